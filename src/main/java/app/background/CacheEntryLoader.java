@@ -1,0 +1,102 @@
+package app.background;
+
+/**
+ * LRU cache with two uses: kind 0 caches prepared statements by their SQL text and
+ * closes statements when they are evicted; kind 1 weighs entries by their size and
+ * passes evicted entries on to a second cache.
+ */
+
+public final class CacheEntryLoader extends s.t_2 {
+	public final Object owner;
+	public final int kind;
+
+	public CacheEntryLoader(CacheStore store) {
+		// Kind 0 holds at most 25 statements.
+		super(25);
+		this.kind = 0;
+		this.owner = store;
+	}
+
+	/**
+	 * Kind 1 measures maxSize in the units returned by o.
+	 */
+	public CacheEntryLoader(int maxSize, o2.y_2 link) {
+		super(maxSize);
+		this.kind = 1;
+		this.owner = link;
+	}
+
+	/**
+	 * For kind 0, prepares a new SQL statement from the given query.
+	 *
+	 * @param obj The query text
+	 * @return The prepared statement
+	 */
+	@Override
+	public Object c(final Object obj) {
+		switch (this.kind) {
+			case 0:
+				String str = (String) obj;
+				jb.j_2.f(str, "key");
+				// A cache miss prepares the SQL text on the store's connection.
+				return ((CacheStore) this.owner).connection.l0(str);
+		}
+		return super.c(obj);
+	}
+
+	/**
+	 * Called when an entry leaves the cache. Closes evicted statements for kind 0
+	 * and hands evicted entries to the second cache for kind 1.
+	 *
+	 * @param evicted Whether the entry was evicted to make room
+	 * @param keyObject The key of the entry
+	 * @param oldObject The removed value
+	 * @param newObject The new value (if any) being inserted
+	 */
+	@Override
+	public final void d(boolean evicted, Object keyObject, Object oldObject, Object newObject) {
+		try {
+			switch (this.kind) {
+				case 0:
+					String str = (String) keyObject;
+					AutoCloseable oldValue = (h6.c_2) oldObject;
+					h6.c_2 newValue = (h6.c_2) newObject;
+					jb.j_2.f(str, "key");
+					jb.j_2.f(oldValue, "oldValue");
+					// The old statement is closed before the superclass callback, whether it was
+					// evicted or replaced.
+					oldValue.close();
+					super.d(evicted, str, oldValue, newValue);
+					return;
+			}
+			// Kind 1 hands every removed entry to the second cache with its a, b and c values,
+			// replacements included.
+			p7.a_2 key = (p7.a_2) keyObject;
+			p7.d_2 removed = (p7.d_2) oldObject;
+			p7.d_2 replacement = (p7.d_2) newObject;
+			c8.e_2 cache = (c8.e_2) ((o2.y_2) this.owner).j;
+			cache.k(key, removed.a, removed.b, removed.c);
+		} catch (Throwable thrown) {
+			// An exception from close propagates unchecked.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public int o(Object keyObject, Object valueObject) {
+		switch (this.kind) {
+			case 1:
+				p7.a_2 key = (p7.a_2) keyObject;
+				p7.d_2 value = (p7.d_2) valueObject;
+				// Kind 1 weighs each entry by c; other kinds use the superclass size.
+				return value.c;
+		}
+		return super.o(keyObject, valueObject);
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

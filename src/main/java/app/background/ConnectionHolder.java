@@ -1,0 +1,46 @@
+package app.background;
+
+import pb.h_2;
+
+/**
+ * Coroutine context element that carries the connection wrapper.
+ */
+public final class ConnectionHolder implements ya.f_2 {
+	/**
+	 * Returns this key from getKey; E, a0 and j0 pass it to the h_2 helpers.
+	 */
+	public final ya.g key;
+	public final SkinDataModel connectionWrapper;
+
+	public ConnectionHolder(ya.g key, SkinDataModel skinDataModel) {
+		jb.j_2.f(skinDataModel, "connectionWrapper");
+		this.key = key;
+		this.connectionWrapper = skinDataModel;
+	}
+
+	@Override
+	public final ya.h_2 E(ya.g key) {
+		return h_2.q(this, key);
+	}
+
+	@Override
+	public final ya.h_2 a0(ya.h_2 context) {
+		return h_2.t(this, context);
+	}
+
+	@Override
+	public final ya.g getKey() {
+		return this.key;
+	}
+
+	@Override
+	public final ya.f_2 j0(ya.g key) {
+		return h_2.j(this, key);
+	}
+
+	@Override
+	public final Object t(ib.e_2 operation, Object initial) {
+		// Folds by applying the operation once, to initial and this single element.
+		return operation.h(initial, this);
+	}
+}

@@ -1,0 +1,26 @@
+package app.background;
+
+public final class ConnectionSupplier implements ib.a_2 {
+
+	public final o2.y_2 link;
+
+	public final String key;
+	public final int kind;
+
+	public ConnectionSupplier(o2.y_2 link, String key, int kind) {
+		this.kind = kind;
+		this.link = link;
+		this.key = key;
+	}
+
+	@Override
+	public final Object a() {
+		switch (kind) {
+			case 0:
+				h6.a_2 connection = this.link.c(this.key);
+				lb.a_2.B(connection, "PRAGMA query_only = 1");
+				return connection;
+		}
+		return this.link.c(this.key);
+	}
+}

@@ -1,0 +1,79 @@
+package app.background;
+
+import android.database.SQLException;
+
+import xb.k0_2;
+
+public final class DatabaseTask implements ib.a_2 {
+	public final boolean flag;
+	public final Object target;
+	public final int kind;
+
+	/**
+	 * The two constructors differ only in argument order.
+	 */
+	public DatabaseTask(boolean flag, Object target, int kind) {
+		this.kind = kind;
+		this.flag = flag;
+		this.target = target;
+	}
+
+	public DatabaseTask(Object target, boolean flag, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.flag = flag;
+	}
+
+	@Override
+	public final Object a() {
+		switch (this.kind) {
+			// Kind 0 builds a timeout message naming the requested pool type, followed by dumps of
+			// both pools.
+			case 0:
+				ConnectionPools pools = (ConnectionPools) this.target;
+				String str = this.flag ? "reader" : "writer";
+				StringBuilder timeout = new StringBuilder();
+				timeout.append("Timed out attempting to acquire a " + str + " connection.");
+				timeout.append("\n\nWriter pool:\n");
+				pools.writerPool.dump(timeout);
+				timeout.append("Reader pool:");
+				timeout.append('\n');
+				pools.readerPool.dump(timeout);
+				String debug = timeout.toString();
+				try {
+					lb.a_2.b0(debug, 5);
+					throw null;
+				} catch (SQLException e) {
+					// timeoutBehavior 1 rethrows, 2 prints the stack trace, any other value drops
+					// the error.
+					int i = pools.timeoutBehavior;
+					if (i == 1) {
+						throw e;
+					} else if (i == 2) {
+						e.printStackTrace();
+					}
+					return ua.z_2.a;
+				}
+			case 1:
+				((ib.c_2) this.target).invoke(!this.flag);
+				return ua.z_2.a;
+			case 2:
+				u0.b_2 resultBuilder = (u0.b_2) this.target;
+				boolean shouldHandleError = this.flag;
+				ua.z_2 unit = ua.z_2.a;
+				// Kind 2 resumes the builder's context only when flag is set and a context exists.
+				if (shouldHandleError) {
+					xb.d0_2 context = resultBuilder.i();
+					if (context != null) {
+						((k0_2) context).q(unit);
+					}
+				}
+				return unit;
+		}
+		// Any other kind runs target only when flag is true.
+		if (this.flag) {
+			((ib.a_2) this.target).a();
+		}
+		return ua.z_2.a;
+	}
+}

@@ -1,0 +1,253 @@
+package app.background;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import download.DownloadManager;
+import app.downloads.DownloadRequest;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import ub.a1_2;
+import ub.h1_2;
+import ub.r1_2;
+import ub.v0_2;
+import ub.x0;
+
+/**
+ * Six bodies chosen by kind. receiver and capture per kind: 0 scope and block, 1 request and
+ * value, 2 context and list, 3 name and context, 4 scope and holder, others scope and block.
+ */
+public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
+	public Object receiver;
+	public final Object capture;
+	public final int kind;
+
+	public ResourceCoroutine(ib.e_2 block, ya.c_2 continuation) {
+		super(2, continuation);
+		this.kind = 0;
+		this.capture = (ab.j_2) block;
+	}
+
+	@Override
+	public final Object h(Object scopeObject, Object continuationObject) {
+		int i = this.kind;
+		ub.w_2 scope = (ub.w_2) scopeObject;
+		ya.c_2 continuation = (ya.c_2) continuationObject;
+		switch (i) {
+			case 0:
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+			case 1:
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+			case 2: {
+				ResourceCoroutine coroutine = (ResourceCoroutine) n(scope, continuation);
+				ua.z_2 unit = ua.z_2.a;
+				coroutine.s(unit);
+				return unit;
+			}
+			case 3: {
+				ResourceCoroutine coroutine = (ResourceCoroutine) n(scope, continuation);
+				ua.z_2 unit = ua.z_2.a;
+				coroutine.s(unit);
+				return unit;
+			}
+			case 4:
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+		}
+		return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+	}
+
+	@Override
+	public final ya.c_2 n(Object value, ya.c_2 continuation) {
+		switch (this.kind) {
+			case 0:
+				ResourceCoroutine resourceCoroutineImpl = new ResourceCoroutine((ib.e_2) (ab.j_2) this.capture, continuation);
+				resourceCoroutineImpl.receiver = value;
+				return resourceCoroutineImpl;
+			case 1:
+				return new ResourceCoroutine((DownloadRequest) this.receiver, (Serializable) this.capture, continuation, 1);
+			case 2:
+				return new ResourceCoroutine((Context) this.receiver, (List) this.capture, continuation, 2);
+			case 3:
+				return new ResourceCoroutine((String) this.receiver, (Context) this.capture, continuation, 3);
+			case 4:
+				ResourceCoroutine resourceCoroutineImpl2 = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
+				resourceCoroutineImpl2.receiver = value;
+				return resourceCoroutineImpl2;
+		}
+		ResourceCoroutine resourceCoroutineImpl3 = new ResourceCoroutine((a1.a_2) this.capture, continuation, 5);
+		resourceCoroutineImpl3.receiver = value;
+		return resourceCoroutineImpl3;
+	}
+
+	@Override
+	public final Object s(Object result) {
+		try {
+			switch (this.kind) {
+				case 0: {
+					ua.a_2.f(result);
+					// The scope's context must hold a ya.d_2.i element; it becomes the interceptor
+					// that starts the block undispatched in a new job.
+					ya.f_2 element = ((ub.w_2) this.receiver).c().j0(ya.d_2.i);
+					jb.j_2.c(element);
+					ya.e_2 interceptor = (ya.e_2) element;
+					Object outcome = interceptor;
+					ub.m_2 job = ub.y_2.b();
+					ub.y_2.v(v0_2.i, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
+					while (true) {
+						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
+						// A job no longer in an x0 state has finished: its value is returned, or
+						// the exception held in p_2 is thrown. Otherwise the call waits through
+						// y_2.A, and an interruption restarts the loop.
+						if (!(stateUpdater.get(job) instanceof x0)) {
+							Object state = stateUpdater.get(job);
+							if (state instanceof x0) {
+								throw new IllegalStateException("This job has not completed yet");
+							}
+							if (state instanceof ub.p_2) {
+								throw ((ub.p_2) state).a;
+							}
+							outcome = ub.y_2.E(state);
+							return outcome;
+						}
+						try {
+							if (false) {
+								throw (InterruptedException) null;
+							}
+							outcome = ub.y_2.A(interceptor, new ResumableAction(job, null, 0));
+						} catch (InterruptedException e) {
+							continue;
+						}
+						return outcome;
+					}
+				}
+				case 1: {
+					ua.a_2.f(result);
+					ea.a_2 scope = DownloadManager.scope;
+					ib.e_2 callback = DownloadManager.callback;
+					ua.z_2 unit = null;
+					// With no callback registered this returns null; otherwise the request id and
+					// value go to the callback.
+					if (callback != null) {
+						String str = ((DownloadRequest) this.receiver).id;
+						Serializable value = (Serializable) this.capture;
+						ua.a_2.f(value);
+						callback.h(str, value);
+						unit = ua.z_2.a;
+					}
+					return unit;
+				}
+				case 2: {
+					ua.a_2.f(result);
+					List list = (List) this.capture;
+					// Length 1 is Toast.LENGTH_LONG; the import toast below uses 0, LENGTH_SHORT.
+					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), 1).show();
+					return ua.z_2.a;
+				}
+				case 3: {
+					ua.a_2.f(result);
+					String str2 = (String) this.receiver;
+					// A null name skips the toast and logs through j instead of f.
+					if (str2 != null) {
+						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + str2, 0).show();
+						c7.f_2 logger = he.a_2.a;
+						Object[] objArr = new Object[0];
+						logger.getClass();
+						c7.f_2.f(objArr);
+					} else {
+						c7.f_2 logger = he.a_2.a;
+						Object[] objArr2 = new Object[0];
+						logger.getClass();
+						c7.f_2.j(objArr2);
+					}
+					return ua.z_2.a;
+				}
+				case 4: {
+					ua.a_2.f(result);
+					ub.w_2 scope = (ub.w_2) this.receiver;
+					u0.g holder = (u0.g) this.capture;
+					// The previous job is taken out of the slot and handed to the new launch.
+					a1_2 previous = (a1_2) holder.b.getAndSet(null);
+					AtomicReference atomicReference = holder.b;
+					boolean z = true;
+					ub.b0_2 launched = ub.y_2.w(scope, null, null, new a1.j_2(previous, holder, null, 22), 3);
+					// Installs the new job only while the slot is empty; returns false once
+					// another job holds it.
+					while (!atomicReference.compareAndSet(null, launched)) {
+						if (atomicReference.get() != null) {
+							z = false;
+							break;
+						}
+					}
+					return Boolean.valueOf(z);
+				}
+				default: {
+					ua.a_2.f(result);
+					ya.h_2 context = ((ub.w_2) this.receiver).c();
+					a1.a_2 block = (a1.a_2) this.capture;
+					try {
+						if (false) {
+							throw (InterruptedException) null;
+						}
+						// The default kind runs block on the calling thread while a blocking job
+						// tied to the context is registered; m always runs afterwards.
+						r1_2 blockingJob = new r1_2();
+						blockingJob.n = ub.y_2.s(ub.y_2.p(context), true, blockingJob);
+						AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = r1_2.o;
+						while (true) {
+							// States 0, 2 and 3 run the block; any other state goes to r1_2.n.
+							int state = atomicIntegerFieldUpdater.get(blockingJob);
+							if (state != 0) {
+								if (state != 2 && state != 3) {
+									r1_2.n(state);
+									throw null;
+								}
+							} else if (!atomicIntegerFieldUpdater.compareAndSet(blockingJob, state, 0)) {
+								continue;
+							}
+							try {
+								return block.a();
+							} finally {
+								blockingJob.m();
+							}
+						}
+					} catch (InterruptedException e2) {
+						// An interruption turns into a cancellation that keeps it as the cause.
+						throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+								.initCause(e2);
+					}
+				}
+			}
+		} catch (Throwable thrown) {
+			// Checked exceptions from any kind leave unwrapped, although s declares none.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public ResourceCoroutine(Object receiver, Object capture, ya.c_2 continuation, int kind) {
+		super(2, continuation);
+		this.kind = kind;
+		this.receiver = receiver;
+		this.capture = capture;
+	}
+
+	/**
+	 * Leaves receiver null until n sets it.
+	 */
+	public ResourceCoroutine(Object capture, ya.c_2 continuation, int kind) {
+		super(2, continuation);
+		this.kind = kind;
+		this.capture = capture;
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,25 @@
+package app.background;
+
+/**
+ * Continuation state for {@link DataSource#b}.
+ */
+
+public final class SuspendContinuation extends ab.c_2 {
+	public Object result;
+	public int label;
+	public xb.i_2 collector;
+	public final DataSource source;
+
+	public SuspendContinuation(DataSource source, ya.c_2 continuation) {
+		super(continuation);
+		this.source = source;
+	}
+
+	@Override
+	public final Object s(Object l) {
+		this.result = l;
+		// The sign bit marks a resumption, so b continues from label.
+		this.label |= Integer.MIN_VALUE;
+		return source.b(null, this);
+	}
+}

@@ -1,0 +1,18 @@
+package app.cache;
+
+import geometry.Rect;
+
+import layout.LayoutCoordinates;
+
+import resources.SourceState;
+
+/**
+ * Source a page loads from; each lookup takes layout coordinates.
+ */
+public interface PageSource {
+    long sizeOf(LayoutCoordinates keyWithMetadata);
+
+    SourceState currentState();
+
+    Rect resolve(LayoutCoordinates keyWithMetadata);
+}

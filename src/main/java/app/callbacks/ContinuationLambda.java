@@ -1,0 +1,511 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import dao.SkinDao;
+import download.DownloadManager;
+import download.DownloadProgress;
+import download.DownloadRequest;
+import model.SkinInfo;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+// Single-argument callbacks; the body is chosen by kind.
+public final class ContinuationLambda implements ib.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The extra argument is accepted but never stored, so kinds built with it behave the same as
+     * with the two-argument constructor.
+     */
+    public ContinuationLambda(int kind, Object captured, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public ContinuationLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * The dao argument is not kept; kind 15 only needs the skin and gets the connection as its
+     * invoke argument.
+     */
+    public ContinuationLambda(SkinDao dao, SkinInfo skin) {
+        this(15, skin);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                v.c_2 infiniteTransition = (v.c_2) captured;
+                b2.j0_2 onDrawBehind = (b2.j0_2) o;
+                float rotation = ((Number) infiniteTransition.d()).floatValue();
+                float offsetA = LayerScale.scaledSize(onDrawBehind, rotation);
+                float offsetB = LayerScale.fullSize(onDrawBehind, rotation);
+                // A zero full size would divide by zero, so the scale falls back to 1.
+                float offsetX = offsetB != 0.0f ? offsetA / offsetB : 1.0f;
+                onDrawBehind.k(offsetX);
+                onDrawBehind.p(LayerScale.origin);
+                return ua.z_2.a;
+            }
+            case 1: {
+                Dialog dialog = (ComposeDialog) captured;
+                g1.i0_2 setup = (g1.i0_2) o;
+                dialog.show();
+                return new TaggedAction(0, dialog);
+            }
+            case 2: {
+                DialogHolder dialogSlot = (DialogHolder) captured;
+                g1.i0_2 setup = (g1.i0_2) o;
+                return new TaggedAction(2, dialogSlot);
+            }
+            case 3: {
+                cc.c_2 deferred = (cc.c_2) captured;
+                Throwable error = (Throwable) o;
+                deferred.c(null);
+                return ua.z_2.a;
+            }
+            case 4: {
+                i1.e_2 group = (i1.e_2) captured;
+                s2.g1_2 composition = (s2.g1_2) o;
+                Object[] disposables = group.i;
+                int size = group.k;
+                for (int i = 0; i < size; i++) {
+                    ((s2.t0_2) disposables[i]).b();
+                }
+                return ua.z_2.a;
+            }
+            case 5: {
+                StringBuilder sb = (StringBuilder) captured;
+                Byte b = (Byte) o;
+                byte value = b;
+                // A space byte (32) becomes "%20"; bytes outside both allowed sets go through
+                // da.b_2.g, and allowed bytes are appended unchanged as a char.
+                if (value == 32) {
+                    sb.append("%20");
+                } else if (!(da.b_2.a.contains(b) || da.b_2.c.contains(b))) {
+                    sb.append(da.b_2.g(value));
+                } else {
+                    sb.append((char) value);
+                }
+                return ua.z_2.a;
+            }
+            case 6: {
+                c1.j0_2 fill = (c1.j0_2) captured;
+                c3.z_2 semantics = (c3.z_2) o;
+                // Only a positive fill reports a progress value, clamped to the 0 to 1 range; zero
+                // or negative leaves the semantics untouched.
+                if (fill.a() > 0.0f) {
+                    c3.i_2 progressValue = new c3.i_2(fill.a(), new ob.d_2(0.0f, 1.0f), 0);
+                    semantics.a(c3.v_2.c, progressValue);
+                }
+                return ua.z_2.a;
+            }
+            case 7: {
+                f0.u_2 controller = (f0.u_2) captured;
+                // The incoming delta is negated here and negated again on return, so the caller
+                // sees consumption in its own sign.
+                float delta = -((Float) o).floatValue();
+                // When the controller cannot move in the requested direction, nothing is consumed.
+                if ((delta < 0.0f && !controller.d()) || (delta > 0.0f && !controller.a())) {
+                    return -0.0f;
+                }
+                if (!(Math.abs(controller.h) <= 0.5f)) {
+                    c0.b_2.c("entered drag with non-zero pending scroll");
+                }
+                controller.d = true;
+                controller.h += delta;
+                // Pending scroll below half a pixel is kept for later instead of rounding to zero;
+                // for example 0.3 plus 0.4 reaches 0.7 and rounds to 1 pixel.
+                if (Math.abs(controller.h) > 0.5f) {
+                    float pendingScrollPx = controller.h;
+                    int wholePixels = Math.round(pendingScrollPx);
+                    f0.n_2 mainAxis = ((f0.n_2) controller.f.getValue()).f(wholePixels, !controller.b);
+                    if (mainAxis != null) {
+                        f0.n_2 crossAxis = controller.c;
+                        if (crossAxis != null) {
+                            f0.n_2 crossAxis2 = crossAxis.f(wholePixels, true);
+                            if (crossAxis2 != null) {
+                                controller.c = crossAxis2;
+                            } else {
+                                // If the cross axis cannot follow the same shift, the main-axis
+                                // result is dropped so both stay in step.
+                                mainAxis = null;
+                            }
+                        }
+                    }
+                    if (mainAxis != null) {
+                        controller.f(mainAxis, controller.b, true);
+                        controller.v_3.setValue(ua.z_2.a);
+                        controller.h(pendingScrollPx - controller.h, mainAxis);
+                    } else {
+                        u2.e0_2 obs = controller.k;
+                        if (obs != null) {
+                            obs.k();
+                        }
+                        controller.h(pendingScrollPx - controller.h, controller.g());
+                    }
+                }
+                // A remainder over half a pixel after the update counts as unconsumed; it is taken
+                // off the delta and the pending value is reset.
+                if (!(Math.abs(controller.h) <= 0.5f)) {
+                    delta -= controller.h;
+                    controller.h = 0.0f;
+                }
+                return -delta;
+            }
+            case 8: {
+                g0.z_2 slot = (g0.z_2) captured;
+                g1.i0_2 setup = (g1.i0_2) o;
+                return new TaggedAction(3, slot);
+            }
+            case 9: {
+                g0.j0_2 slot = (g0.j0_2) captured;
+                g1.i0_2 setup = (g1.i0_2) o;
+                return new TaggedAction(5, slot);
+            }
+            case 10: {
+                r1.e_2 predicate = (r1.e_2) captured;
+                // A null predicate accepts every value.
+                return predicate != null ? predicate.c(o) : true;
+            }
+            case 11: {
+                g1.z_2 state = (g1.z_2) captured;
+                state.z(o);
+                return ua.z_2.a;
+            }
+            case 12: {
+                g1.z1_2 recomposer = (g1.z1_2) captured;
+                Throwable error = (Throwable) o;
+                CancellationException cause = ub.y_2.a("Recomposer effect job completed", error);
+                // The shutdown state change and the cancellation happen under the recomposer lock,
+                // so a caller reading the state sees either the running or the shutdown branch,
+                // not a mix.
+                synchronized (recomposer.c) {
+                    ub.a1_2 continuation = recomposer.d;
+                    // With a pending continuation the state goes to ShuttingDown and the
+                    // continuation finishes the work; otherwise the cause is stored and the state
+                    // goes straight to ShutDown.
+                    if (continuation != null) {
+                        xb.u0_2 stateFlow = recomposer.u;
+                        g1.u1_2 state = g1.u1_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.k(null, state);
+                        continuation.k(cause);
+                        recomposer.r = null;
+                        continuation.Z(new ae.i_2(24, recomposer, error));
+                    } else {
+                        recomposer.e = cause;
+                        xb.u0_2 stateFlow2 = recomposer.u;
+                        g1.u1_2 state2 = g1.u1_2.ShutDown;
+                        stateFlow2.getClass();
+                        stateFlow2.k(null, state2);
+                    }
+                }
+                return ua.z_2.a;
+            }
+            case 13: {
+                s.j0_2 scope = (s.j0_2) captured;
+                if (o instanceof s1.v_2) {
+                    ((s1.v_2) o).f(4);
+                }
+                scope.a(o);
+                return ua.z_2.a;
+            }
+            case 14: {
+                gc.d_2 serializer = (gc.d_2) captured;
+                ic.a_2 buildSerialDescriptor = (ic.a_2) o;
+                jb.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                ic.a_2.a(buildSerialDescriptor, "type", kc.n1_2.b);
+                ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.e_2) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
+                ic.a_2.a(buildSerialDescriptor, "value", valueDescriptor);
+                return ua.z_2.a;
+            }
+            case 15: {
+                SkinInfo skin = (SkinInfo) captured;
+                h6.a_2 connection = (h6.a_2) o;
+                jb.j_2.f(connection, "_connection");
+                if (skin != null) {
+                    h6.c_2 statement = connection.l0("DELETE FROM `skin` WHERE `packageName` = ?");
+                    try {
+                        jb.j_2.f(statement, "statement");
+                        statement.s(skin.packageName, 1);
+                        statement.b0();
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            y5.s_2.t(statement, th);
+                        }
+                    }
+                    // Reached only on success, where the statement is closed without an error.
+                    y5.s_2.t(statement, null);
+                    y5.s_2.L(connection);
+                }
+                return ua.z_2.a;
+            }
+            case 16: {
+                h0.g0_2 scrollableState = (h0.g0_2) captured;
+                float delta = ((Float) o).floatValue();
+                h0.b0_2 state = scrollableState.b;
+                // A zero divisor yields zero pixels instead of dividing by zero.
+                int pixels = lb.a_2.R(state.o() != 0 ? delta / state.o() : 0.0f);
+                int current = state.d.b.g();
+                int consumedToInt = state.k(current + pixels);
+                state.s.h(consumedToInt);
+                return ua.z_2.a;
+            }
+            case 17: {
+                j3.e_2 size = (j3.e_2) captured;
+                j3.q_2 targets = (j3.q_2) o;
+                j3.q_2 leaf = new j3.q_2(null, targets.b, targets.c, targets.d, targets.e);
+                return size.a(leaf).i;
+            }
+            case 18: {
+                j7.d_2 stream = (j7.d_2) captured;
+                IOException error = (IOException) o;
+                stream.s = true;
+                return ua.z_2.a;
+            }
+            case 19: {
+                jb.z_2 builder = (jb.z_2) captured;
+                pb.j_2 projection = (pb.j_2) o;
+                jb.j_2.f(projection, "it");
+                builder.getClass();
+                pb.k variance = projection.a;
+                pb.g type = projection.b;
+                String name = "*";
+                if (variance != null) {
+                    jb.z_2 typeRef = type instanceof jb.z_2 ? (jb.z_2) type : null;
+                    // A star projection has a null variance and keeps the name "*"; ordinal 0 adds
+                    // no prefix, 1 adds "in" and 2 adds "out".
+                    name = typeRef != null ? typeRef.c(true) : null;
+                    if (name == null) {
+                        name = String.valueOf(type);
+                    }
+                    int ordinal = variance.ordinal();
+                    if (ordinal == 1) {
+                        name = "in " + name;
+                    } else if (ordinal == 2) {
+                        name = "out " + name;
+                    } else if (ordinal != 0) throw new a3.e_2();
+                }
+                return name;
+            }
+            case 20: {
+                k3.g previous = (k3.g) captured;
+                k3.g edit = (k3.g) o;
+                // The entry equal to previous is marked with " > "; other lines get three spaces
+                // so the columns line up.
+                String prefix = previous == edit ? " > " : "   ";
+                String suffix;
+                if (edit instanceof k3.a_2) {
+                    k3.a_2 edit2 = (k3.a_2) edit;
+                    suffix = "CommitTextCommand(text.length=" + edit2.a.j.length() + ", newCursorPosition=" + edit2.b + ')';
+                } else if (edit instanceof k3.r_2) {
+                    k3.r_2 set = (k3.r_2) edit;
+                    suffix = "SetComposingTextCommand(text.length=" + set.a.j.length() + ", newCursorPosition=" + set.b + ')';
+                } else if (edit instanceof k3.q_2) {
+                    suffix = ((k3.q_2) edit).toString();
+                } else if (edit instanceof k3.e_2) {
+                    suffix = ((k3.e_2) edit).toString();
+                } else if (edit instanceof k3.f_2) {
+                    suffix = ((k3.f_2) edit).toString();
+                } else if (edit instanceof k3.s_2) {
+                    suffix = ((k3.s_2) edit).toString();
+                } else if (edit instanceof k3.h_2) {
+                    suffix = "FinishComposingTextCommand()";
+                } else if (edit instanceof k3.d_2) {
+                    suffix = "DeleteAllCommand()";
+                } else {
+                    String className = jb.v_2.a(edit.getClass()).c();
+                    suffix = "Unknown EditCommand: " + (className != null ? className : "{anonymous EditCommand}");
+                }
+                return prefix + suffix;
+            }
+            case 21: {
+                ic.g descriptor = (ic.g) captured;
+                int index = (Integer) o;
+                return descriptor.e(index) + ": " + descriptor.j(index).b();
+            }
+            case 22: {
+                kc.o1_2 tuple = (kc.o1_2) captured;
+                ic.a_2 buildClassSerialDescriptor = (ic.a_2) o;
+                jb.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                ic.a_2.a(buildClassSerialDescriptor, "first", tuple.a.d());
+                ic.a_2.a(buildClassSerialDescriptor, "second", tuple.b.d());
+                ic.a_2.a(buildClassSerialDescriptor, "third", tuple.c.d());
+                return ua.z_2.a;
+            }
+            case 23: {
+                DownloadRequest request = (DownloadRequest) captured;
+                int progress = (Integer) o;
+                xb.u0_2 state = DownloadManager.state;
+                Object currentValue;
+                Map current;
+                String packageName;
+                // Retry until the progress entry is stored without a concurrent update in between.
+                do {
+                    currentValue = state.getValue();
+                    current = (Map) currentValue;
+                    packageName = request.packageName;
+                    DownloadProgress status = new DownloadProgress(progress);
+                    ua.j_2 newEntry = new ua.j_2(packageName, status);
+                    // A new map is built on each try; the loop only ends once compare-and-set
+                    // swaps it in against the value it was read from.
+                    current = va.x_2.N(current, newEntry);
+                } while (!state.i(currentValue, current));
+                return ua.z_2.a;
+            }
+            case 24: {
+                w0.l indicator = (w0.l) captured;
+                c3.z_2 strings = (c3.z_2) o;
+                w0.d0_2 start = new w0.d0_2(l0.a0_2.Cursor, indicator.a(), w0.c0_2.Middle, true);
+                strings.a(w0.e0_2.c, start);
+                return ua.z_2.a;
+            }
+            case 25: {
+                l0.e1_2 bar = (l0.e1_2) captured;
+                float delta = ((Float) o).floatValue();
+                g1.d1_2 state = bar.a;
+                float nextPosition = state.g() + delta;
+                g1.d1_2 max = bar.b;
+                // Delta is clamped so the position stays between 0 and max; the clamped amount is
+                // what gets returned as consumed.
+                if (nextPosition > max.g()) {
+                    delta = max.g() - state.g();
+                } else if (nextPosition < 0.0f) {
+                    delta = -state.g();
+                }
+                state.h(state.g() + delta);
+                return Float.valueOf(delta);
+            }
+            case 26: {
+                o5.z_2 manager = (o5.z_2) captured;
+                o5.d_2 entry = (o5.d_2) o;
+                jb.j_2.f(entry, "backStackEntry");
+                r5.c_2 labelState = entry.p;
+                o5.p_2 fromDestination = entry.j;
+                if (fromDestination == null) {
+                    fromDestination = null;
+                }
+                if (fromDestination != null) {
+                    labelState.a();
+                    o5.p_2 destination = manager.c(fromDestination);
+                    if (destination == null) {
+                        return null;
+                    }
+                    // When the destination is unchanged the existing entry is reused instead of
+                    // building a new one.
+                    if (destination.equals(fromDestination)) {
+                        return entry;
+                    }
+                    return manager.b().b(destination, destination.b(labelState.a()));
+                }
+                return null;
+            }
+            case 27: {
+                Context context = (Context) captured;
+                Bundle state = (Bundle) o;
+                o5.t_2 navController = xc.l.k(context);
+                if (state != null) {
+                    // The bundle's class loader is set before any parcelable is read from it.
+                    state.setClassLoader(navController.a.getClassLoader());
+                }
+                r5.e_2 navigatorState = navController.b;
+                LinkedHashMap labels = navigatorState.m;
+                if (state != null) {
+                    navigatorState.d = state.containsKey("android-support-nav:controller:navigatorState") ? v6.u_2.D("android-support-nav:controller:navigatorState", state) : null;
+                    navigatorState.e = state.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) v6.u_2.E("android-support-nav:controller:backStack", state).toArray(new Bundle[0]) : null;
+                    labels.clear();
+                    if (state.containsKey("android-support-nav:controller:backStackDestIds") && state.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] destIds = state.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
+                            xc.d_2.C("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList<String> ids = state.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (ids == null) {
+                            xc.d_2.C("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        int index = 0;
+                        for (int destId : destIds) {
+                            Integer key = destId;
+                            // An empty id string is stored as null; ids is indexed in step with
+                            // destIds, so it needs at least as many elements.
+                            navigatorState.l_2.put(key, !jb.j_2.b(ids.get(index), "") ? ids.get(index) : null);
+                            index++;
+                        }
+                    }
+                    if (state.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stateIds = state.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
+                            xc.d_2.C("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        for (String id : stateIds) {
+                            String key = "android-support-nav:controller:backStackStates:" + id;
+                            jb.j_2.f(key, "key");
+                            // A state id whose key is missing from the bundle is skipped and gets
+                            // no saved entries.
+                            if (state.containsKey(key)) {
+                                ArrayList states = v6.u_2.E("android-support-nav:controller:backStackStates:" + id, state);
+                                va.j_2 entries = new va.j_2(states.size());
+                                for (Object b : states) {
+                                    Bundle savedState = (Bundle) b;
+                                    entries.addLast(new o5.e_2(savedState));
+                                }
+                                labels.put(id, entries);
+                            }
+                        }
+                    }
+                }
+                if (state != null) {
+                    Boolean deepLink;
+                    boolean deepLinkHandled = state.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    // A missing key reads false with one default and true with the other.
+                    if (!deepLinkHandled && state.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        deepLink = null;
+                    } else {
+                        deepLink = deepLinkHandled;
+                    }
+                    // Both the missing key and a false value end up as false.
+                    navController.e = deepLink != null ? deepLink.booleanValue() : false;
+                }
+                return navController;
+            }
+            case 28: {
+                v9.z_2 plugin = (v9.z_2) captured;
+                p9.d_2 scope = (p9.d_2) o;
+                jb.j_2.f(scope, "scope");
+                ka.d_2 magic = (ka.d_2) scope.q.a(v9.a0_2.a, new j6.b_2(13));
+                Object block = scope.s.b.get(plugin.getKey());
+                // The plugin's configuration block must already be registered under its key, or
+                // this check fails.
+                jb.j_2.c(block);
+                Object instance = plugin.c((ib.c_2) block);
+                plugin.a(instance, scope);
+                magic.f(plugin.getKey(), instance);
+                return ua.z_2.a;
+            }
+            default: {
+                // Whatever error is passed in, the handle is closed.
+                s9.e_2 handle = (t9.c_2) captured;
+                Throwable ignored = (Throwable) o;
+                handle.close();
+                return ua.z_2.a;
+            }
+        }
+    }
+}

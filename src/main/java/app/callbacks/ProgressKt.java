@@ -1,0 +1,116 @@
+package app.callbacks;
+
+public abstract class ProgressKt {
+    public static final float DefaultStrokeWidth = f1.e_2.a;
+    public static final v.r_2 DefaultIndicatorSpec = f1.t_2.b;
+
+    /**
+     * Composable indicator; flags and defaultMask carry the composer's changed and default bits
+     * for each parameter.
+     */
+    public static final void CircularProgressIndicator(u1.r_2 modifier, long color, float widthDp, long trackColor,
+                                                       int strokeCap, float progress, g1.s_2 composer, int flags, int defaultMask) {
+        composer.Y(333154241);
+        int mask = flags | (composer.e(color) ? 32 : 16);
+        if ((defaultMask & 4) != 0) {
+            mask |= 384;
+        } else if ((flags & 384) == 0) {
+            mask |= composer.c(widthDp) ? 256 : 128;
+        }
+        int composerAdjusted = mask | 0x36400;
+        if (composer.O(composerAdjusted & 1, (composerAdjusted & 0x12493) != 74898)) {
+            composer.T();
+            // On first composition or when defaults are applied, track color, stroke cap and angle
+            // span are replaced by the defaults even if the caller passed values.
+            if ((flags & 1) == 0 || composer.y()) {
+                float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : widthDp;
+                float defaultWidth = IndicatorDefaults.strokeWidth;
+                long defaultTrackColor = b2.t_2.f;
+                int defaultStrokeCap = IndicatorDefaults.strokeCap;
+                float defaultAngleSpan = IndicatorDefaults.angleSpan;
+                trackColor = defaultTrackColor;
+                strokeCap = defaultStrokeCap;
+                progress = defaultAngleSpan;
+                composerAdjusted &= ~0x1C00;
+                widthDp = width;
+            } else {
+                composer.R();
+                composerAdjusted &= ~0x1C00;
+            }
+            composer.q();
+            r3.c_2 density = (r3.c_2) composer.j(v2.e1_2.h);
+            float px = density.x(widthDp);
+            d2.h_2 stroke = new d2.h_2(px, 0.0f, strokeCap, 0, 26);
+
+            Object rotationStateSlot;
+            rotationStateSlot = composer.L();
+            g1.g empty = g1.n_2.a;
+            // The rotation state is created once and remembered in the composer slot, so it
+            // survives recomposition.
+            if (rotationStateSlot == empty) {
+                rotationStateSlot = new v.e0_2();
+                composer.h0(rotationStateSlot);
+            }
+            v.e0_2 rotationState = (v.e0_2) rotationStateSlot;
+            rotationState.a(0, composer);
+
+            // Rotation goes from 0 to 1080 degrees over 6000 ms, three full turns per cycle.
+            v.c0_2 rotation = v.d_2.g(rotationState, 0.0f, 1080.0f,
+                    v.d_2.n(v.d_2.p(6000, 2, v.w_2.c)), composer);
+
+            KeyframesLambda pathBuilder = new KeyframesLambda(7);
+            v.g0_2 headSpec = new v.g0_2();
+            pathBuilder.invoke(headSpec);
+
+            v.c0_2 head = v.d_2.g(rotationState, 0.0f, 360.0f,
+                    v.d_2.n(new v.h0_2(headSpec)), composer);
+
+            v.g0_2 tailSpec = new v.g0_2();
+            tailSpec.a = 6000;
+            // The tail grows to 0.87 by 3000 ms and returns to 0.1 at 6000 ms, the same cycle
+            // length as the rotation.
+            tailSpec.a(0.87F, 3000).b = DefaultIndicatorSpec;
+            tailSpec.a(0.1F, 6000);
+            v.c0_2 tail = v.d_2.g(rotationState, 0.1F, 0.87F,
+                    v.d_2.n(new v.h0_2(tailSpec)), composer);
+
+            u1.r_2 draw = d0.p1_2.i(c3.p_2.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
+            // Every changed() check must run, so the results are combined without short-circuiting.
+            boolean changed = (composerAdjusted & 896) == 256 | composer.f(tail);
+            changed |= composer.f(rotation);
+            changed |= composer.f(head);
+            changed |= composer.e(trackColor);
+            changed |= composer.h(stroke);
+            changed |= ((composerAdjusted & 112) ^ 48) > 32 && composer.e(color);
+            changed |= (composerAdjusted & 48) == 32;
+            Object drawScope = composer.L();
+            // The draw lambda is rebuilt only when an input changed or the slot is still empty.
+            if (changed || drawScope == empty) {
+                drawScope = new IndicatorDrawLambda(tail, strokeCap, progress, widthDp, rotation, head, trackColor, stroke, color);
+                composer.h0(drawScope);
+            }
+
+            x.l.a(draw, (ib.c_2) drawScope, composer, 0);
+        } else {
+            composer.R();
+        }
+
+        // The restart scope recomposes this call with the original arguments.
+        g1.s1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new IndicatorRestartLambda(modifier, color, widthDp, trackColor, strokeCap, progress, flags, defaultMask);
+        }
+    }
+
+    public static final void drawIndicatorArc(d2.d_2 drawContext, float startAngle, float sweepAngle, long color, d2.h_2 stroke) {
+
+        // The arc is inset by half the stroke width so the stroke stays inside the bounds; for a
+        // 40 px width and a 4 px stroke the diameter is 36 at offset 2.
+        float radius = stroke.a / 2.0F;
+        float diameter = Float.intBitsToFloat((int) (drawContext.c() >> 32)) - 2.0F * radius;
+        // Two floats are packed into one long, x in the high 32 bits and y in the low 32 bits.
+        long topLeft = ((long) Float.floatToRawIntBits(radius) << 32) | ((long) Float.floatToRawIntBits(radius) & 4294967295L);
+        long size = ((long) Float.floatToRawIntBits(diameter) << 32) | ((long) Float.floatToRawIntBits(diameter) & 4294967295L);
+        d2.d_2.b0(drawContext, color, startAngle, sweepAngle, topLeft, size, 0.0F, stroke, 832);
+    }
+}

@@ -1,0 +1,23 @@
+package app.charpool;
+
+import jb.j_2;
+
+/**
+ * Allocates a new 2048-char array on every H() and keeps nothing in P. This is the variant used
+ * when pooling is disabled.
+ */
+public final class CharArrayPool implements ta.d_2 {
+    @Override
+    public final Object H() {
+        return new char[2048];
+    }
+
+    @Override
+    public final void P(Object obj) {
+        j_2.f(obj, "instance");
+    }
+
+    @Override
+    public final void a() {
+    }
+}

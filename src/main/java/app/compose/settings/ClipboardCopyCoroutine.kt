@@ -1,0 +1,32 @@
+package app.compose.settings
+
+import f3.d0_2
+import f3.l0_2
+import app.core.b0_2
+import w0.s0_2
+
+suspend fun SkinManager.collectSkins(notify: Boolean) {
+    source.observe().collect(SkinFlowCollector(this, notify))
+}
+
+suspend fun s0_2.clipboardCopy(placeFields: Boolean) {
+    var selectedText: f3.g? = null
+    if (!l0_2.c(n().b)) {
+        // The text is read before the selection is collapsed below, so it is still available for
+        // copying.
+        selectedText = v6.u_2.F(n())
+        if (placeFields) {
+            // collapse the selection to its end after copying
+            val end = l0_2.e(n().b)
+            c.invoke(s0_2.e(n().a, d0_2.b(end, end)))
+            q(b0_2.None)
+        }
+    }
+    // Nothing reaches the clipboard for an empty selection, or when g_2 is null.
+    if (selectedText != null) {
+        val copyToClipboard = g_2
+        if (copyToClipboard != null) {
+            (copyToClipboard as v2.g).a.a.setPrimaryClip(c0.d_2.a(selectedText).a)
+        }
+    }
+}

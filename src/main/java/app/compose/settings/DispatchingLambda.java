@@ -1,0 +1,58 @@
+package app.compose.settings;
+
+import android.os.Build;
+
+import java.util.List;
+
+import ua.z_2;
+
+import v2.t1_2;
+
+import xb.i_2;
+import xb.u0_2;
+
+public final class DispatchingLambda implements i_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj, ya.c_2 continuation) {
+        // Kind selects the behaviour; the default branch stores the value and throws to stop
+        // collection.
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                u0_2 stateFlow = ((OnboardingViewModel) this.target).uiState;
+                Object value;
+                ANekoState updated;
+                // Compare-and-set loop: retries when another writer changed the state between read
+                // and write, so no update is lost.
+                do {
+                    value = stateFlow.getValue();
+                    updated = ANekoState.copy((ANekoState) value, list, false, false, null, 14);
+                } while (!stateFlow.i(value, updated));
+                break;
+            case 1:
+                z_2 unit = (z_2) obj;
+                u0.j_2 handwritingTarget = (u0.j_2) this.target;
+                // Stylus handwriting is only started on API level 34 or newer; older devices get a
+                // no-op.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwritingTarget.a().startStylusHandwriting(handwritingTarget.b);
+                }
+                return z_2.a;
+            case 2:
+                ((t1_2) this.target).i.h(((Number) obj).floatValue());
+                break;
+            default:
+                ((jb.u_2) this.target).i = obj;
+                throw new yb.a_2(this);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose.settings
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
+    val count = (xc.d_2.E(repository.dao.db, true, false, f3.y_2(15)) as Number).toInt()
+    val active = state.value.skins.firstOrNull { it.id == activeId }
+    val wasEnabled = active != null && active.enabled
+    // at most six skins may be enabled at once
+    if (!wasEnabled && count >= 6) {
+        withContext(Dispatchers.Main, c1.t_2(context, null, 2))
+        return
+    }
+    // the last enabled skin cannot be disabled
+    if (wasEnabled && count <= 1) {
+        return
+    }
+    c7.f_2.f(arrayOf<Any>())
+    xc.d_2.E(repository.dao.db, false, true, b1.e1_2(activeId, 18))
+    delay(100L)
+    // The list is the enabled skins plus this one if it is being enabled. The next filter drops it
+    // if it is being disabled. For example, enabling a fourth skin makes the count 4.
+    val neko_list = state.value.skins.filter { it.enabled || (it.id == activeId && !wasEnabled) }
+    val ordered = neko_list.filter { !(it.id == activeId && wasEnabled) }
+    val editor = prefs.edit()
+    editor.putString("motion.neko_count", ordered.size.toString())
+    if (ordered.isNotEmpty()) {
+        editor.putString("motion.skin", va.l.v0(ordered).id)
+    }
+    ordered.forEachIndexed { i, a ->
+        editor.putString("${"motion.skin."}$i", a.id)
+    }
+    // Slots up to 6 left over from a larger earlier set are removed, so readers never see stale
+    // ids beyond neko_count.
+    var i = ordered.size
+    while (i < 6) {
+        editor.remove("${"motion.skin."}$i")
+        i++
+    }
+    editor.apply()
+}

@@ -1,0 +1,63 @@
+package app.compose.settings;
+
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import b2.a0_2;
+import b2.i0_2;
+
+import java.util.List;
+
+import navigation.NavControllerHolder;
+
+import app.ui.m0_2;
+import app.ui.r0_2;
+import app.ui.s0_2;
+
+import ua.z_2;
+
+/**
+ * Animated visibility wrapper for the top power card. It fades and slides the card in when visible
+ * becomes true.
+ */
+public final class OverlayLayoutContent implements ib.e_2 {
+    public final boolean visible;
+    public final List screens;
+    public final o5.p_2 destination;
+    public final boolean powerEnabled;
+    public final ib.c_2 onPowerChange;
+    public final NavControllerHolder navHolder;
+
+    public OverlayLayoutContent(boolean visible, List screens, o5.p_2 destination, boolean powerEnabled, ib.c_2 onPowerChange,
+            NavControllerHolder navHolder) {
+        this.visible = visible;
+        this.screens = screens;
+        this.destination = destination;
+        this.powerEnabled = powerEnabled;
+        this.onPowerChange = onPowerChange;
+        this.navHolder = navHolder;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Skips unless the lowest two bits of changed differ from 2, which is the "nothing
+        // changed" pattern for a single lambda slot.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            r0_2 enter = m0_2.b(null, 3).a(m0_2.a());
+            s0_2 exit = m0_2.c(null, 3).a(m0_2.d());
+            long background = ((u0_2) composer.j(v0_2.a)).p;
+            i0_2 rectangle = a0_2.b;
+            u1.r_2 modifier = x.l.c(u1.o_2.a, background, rectangle);
+            o1.e_2 content = o1.j_2.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
+                    composer);
+            // 200064 packs the change flags for the modifier, enter, exit and content arguments
+            // passed above.
+            u.y_2.c(visible, modifier, enter, exit, null, content, composer, 200064);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

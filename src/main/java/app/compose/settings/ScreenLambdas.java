@@ -1,0 +1,993 @@
+package app.compose.settings;
+
+import app.callbacks.f2_2;
+import app.callbacks.k8_2;
+import app.callbacks.l8_2;
+import app.callbacks.n4_2;
+import app.callbacks.s7_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import b2.o0_2;
+
+import d0.p1_2;
+
+import f3.m0_2;
+
+import g1.m1_2;
+import g1.z2_2;
+
+import h2.i0_2;
+
+import org.nqmgaming.aneko.R;
+
+import q4.r0_2;
+
+import s2.s0_2;
+
+import ua.z_2;
+
+import v9.n0_2;
+
+import x.k1_2;
+
+/**
+ * Several small lambda bodies merged into one class; {@code kind} selects the body run by {@link #h}.
+ */
+public final class ScreenLambdas implements ib.e_2 {
+
+    /**
+     * This selects which body h runs. It is fixed at construction and never checked against the
+     * range of cases.
+     */
+    public final int kind;
+
+    /**
+     * Any int is accepted here. Values that match no case go to the default body in h.
+     */
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * This dispatches on kind. Every composable body checks O before emitting anything and calls R
+     * when O returns false, which skips the body and leaves the earlier output in place. Any kind
+     * number without a case, including negatives and values above 28, falls through to the default
+     * body.
+     */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        int kind = this.kind;
+        u1.o_2 modifier = u1.o_2.a;
+        z_2 unit = z_2.a;
+        switch (kind) {
+            case 0: { // overlay-permission description text
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                // The low two bits of $changed feed the skip test: O receives bit 0 and whether
+                // those two bits differ from 2. The same test appears in every composable case, so
+                // any new case should copy it unchanged.
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.overlay_permission_description,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 1: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 2: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 3: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 4: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    td.a_2.a(
+                            true, null, $composer, 6);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 5: { // composable: loading indicator with a label
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    d0.z_2 boxModifier = p1_2.c;
+                    s0_2 measurePolicy =
+                            d0.l.d(u1.c_2.m, false);
+                    // The key, composition locals and materialized modifier are read before the
+                    // node is started. They are then written into the node in a fixed order:
+                    // measure policy, locals, key hash, update, modifier.
+                    int key = Long.hashCode($composer.T);
+                    m1_2 localMap = $composer.l();
+                    u1.r_2 materialized = u1.a_2.c($composer, boxModifier);
+                    u2.g.g_2.getClass();
+                    u2.e_2 node = u2.f_2.b;
+                    $composer.a0();
+                    // S selects between creating a new node with k and reusing the existing one
+                    // with k0. Both branches must run between a0 and the setter calls that follow,
+                    // or the setters would target the wrong node.
+                    if ($composer.S) {
+                        $composer.k(node);
+                    } else {
+                        $composer.k0();
+                    }
+                    u2.d_2 setMeasurePolicy = u2.f_2.f;
+                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy);
+                    u2.d_2 setCompositionLocals = u2.f_2.e;
+                    g1.t_2.B($composer, setCompositionLocals, localMap);
+                    u2.d_2 setCompositeKeyHash = u2.f_2.g;
+                    g1.t_2.t($composer, key, setCompositeKeyHash);
+                    u2.c_2 update = u2.f_2.h;
+                    g1.t_2.x($composer, update);
+                    u2.d_2 setModifier = u2.f_2.d;
+                    g1.t_2.B($composer, setModifier, materialized);
+
+                    // A second node, nested inside the box above, reuses the same node factory and
+                    // setters. Its two closing p(true) calls near the end of this case must match
+                    // the two a0 calls.
+                    u1.h_2 horizontal =
+                            u1.c_2.v;
+                    d0.r_2 measurePolicy2 =
+                            d0.q_2.a(
+                                    d0.h_2.e, horizontal, $composer, 54);
+                    int key2 = Long.hashCode($composer.T);
+                    m1_2 localMap2 = $composer.l();
+                    u1.r_2 materialized2 = u1.a_2.c($composer, modifier);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(node);
+                    } else {
+                        $composer.k0();
+                    }
+                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy2);
+                    g1.t_2.B($composer, setCompositionLocals, localMap2);
+                    g1.t_2.t($composer, key2, setCompositeKeyHash);
+                    g1.t_2.x($composer, update);
+                    g1.t_2.B($composer, setModifier, materialized2);
+                    // Each W group with a numeric key is closed by the p(false) directly after it.
+                    // A key that is added or removed has to keep this pairing balanced, or the
+                    // group structure of the composition no longer lines up.
+                    $composer.W(2049246248);
+                    z2_2 lc_accent = v0_2.a;
+                    long accent = ((u0_2) $composer.j(lc_accent)).n;
+                    $composer.p(false);
+                    n4_2.a(
+                            d0.b_2.v(
+                                    modifier, 0F, 0F, 0F, 16, 7),
+                            accent,
+                            0F,
+                            0L,
+                            0,
+                            0F,
+                            $composer,
+                            6,
+                            60);
+                    $composer.W(2049252130);
+                    String txt_loading = lb.a_2.Y(R.string.txt_loading, $composer);
+                    $composer.p(false);
+                    z2_2 lc_appTypography = l8_2.a;
+                    m0_2 loading_typo = ((k8_2) $composer.j(lc_appTypography)).k;
+                    // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
+                    // passes to m0_2.a which of the override arguments are defaults.
+                    long sp_20 = q.e_2.w(20);
+                    loading_typo = m0_2.a(
+                            loading_typo,
+                            0L,
+                            sp_20,
+                            j3.k.n,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            16777209);
+                    $composer.W(2049261736);
+                    long accent2 = ((u0_2) $composer.j(lc_accent)).n;
+                    $composer.p(false);
+                    s7_2.b(
+                            txt_loading,
+                            null,
+                            accent2,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            loading_typo,
+                            $composer,
+                            0,
+                            0,
+                            131066);
+                    // These two closes end the column and then the box opened above, in the
+                    // reverse order to how they were opened.
+                    $composer.p(true);
+                    $composer.p(true);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The first argument is unboxed and then returned boxed again, so a null in p1 throws
+            // instead of passing through. The second argument is cast but never used.
+            case 6: // returns the first argument unchanged
+                ((Boolean) p1).booleanValue();
+                ya.f_2 element = (ya.f_2) p2;
+                return (Boolean) p1;
+            // Kinds 7 and 8 run the same body and both return target.a0(value).
+            case 7:
+                ya.h_2 target = (ya.h_2) p1;
+                ya.f_2 value = (ya.f_2) p2;
+                return target.a0(value);
+            case 8:
+                ya.h_2 target2 = (ya.h_2) p1;
+                ya.f_2 value2 = (ya.f_2) p2;
+                return target2.a0(value2);
+            case 9: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.txt_explore,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            m0_2.a(
+                                    ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .f,
+                                    0L,
+                                    0L,
+                                    j3.k.o,
+                                    null,
+                                    0L,
+                                    0L,
+                                    null,
+                                    16777211),
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 10: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.skin_builder_title,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The icon lives in the static field r0_2.d and is built only on the first call that
+            // finds that field null. Every later call reuses the cached object. The check-then-set
+            // is not synchronized, so concurrent first calls could each build their own copy.
+            case 11: { // "Filled.Add" icon, built once and cached
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    h2.f_2 icon = r0_2.d;
+                    if (icon == null) {
+                        // The viewport is 24 by 24, matching the coordinates in the path commands
+                        // below. The final 96 is a defaults mask for the constructor.
+                        h2.e_2 builder =
+                                new h2.e_2(
+                                        "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                        int path = i0_2.a;
+                        o0_2 brand = new o0_2(b2.t_2.b);
+                        h2.g pb = new h2.g(0);
+                        // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
+                        // arm is 2 units thick and reaches 6 units out from the central square.
+                        pb.n(19F, 13F);
+                        pb.k(-6F);
+                        pb.s(6F);
+                        pb.k(-2F);
+                        pb.s(-6F);
+                        pb.j(5F);
+                        pb.s(-2F);
+                        pb.k(6F);
+                        pb.r(5F);
+                        pb.k(2F);
+                        pb.s(6F);
+                        pb.k(6F);
+                        pb.s(2F);
+                        pb.f();
+                        h2.e_2.a(builder, pb.a, 0, brand);
+                        // The result is stored before it is used, so the next composition takes
+                        // the cached branch.
+                        r0_2.d = builder.b();
+                        icon = r0_2.d;
+                    }
+                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 12: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.try_to_import_from_zip,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The icon is cached in pc.a_2.c with the same build-once pattern as the other icons.
+            // It is made of two closed subpaths, and each f call ends one of them.
+            case 13: { // "Outlined.FileOpen" icon, built once and cached
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    h2.f_2 icon = pc.a_2.c;
+                    if (icon == null) {
+                        h2.e_2 builder =
+                                new h2.e_2(
+                                        "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                        int group = i0_2.a;
+                        o0_2 brand = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
+                        path.n(15F, 22F);
+                        path.j(6F);
+                        path.h(-1.1F, 0F, -2F, -0.9F, -2F, -2F);
+                        path.r(4F);
+                        path.h(0F, -1.1F, 0.9F, -2F, 2F, -2F);
+                        path.k(8F);
+                        path.m(6F, 6F);
+                        path.s(6F);
+                        path.k(-2F);
+                        path.r(9F);
+                        path.k(-5F);
+                        path.r(4F);
+                        path.j(6F);
+                        path.s(16F);
+                        path.k(9F);
+                        path.r(22F);
+                        path.f();
+                        // The second subpath starts at its own moveTo. Removing the f call before
+                        // it would join the two outlines into one.
+                        path.n(19F, 21.66F);
+                        path.m(0F, -2.24F);
+                        path.m(2.95F, 2.95F);
+                        path.m(1.41F, -1.41F);
+                        path.l(20.41F, 18F);
+                        path.k(2.24F);
+                        path.s(-2F);
+                        path.j(17F);
+                        path.s(5.66F);
+                        path.j(19F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, brand);
+                        pc.a_2.c = builder.b();
+                        icon = pc.a_2.c;
+                    }
+                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 14: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.search_skin_placeholder,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 15: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f2_2.b(
+                            q3.n_2.x(),
+                            null,
+                            null,
+                            0L,
+                            $composer,
+                            48,
+                            12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 16: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f2_2.b(
+                            pc.a_2.t(), null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 17: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f2_2.b(
+                            pb.h_2.l(),
+                            null,
+                            null,
+                            0L,
+                            $composer,
+                            48,
+                            12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 18: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.what_is_this,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The icon is cached in q3.n_2.b. Its three subpaths are the circle, the vertical bar
+            // and the square dot, and each one ends with f.
+            case 19: { // "Filled.Info" icon, built once and cached
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    h2.f_2 icon = q3.n_2.b;
+                    if (icon == null) {
+                        h2.e_2 builder =
+                                new h2.e_2(
+                                        "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                        int grp = i0_2.a;
+                        o0_2 brand = new o0_2(b2.t_2.b);
+                        h2.g pb = new h2.g(0);
+                        pb.n(12F, 2F);
+                        // The circle with radius 10 around the point (12, 12) is drawn as a
+                        // sequence of curve segments, one per call.
+                        pb.g(6.48F, 2F, 2F, 6.48F, 2F, 12F);
+                        pb.p(4.48F, 10F, 10F, 10F);
+                        pb.p(10F, -4.48F, 10F, -10F);
+                        pb.o(17.52F, 2F, 12F, 2F);
+                        pb.f();
+                        pb.n(13F, 17F);
+                        pb.k(-2F);
+                        pb.s(-6F);
+                        pb.k(2F);
+                        pb.s(6F);
+                        pb.f();
+                        pb.n(13F, 9F);
+                        pb.k(-2F);
+                        pb.l(11F, 7F);
+                        pb.k(2F);
+                        pb.s(2F);
+                        pb.f();
+                        h2.e_2.a(builder, pb.a, 0, brand);
+                        q3.n_2.b = builder.b();
+                        icon = q3.n_2.b;
+                    }
+                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 20: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.skin_share_dialog_title,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            $composer,
+                            0,
+                            0,
+                            262142);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 21: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f2_2.b(
+                            r0_2.r(),
+                            null,
+                            null,
+                            0L,
+                            $composer,
+                            48,
+                            12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // This body only checks both arguments for null and then returns unit, with no other
+            // effect.
+            case 22: // does nothing beyond the null checks
+                v9.v0_2 receiver = (v9.v0_2) p1;
+                z9.c_2 it = (z9.c_2) p2;
+                // The second argument gives the parameter name to report when the check fails.
+                jb.j_2.f(receiver, "<this>");
+                jb.j_2.f(it, "it");
+                return unit;
+            case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds
+                v9.u0_2 retry = (v9.u0_2) p1;
+                int attempt = ((Integer) p2).intValue();
+                jb.j_2.f(retry, "$this$delayMillis");
+                // Math.pow yields a double and the cast truncates it toward zero. Attempt 0 gives
+                // 2^-1 * 1000 = 500 ms, and a negative attempt gives even less. A very large
+                // attempt gives Infinity, which the cast clamps to Long.MAX_VALUE, so Math.min
+                // still returns 60000. The cap holds for every int input.
+                long wait = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000L), 60000L);
+                // The wait is added to the reading of mb.e_2.i instead of being returned alone, so
+                // callers receive an absolute time to compare against the same clock.
+                return mb.e_2.i.b() + wait;
+            case 24: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    // Column content is emitted here. This node is opened with a0 and closed by
+                    // the single p(true) at the end of this case.
+                    d0.r_2 measurePolicy =
+                            d0.q_2.a(
+                                    d0.h_2.c, u1.c_2.u, $composer, 0);
+                    int key = Long.hashCode($composer.T);
+                    m1_2 localMap = $composer.l();
+                    u1.r_2 materialized = u1.a_2.c($composer, modifier);
+                    u2.g.g_2.getClass();
+                    u2.e_2 stqNode = u2.f_2.b;
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(stqNode);
+                    } else {
+                        $composer.k0();
+                    }
+                    g1.t_2.B($composer, u2.f_2.f, measurePolicy);
+                    g1.t_2.B($composer, u2.f_2.e, localMap);
+                    g1.t_2.t($composer, key, u2.f_2.g);
+                    g1.t_2.x($composer, u2.f_2.h);
+                    g1.t_2.B($composer, u2.f_2.d, materialized);
+
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.what_is_this,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            m0_2.a(
+                                    ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .h,
+                                    0L,
+                                    0L,
+                                    j3.k.n,
+                                    null,
+                                    0L,
+                                    0L,
+                                    null,
+                                    16777211),
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.what_is_this_answer,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .j,
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                    // This one 16 dp spacer value is used both after the first question and after
+                    // the second.
+                    float dp_16 = 16;
+                    d0.b_2.f(
+                            $composer,
+                            p1_2.b(modifier, dp_16));
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.the_formats_and_structure_of_the_skins,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            m0_2.a(
+                                    ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .h,
+                                    0L,
+                                    0L,
+                                    j3.k.n,
+                                    null,
+                                    0L,
+                                    0L,
+                                    null,
+                                    16777211),
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.the_formats_and_structure_of_the_skins_answer,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .j,
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                    d0.b_2.f(
+                            $composer,
+                            p1_2.b(modifier, dp_16));
+                    $composer.p(true);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The scope argument is cast but never read. The result comes only from holder.a.g().
+            case 25:
+                r1.b_2 scope = (r1.b_2) p1;
+                k1_2 holder = (k1_2) p2;
+                return holder.a.g();
+            case 26: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    s7_2.b(
+                            lb.a_2.Y(
+                                    R.string.app_name,
+                                    $composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            m0_2.a(
+                                    ((k8_2)
+                                            $composer.j(l8_2.a))
+                                            .f,
+                                    0L,
+                                    0L,
+                                    j3.k.o,
+                                    null,
+                                    0L,
+                                    0L,
+                                    null,
+                                    16777211),
+                            $composer,
+                            0,
+                            0,
+                            131070);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // The icon is cached in pc.a_2.b. Unlike the other icons, it passes the theme picker
+            // title as a content description, and that changes the flags argument from 48 to 0.
+            case 27: { // "Filled.Palette" icon, built once and cached
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    h2.f_2 icon = pc.a_2.b;
+                    if (icon == null) {
+                        h2.e_2 builder =
+                                new h2.e_2(
+                                        "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                        int pathGroup = i0_2.a;
+                        o0_2 wtBrand = new o0_2(b2.t_2.b);
+                        h2.g pb = new h2.g(0);
+                        pb.n(12F, 2F);
+                        pb.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
+                        pb.p(4.49F, 10F, 10F, 10F);
+                        pb.h(1.38F, 0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        pb.h(0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                        pb.h(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                        pb.h(0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        pb.j(16F);
+                        pb.h(3.31F, 0F, 6F, -2.69F, 6F, -6F);
+                        pb.g(22F, 6.04F, 17.51F, 2F, 12F, 2F);
+                        pb.f();
+                        pb.n(17.5F, 13F);
+                        pb.h(-0.83F, 0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        pb.h(0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                        pb.p(1.5F, 0.67F, 1.5F, 1.5F);
+                        pb.g(19F, 12.33F, 18.33F, 13F, 17.5F, 13F);
+                        pb.f();
+                        pb.n(14.5F, 9F);
+                        pb.g(13.67F, 9F, 13F, 8.33F, 13F, 7.5F);
+                        pb.g(13F, 6.67F, 13.67F, 6F, 14.5F, 6F);
+                        pb.o(16F, 6.67F, 16F, 7.5F);
+                        pb.g(16F, 8.33F, 15.33F, 9F, 14.5F, 9F);
+                        pb.f();
+                        pb.n(5F, 11.5F);
+                        pb.g(5F, 10.67F, 5.67F, 10F, 6.5F, 10F);
+                        pb.o(8F, 10.67F, 8F, 11.5F);
+                        pb.g(8F, 12.33F, 7.33F, 13F, 6.5F, 13F);
+                        pb.o(5F, 12.33F, 5F, 11.5F);
+                        pb.f();
+                        pb.n(11F, 7.5F);
+                        pb.g(11F, 8.33F, 10.33F, 9F, 9.5F, 9F);
+                        pb.o(8F, 8.33F, 8F, 7.5F);
+                        pb.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
+                        pb.o(11F, 6.67F, 11F, 7.5F);
+                        pb.f();
+                        h2.e_2.a(builder, pb.a, 0, wtBrand);
+                        pc.a_2.b = builder.b();
+                        icon = pc.a_2.b;
+                    }
+                    f2_2.b(
+                            icon,
+                            lb.a_2.Y(
+                                    R.string.theme_picker_title,
+                                    $composer),
+                            null,
+                            0L,
+                            $composer,
+                            0,
+                            12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 28: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    // A content description is passed here too, which is why the flags value is 0
+                    // and not 48 as in the cases without one.
+                    f2_2.b(
+                            r0_2.q(),
+                            lb.a_2.Y(
+                                    R.string.choose_language_title,
+                                    $composer),
+                            null,
+                            0L,
+                            $composer,
+                            0,
+                            12);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            // Unlisted kinds also land here, so a mistyped kind shows the Discord drawable at 24
+            // dp instead of failing.
+            default: { // composable
+                g1.s_2 $composer = (g1.s_2) p1;
+                int $changed = ((Integer) p2).intValue();
+                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                    f2_2.a(
+                            a.a_2.l0(
+                                    R.drawable.ic_discord, $composer, 0),
+                            null,
+                            p1_2.i(modifier, 24),
+                            0L,
+                            $composer,
+                            440,
+                            8);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor ignores its argument and always selects the retry-delay body, kind 23, so
+     * the config value never reaches h.
+     */
+    public ScreenLambdas(n0_2 config) {
+        // This must stay in step with the case number of the delay body in h. Renumbering that
+        // case without changing this line would send these instances to a different body.
+        this.kind = 23;
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.settings;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface SettingsContentMarker {}

@@ -1,0 +1,333 @@
+package app.compose.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.background.ResumableAction;
+
+import app.callbacks.a0_2;
+import app.callbacks.a5_2;
+import app.callbacks.g3_2;
+import app.callbacks.p6_2;
+import app.callbacks.q5;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+import app.callbacks.z7_2;
+
+import d0.p1_2;
+import d0.z_2;
+
+import e5.b0_2;
+
+import g1.m1_2;
+import g1.s1_2;
+import g1.y0;
+import g1.y2_2;
+import g1.z2_2;
+
+import java.util.List;
+
+import app.settings.ComposeBlock;
+import app.settings.ScreenLambda;
+import app.compose.settings.ScreenLambdas;
+
+import navigation.NavControllerHolder;
+
+import s2.s0_2;
+
+import singletons.SingletonLambdas;
+
+import ui.settings.CardSlotLambda;
+
+import state.ElementBuilder;
+
+import app.ui.x0;
+
+import v2.j0_2;
+
+import xb.f0_2;
+import xb.k0_2;
+
+/**
+ * Singleton composable bodies built once at class load and shared by every call, so the same
+ * lambda instances survive recomposition. Each wrapper pairs a body with a fixed key number.
+ */
+public abstract class SettingsScreenKt {
+    public static final int STABLE = 0;
+    public static final int LAMBDAS_STABLE = 0;
+    public static final o1.e_2 sharedContent;
+    public static final o1.e_2 primaryContent;
+    public static final o1.e_2 secondaryContent;
+    public static final o1.e_2 overlayDialogIcon;
+    public static final o1.e_2 overlayDialogTitle;
+
+    static {
+        SingletonLambdas sharedBody = new SingletonLambdas(28);
+        sharedContent = new o1.e_2(sharedBody, false, 682388401);
+        ScreenLambdas primaryBody = new ScreenLambdas(5);
+        primaryContent = new o1.e_2(primaryBody, false, -1969944856);
+        ScreenLambdas secondaryBody = new ScreenLambdas(6);
+        secondaryContent = new o1.e_2(secondaryBody, false, -75610970);
+        SingletonLambdas iconBody = new SingletonLambdas(29);
+        overlayDialogIcon = new o1.e_2(iconBody, false, 870572673);
+        SettingsLambdas titleBody = new SettingsLambdas(0);
+        overlayDialogTitle = new o1.e_2(titleBody, false, 1817739616);
+    }
+
+    /**
+     * Card with a round power button over a full-width surface. The button's background and icon
+     * colours animate between two palette entries depending on checked.
+     */
+    public static final void PowerSettingsCard(List list, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
+            g1.s_2 composer, int changed) {
+        composer.Y(344585778);
+        // Each argument takes a two-bit slot in the change mask. The higher bit means changed and
+        // the lower bit means unchanged. For example, list uses 4 or 2, label uses 32 or 16, and
+        // onNavigate uses 16384 or 8192.
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
+                | (composer.h(onCheckedChange) ? 2048 : 1024) | (composer.h(onNavigate) ? 16384 : 8192);
+        // 0x2493 covers the low bit of every slot. The body is skipped only when all five
+        // arguments report unchanged, which is 9362 = 0x2492, and the composer allows skipping.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(j0_2.b);
+            // Remembered state for whether the permission dialog is shown. It starts false and is
+            // created only when the slot still holds the empty marker.
+            Object showDialogValue = composer.L();
+            g1.g empty = g1.n_2.a;
+            if (showDialogValue == empty) {
+                showDialogValue = g1.t_2.v(Boolean.FALSE);
+                composer.h0(showDialogValue);
+            }
+            y0 showDialog = (y0) showDialogValue;
+            if ((Boolean) showDialog.getValue()) {
+                // Each branch opens its own group with a distinct key, and each group is closed
+                // right after. This keeps slot positions stable when showDialog flips between true
+                // and false.
+                composer.W(583473620);
+                long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new z7_2(showDialog, 7);
+                    composer.h0(dismissValue);
+                }
+                a0_2.a((ib.a_2) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
+                        o1.j_2.c(-1023761213, new b1.o_2(showDialog, 1), composer), overlayDialogIcon, overlayDialogTitle, null,
+                        containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                composer.p(false);
+            } else {
+                composer.W(584459792);
+                composer.p(false);
+            }
+            long backgroundTarget;
+            if (checked) {
+                composer.W(434498937);
+                backgroundTarget = ((u0_2) composer.j(v0_2.a)).a;
+            } else {
+                composer.W(434499744);
+                backgroundTarget = ((u0_2) composer.j(v0_2.a)).r;
+            }
+            composer.p(false);
+            // Colour transition lasting 400 ms toward the chosen target. The label string must
+            // stay unique for each animation in this card.
+            y2_2 backgroundColor = x0.a(backgroundTarget, v.d_2.p(400, 6, null), "power_bg", composer, 432, 8);
+            long iconTarget;
+            if (checked) {
+                composer.W(434505819);
+                iconTarget = ((u0_2) composer.j(v0_2.a)).b;
+            } else {
+                composer.W(434506690);
+                iconTarget = ((u0_2) composer.j(v0_2.a)).s;
+            }
+            composer.p(false);
+            y2_2 iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
+            z_2 fillWidth = p1_2.a;
+            z2_2 localColorScheme = v0_2.a;
+            u1.r_2 rowModifier = d0.b_2.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.a0_2.b), new b1.y_2(24));
+            s0_2 outerPolicy = d0.l.d(u1.c_2.p, false);
+            // Inline layout node setup. The node is created on first insertion and reused
+            // afterwards. Measure policy, locals, key hash and modifier are then written in this
+            // fixed order.
+            int outerKeyHash = Long.hashCode(composer.T);
+            m1_2 outerLocals = composer.l();
+            u1.r_2 outerModifier = u1.a_2.c(composer, rowModifier);
+            u2.g.g_2.getClass();
+            u2.e_2 constructor = u2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u2.d_2 setMeasurePolicy = u2.f_2.f;
+            g1.t_2.B(composer, setMeasurePolicy, outerPolicy);
+            u2.d_2 setLocals = u2.f_2.e;
+            g1.t_2.B(composer, setLocals, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            u2.d_2 setKeyHash = u2.f_2.g;
+            g1.t_2.t(composer, outerKeyHashValue, setKeyHash);
+            u2.c_2 applyKeyHash = u2.f_2.h;
+            g1.t_2.x(composer, applyKeyHash);
+            u2.d_2 setModifier = u2.f_2.d;
+            g1.t_2.B(composer, setModifier, outerModifier);
+            p6_2.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
+                    o1.j_2.c(1955040467, new ScreenLambda(list, label, onNavigate, 5), composer), composer, 12582918, 122);
+            u1.j_2 centerEnd = u1.c_2.j;
+            d0.p_2 boxScope = d0.p_2.a;
+            u1.o_2 modifier = u1.o_2.a;
+            u1.r_2 alignedModifier = d0.b_2.p(boxScope.a(modifier, centerEnd), -24);
+            s0_2 innerPolicy = d0.l.d(u1.c_2.m, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            m1_2 innerLocals = composer.l();
+            u1.r_2 innerModifier = u1.a_2.c(composer, alignedModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            g1.t_2.B(composer, setMeasurePolicy, innerPolicy);
+            g1.t_2.B(composer, setLocals, innerLocals);
+            g1.t_2.t(composer, innerKeyHash, setKeyHash);
+            g1.t_2.x(composer, applyKeyHash);
+            g1.t_2.B(composer, setModifier, innerModifier);
+            u1.r_2 sizedModifier = p1_2.i(modifier, 64);
+            // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
+            // elevation 0.
+            float elevation = checked ? (float) 8 : 0;
+            k0.d_2 circleShape = k0.e_2.a;
+            u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
+                    ((u0_2) composer.j(localColorScheme)).a, 4);
+            long buttonColor = ((b2.t_2) backgroundColor.getValue()).a;
+            float surfaceShadow = 6;
+            // The toggle action is rebuilt when context, onCheckedChange (mask bits 0x1c00) or
+            // checked (bits 0x380) changed. Otherwise the stored action is reused.
+            boolean invalid = composer.h(context) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object toggleValue = composer.L();
+            if (invalid || toggleValue == empty) {
+                toggleValue = new OverlayPermissionAction(context, onCheckedChange, checked, showDialog);
+                composer.h0(toggleValue);
+            }
+            p6_2.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
+                    o1.j_2.c(1806583881, new q5(checked, iconColor), composer), composer, 12582912, 868);
+            // Closes the two layout nodes opened above, inner first and then outer.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // Registers a restart lambda so only this card is recomposed, using the original changed
+        // flags.
+        s1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SettingsContentHandler(list, label, checked, onCheckedChange, onNavigate, changed);
+        }
+    }
+
+    /**
+     * Scaffold-style host that wires an animated top card and a bottom slot to the navigation
+     * state. Defaults for screens and viewModel are resolved on the composer when the caller omits
+     * them.
+     */
+    public static final void SettingsNavHost(o5.t_2 navController, boolean showBar, boolean powerEnabled, ib.c_2 onPowerChange,
+            List screens, o1.e_2 content, SkinViewModel viewModel, g1.s_2 composer, int changed) {
+        jb.j_2.f(navController, "navController");
+        composer.Y(595158093);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(showBar) ? 32 : 16)
+                | (composer.g(powerEnabled) ? 256 : 128) | (composer.h(onPowerChange) ? 2048 : 1024) | 0x82000;
+        SkinViewModel resolvedViewModel;
+        List resolvedScreens;
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.T();
+            List screensValue;
+            // A default-arguments pass that is being reused keeps the previous screens and
+            // viewModel instead of recomputing them.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                screensValue = screens;
+                resolvedViewModel = viewModel;
+            } else {
+                screensValue = pc.a_2.N(new SkinScreen[]{HomeScreen.INSTANCE, SettingsScreen.INSTANCE});
+                ViewModelStoreOwner owner = l5.a_2.a(composer);
+                // A view model cannot be obtained without a store owner, so this fails fast rather
+                // than creating one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                k9.e_2 scope = v6.u_2.t(owner, composer);
+                k5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : k5.a_2.b;
+                resolvedViewModel = (SkinViewModel) xc.d_2.Q(jb.v_2.a(SkinViewModel.class), owner, scope, extras, composer);
+            }
+            composer.q();
+            boolean navChanged = composer.f(navController);
+            Object navValue = composer.L();
+            g1.g empty = g1.n_2.a;
+            if (navChanged || navValue == empty) {
+                navValue = new NavControllerHolder(navController);
+                composer.h0(navValue);
+            }
+            NavControllerHolder navHolder = (NavControllerHolder) navValue;
+            Context context = (Context) composer.j(j0_2.b);
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = g1.t_2.n(composer);
+                composer.h0(scopeValue);
+            }
+            ub.w_2 coroutineScope = (ub.w_2) scopeValue;
+            Object[] inputs = new Object[0];
+            Object initValue = composer.L();
+            if (initValue == empty) {
+                initValue = new ElementBuilder(19);
+                composer.h0(initValue);
+            }
+            // Saveable dialog flag. Its initial value comes from the remembered factory and
+            // survives configuration changes.
+            y0 showDialog = (y0) r1.j_2.c(inputs, (ib.a_2) initValue, composer, 48);
+            boolean dialogChanged = composer.f(showDialog);
+            Object effectValue = composer.L();
+            if (dialogChanged || effectValue == empty) {
+                effectValue = new ResumableAction(showDialog, null, 14);
+                composer.h0(effectValue);
+            }
+            // Effect keyed to the unit value, so it is launched once for this composition and not
+            // relaunched on recomposition.
+            g1.t_2.e(composer, (ib.e_2) effectValue, ua.z_2.a);
+            b0_2 contract = new b0_2(1);
+            boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(resolvedViewModel);
+            Object resultValue = composer.L();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new g3_2(context, coroutineScope, resolvedViewModel, 16);
+                composer.h0(resultValue);
+            }
+            // Activity result launcher. Its callback is recreated whenever context, coroutine
+            // scope or view model changes.
+            c.h_2 launcher = xc.l.J(contract, (ib.c_2) resultValue, composer);
+            k0_2 backStack = navController.b.z;
+            // The current back-stack entry is collected as state, so the host recomposes on
+            // navigation. When the stack is empty, destination is null.
+            o5.d_2 entry = (o5.d_2) g1.t_2.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
+            o5.p_2 destination;
+            if (entry != null) {
+                destination = entry.j;
+            } else {
+                destination = null;
+            }
+            a5_2.a(null, null, o1.j_2.c(-880719022, new OverlayLayoutContent(showBar, resolvedScreens = screensValue, destination,
+                    powerEnabled, onPowerChange, navHolder), composer), null,
+                    o1.j_2.c(276813268, new ScreenLambda(destination, launcher, showDialog, 6), composer), 0, 0L, 0L, null,
+                    o1.j_2.c(809137308, new CardSlotLambda(content, 1), composer), composer, 805331328, 491);
+        } else {
+            composer.R();
+            resolvedScreens = screens;
+            resolvedViewModel = viewModel;
+        }
+        s1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NavHostContent(navController, showBar, powerEnabled, onPowerChange, resolvedScreens, content,
+                    resolvedViewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.compose.settings
+
+import android.content.Context
+import android.provider.Settings
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import g1.y0
+import java.io.File
+import java.io.InputStream
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, launch: Boolean): String? {
+    try {
+        var xml: File? = null
+        val searchIn = dir.listFiles()
+        // An empty or unlistable directory is filled from the zip stream. Without a stream there
+        // is nothing to install.
+        if (searchIn == null || searchIn.isEmpty()) {
+            if (zip != null) {
+                xml = SkinManager.unzip(dir, zip).firstOrNull { rb.n_2.E(it.name, "skin.xml", true) }
+            } else {
+                return null
+            }
+        } else {
+            val arr = searchIn
+            val len = arr.size
+            var i = 0
+            while (true) {
+                if (i >= len) {
+                    break
+                }
+                val file = arr[i]
+                if (rb.n_2.E(file.name, "skin.xml", true)) {
+                    xml = file
+                    break
+                }
+                i++
+            }
+        }
+        // Every exit, including the catch, calls fb.k.Q(dir), whether the install succeeds or
+        // fails.
+        if (xml == null) {
+            fb.k.Q(dir)
+            return null
+        }
+        val skin = SkinManager.parseSkin(xml, pm)
+        if (skin == null) {
+            fb.k.Q(dir)
+            return null
+        }
+        val id = skin.id
+        if (rb.g.W(id)) {
+            fb.k.Q(dir)
+            return null
+        }
+        val summary2 = SkinManager.validate(xml, xml.parentFile!!)
+        // Only "Missing images" entries block the install. Other validation messages let it
+        // continue.
+        if (!summary2.isEmpty() && summary2.any { rb.n_2.K(it, "Missing images", false) }) {
+            fb.k.Q(dir)
+            withContext(Dispatchers.Main, a6.h0_2(pm, summary2, null, 2))
+            return null
+        }
+        val skinsDir = File(pm.filesDir, "skins")
+        val target = File(skinsDir, id)
+        // This rejects ids that resolve outside the skins directory, such as "../x". The added
+        // separator also stops a sibling like "skins2" from passing the prefix check.
+        if (!target.canonicalPath.startsWith(skinsDir.canonicalPath + File.separator)) {
+            fb.k.Q(dir)
+            return null
+        }
+        target.mkdirs()
+        SkinManager.copyFiles(xml.parentFile!!, target, launch)
+        fb.k.Q(dir)
+        val dao = repository.dao
+        xc.d_2.E(dao.db, false, true, ae.i_2(25, dao, skin))
+        return skin.id
+    } catch (e: Exception) {
+        e.printStackTrace()
+        fb.k.Q(dir)
+        return null
+    }
+}
+
+suspend fun continueOnboarding(
+    owner: LifecycleOwner,
+    completed: Boolean,
+    navigator: d9.b_2,
+    context: Context,
+    checking: y0,
+    navigated: y0
+) {
+    val navController = navigator.a
+    checking.value = true
+    delay(1.seconds)
+    // After the one-second wait, the screen navigates only if it is still resumed and has not
+    // navigated already.
+    if (owner.lifecycle.currentState >= Lifecycle.State.RESUMED && !(navigated.value as Boolean)) {
+        if (completed) {
+            // The flag is set before navigating, so a second run cannot navigate twice.
+            navigated.value = true
+            navController.b.l("home_screen", xc.l.C(d9.a_2(y5.y_2(8), 0)))
+        } else if (Settings.canDrawOverlays(context)) {
+            navigated.value = true
+            navController.b.l("onboarding_skin_screen", xc.l.C(d9.a_2(y5.y_2(9), 0)))
+        } else {
+            // The checking flag is cleared only when overlay permission is still missing, so the
+            // check can run again.
+            checking.value = false
+        }
+    }
+}

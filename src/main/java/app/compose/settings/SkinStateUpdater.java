@@ -1,0 +1,60 @@
+package app.compose.settings;
+
+import app.remote.RemoteError;
+import app.remote.RemoteLoading;
+import app.remote.RemoteResult;
+import app.remote.RemoteSuccess;
+
+import java.util.List;
+
+import ua.z_2;
+
+import xb.i_2;
+import xb.u0_2;
+
+public final class SkinStateUpdater implements i_2 {
+    public final OnboardingViewModel viewModel;
+    public final boolean isRefresh;
+
+    public SkinStateUpdater(OnboardingViewModel viewModel, boolean isRefresh) {
+        this.viewModel = viewModel;
+        this.isRefresh = isRefresh;
+    }
+
+    @Override
+    public final Object b(Object obj, ya.c_2 continuation) {
+        ANekoState updated;
+        RemoteResult result = (RemoteResult) obj;
+        u0_2 stateFlow = this.viewModel.uiState;
+        // Each branch keeps skins via mask 1 and retries its compare-and-set until no concurrent
+        // write intervened.
+        if (result instanceof RemoteError) {
+            Object value;
+            do {
+                value = stateFlow.getValue();
+                // An error ends both loading flags and replaces collections with an empty list.
+                updated = ANekoState.copy((ANekoState) value, null, false, false, va.s_2.i, 1);
+            } while (!stateFlow.i(value, updated));
+        } else if (result instanceof RemoteLoading) {
+            Object value2;
+            boolean refresh;
+            do {
+                value2 = stateFlow.getValue();
+                refresh = this.isRefresh;
+                // Mask 9 keeps skins and collections; a refresh sets only isRefreshing, a first
+                // load sets only isLoading.
+                updated = ANekoState.copy((ANekoState) value2, null, !refresh, refresh, null, 9);
+            } while (!stateFlow.i(value2, updated));
+        } else if (result instanceof RemoteSuccess) {
+            Object value3;
+            do {
+                value3 = stateFlow.getValue();
+                updated = ANekoState.copy((ANekoState) value3, null, false, false, (List) ((RemoteSuccess) result).data, 1);
+            } while (!stateFlow.i(value3, updated));
+        } else {
+            // Any other result type is unexpected and throws.
+            throw new a3.e_2();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose.settings;
+
+import ua.z_2;
+
+/**
+ * Opens the file picker for zip archives. Both ids launch with the same two MIME types.
+ */
+public final class ZipFilePickerAction implements ib.a_2 {
+    public final int id;
+    public final c.h_2 launcher;
+
+    public ZipFilePickerAction(c.h_2 launcher, int id) {
+        this.id = id;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                {
+                    String[] mimeTypes = {"application/zip", "application/x-zip-compressed"};
+                    launcher.g0(mimeTypes);
+                    break;
+                }
+            default:
+                {
+                    String[] mimeTypes = {"application/zip", "application/x-zip-compressed"};
+                    launcher.g0(mimeTypes);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.core
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.io.File
+import app.core.e1_2
+import app.core.i0_2
+
+/**
+ * Each instance is one of several single-argument functions picked by kind; callers must pass the
+ * argument type the selected branch casts to, or the cast throws ClassCastException.
+ */
+class ActionLambda(private val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val s = value as w0.k0_2
+                // Masking with 0xffffffffL keeps only the low 32 bits of f, so the offset is read
+                // as an unsigned 32-bit value before narrowing back to Int.
+                val e = i0_2.m(s.g.j, (s.f and 0xffffffffL).toInt())
+                // A result of -1 means no match and yields null; otherwise the pair holds the
+                // forward distance from the current offset.
+                return if (e != -1) k3.e_2(0, e - (s.f and 0xffffffffL).toInt()) else null
+            }
+            1 -> {
+                val s = value as w0.k0_2
+                // Backward lookups put the distance in the first slot and forward ones in the
+                // second; a null neighbour propagates as null.
+                return s.e()?.let { k3.e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+            }
+            2 -> {
+                val s = value as w0.k0_2
+                return s.d()?.let { k3.e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+            }
+            3 -> {
+                val s = value as w0.k0_2
+                return s.c()?.let { k3.e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+            }
+            4 -> {
+                val s = value as w0.k0_2
+                return s.b()?.let { k3.e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+            }
+            5 -> {
+                val list = value as List<*>
+                // The list is positional: index 1 is the orientation flag (true for vertical) and
+                // index 0 the float value.
+                val orientation = if (list[1] as Boolean) z.h1_2.Vertical else z.h1_2.Horizontal
+                return e1_2(orientation, list[0] as Float)
+            }
+            6 -> {
+                val descriptor = value as ic.a_2
+                // Registers one descriptor per JSON element kind; the index passed to each builder
+                // selects which element serializer it resolves.
+                ic.a_2.a(descriptor, "JsonPrimitive", lc.p_2(j6.b_2(5)))
+                ic.a_2.a(descriptor, "JsonNull", lc.p_2(j6.b_2(6)))
+                ic.a_2.a(descriptor, "JsonLiteral", lc.p_2(j6.b_2(7)))
+                ic.a_2.a(descriptor, "JsonObject", lc.p_2(j6.b_2(8)))
+                ic.a_2.a(descriptor, "JsonArray", lc.p_2(j6.b_2(9)))
+                return Unit
+            }
+            7 -> {
+                val v = value as Map.Entry<*, *>
+                val key = v.key as String
+                val element = v.value as lc.m_2
+                return buildString {
+                    // The key goes through a dedicated writer rather than a plain append, then ':'
+                    // and the element's string form follow.
+                    mc.c0_2.a(this, key)
+                    append(':')
+                    append(element)
+                }
+            }
+            8 -> {
+                val context = value as Context
+                val manager = context.packageManager
+                val query = Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                // A handler is kept when it belongs to this app, or when it is exported and either
+                // needs no permission or one this app already holds.
+                return manager.queryIntentActivities(query, 0)
+                    .filter { context.packageName == it.activityInfo.packageName || (it.activityInfo.exported && (it.activityInfo.permission == null || context.checkSelfPermission(it.activityInfo.permission) == PackageManager.PERMISSION_GRANTED)) }
+            }
+            9 -> {
+                val c = value as Context
+                // Returns null for any context that is not a ContextWrapper.
+                return (c as? ContextWrapper)?.baseContext
+            }
+            10 -> {
+                val c = value as Context
+                return (c as? ContextWrapper)?.baseContext
+            }
+            11 -> {
+                value as CreationExtras
+                return o5.i_2()
+            }
+            12 -> {
+                val d = value as o5.p_2
+                return d.k_2
+            }
+            13 -> {
+                val g = value as o5.p_2
+                if (g is o5.q_2) {
+                    val nodes = g.n
+                    // Only the q_2 subtype has child nodes; every other destination yields null.
+                    return nodes.a(nodes.c)
+                }
+                return null
+            }
+            14 -> {
+                val builder = value as o5.x_2
+                builder.b = true
+                return Unit
+            }
+            15 -> {
+                val handle = (value as CreationExtras).createSavedStateHandle()
+                return p5.a_2(handle)
+            }
+            16 -> return (value as o5.d_2).n
+            17 -> {
+                // Both casts must hold or this throws.
+                val root = ((value as u.r_2).c() as o5.d_2).j as p5.h_2
+                // walks the destination hierarchy without acting on it
+                for (d in xc.d_2.w(root)) {
+                    d as o5.p_2
+                }
+                return null
+            }
+            18 -> {
+                val scope = value as p9.d_2
+                scope.m.f(z9.e_2.j, c1.o_2(3, null, 2))
+                val pipeline = scope.n
+                val phase = aa.b_2.k
+                pipeline.f(phase, v9.m_2(scope, null))
+                pipeline.f(phase, c1.o_2(3, null, 3))
+                return Unit
+            }
+            19 -> {
+                value as t9.e_2
+                return Unit
+            }
+            20 -> return Unit
+            21 -> {
+                val f = value as File
+                return f.isFile
+            }
+            22 -> return value == null
+            23 -> {
+                val map = value as Map<*, *>
+                return r1.d_2(map)
+            }
+            24 -> return value
+            25 -> {
+                val handle = (value as CreationExtras).createSavedStateHandle()
+                return r5.b_2(handle)
+            }
+            26 -> {
+                val d = value as o5.p_2
+                // Keeps the parent only when its c field equals this destination's a field;
+                // otherwise null.
+                return d.k_2?.takeIf { it.n.c == d.j.a }
+            }
+            27 -> {
+                val d = value as o5.p_2
+                return d.k_2?.takeIf { it.n.c == d.j.a }
+            }
+            28 -> {
+                val builder = value as o5.x_2
+                builder.c = true
+                return Unit
+            }
+            else -> {
+                val p = value as o5.p_2
+                return p.j.a
+            }
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package app.core
+
+import kotlinx.coroutines.CancellationException
+import source.ItemSource
+import z.o2_2
+import z.p2_2
+
+// kind 0: waits for a first down change, calls onPress, then reads Main-pass events until that change is no longer pressed and calls onRelease.
+// kind 1: runs the block repeatedly while the context is active, waiting for all pointers to lift after each run.
+// kind 2: emits values from the source until it returns null.
+class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
+
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    var first: Any? = null
+    @JvmField
+    val kind: Int
+    @JvmField
+    val owner: Any?
+    @JvmField
+    var second: Any? = null
+
+    constructor(owner: Any?, completion: ya.c_2<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.owner = owner
+    }
+
+    /**
+     * This form is always kind 1; the context is kept in second and the block in owner.
+     */
+    constructor(context: ya.h_2, block: ib.e_2<Any?, Any?, Any?>, completion: ya.c_2<Any?>?) : super(2, completion) {
+        this.kind = 1
+        this.second = context
+        this.owner = block as ab.i_2
+    }
+
+    override fun h(o1: Any?, o3: Any?): Any? {
+        return when (kind) {
+            0 -> (n(o1 as o2.l0_2, o3 as ya.c_2<*>) as PipelineContinuation)
+                .s(ua.z_2.a)
+
+            1 -> (n(o1 as o2.l0_2, o3 as ya.c_2<*>) as PipelineContinuation)
+                .s(ua.z_2.a)
+
+            else -> (n(o1 as qb.h_2<*>, o3 as ya.c_2<*>) as PipelineContinuation)
+                .s(ua.z_2.a)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(m: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
+        return when (this.kind) {
+            0 -> {
+                PipelineContinuation(this.owner as PressTracker, completion as ya.c_2<Any?>, 0)
+                    .also { it.first = m }
+            }
+            1 -> {
+                PipelineContinuation(
+                    this.second as ya.h_2,
+                    this.owner as ib.e_2<Any?, Any?, Any?>,
+                    completion as ya.c_2<Any?>
+                ).also { it.first = m }
+            }
+            else -> {
+                PipelineContinuation(this.owner as ItemSource, completion as ya.c_2<Any?>, 2)
+                    .also { it.second = m }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun s(o1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val tracker = owner as PressTracker
+                val suspended = za.a_2.COROUTINE_SUSPENDED
+                var current: Any? = o1
+                val down: o2.w_2
+                val scope: o2.l0_2
+                var checking: Boolean
+                // Label 2 means a Main-pass event has arrived and must be checked before waiting
+                // again.
+                if (this.label == 2) {
+                    down = this.second as o2.w_2
+                    scope = this.first as o2.l0_2
+                    ua.a_2.f(current)
+                    checking = true
+                } else {
+                    if (this.label == 1) {
+                        scope = this.first as o2.l0_2
+                        ua.a_2.f(current)
+                    } else if (this.label == 0) {
+                        ua.a_2.f(current)
+                        scope = this.first as o2.l0_2
+                        this.first = scope
+                        this.label = 1
+                        // Label 1 is saved first, so a resume after suspension goes to the label 1
+                        // branch with the down change in the result.
+                        current = o2_2.b(scope, this, 2)
+                        if (current === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    down = current as o2.w_2
+                    val uptime = down.c
+                    // Runs exactly once per gesture, before any later event is read.
+                    tracker.onPress()
+                    checking = false
+                }
+
+                while (true) {
+                    if (checking) {
+                        // The event handed back by the Main-pass wait; its changes are searched
+                        // for the one first pressed.
+                        val changes = (current as o2.n_2).a as List<*>
+                        val size = changes.size
+                        var stillPressed = false
+                        for (index in 0 until size) {
+                            val change = changes[index] as o2.w_2
+                            // The press lasts while some change with the same id as the first down
+                            // is still pressed.
+                            if (o2.v_2.e(change.a, down.a) && change.d) {
+                                stillPressed = true
+                                break
+                            }
+                        }
+                        if (!stillPressed) {
+                            tracker.onRelease()
+                            return ua.z_2.a
+                        }
+                    }
+
+                    // Scope and the down change are saved with label 2 so the resumed call
+                    // re-enters the check with the new event.
+                    this.first = scope
+                    this.second = down
+                    this.label = 2
+                    current = scope.a(o2.o_2.Main, this)
+                    if (current === suspended) {
+                        return suspended
+                    }
+                    checking = true
+                }
+            }
+            1 -> {
+                val context: ya.h_2 = this.second as ya.h_2
+                val pass = o2.o_2.Final
+                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val scope: o2.l0_2
+                var error: CancellationException? = null
+                var step: Int
+                // Label 1 resumes after the block, label 2 and 3 after a pointer wait; a
+                // CancellationException from the block or wait is kept and routes to step 1.
+                when (this.label) {
+                    0 -> {
+                        ua.a_2.f(o1)
+                        scope = this.first as o2.l0_2
+                        step = 2
+                    }
+                    1 -> {
+                        scope = this.first as o2.l0_2
+                        step = try {
+                            ua.a_2.f(o1)
+                            3
+                        } catch (e1: CancellationException) {
+                            error = e1
+                            1
+                        }
+                    }
+                    2 -> {
+                        scope = this.first as o2.l0_2
+                        step = try {
+                            ua.a_2.f(o1)
+                            0
+                        } catch (e1: CancellationException) {
+                            error = e1
+                            1
+                        }
+                    }
+                    3 -> {
+                        scope = this.first as o2.l0_2
+                        ua.a_2.f(o1)
+                        step = 0
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                while (true) {
+                    when (step) {
+                        // Step 0 loops back to step 2, starting the next run of the block.
+                        0 -> step = 2
+                        1 -> {
+                            // Once the context is no longer active, the kept cancellation is
+                            // rethrown rather than swallowed.
+                            if (!ub.y_2.u(context)) {
+                                throw error!!
+                            }
+                            // Label 3 wait is for cleanup after a cancelled run; its result cannot
+                            // cause another cancellation route.
+                            this.first = scope
+                            this.label = 3
+                            if (p2_2.c(scope, pass, this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                        2 -> {
+                            // Normal exit: the loop ends quietly when the context is no longer
+                            // active before a run.
+                            if (!ub.y_2.u(context)) return ua.z_2.a
+
+                            val blockResult = try {
+                                this.first = scope
+                                this.label = 1
+                                (owner as ib.e_2<Any?, Any?, Any?>).h(scope, this)
+                            } catch (e1: CancellationException) {
+                                error = e1
+                                step = 1
+                                continue
+                            }
+
+                            if (blockResult === suspended) return suspended
+
+                            // Step 3 waits for all pointers to lift on the Final pass before the
+                            // block runs again.
+                            step = 3
+                        }
+                        else -> {
+                            try {
+                                this.first = scope
+                                // Label 2 marks a wait after a completed run, so its resume goes
+                                // to step 0.
+                                this.label = 2
+                                if (p2_2.c(scope, pass, this) === suspended) {
+                                    return suspended
+                                }
+                                step = 0
+                            } catch (e1: CancellationException) {
+                                error = e1
+                                step = 1
+                            }
+                        }
+                    }
+                }
+            }
+            else -> {
+                var item: Any? = null
+                val collector: qb.h_2<Any?>
+                var emitted: Boolean
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    item = this.first
+                    collector = this.second as qb.h_2<Any?>
+                    ua.a_2.f(o1)
+                    emitted = true
+                } else {
+                    ua.a_2.f(o1)
+                    collector = this.second as qb.h_2<Any?>
+                    emitted = false
+                }
+
+                while (true) {
+                    if (emitted) {
+                        // After a resume a non-null saved value means more may follow, so polling
+                        // continues; null means the source is drained.
+                        if (item != null) {
+                            emitted = false
+                            continue
+                        }
+                        return ua.z_2.a
+                    }
+
+                    // A null from poll ends the flow; values are emitted in the order the source
+                    // returns them.
+                    val next = (owner as ItemSource).poll()
+                    if (next == null) {
+                        item = null
+                        emitted = true
+                        continue
+                    }
+
+                    // Collector and value are saved with label 1, so the resume path has the
+                    // collector again for the next emit.
+                    this.second = collector
+                    this.first = next
+                    this.label = 1
+                    collector.b(next, this)
+                    // Always returns suspended after emitting, even if the collector finished at
+                    // once; the next poll happens only on resume.
+                    return za.a_2.COROUTINE_SUSPENDED
+                }
+            }
+        }
+    }
+}

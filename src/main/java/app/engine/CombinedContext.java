@@ -1,0 +1,42 @@
+package app.engine;
+
+public final class CombinedContext implements ya.f_2 {
+    public static final EmptyKey KEY = new EmptyKey();
+
+    /**
+     * Set once in the constructor and never reassigned.
+     */
+    public final ya.e_2 element;
+
+    public CombinedContext(ya.e_2 element) {
+        this.element = element;
+    }
+
+    @Override
+    public final ya.h_2 E(ya.g key) {
+        return pb.h_2.q(this, key);
+    }
+
+    @Override
+    public final ya.h_2 a0(ya.h_2 context) {
+        return pb.h_2.t(this, context);
+    }
+
+    /**
+     * Every instance reports the same KEY, so a key lookup cannot tell two instances apart.
+     */
+    @Override
+    public final ya.g getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final ya.f_2 j0(ya.g key) {
+        return pb.h_2.j(this, key);
+    }
+
+    @Override
+    public final Object t(ib.e_2 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+}

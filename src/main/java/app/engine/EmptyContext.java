@@ -1,0 +1,37 @@
+package app.engine;
+
+/** Context element that serves as its own key. */
+public final class EmptyContext implements ya.f_2, ya.g {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final ya.h_2 E(ya.g key) {
+        return pb.h_2.q(this, key);
+    }
+
+    @Override
+    public final ya.h_2 a0(ya.h_2 context) {
+        return pb.h_2.t(this, context);
+    }
+
+    /**
+     * Returns its own singleton, so a lookup keyed by INSTANCE finds this element.
+     */
+    @Override
+    public final ya.g getKey() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final ya.f_2 j0(ya.g key) {
+        return pb.h_2.j(this, key);
+    }
+
+    /**
+     * Folds a single step: the operation gets the initial value and this element.
+     */
+    @Override
+    public final Object t(ib.e_2 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+}

@@ -1,0 +1,127 @@
+package app.engine;
+
+import android.content.Context;
+
+import app.destination.ScreenDestination;
+
+import g1.m1_2;
+
+import app.ui.r0_2;
+import app.ui.s0_2;
+
+import v2.j0_2;
+
+/** Shared single-argument callback; {@code kind} selects the behaviour. */
+public final class SwitchFunction implements ib.c_2 {
+    public final int kind;
+
+    public SwitchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each kind casts obj to its own type, so an argument of the wrong type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ua.z_2 unit = ua.z_2.a;
+        switch (kind) {
+            case 0: {
+                h6.c_2 it = (h6.c_2) obj;
+                jb.j_2.f(it, "it");
+                return Boolean.valueOf(it.b0());
+            }
+            // Reads column 0 on each b0() step until it returns false; each long is narrowed to
+            // int, so values beyond the int range wrap.
+            case 1: {
+                h6.c_2 statement = (h6.c_2) obj;
+                jb.j_2.f(statement, "statement");
+                wa.g mutable = new wa.g();
+                while (statement.b0()) {
+                    mutable.add(Integer.valueOf((int) statement.getLong(0)));
+                }
+                return q.e_2.c(mutable);
+            }
+            case 2: {
+                d9.c_2 navigate = (d9.c_2) obj;
+                jb.j_2.f(navigate, "$this$navigate");
+                // Kind 3 is the popUpTo callback, and it only sets flag a.
+                navigate.a(ScreenDestination.ONBOARDING_SKIN, new SwitchFunction(3));
+                return unit;
+            }
+            case 3: {
+                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                jb.j_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return unit;
+            }
+            case 4: {
+                d9.c_2 navigate = (d9.c_2) obj;
+                jb.j_2.f(navigate, "$this$navigate");
+                navigate.a(ScreenDestination.PERMISSION, new SwitchFunction(5));
+                return unit;
+            }
+            case 5: {
+                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                jb.j_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return unit;
+            }
+            // Kinds 6 and 7 set flag a like kinds 3 and 5, but skip the argument check.
+            case 6: {
+                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                popUpTo.a = true;
+                return unit;
+            }
+            case 7: {
+                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                popUpTo.a = true;
+                return unit;
+            }
+            // Kinds 8 and 9 differ only in which unchecked popUpTo callback they pass.
+            case 8:
+                ((d9.c_2) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(7));
+                return unit;
+            case 9:
+                ((d9.c_2) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(6));
+                return unit;
+            case 10: {
+                m1_2 composer = (m1_2) obj;
+                // Leanback support marks a TV device
+                if (((Context) g1.t_2.w(composer, j0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return z.e_2.b;
+                }
+                // Fallback for devices without leanback; getClass() only throws if z.c_2.a is
+                // null.
+                z.c_2.a.getClass();
+                return z.b_2.c;
+            }
+            // Ignores its argument and always yields true.
+            case 11:
+                return true;
+            case 12: {
+                o2.d0_2 item = (o2.d0_2) obj;
+                boolean matches = true;
+                if (item == null || item.a != 2) {
+                    matches = false;
+                }
+                // True when item is null or its a is not 2; an a of 2 gives false.
+                return Boolean.valueOf(true != matches);
+            }
+            case 13: {
+                // Unboxing throws on null; the value is otherwise ignored.
+                float value = ((Float) obj).floatValue();
+                return unit;
+            }
+            case 14:
+                jb.j_2.f((u.r_2) obj, "<this>");
+                return r0_2.b;
+            // Any kind above 14, or below 0, lands here.
+            default:
+                jb.j_2.f((u.r_2) obj, "<this>");
+                return s0_2.b;
+        }
+    }
+}

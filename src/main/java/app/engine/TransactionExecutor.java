@@ -1,0 +1,10 @@
+package app.engine;
+
+public interface TransactionExecutor extends Transactional {
+    /**
+     * Mode is passed with the block; the result comes back as Object.
+     */
+    Object execute(TransactionMode mode, ib.e_2 block, ab.j_2 continuation);
+
+    Boolean isAvailable(ya.c_2 continuation);
+}

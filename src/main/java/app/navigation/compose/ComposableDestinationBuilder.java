@@ -1,0 +1,49 @@
+package app.navigation.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o5.a0_2;
+import o5.n_2;
+import o5.r_2;
+import o5.t_2;
+
+import app.engine.s_2;
+import app.engine.y_2;
+
+/**
+ * Registers a destination with the compose navigator. Its content is a ComposeDestinationLambda of
+ * kind 0, which throws when rendering a route found in the registry.
+ */
+public abstract class ComposableDestinationBuilder extends s_2 {
+    @Override
+    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.f_2 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
+        jb.j_2.f(navGraphBuilder, "<this>");
+        jb.j_2.f(navController, "navController");
+        jb.j_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        a0_2 provider = navGraphBuilder.f;
+        provider.getClass();
+        p5.i_2 composeNavigator = (p5.i_2) provider.b(s_2.J(p5.i_2.class));
+        String route = composableDestination.getRoute();
+        ComposeDestinationLambda composeDestinationLambda = new ComposeDestinationLambda(destinationRegistry, composableDestination, navController, dependenciesContainerBuilder, 0);
+        o1.e_2 composableLambda = new o1.e_2(composeDestinationLambda, true, 1838719774);
+        p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route, composableLambda);
+        // Deep links from xc.d_2.g are appended in the order they are returned.
+        for (n_2 navDeepLink : (List<n_2>) xc.d_2.g(composableDestination, destinationRegistry)) {
+            jb.j_2.f(navDeepLink, "navDeepLink");
+            ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
+        }
+        // j and k receive the same two functions as h and i, so both pairs always match.
+        y_2 switchFunction = composeNavigatorDestinationBuilder.h = z8.a_2.n;
+        y_2 switchFunction2 = composeNavigatorDestinationBuilder.i = z8.a_2.o;
+        composeNavigatorDestinationBuilder.j = switchFunction;
+        composeNavigatorDestinationBuilder.k = switchFunction2;
+        // Nothing checks the registry here. A registered route is still added to the graph and
+        // only fails when it is composed.
+        navGraphBuilder.h.add(composeNavigatorDestinationBuilder.a());
+    }
+
+    public ComposableDestinationBuilder() {
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.compose;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.n0_2;
+
+import java.util.List;
+
+import va.s_2;
+
+public interface TypedRoute extends HasRoute {
+    /**
+     * Both default lists return s_2.i. An implementation must override them to declare arguments
+     * or deep links.
+     */
+    default List getArguments() {
+        return s_2.i;
+    }
+
+    default List getDeepLinks() {
+        return s_2.i;
+    }
+
+    String getBaseRoute();
+
+    Object argsFrom(Bundle bundle);
+
+    Object argsFrom(n0_2 handle);
+
+    NavDirection invoke(Object obj);
+}

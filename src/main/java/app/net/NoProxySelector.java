@@ -1,0 +1,32 @@
+package app.net;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+import app.util.Strings;
+
+/**
+ * Proxy selector that sends every URI straight to the host; it never returns a proxy.
+ */
+public final class NoProxySelector extends ProxySelector {
+    public static final NoProxySelector INSTANCE = new NoProxySelector();
+    @Override
+    public final List select(URI uRI) {
+        // ProxySelector requires rejecting a null URI with IllegalArgumentException.
+        if (uRI == null) {
+            throw new IllegalArgumentException("uri must not be null");
+        }
+        return Strings.listOfOne(Proxy.NO_PROXY);
+    }
+
+    /**
+     * No proxy is ever offered, so there is nothing to mark as failed.
+     */
+    @Override
+    public final void connectFailed(URI uRI, SocketAddress socketAddress, IOException iOException) {
+    }
+}

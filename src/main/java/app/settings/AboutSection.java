@@ -1,0 +1,125 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.callbacks.a0_2;
+import app.callbacks.k8_2;
+import app.callbacks.l8_2;
+import app.callbacks.s7_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import g1.m1_2;
+import g1.z2_2;
+
+import org.nqmgaming.aneko.R;
+
+import ua.z_2;
+
+public final class AboutSection implements ib.e_2 {
+    public final int variant;
+    public final Context context;
+
+    public AboutSection(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Both variants share the composer and changed arguments, so they are cast once before the
+        // switch.
+        g1.s_2 composer = (g1.s_2) p1;
+        int changed = (Integer) p2;
+        switch (this.variant) {
+            case 0:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String githubTitle = lb.a_2.Y(R.string.github_contribute_title, composer);
+                    String githubSummary = lb.a_2.Y(R.string.github_contribute_summary, composer);
+                    Context context2 = this.context;
+                    boolean githubChanged = composer.h(context2);
+                    Object githubAction = composer.L();
+                    if (githubChanged || githubAction == g1.n_2.a) {
+                        // Each link action is remembered per context; the integer selects which
+                        // link the action opens, so each row needs a distinct value.
+                        githubAction = new LinkActions(context2, 0);
+                        composer.h0(githubAction);
+                    }
+                    lb.a_2.e(githubTitle, githubSummary, R.drawable.ic_github_mark, (ib.a_2) githubAction, null, composer, 0);
+                    z2_2 colorSchemeLocal = v0_2.a;
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    String websiteTitle = lb.a_2.Y(R.string.website_title, composer);
+                    String websiteSummary = lb.a_2.Y(R.string.website_summary, composer);
+                    boolean websiteChanged = composer.h(context2);
+                    Object websiteAction = composer.L();
+                    if (websiteChanged || websiteAction == g1.n_2.a) {
+                        websiteAction = new LinkActions(context2, 1);
+                        composer.h0(websiteAction);
+                    }
+                    lb.a_2.e(websiteTitle, websiteSummary, R.drawable.ic_language, (ib.a_2) websiteAction, null, composer, 0);
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    String rateTitle = lb.a_2.Y(R.string.rate_app_title, composer);
+                    String rateSummary = lb.a_2.Y(R.string.rate_app_summary, composer);
+                    boolean rateChanged = composer.h(context2);
+                    Object rateAction = composer.L();
+                    if (rateChanged || rateAction == g1.n_2.a) {
+                        rateAction = new LinkActions(context2, 2);
+                        composer.h0(rateAction);
+                    }
+                    lb.a_2.e(rateTitle, rateSummary, R.drawable.ic_star, (ib.a_2) rateAction, null, composer, 0);
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    String sponsorTitle = lb.a_2.Y(R.string.sponsor_title, composer);
+                    String sponsorSummary = lb.a_2.Y(R.string.sponsor_summary, composer);
+                    boolean sponsorChanged = composer.h(context2);
+                    Object sponsorAction = composer.L();
+                    if (sponsorChanged || sponsorAction == g1.n_2.a) {
+                        sponsorAction = new LinkActions(context2, 3);
+                        composer.h0(sponsorAction);
+                    }
+                    lb.a_2.e(sponsorTitle, sponsorSummary, R.drawable.ic_heart, (ib.a_2) sponsorAction, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            default:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    d0.r_2 measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+                    // Compound key hash identifies this position so saved state can be restored to
+                    // the right node.
+                    int hashCode = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    u1.r_2 modifier = u1.a_2.c(composer, u1.o_2.a);
+                    u2.e_2 nodeFactory = u2.f_2.b;
+                    composer.a0();
+                    // While inserting, a new layout node is created; otherwise the existing one is
+                    // reused, and the property setters below apply in both cases.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    g1.t_2.B(composer, u2.f_2.f, measurePolicy);
+                    g1.t_2.B(composer, u2.f_2.e, localMap);
+                    g1.t_2.t(composer, hashCode, u2.f_2.g);
+                    g1.t_2.x(composer, u2.f_2.h);
+                    g1.t_2.B(composer, u2.f_2.d, modifier);
+                    s7_2.b(lb.a_2.Y(R.string.do_you_have_questions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).f, composer, 0, 0, 131070);
+                    Context context3 = this.context;
+                    boolean contextChanged = composer.h(context3);
+                    Object questionAction = composer.L();
+                    if (contextChanged || questionAction == g1.n_2.a) {
+                        // Value 5 selects the action behind the questions button; 4 is not used in
+                        // this class.
+                        questionAction = new LinkActions(context3, 5);
+                        composer.h0(questionAction);
+                    }
+                    a0_2.n((ib.a_2) questionAction, null, false, null, null, null, app.ui.addon.AddonUiKt.cachedLambda3, composer, 805306368);
+                    // Ends the node group opened by a0 and must pair with it.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.settings;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import app.callbacks.a0_2;
+import app.callbacks.b0_2;
+import app.callbacks.f7_2;
+import app.callbacks.g1_2;
+import app.callbacks.g3_2;
+import app.callbacks.l1_2;
+import app.callbacks.n3_2;
+import app.callbacks.n5_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import f3.d0_2;
+import f3.l0_2;
+
+import g0.f0_2;
+import g0.g0_2;
+import g0.z0;
+
+import g1.d2_2;
+import g1.g2_2;
+import g1.m2_2;
+import g1.y0;
+import g1.y2_2;
+import g1.z2_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.nqmgaming.aneko.R;
+
+import q4.r0_2;
+
+import s2.s1_2;
+
+import ua.z_2;
+
+import ub.w_2;
+
+import w0.j0_2;
+import w0.s0_2;
+
+/**
+ * One class holds many small two-argument callbacks; variant picks which body h runs, and first
+ * and second hold that body's captured values, whose casts must match the variant.
+ */
+public final class ComposeBlock implements ib.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeBlock(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The changed argument is accepted but not stored, so this overload behaves exactly like the
+     * three-argument one.
+     */
+    public ComposeBlock(Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                Context context = (Context) this.first;
+                SharedPreferences sharedPreferences = (SharedPreferences) this.second;
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = (Integer) p2;
+                // Low bit and the two-bit field of changed decide whether this group must run;
+                // when the field equals 2 and nothing forces it, the body is skipped via R.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String transparencyTitle = lb.a_2.Y(R.string.motion_transparency_title, composer);
+                    String transparencySummary = lb.a_2.Y(R.string.motion_transparency_summary, composer);
+                    String[] transparencyEntries = context.getResources().getStringArray(R.array.pref_motion_transparency_entries);
+                    jb.j_2.e(transparencyEntries, "run(...)");
+                    String[] transparencyValues = context.getResources().getStringArray(R.array.pref_motion_transparency_entry_values);
+                    jb.j_2.e(transparencyValues, "run(...)");
+                    jb.j_2.c(sharedPreferences);
+                    // Stored values come from the entry_values array while the entries array
+                    // supplies labels, so both arrays must stay the same length and order; "0.0"
+                    // is the default when the key is unset.
+                    v6.PreferenceItems.ListPreference(transparencyTitle, transparencySummary, R.drawable.ic_shape_exclude, transparencyEntries, transparencyValues, "motion.transparency", "0.0", sharedPreferences, null, composer, 1769472);
+                    z2_2 colorSchemeLocal = v0_2.a;
+                    // The same thin divider at half alpha separates each preference row;
+                    // colorSchemeLocal is read once and reused for every divider.
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    xc.GraphWalker.SwitchPreference(lb.a_2.Y(R.string.motion_focus_title, composer), lb.a_2.Y(R.string.motion_focus_summary, composer), R.drawable.ic_shape_exclude, "motion.focus", sharedPreferences, null, composer, 27648);
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    String speedTitle = lb.a_2.Y(R.string.motion_speed_title, composer);
+                    String speedSummary = lb.a_2.Y(R.string.motion_speed_summary, composer);
+                    String[] speedEntries = context.getResources().getStringArray(R.array.pref_motion_speed_entries);
+                    jb.j_2.e(speedEntries, "run(...)");
+                    String[] speedValues = context.getResources().getStringArray(R.array.pref_motion_speed_entry_values);
+                    jb.j_2.e(speedValues, "run(...)");
+                    // "1.0" is the default speed, written under the key "motion.speed".
+                    v6.PreferenceItems.ListPreference(speedTitle, speedSummary, R.drawable.ic_speed, speedEntries, speedValues, "motion.speed", "1.0", sharedPreferences, null, composer, 1769472);
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    String sizeTitle = lb.a_2.Y(R.string.motion_size_title, composer);
+                    String sizeSummary = lb.a_2.Y(R.string.motion_size_summary, composer);
+                    String[] sizeEntries = context.getResources().getStringArray(R.array.pref_motion_size);
+                    jb.j_2.e(sizeEntries, "run(...)");
+                    String[] sizeValues = context.getResources().getStringArray(R.array.pref_motion_size_entry_values);
+                    jb.j_2.e(sizeValues, "run(...)");
+                    // The size default "80" must be one of the strings in
+                    // pref_motion_size_entry_values for the list to show it as selected.
+                    v6.PreferenceItems.ListPreference(sizeTitle, sizeSummary, R.drawable.ic_slide_size, sizeEntries, sizeValues, "motion.size", "80", sharedPreferences, null, composer, 1769472);
+                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    xc.GraphWalker.SwitchPreference(lb.a_2.Y(R.string.motion_bottom_offset_title, composer), lb.a_2.Y(R.string.motion_bottom_offset_summary, composer), R.drawable.ic_keyboard, "motion.bottom_offset", sharedPreferences, null, composer, 27648);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 1:
+                ((g1_2) this.first).a((b0_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 2:
+                ((l1_2) this.first).a((n5_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 3:
+                f7_2.c((ib.e_2) this.first, (ib.e_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 4:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 5:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 6:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 7:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 8:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 9:
+                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 10: {
+                g0.a0_2 itemContent = (g0.a0_2) this.first;
+                g0.z_2 itemHolder = (g0.z_2) this.second;
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    g0.b0_2 itemProvider = (g0.b0_2) itemContent.b.a();
+                    Object key = itemHolder.a;
+                    int index = itemHolder.c;
+                    // The cached index is stale when the key has moved; look it up again.
+                    if (index >= itemProvider.a() || !itemProvider.b(index).equals(key)) {
+                        index = itemProvider.d(key);
+                        // A key that has vanished returns -1, and the holder keeps its old index
+                        // rather than storing -1.
+                        if (index != -1) {
+                            itemHolder.c = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // Distinct group keys for the present and absent branches keep the
+                        // composer's slot layout from mixing the two shapes.
+                        composer.W(-1664741271);
+                        g0.o_2.d(itemProvider, itemContent.a, index, itemHolder.a, composer, 0);
+                    } else {
+                        composer.W(-1668376610);
+                    }
+                    composer.p(false);
+                    // The remembered callback is rebuilt only when the holder identity changes or
+                    // nothing was stored yet.
+                    boolean holderChanged = composer.h(itemHolder);
+                    Object remembered = composer.L();
+                    if (holderChanged || remembered == g1.n_2.a) {
+                        remembered = new n3_2(8, itemHolder);
+                        composer.h0(remembered);
+                    }
+                    g1.t_2.c(key, (ib.c_2) remembered, composer);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 11: {
+                g0.a0_2 itemContent = (g0.a0_2) this.first;
+                return ((f0_2) this.second).a(new g0_2(itemContent, (s1_2) p1), ((r3.a_2) p2).a);
+            }
+            case 12: {
+                o1.e_2 content = (o1.e_2) this.first;
+                z0 scope = (z0) this.second;
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    content.d(scope, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 13: {
+                o1.k tracker = (o1.k) this.first;
+                m2_2 slots = (m2_2) this.second;
+                int index = (Integer) p1;
+                // Each slot entry is released by kind: j_2 nodes go to tracker.f, g2_2 entries are
+                // left alone, and d2_2 or s1_2 entries are cleared from the slot table first
+                // before being notified.
+                if (p2 instanceof g1.j_2) {
+                    g1.j_2 node = (g1.j_2) p2;
+                    tracker.f.b(node);
+                } else if (!(p2 instanceof g2_2)) {
+                    if (p2 instanceof d2_2) {
+                        g1.t_2.A(slots, index, p2);
+                        tracker.e((d2_2) p2);
+                    } else if (p2 instanceof g1.s1_2) {
+                        g1.t_2.A(slots, index, p2);
+                        ((g1.s1_2) p2).d();
+                    }
+                }
+                return z_2.a;
+            }
+            case 14: {
+                jb.r_2 previous = (jb.r_2) this.first;
+                f0.q_2 state = (f0.q_2) this.second;
+                float floatValue = (Float) p1;
+                ((Number) p2).floatValue();
+                // Only the difference from the last reported value is passed on, and previous
+                // advances by what was actually consumed, so unconsumed amounts are offered again
+                // next time; e.g. previous 10, new 25 offers 15, and if 12 is consumed previous
+                // becomes 22.
+                float consumed = state.b.a(floatValue - previous.i);
+                previous.i += consumed;
+                return z_2.a;
+            }
+            case 15:
+                a.a_2.F((List) this.first, (Collection) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 16:
+                lb.a_2.j((r1.c_2) this.first, (o1.e_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 17: {
+                s0.e_2 menuSource = (s0.e_2) this.first;
+                o0.g menuState = (o0.g) this.second;
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The menu data state is re-derived only when menuSource changes, so the same
+                    // state object survives recomposition.
+                    boolean sourceChanged = composer.f(menuSource);
+                    Object remembered = composer.L();
+                    if (sourceChanged || remembered == g1.n_2.a) {
+                        remembered = g1.t_2.q(new q0.k(0, menuSource, s0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        composer.h0(remembered);
+                    }
+                    q0.l.a(menuState, (o0.c_2) ((y2_2) remembered).getValue(), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 18:
+                q0.l.a((o0.g) this.first, (o0.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            case 19:
+                ((q0.r_2) this.first).a((Drawable) this.second, (g1.s_2) p1, g1.t_2.E(49));
+                return z_2.a;
+            case 20: {
+                Context context = (Context) this.first;
+                y0 state = (y0) this.second;
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    boolean contextChanged = composer.h(context);
+                    Object remembered = composer.L();
+                    if (contextChanged || remembered == g1.n_2.a) {
+                        remembered = new ContextStateActions(context, state, 1);
+                        composer.h0(remembered);
+                    }
+                    a0_2.n((ib.a_2) remembered, null, false, null, null, null, app.compose.settings.ComposableLambdas.buttonContent, composer, 805306368);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            }
+            case 21:
+                r0_2.f((u1.r_2) this.first, (o1.e_2) this.second, (g1.s_2) p1, g1.t_2.E(49));
+                return z_2.a;
+            case 22: {
+                s0_2 selectionManager = (s0_2) this.first;
+                w_2 coroutineScope = (w_2) this.second;
+                n0.a_2 menuBuilder = (n0.a_2) p1;
+                Context context = (Context) p2;
+                boolean enabled = selectionManager.j();
+                f3.g text = selectionManager.m();
+                TextClassification textClassification = null;
+                String str = text != null ? text.j : null;
+                l0_2 selection = selectionManager.v;
+                l0_2 mappedSelection;
+                if (selection != null) {
+                    // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
+                    long packed = selection.a;
+                    k3.n_2 offsetMapping = selectionManager.b;
+                    mappedSelection = new l0_2(d0_2.b(offsetMapping.b((int) (packed >> 32)), offsetMapping.b((int) (packed & 0xffffffffL))));
+                } else {
+                    mappedSelection = null;
+                }
+                w0.o_2 classifierState = selectionManager.i;
+                g3_2 defaultItems = new g3_2(selectionManager, coroutineScope, context, 20);
+                z2_2 classifierLocal = w0.q_2.a;
+                if (str != null && mappedSelection != null && classifierState != null) {
+                    long range = mappedSelection.a;
+                    Object key = classifierState.h;
+                    cc.c_2 lock = classifierState.e;
+                    // The cached classification is read only if the lock is free right now;
+                    // otherwise the menu falls back to default items without waiting.
+                    if (lock.g()) {
+                        j0_2 cached = (j0_2) classifierState.g.getValue();
+                        // A cached result applies only when both the range and the text equal
+                        // those it was computed for.
+                        textClassification = cached != null && l0_2.b(range, cached.b) && jb.j_2.b(str, cached.a) ? cached.c : null;
+                        lock.c(null);
+                    }
+                    if (textClassification == null) {
+                        defaultItems.invoke(menuBuilder);
+                    } else {
+                        // The first action is added before the default items and the rest after
+                        // them; index 0 is skipped in the loop because it was already added here.
+                        if (!textClassification.getActions().isEmpty()) {
+                            o0.h_2 item = new o0.h_2(key, textClassification, 0);
+                            menuBuilder.a.a(item);
+                        } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
+                            o0.h_2 item = new o0.h_2(key, textClassification, -1);
+                            menuBuilder.a.a(item);
+                        }
+                        defaultItems.invoke(menuBuilder);
+                        List<RemoteAction> actions = textClassification.getActions();
+                        for (int actionIndex = 0; actionIndex < actions.size(); actionIndex++) {
+                            RemoteAction remoteAction = actions.get(actionIndex);
+                            if (actionIndex > 0) {
+                                o0.h_2 item = new o0.h_2(key, textClassification, actionIndex);
+                                menuBuilder.a.a(item);
+                            }
+                        }
+                    }
+                    // Text-processing entries are appended last, and only when both text and a
+                    // mapped selection exist.
+                    m0.b_2.a(menuBuilder, context, enabled, str, mappedSelection.a);
+                } else {
+                    defaultItems.invoke(menuBuilder);
+                    if (str != null && mappedSelection != null) {
+                        m0.b_2.a(menuBuilder, context, enabled, str, mappedSelection.a);
+                    }
+                }
+                return z_2.a;
+            }
+            case 23:
+                x.l.a((u1.r_2) this.first, (ib.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+            default:
+                ((y.d_2) this.first).a((y.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                return z_2.a;
+        }
+    }
+}

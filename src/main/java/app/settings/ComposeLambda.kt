@@ -1,0 +1,402 @@
+package app.settings
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.ui.feed.FeedVisibility
+import app.ui.feed.VisibilityContentLambda
+import app.viewmodel.SettingsViewModel
+import app.callbacks.a0_2
+import c1.w0_2
+import d0.e1_2
+import d0.p1_2
+import g1.y0
+import g1.y2_2
+import h0.b0_2
+import h0.e0_2
+import app.core.a1_2
+import o2.h0_2
+import onboarding.OnboardingFinishAction
+import onboarding.OnboardingScreensKt
+import app.ui.y_2
+import ua.z_2
+import ub.w_2
+import w0.f0_2
+import z.h1_2
+
+class ComposeLambda(
+
+    // Selects which of the merged lambda bodies runs.
+    val branch: Int,
+
+    val capturedFirst: Any?,
+
+    val capturedSecond: Any?
+) :
+    ib.f_2 {
+    /**
+     * The secondary constructor takes the visible state first but stores it as capturedSecond,
+     * while branch 6 reads content from capturedFirst.
+     */
+    constructor(visibleState: y0, contentState: y0) : this(6, contentState, visibleState)
+
+    /**
+     * The three parameters mean different things per branch: composable branches get a composer in
+     * p2 and change flags in p3, branch 2 gets a velocity and two bounds, and branch 4 gets a span
+     * style with start and end offsets.
+     */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+
+        val modifierCompanion = u1.o_2.a
+        val empty = g1.n_2.a
+        val unit = z_2.a
+
+        // Any branch value above 8 falls through to the else branch.
+        return when (branch) {
+            0 -> {
+                val list = capturedFirst as List<*>
+                val holder = capturedSecond as y0
+                val innerPadding = p1 as e1_2
+                val composer = p2 as g1.s_2
+                var changed = p3 as Int
+                // When the caller has not yet classified the padding argument, it is checked
+                // against the composer and marked changed (4) or unchanged (2).
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.f(innerPadding)) 4 else 2)
+                }
+                // Bit 1 forces recomposition, and unless the masked flags equal 18 the body must
+                // run; otherwise the group is skipped.
+                if (composer.O(changed and 1, (changed and 0x13) != 18)) {
+                    val paddings = d0.b_2.r(p1_2.c, innerPadding)
+                    val listChanged = composer.h(list)
+                    var content = composer.L()
+                    // The remembered content is rebuilt only when the list changes or nothing is
+                    // stored yet, so the holder alone never triggers a rebuild.
+                    if (listChanged || content === empty) {
+                        content = MultiLambda(0, list, holder)
+                        composer.h0(content)
+                    }
+                    v6.u_2.b(
+                        paddings,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        content as ib.c_2,
+                        composer,
+                        0,
+                        510
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+
+            1 -> {
+                val context = capturedFirst as Context
+                val holder = capturedSecond as y0
+                val composer = p2 as g1.s_2
+                val changed = p3 as Int
+                // With the 0x11 mask, a value of 16 means nothing changed, so the body is skipped
+                // unless bit 1 forces it.
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val contextChanged = composer.h(context)
+                    var onClick = composer.L()
+                    // Only a context change rebuilds the click action; the holder is captured once
+                    // with the first action.
+                    if (contextChanged || onClick === empty) {
+                        onClick = UpButtonClickAction(context, holder, 0)
+                        composer.h0(onClick)
+                    }
+                    a0_2.n(
+                        onClick as ib.a_2, null, false, null, null, null,
+                        SettingsIcons.navigationIcon, composer, 805306368
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+
+            2 -> {
+                val pagerState = capturedFirst as b0_2
+                val layoutDirection = capturedSecond as r3.m_2
+                val velocity = p1 as Float
+                var lowerBound = p2 as Float
+                val upperBound = p3 as Float
+                // In left-to-right layouts, a horizontal pager keeps the direction the velocity
+                // check reports.
+                var isForward = a.a_2.i0(pagerState, velocity)
+                // Horizontal paging in right-to-left layouts flips the direction.
+                if (pagerState.l().e != h1_2.Vertical && layoutDirection != r3.m_2.Ltr) {
+                    isForward = !isForward
+                }
+                val pageSize = pagerState.l().b
+                // A zero page size gives a zero fraction instead of dividing by zero; for example,
+                // an offset of 150 with a page size of 100 gives 1.5 and a fraction part of 0.5.
+                val offsetFraction = if (pageSize == 0) 0.0f else a.a_2.W(pagerState) / pageSize
+                val fractionPart = offsetFraction - offsetFraction.toInt()
+                val density = pagerState.q
+                var direction = 0
+                // Velocities below the density-scaled threshold leave direction at 0, so the snap
+                // is decided by position alone.
+                if (!(Math.abs(velocity) < density.x(a0.m_2.a))) {
+                    direction = if (velocity > 0.0f) 1 else 2
+                }
+                if (direction == 0) {
+                    // Past half a page the pager snaps by direction, past the positional threshold
+                    // it snaps against direction, and otherwise it picks the bound farther from
+                    // zero.
+                    if (if (Math.abs(fractionPart) > 0.5f) isForward
+                        else if (Math.abs(offsetFraction) >= Math.abs(Math.min(pagerState.q.x(e0_2.a), pagerState.n() / 2.0f) / pagerState.n())) !isForward
+                        else !(Math.abs(lowerBound) < Math.abs(upperBound))
+                    ) {
+                        lowerBound = upperBound
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        // Only direction 0 could reach here, but the branch above already handles
+                        // it, so this assignment never runs.
+                        lowerBound = 0.0f
+                    }
+                } else {
+                    lowerBound = upperBound
+                }
+                lowerBound
+            }
+
+            3 -> {
+                val onEvent = capturedFirst as ib.c_2
+                val interactionSource = capturedSecond as b0.i_2
+                val composer = p2 as g1.s_2
+                // Every path inside this group closes it with composer.p(false) before returning.
+                composer.W(-102778667)
+                var scopeValue = composer.L()
+                if (scopeValue === empty) {
+                    scopeValue = g1.t_2.n(composer)
+                    composer.h0(scopeValue)
+                }
+                val coroutineScope = scopeValue as w_2
+                var stateValue = composer.L()
+                if (stateValue === empty) {
+                    stateValue = g1.t_2.v(null)
+                    composer.h0(stateValue)
+                }
+                val pressState = stateValue as y0
+                // Keeping the latest callback in state lets the pointer handler use the current
+                // onEvent without being rebuilt when it changes.
+                val currentCallback = g1.t_2.z(onEvent, composer)
+                val sourceChanged = composer.f(interactionSource)
+                var disposeEffect = composer.L()
+                // The dispose effect is keyed on the interaction source, so a new source replaces
+                // the effect.
+                if (sourceChanged || disposeEffect === empty) {
+                    disposeEffect = MultiLambda(pressState, interactionSource, 28)
+                    composer.h0(disposeEffect)
+                }
+                g1.t_2.c(interactionSource, disposeEffect as ib.c_2, composer)
+                val handlerInputsChanged =
+                    composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentCallback)
+                var handler = composer.L()
+                // The handler is rebuilt when the scope, source or callback changes; pressState is
+                // stable because it is remembered once.
+                if (handlerInputsChanged || handler === empty) {
+                    handler = a1_2(coroutineScope, pressState, interactionSource, currentCallback)
+                    composer.h0(handler)
+                }
+                val result = h0_2.a(modifierCompanion, interactionSource, handler as PointerInputEventHandler)
+                composer.p(false)
+                result
+            }
+
+            4 -> {
+                val spannable = capturedFirst as Spannable
+                val spanState = capturedSecond as f0.g
+                val spanStyle = p1 as f3.e0_2
+                val start = p2 as Int
+                val end = p3 as Int
+                val family = spanStyle.f
+                val weight = spanStyle.c ?: j3.k.k
+                val style = spanStyle.d
+                // A missing style falls back to 0 and missing synthesis to 65535 before the
+                // typeface lookup.
+                val styleValue = style?.a ?: 0
+                val synthesis = spanStyle.e
+                val synthesisValue = synthesis?.a ?: 65535
+                val typefaceHolder = spanState.j as n3.c_2
+                val resolved = (typefaceHolder.m as j3.e_2).b(family, weight, styleValue, synthesisValue)
+                val typeface: Typeface
+                // Resolved results of other kinds are stored back on the holder, so later lookups
+                // see the updated value.
+                if (resolved !is j3.r_2) {
+                    val updated = w9.c_2(resolved, typefaceHolder.r)
+                    typefaceHolder.r = updated
+                    typeface = updated.l_2 as Typeface
+                } else {
+                    typeface = resolved.i as Typeface
+                }
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // take on the typeface.
+                spannable.setSpan(i3.b_2(1, typeface), start, end, 33)
+                unit
+            }
+
+            5 -> {
+                val engine = capturedFirst as x8.b_2
+                val navController = capturedSecond as o5.t_2
+                val composer = p2 as g1.s_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    x8.a_2.a(a9.a_2.a, null, null, null, engine, navController, null, null, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+
+            6 -> {
+                val visibleState = capturedSecond as y0
+                val contentState = capturedFirst as y0
+                val composer = p2 as g1.s_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    val measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0)
+                    // The composite key hash is folded from a long to an int before it is written
+                    // into the node.
+                    val currentCompositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val localMap = composer.l()
+                    val materialized = u1.a_2.c(composer, modifierCompanion)
+                    val constructor = u2.f_2.b
+                    composer.a0()
+                    // When the composer is inserting, the node is created with the constructor;
+                    // otherwise the existing node is reused.
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.k0()
+                    }
+                    g1.t_2.B(composer, u2.f_2.f, measurePolicy)
+                    g1.t_2.B(composer, u2.f_2.e, localMap)
+                    g1.t_2.t(composer, currentCompositeKeyHash, u2.f_2.g)
+                    g1.t_2.x(composer, u2.f_2.h)
+                    g1.t_2.B(composer, u2.f_2.d, materialized)
+                    val visible = FeedVisibility.isVisible(visibleState)
+                    val content = o1.j_2.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
+                    y_2.b(d0.s_2.a, visible, null, null, null, null, content, composer, 1572870, 30)
+                    // Passing true closes the node group opened by a0.
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+
+            7 -> {
+                val targetProvider = capturedFirst as ib.a_2
+                val modifierFactory = capturedSecond as ib.c_2
+                val composer = p2 as g1.s_2
+                composer.W(759876635)
+                var derivedValue = composer.L()
+                // The derived state is created once and not recreated when targetProvider changes
+                // identity.
+                if (derivedValue === empty) {
+                    derivedValue = g1.t_2.q(targetProvider)
+                    composer.h0(derivedValue)
+                }
+                val targetState = derivedValue as y2_2
+                var animatableValue = composer.L()
+                // The animatable starts at the current target offset, so the first frame shows no
+                // animation.
+                if (animatableValue === empty) {
+                    val initial = (targetState.getValue() as a2.b_2).a
+                    val initialOffset = a2.b_2(initial)
+                    val converter = f0_2.b
+                    val threshold = f0_2.c
+                    val thresholdOffset = a2.b_2(threshold)
+                    animatableValue = v.c_2(initialOffset, converter, thresholdOffset, 8)
+                    composer.h0(animatableValue)
+                }
+                val animatable = animatableValue as v.c_2
+                val animatableChanged = composer.h(animatable)
+                var effect = composer.L()
+                // The launched effect restarts only when the animatable instance changes.
+                if (animatableChanged || effect === empty) {
+                    effect = a6.w_2(targetState, animatable, null, 25)
+                    composer.h0(effect)
+                }
+                g1.t_2.e(composer, effect as ib.e_2, unit)
+                val animationState = animatable.c
+                val stateChanged = composer.f(animationState)
+                var provider = composer.L()
+                if (stateChanged || provider === empty) {
+                    provider = w0_2(animationState, 3)
+                    composer.h0(provider)
+                }
+                // The factory receives a provider rather than a value, so reads of the animation
+                // state happen when the provider is called.
+                val result = modifierFactory.invoke(provider as ib.a_2) as u1.r_2
+                composer.p(false)
+                result
+            }
+
+            8 -> {
+                val builder = capturedFirst as ib.c_2
+                val scope = capturedSecond as y.c_2
+                val composer = p2 as g1.s_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    var registryValue = composer.L()
+                    if (registryValue === empty) {
+                        registryValue = y.d_2()
+                        composer.h0(registryValue)
+                    }
+                    val registry = registryValue as y.d_2
+                    // The registry is refilled by the builder on every composition.
+                    registry.a.clear()
+                    // Because the registry is remembered across compositions, clearing it first
+                    // stops entries from earlier passes from piling up.
+                    builder.invoke(registry)
+                    registry.a(scope, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+
+            else -> {
+                val viewModel = capturedFirst as SettingsViewModel
+                val navigator = capturedSecond as d9.b_2
+                val composer = p2 as g1.s_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    // Either a new view model or a new navigator rebuilds the finish action.
+                    val inputsChanged = composer.h(viewModel) or composer.f(navigator)
+                    var onClick = composer.L()
+                    if (inputsChanged || onClick === empty) {
+                        onClick = OnboardingFinishAction(viewModel, navigator, 0)
+                        composer.h0(onClick)
+                    }
+                    a0_2.n(
+                        onClick as ib.a_2,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        OnboardingScreensKt.navigationIcon,
+                        composer,
+                        805306368
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+        }
+    }
+}

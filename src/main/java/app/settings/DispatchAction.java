@@ -1,0 +1,614 @@
+package app.settings;
+
+import app.background.g0_2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.compose.settings.OnboardingViewModel;
+import app.compose.settings.SkinScreen;
+import app.ui.feed.FeedScreen;
+
+import archive.ZipUtils;
+
+import app.callbacks.f8_2;
+import app.callbacks.j3_2;
+import app.callbacks.l5_2;
+import app.callbacks.m5_2;
+
+import da.m0_2;
+
+import f3.l0_2;
+
+import g0.z0;
+
+import g1.d2_2;
+import g1.f0_2;
+import g1.i2_2;
+import g1.j2_2;
+import g1.l2_2;
+import g1.t1_2;
+import g1.y0;
+
+import h0.b0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kc.c1_2;
+import kc.x_2;
+
+import app.core.a0_2;
+import app.core.g1_2;
+
+import model.Entry;
+
+import org.nqmgaming.aneko.R;
+
+import s.j0_2;
+
+import s2.f1_2;
+
+import skin.SkinInfo;
+
+import theme.AccentColor;
+
+import ua.z_2;
+
+import ub.w_2;
+import ub.y_2;
+
+import util.Strings;
+
+import w0.s0_2;
+import w0.u0_2;
+
+import x.d0_2;
+
+/**
+ * Runs one of several small callbacks, chosen by {@code action}, on the two values it was built with.
+ */
+public final class DispatchAction implements ib.a_2 {
+    public final int action;
+    public final Object first;
+    public final Object second;
+
+    public DispatchAction(int action, Object first, Object second) {
+        this.action = action;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Map emptyMap = va.t_2.i;
+            z_2 unit = z_2.a;
+            Object second = this.second;
+            Object first = this.first;
+            // Casts on first and second assume the types each case was built with; a mismatch
+            // throws ClassCastException, which the outer catch rethrows unchanged.
+            switch (this.action) {
+                case 0: {
+                    OnboardingViewModel viewModel = (OnboardingViewModel) first;
+                    AccentColor accent = (AccentColor) second;
+                    SharedPreferences.Editor edit = viewModel.preferences.edit();
+                    edit.putString("accent_color", accent.value);
+                    edit.putBoolean("dynamic_color", false);
+                    edit.apply();
+                    return unit;
+                }
+                case 1: {
+                    l5_2 state = (l5_2) first;
+                    w_2 scope = (w_2) second;
+                    // The launch happens only when the state accepts the PartiallyExpanded target;
+                    // the case reports TRUE either way.
+                    if ((Boolean) state.c.d.invoke(m5_2.PartiallyExpanded)) {
+                        y_2.w(scope, null, null, new j3_2(state, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+                case 2:
+                    ((c.e_2) first).d = (ib.e_2) second;
+                    return unit;
+                case 3: {
+                    w_2 scope = (w_2) first;
+                    f8_2 state = (f8_2) second;
+                    y_2.w(scope, null, null, new c1.u_2(state, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+                case 4: {
+                    v6.s_2 workManager = (v6.s_2) first;
+                    UUID id = (UUID) second;
+                    y5.r_2 database = workManager.f;
+                    a7.f_2 task = new a7.f_2(2, workManager, id);
+                    // The task is queued on the database before the scheduler call below, so it is
+                    // issued with the task already handed over.
+                    database.o(new r0.j_2(15, task));
+                    v6.j_2.b(workManager.e, workManager.f, workManager.h);
+                    return unit;
+                }
+                case 5: {
+                    // Path part of the URL: from the first '/' after the scheme up to '?' or '#'
+                    ArrayList list = (ArrayList) first;
+                    m0_2 url = (m0_2) second;
+                    String text = url.n;
+                    if (!list.isEmpty()) {
+                        // The search starts after the scheme plus "://", for example "https" gives
+                        // 5 + 3 = 8, so the slashes of "//" are skipped.
+                        int start = rb.g.T(text, '/', url.p.i.length() + 3, 4);
+                        if (start == -1) {
+                            // No slash after the host means an empty path, and an empty list also
+                            // gives "".
+                            return "";
+                        }
+                        int end = rb.g.V(text, new char[]{'?', '#'}, start, false);
+                        if (end == -1) {
+                            // Without '?' or '#' the path runs to the end of the text.
+                            return text.substring(start);
+                        }
+                        return text.substring(start, end);
+                    }
+                    return "";
+                }
+                case 6:
+                    return new z0((r1.e_2) first, emptyMap, (r1.c_2) second);
+                case 7: {
+                    w9.c_2 counter = (w9.c_2) first;
+                    t1_2 task = (t1_2) second;
+                    if (((o1.a_2) counter.j).get() == 0) {
+                        task.a();
+                    }
+                    return unit;
+                }
+                case 8: {
+                    // Visits every occupied slot of the hash set
+                    j0_2 set = (j0_2) first;
+                    g1.z_2 target = (g1.z_2) second;
+                    Object[] elements = set.b;
+                    long[] metadata = set.a;
+                    // Metadata has one more word than there are groups of 8 slots, so the last
+                    // group to scan is at length - 2.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            // The mask tests whether any byte in this word marks a full slot; a
+                            // word holding only empty or deleted bytes is skipped whole.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every word gives 8 slots except the last, which here is treated
+                                // as 7.
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A byte below 128 has its high bit clear, which marks an
+                                    // occupied slot.
+                                    if ((0xffL & word) < 128L) {
+                                        target.A(elements[(index << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    // A short group can only be the last one, so the scan ends
+                                    // after it.
+                                    return unit;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                return unit;
+                            }
+                            index++;
+                        }
+                    }
+                    return unit;
+                }
+                case 9: {
+                    f0_2 holder = (f0_2) first;
+                    b0_2 owner = (b0_2) second;
+                    h0.o_2 value = (h0.o_2) holder.getValue();
+                    d3.a_2 scope = new d3.a_2((ob.g) owner.d.f.getValue(), value);
+                    return new h0.p_2(owner, value, scope);
+                }
+                case 10: {
+                    kc.y_2 serializer = (kc.y_2) first;
+                    String serialName = (String) second;
+                    Enum[] values = serializer.a;
+                    c1_2 descriptor = new x_2(serialName, values.length);
+                    for (Enum entry : values) {
+                        descriptor.l(entry.name(), false);
+                    }
+                    return descriptor;
+                }
+                case 11: {
+                    k3.t_2 value = (k3.t_2) first;
+                    y0 state = (y0) second;
+                    // The state is written only when either field differs, which avoids writes
+                    // that change nothing.
+                    if (!l0_2.b(value.b, ((k3.t_2) state.getValue()).b)
+                            || !jb.j_2.b(value.c, ((k3.t_2) state.getValue()).c)) {
+                        state.setValue(value);
+                    }
+                    return unit;
+                }
+                case 12: {
+                    // Maps every alternative name to its element index and rejects duplicates
+                    ic.g descriptor = (ic.g) first;
+                    lc.d_2 json = (lc.d_2) second;
+                    Map indices = new LinkedHashMap<>();
+                    lc.k configuration = json.a;
+                    mc.r_2.k(descriptor, json);
+                    int count = descriptor.d();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = descriptor.i(index);
+                        ArrayList matches = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof lc.u_2) {
+                                matches.add(annotation);
+                            }
+                        }
+                        // Names are taken only when exactly one matching annotation is present;
+                        // none or several are ignored.
+                        lc.u_2 jsonNames = (lc.u_2) (matches.size() == 1 ? matches.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String kind;
+                                    if (jb.j_2.b(descriptor.c(), ic.l.g)) {
+                                        kind = "enum value";
+                                    } else {
+                                        kind = "property";
+                                    }
+                                    // A name already used by any element, even the same one,
+                                    // throws, naming both elements.
+                                    if (indices.containsKey(name)) {
+                                        throw new mc.m_2("The suggested name '" + name + "' for " + kind + " "
+                                                + descriptor.e(index) + " is already one of the names for " + kind + " "
+                                                + descriptor.e(((Number) va.x_2.K(name, indices)).intValue()) + " in "
+                                                + descriptor, 0);
+                                    }
+                                    indices.put(name, index);
+                                }
+                            }
+                        }
+                    }
+                    // An empty result returns the shared empty map instead of a new one.
+                    return !indices.isEmpty() ? indices : emptyMap;
+                }
+                case 13:
+                    ((p5.n_2) first).e((o5.d_2) second, false);
+                    return unit;
+                case 14:
+                    ((jb.u_2) first).i = ((ib.a_2) second).a();
+                    return unit;
+                case 15: {
+                    long size = pb.h_2.w(((s0.e_2) first).E((s2.w_2) ((ib.a_2) second).a()));
+                    return new r3.j_2(size);
+                }
+                case 16: {
+                    o0.d_2 owner = (o0.d_2) first;
+                    o0.g value = (o0.g) second;
+                    owner.d.invoke(value);
+                    return unit;
+                }
+                case 17: {
+                    Context context = (Context) first;
+                    TextClassification classification = (TextClassification) second;
+                    String text = classification.getText();
+                    // The text hash serves as request code, so different texts give different
+                    // PendingIntents; null text uses 0. The flags value is FLAG_UPDATE_CURRENT
+                    // with FLAG_IMMUTABLE.
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                            classification.getIntent(), 201326592);
+                    // From API 34 the send passes options built from makeBasic; a cancelled intent
+                    // is only logged there, while the older path lets the exception reach the
+                    // outer rethrow.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(b2.w_2.f(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException error) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return unit;
+                }
+                case 18:
+                    ((ib.c_2) first).invoke((SkinScreen) second);
+                    return unit;
+                case 19: {
+                    // Finds the group, or the slot within it, that holds the given value
+                    g1.s_2 composer = ((t1.d_2) first).i;
+                    j2_2 table = composer.c;
+                    i2_2 reader = table.c();
+                    t1.i_2 location = null;
+                    int group = 0;
+                    try {
+                        int nextGroup;
+                        // Groups are scanned in order; a match on the group node itself ends the
+                        // search before its slots are checked.
+                        search: for (; group < table.j; group = nextGroup) {
+                            nodeCheck: {
+                                if (reader.l(group)) {
+                                    Object node = reader.n(group);
+                                    // A value matches when it is the target itself or a reference
+                                    // object wrapping it, compared by identity.
+                                    if (node != second) {
+                                        d2_2 ref;
+                                        if (node instanceof d2_2) {
+                                            ref = (d2_2) node;
+                                        } else {
+                                            ref = null;
+                                        }
+                                        if ((ref != null ? ref.a : null) != second) {
+                                            break nodeCheck;
+                                        }
+                                    }
+                                    location = new t1.i_2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int slotStart = l2_2.c(groups, group);
+                            nextGroup = group + 1;
+                            // The slot count is the next group's slot start minus this one; the
+                            // last group ends at the reader's total slot count.
+                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                Object value = reader.h(group, slot);
+                                if (value != second) {
+                                    d2_2 ref;
+                                    if (value instanceof d2_2) {
+                                        ref = (d2_2) value;
+                                    } else {
+                                        ref = null;
+                                    }
+                                    if ((ref != null ? ref.a : null) != second) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                location = new t1.i_2(group, slot);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when the search throws.
+                        reader.c();
+                    }
+                    List list;
+                    if (location != null) {
+                        int groupIndex = location.a;
+                        Integer slotIndex = location.b;
+                        i2_2 pathReader = table.c();
+                        ArrayList path;
+                        try {
+                            path = q.e_2.J(pathReader, groupIndex, slotIndex);
+                        } finally {
+                            pathReader.c();
+                        }
+                        list = va.l.J0(path, composer.E());
+                    } else {
+                        // No match yields an empty path list.
+                        list = va.s_2.i;
+                    }
+                    return new t1.a_2(list);
+                }
+                case 20: {
+                    c.h_2 launcher = (c.h_2) first;
+                    FeedScreen.setDialogShown((y0) second, false);
+                    // Both MIME types are listed because zip files are reported under either name.
+                    launcher.g0(new String[]{"application/zip", "application/x-zip-compressed"});
+                    return unit;
+                }
+                case 21:
+                    ((ib.c_2) first).invoke(((Entry) second).value);
+                    return unit;
+                case 22:
+                    ((wb.i_2) first).i(second);
+                    return unit;
+                case 23: {
+                    w_2 scope = (w_2) first;
+                    ab.j_2 block = (ab.j_2) second;
+                    g0_2 task = new g0_2((ib.c_2) block, null);
+                    // UNDISPATCHED starts the task in the caller's thread up to its first
+                    // suspension.
+                    y_2.w(scope, null, ub.x_2.UNDISPATCHED, task, 1);
+                    return unit;
+                }
+                case 24: {
+                    // Position of the selection handle, or the unspecified value when it can't be shown
+                    s0_2 state = (s0_2) first;
+                    long size = ((r3.l) ((y0) second).getValue()).a;
+                    a2.b_2 position = state.i();
+                    long offset;
+                    compute: {
+                        if (position != null) {
+                            long packedPosition = position.a;
+                            f3.g text = state.m();
+                            if (text != null && text.j.length() != 0) {
+                                a0_2 handle = (a0_2) state.q_3.getValue();
+                                int mapped;
+                                if (handle == null) {
+                                    mapped = -1;
+                                } else {
+                                    mapped = u0_2.$SwitchMap$l0$a0_2[handle.ordinal()];
+                                }
+                                if (mapped != -1) {
+                                    long packedOffset;
+                                    if (mapped != 1 && mapped != 2) {
+                                        if (mapped != 3) {
+                                            throw new a3.e_2();
+                                        }
+                                        long selection = state.n().b;
+                                        // Mapped value 3 takes the low 32 bits of the packed
+                                        // selection, while 1 and 2 take the high 32 bits.
+                                        packedOffset = selection & 0xffffffffL;
+                                    } else {
+                                        long selection = state.n().b;
+                                        packedOffset = selection >> 32;
+                                    }
+                                    int transformedOffset = (int) packedOffset;
+                                    l0.l0_2 layoutState = state.d;
+                                    if (layoutState != null) {
+                                        g1_2 layout = layoutState.d();
+                                        if (layout != null) {
+                                            l0.l0_2 currentLayoutState = state.d;
+                                            if (currentLayoutState != null) {
+                                                f3.g original = currentLayoutState.a.a;
+                                                if (original != null) {
+                                                    // The offset is mapped to the original text and
+                                                    // clamped into 0..length, so the line lookup stays
+                                                    // in range.
+                                                    int textOffset = v6.u_2.m(state.b.b(transformedOffset), 0,
+                                                            original.j.length());
+                                                    float handleX = Float.intBitsToFloat((int) (layout.d(packedPosition)
+                                                            >> 32));
+                                                    f3.j0_2 result = layout.a;
+                                                    f3.n_2 paragraphs = result.b;
+                                                    int line = paragraphs.d(textOffset);
+                                                    float left = result.d(line);
+                                                    float right = result.e(line);
+                                                    float clampedX = v6.u_2.l(handleX, Math.min(left, right),
+                                                            Math.max(left, right));
+                                                    // The handle is placed only when the size is zero or
+                                                    // the handle lies within half the width of the
+                                                    // clamped line bounds; otherwise it falls through to
+                                                    // unspecified.
+                                                    if (r3.l.a(size, 0L) || !(Math.abs(handleX - clampedX)
+                                                            > (int) (size >> 32) / 2)) {
+                                                        float top = paragraphs.f(line);
+                                                        float centerY = (paragraphs.b(line) - top) / 2 + top;
+                                                        // The result packs x into the high 32 bits and y
+                                                        // into the low 32 bits as raw float bits; y is the
+                                                        // vertical middle of the line.
+                                                        offset = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                        break compute;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Every case that cannot place the handle ends here with the packed
+                        // unspecified value.
+                        offset = 9205357640488583168L;
+                    }
+                    return new a2.b_2(offset);
+                }
+                case 25: {
+                    OnboardingViewModel viewModel = (OnboardingViewModel) first;
+                    y0 state = (y0) second;
+                    Boolean hidden = Boolean.FALSE;
+                    state.setValue(hidden);
+                    SharedPreferences.Editor edit = viewModel.preferences.edit();
+                    edit.putBoolean("is_first_launch_share_skin_fix_ar", false);
+                    edit.apply();
+                    xb.u0_2 flow = viewModel.firstLaunchShareSkinFix;
+                    // The flow gets the same false value the state and the preference just
+                    // received.
+                    flow.k(null, hidden);
+                    return unit;
+                }
+                case 26: {
+                    x.m_2 node = (x.m_2) first;
+                    u2.g0_2 owner = (u2.g0_2) second;
+                    node.C = node.x.a(owner.i.c(), owner.getLayoutDirection(), owner);
+                    return unit;
+                }
+                case 27:
+                    ((jb.u_2) first).i = u2.k.h((d0_2) second, f1_2.a);
+                    return unit;
+                case 28: {
+                    ib.a_2 firstAction = (ib.a_2) first;
+                    ib.a_2 secondAction = (ib.a_2) second;
+                    // The first action runs before the second; an exception from the first skips
+                    // the second.
+                    firstAction.a();
+                    secondAction.a();
+                    return unit;
+                }
+                default: {
+                    // Zips the skin folder into the cache and offers it to other apps
+                    Context context = (Context) first;
+                    SkinInfo skin = (SkinInfo) second;
+                    String name = skin.name;
+                    try {
+                        File folder = new File(context.getFilesDir(), "skins/" + skin.id);
+                        // The cache file is named after the skin, so skins sharing a name reuse
+                        // and replace the same zip.
+                        File zipFile = new File(context.getCacheDir(), name + ".zip");
+                        if (zipFile.exists()) {
+                            zipFile.delete();
+                        }
+                        FileOutputStream stream = new FileOutputStream(zipFile);
+                        try {
+                            ZipUtils.zipFolder(folder, stream);
+                        } catch (Throwable error) {
+                            // The stream is closed with the error attached before rethrowing, so a
+                            // failed zip doesn't leave the file open.
+                            xc.d_2.h(stream, error);
+                            throw error;
+                        }
+                        stream.close();
+                        // This authority must match the FileProvider declared for the app, or
+                        // getUriForFile throws and the failure toast is shown.
+                        String authority = context.getPackageName() + ".provider";
+                        Uri uri = FileProvider.getUriForFile(context, authority, zipFile);
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("application/zip");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiver read the
+                        // shared file.
+                        intent.addFlags(1);
+                        context.startActivity(Intent.createChooser(intent,
+                                Strings.getString(context, R.string.share_skin_label)));
+                        return unit;
+                    } catch (Exception error) {
+                        c7.f_2.k(new Object[0]);
+                        Toast.makeText(context, Strings.getString(context, R.string.failed_to_share_apk_label, name), 0)
+                                .show();
+                        return unit;
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the cases leave this method unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * This constructor always builds action 23.
+     */
+    public DispatchAction(w_2 scope, ib.c_2 block) {
+        action = 23;
+        this.first = scope;
+        second = (ab.j_2) block;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

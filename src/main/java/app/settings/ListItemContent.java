@@ -1,0 +1,115 @@
+package app.settings;
+
+import app.callbacks.a0_2;
+import app.callbacks.k8_2;
+import app.callbacks.l8_2;
+import app.callbacks.q4_2;
+import app.callbacks.s7_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import d0.k1_2;
+import d0.l1_2;
+import d0.p1_2;
+import d0.z_2;
+
+import g1.m1_2;
+import g1.y0;
+
+import java.util.List;
+
+import options.OptionItem;
+
+public final class ListItemContent
+implements ib.g {
+    public final List items;
+    public final y0 selected;
+
+    public ListItemContent(List list, y0 selected) {
+        this.items = list;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        f0.c_2 itemScope = (f0.c_2) scopeArg;
+        int position = ((Number) indexArg).intValue();
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 1-2 track the scope's change state; the scope is compared only when the caller left
+        // them at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 do the same for position.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(position) ? 32 : 16;
+        }
+        // The body is skipped only when neither argument changed and the skip bit is clear; 146 is
+        // 0x92, both 'unchanged' marks.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            OptionItem option = (OptionItem) this.items.get(position);
+            composer.W(189783832);
+            z_2 fillWidth = p1_2.a;
+            String key = option.key;
+            y0 selected = this.selected;
+            // The row's selected flag and the radio button's are both key equality with the
+            // current selected value.
+            boolean rowSelected = key.equals(selected.getValue());
+            boolean optionChanged = composer.f(option);
+            Object onRowClick = composer.L();
+            g1.g empty = g1.n_2.a;
+            // The click lambda is remembered and rebuilt only for a new option or an empty slot.
+            if (optionChanged || onRowClick == empty) {
+                onRowClick = new StateSetTask(selected, option, 0);
+                composer.h0(onRowClick);
+            }
+            u1.r_2 selectable = j0.c_2.b(fillWidth, rowSelected, (ib.a_2) onRowClick);
+            float horizontalPadding = 16;
+            float spacing = 12;
+            u1.r_2 padded = d0.b_2.t(selectable, horizontalPadding, spacing);
+            u1.i_2 verticalAlignment = u1.c_2.s;
+            l1_2 rowPolicy = k1_2.a(d0.h_2.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            u1.r_2 modifier = u1.a_2.c(composer, padded);
+            u2.e_2 nodeFactory = u2.f_2.b;
+            composer.a0();
+            // S true means inserting, so a new node is created; otherwise the existing one is
+            // reused.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            g1.t_2.B(composer, u2.f_2.f, rowPolicy);
+            g1.t_2.B(composer, u2.f_2.e, locals);
+            g1.t_2.t(composer, compositeKey, u2.f_2.g);
+            g1.t_2.x(composer, u2.f_2.h);
+            g1.t_2.B(composer, u2.f_2.d, modifier);
+            boolean buttonSelected = option.key.equals(selected.getValue());
+            boolean optionChangedAgain = composer.f(option);
+            Object onButtonClick = composer.L();
+            // The button has its own remembered slot, separate from the row's, with kind 1.
+            if (optionChangedAgain || onButtonClick == empty) {
+                onButtonClick = new StateSetTask(selected, option, 1);
+                composer.h0(onButtonClick);
+            }
+            q4_2.a(buttonSelected, (ib.a_2) onButtonClick, null, false, null, composer, 0);
+            u1.o_2 baseModifier = u1.o_2.a;
+            d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
+            s7_2.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).j, composer, 0, 0, 131070);
+            // Closes the row; the p(false) after the divider ends the group opened by W.
+            composer.p(true);
+            long dividerColor = b2.t_2.b(0.15F, ((u0_2) composer.j(v0_2.a)).A);
+            a0_2.g(d0.b_2.u(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,520 @@
+package app.settings;
+
+import android.view.View;
+
+import b.w_2;
+
+import app.callbacks.b0_2;
+import app.callbacks.d3_2;
+import app.callbacks.f8_2;
+import app.callbacks.l5_2;
+import app.callbacks.o7_2;
+import app.callbacks.p7_2;
+import app.callbacks.q4_2;
+import app.callbacks.s3_2;
+
+import b2.a0_2;
+import b2.j0_2;
+import b2.l0_2;
+import b2.m0_2;
+
+import c1.r0_2;
+
+import c3.v_2;
+import c3.x_2;
+import c3.y_2;
+
+import d0.a2_2;
+import d0.b1_2;
+import d0.d1_2;
+import d0.z1_2;
+
+import dao.SkinDao;
+
+import g0.z0;
+
+import g1.i0_2;
+import g1.u1_2;
+import g1.y0;
+import g1.y2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import s2.g1_2;
+import s2.h1_2;
+
+import skin.SkinInfo;
+
+import u2.g0_2;
+
+import ua.z_2;
+
+import v.n1_2;
+
+import xb.u0_2;
+
+// Several small lambdas share this class; kind selects which body runs.
+public final class MultiLambda
+implements ib.c_2 {
+    /**
+     * Meaning depends on kind: the first captured value, cast per branch.
+     */
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 7; the p7_2 argument is dropped, and the n1_2 and y0 arguments become first and
+     * second.
+     */
+    public MultiLambda(p7_2 first, n1_2 second, y0 third) {
+        this.kind = 7;
+        this.first = second;
+        this.second = third;
+    }
+
+    /**
+     * Argument order differs from the three-argument int constructor: the y0 goes to second, not
+     * first.
+     */
+    public MultiLambda(y0 second, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        try {
+            switch (this.kind) {
+                // Any kind without its own case runs this body, so a new kind that lacks a case
+                // lands here instead of failing.
+                default: {
+                    o5.p_2 navDestination = (o5.p_2) this.first;
+                    r5.e_2 navState = ((o5.t_2) this.second).b;
+                    o5.x_2 builder = (o5.x_2) argument;
+                    jb.j_2.f(builder, "$this$navOptions");
+                    o5.v_2 options = builder.a;
+                    // Both option fields are zeroed before the pop target is chosen.
+                    options.e = 0;
+                    options.f = 0;
+                    // Only a destination of type o5.q_2 gets a pop target; any other destination
+                    // keeps the builder unchanged.
+                    if (navDestination instanceof o5.q_2) {
+                        int destinationCompanion = o5.p_2.m;
+                        // Walks the destination's hierarchy until an entry equals the current
+                        // entry's k_2; a match leaves the builder as it is.
+                        Iterator hierarchy = xc.d_2.w(navDestination).iterator();
+                        o5.p_2 ancestor;
+                        o5.p_2 current;
+                        do {
+                            // No ancestor is the current parent: pop up to the outermost graph.
+                            if (!hierarchy.hasNext()) {
+                                int graphCompanion = o5.q_2.o;
+                                Iterator graphs = qb.i_2.y(navState.h(), new l0.u0_2(13)).iterator();
+                                if (!graphs.hasNext()) {
+                                    // An empty sequence here cannot yield a pop target, so it
+                                    // fails loudly instead of picking a wrong one.
+                                    throw new NoSuchElementException("Sequence is empty.");
+                                }
+                                Object last = graphs.next();
+                                // Keeps only the final element; the outermost graph is the one
+                                // popped to.
+                                while (graphs.hasNext()) {
+                                    last = graphs.next();
+                                }
+                                builder.d = ((o5.p_2) last).j.a;
+                                // f false and g true are set together with d.
+                                builder.f = false;
+                                builder.g = true;
+                                break;
+                            }
+                            ancestor = (o5.p_2) hierarchy.next();
+                            current = navState.g();
+                        } while (!jb.j_2.b(ancestor, current != null ? current.k_2 : null));
+                    }
+                    return z_2.a;
+                }
+                case 28: {
+                    y0 state = (y0) this.second;
+                    b0.i_2 handler = (b0.i_2) this.first;
+                    i0_2 scope = (i0_2) argument;
+                    return new c.l(3, state, handler);
+                }
+                case 27: {
+                    l0.l0_2 field = (l0.l0_2) this.first;
+                    b2.p_2 brush = (b2.p_2) this.second;
+                    g0_2 drawScope = (g0_2) argument;
+                    drawScope.a();
+                    // The brush is drawn only when either flag is true; the content from
+                    // drawScope.a() is always drawn first.
+                    if ((Boolean) field.s.getValue() || (Boolean) field.t.getValue()) {
+                        d2.d_2.K(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return z_2.a;
+                }
+                case 26: {
+                    y2_2 state = (y0) this.second;
+                    ArrayList placeables = (ArrayList) this.first;
+                    g1_2 placementScope = (g1_2) argument;
+                    h0.q_2 placer = new h0.q_2(0, placeables);
+                    // i stays true only while placer runs and is reset straight after; an
+                    // exception from placer would leave it set.
+                    placementScope.i = true;
+                    placer.invoke(placementScope);
+                    placementScope.i = false;
+                    // The read subscribes this placement block to state, so a change triggers
+                    // placement again.
+                    state.getValue();
+                    return z_2.a;
+                }
+                case 25: {
+                    SkinDao skinDao = (SkinDao) this.first;
+                    SkinInfo skinInfo = (SkinInfo) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    skinDao.insertAdapter.v(connection, skinInfo);
+                    return z_2.a;
+                }
+                case 24: {
+                    g1.z1_2 recomposer = (g1.z1_2) this.first;
+                    Throwable cause = (Throwable) this.second;
+                    Throwable error = (Throwable) argument;
+                    // Cause, status flow and ShutDown all change under recomposer.c, so readers
+                    // never see one without the others.
+                    synchronized (recomposer.c) {
+                        if (cause != null && error != null) {
+                            // A cancellation is not recorded as a suppressed error; any other
+                            // error is attached to cause.
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                ua.a_2.a(cause, error);
+                            }
+                        }
+                        // Set even when cause is null, so a shutdown with no failure clears any
+                        // earlier cause.
+                        recomposer.e = cause;
+                        u0_2 stateFlow = recomposer.u;
+                        u1_2 shutDown = u1_2.ShutDown;
+                        stateFlow.k(null, shutDown);
+                    }
+                    return z_2.a;
+                }
+                case 23: {
+                    g1.z_2 composition = (g1.z_2) this.first;
+                    s.j0_2 readSet = (s.j0_2) this.second;
+                    composition.A(argument);
+                    // readSet may be null; the composition still records the read.
+                    if (readSet != null) {
+                        readSet.a(argument);
+                    }
+                    return z_2.a;
+                }
+                case 22: {
+                    r1.e_2 registry = (r1.e_2) this.first;
+                    r1.c_2 saver = (r1.c_2) this.second;
+                    Map restored = (Map) argument;
+                    return new z0(registry, restored, saver);
+                }
+                case 21: {
+                    z0 holder = (z0) this.first;
+                    Object key = this.second;
+                    i0_2 scope = (i0_2) argument;
+                    holder.k.i(key);
+                    return new c.l(2, holder, key);
+                }
+                case 20: {
+                    g0.e_2 node = (g0.e_2) this.first;
+                    g0.f_2 request = (g0.f_2) this.second;
+                    d3.e_2 event = (d3.e_2) argument;
+                    z_2 unit = z_2.a;
+                    // The handle is released and cleared before the job completes, and both fields
+                    // end null, so a repeat call does nothing.
+                    d3.f_2 handle = node.w;
+                    if (handle != null) {
+                        handle.b();
+                    }
+                    node.w = null;
+                    ub.h1_2 job = request.b;
+                    if (job != null) {
+                        job.R(unit);
+                    }
+                    request.b = null;
+                    return unit;
+                }
+                case 19: {
+                    a2_2 insets = (a2_2) this.first;
+                    View view = (View) this.second;
+                    i0_2 scope = (i0_2) argument;
+                    insets.a(view);
+                    return new c.l(1, insets, view);
+                }
+                case 18: {
+                    d1_2 node = (d1_2) this.first;
+                    h1_2 placeable = (h1_2) this.second;
+                    g1_2 placementScope = (g1_2) argument;
+                    // The flag chooses between g1_2.m and g1_2.j for the same offsets, both turned
+                    // from w and x by S.
+                    if (node.A) {
+                        g1_2.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                    } else {
+                        g1_2.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                    }
+                    return z_2.a;
+                }
+                case 17: {
+                    b1_2 node = (b1_2) this.first;
+                    h1_2 placeable = (h1_2) this.second;
+                    g1_2 placementScope = (g1_2) argument;
+                    if (node.y) {
+                        g1_2.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                    } else {
+                        g1_2.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                    }
+                    return z_2.a;
+                }
+                case 16: {
+                    c7.t_2 workDao = (c7.t_2) this.first;
+                    c7.s_2 entity = (c7.s_2) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    workDao.b.v(connection, entity);
+                    return z_2.a;
+                }
+                case 15: {
+                    c7.r_2 workDao = (c7.r_2) this.first;
+                    c7.n_2 entity = (c7.n_2) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    workDao.b.v(connection, entity);
+                    return z_2.a;
+                }
+                case 14: {
+                    u6.f_2 output = (u6.f_2) this.first;
+                    String id = (String) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    // The statement is closed in finally even when binding or execution throws.
+                    h6.c_2 statement = connection.l0("UPDATE workspec SET output=? WHERE id=?");
+                    try {
+                        u6.f_2 dataCompanion = u6.f_2.b;
+                        statement.l(1, q.e_2.H(output));
+                        statement.s(id, 2);
+                        statement.b0();
+                    } finally {
+                        statement.close();
+                    }
+                    return z_2.a;
+                }
+                case 13: {
+                    u6.z_2 state = (u6.z_2) this.first;
+                    String id = (String) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    h6.c_2 statement = connection.l0("UPDATE workspec SET state=? WHERE id=?");
+                    int changedRows;
+                    try {
+                        statement.i(1, v6.u_2.Z(state));
+                        statement.s(id, 2);
+                        statement.b0();
+                        // Returned as the result, so callers get the changed-row count from this
+                        // connection straight after the update.
+                        changedRows = y5.s_2.L(connection);
+                    } finally {
+                        statement.close();
+                    }
+                    return changedRows;
+                }
+                case 12: {
+                    c7.i_2 workDao = (c7.i_2) this.first;
+                    c7.g entity = (c7.g) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    workDao.b.v(connection, entity);
+                    return z_2.a;
+                }
+                case 11: {
+                    c7.e_2 workDao = (c7.e_2) this.first;
+                    c7.d_2 entity = (c7.d_2) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    workDao.b.v(connection, entity);
+                    return z_2.a;
+                }
+                case 10: {
+                    c7.c_2 workDao = (c7.c_2) this.first;
+                    c7.a_2 entity = (c7.a_2) this.second;
+                    h6.a_2 connection = (h6.a_2) argument;
+                    jb.j_2.f(connection, "_connection");
+                    workDao.b.v(connection, entity);
+                    return z_2.a;
+                }
+                case 9: {
+                    a0_2 outline = (a0_2) this.first;
+                    o7_2 colors = (o7_2) this.second;
+                    a0_2.l((d2.d_2) argument, outline, colors.a());
+                    return z_2.a;
+                }
+                case 8: {
+                    l0_2 shape = (l0_2) this.first;
+                    o7_2 colors = (o7_2) this.second;
+                    y1.c_2 cacheScope = (y1.c_2) argument;
+                    a0_2 outline = shape.a(cacheScope.i.c(), cacheScope.i.getLayoutDirection(), cacheScope);
+                    // The outline is computed once per cache pass; the kind-9 lambda only draws it
+                    // with the colour read at draw time.
+                    MultiLambda drawOutline = new MultiLambda(9, outline, colors);
+                    return cacheScope.a(new m0_2(25, drawOutline));
+                }
+                case 7: {
+                    y2_2 scale = (y2_2) this.first;
+                    y0 scaledSize = (y0) this.second;
+                    a2.e_2 size = (a2.e_2) argument;
+                    float factor = ((Number) scale.getValue()).floatValue();
+                    // a2.e_2 packs width in the high 32 bits and height in the low 32 bits as
+                    // float bits; e.g. 100x50 at factor 2 gives 200x100.
+                    float width = Float.intBitsToFloat((int) (size.a >> 32)) * factor;
+                    float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * factor;
+                    // Writing only on a change avoids invalidating readers of scaledSize when the
+                    // scaled size is the same.
+                    if (Float.intBitsToFloat((int) (((a2.e_2) scaledSize.getValue()).a >> 32)) != width
+                            || Float.intBitsToFloat((int) (((a2.e_2) scaledSize.getValue()).a & 0xffffffffL)) != height) {
+                        long widthBits = Float.floatToRawIntBits(width);
+                        // The mask stops a negative height's sign bits from spilling into the
+                        // width half.
+                        long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+                        scaledSize.setValue(new a2.e_2(packed));
+                    }
+                    return z_2.a;
+                }
+                case 6: {
+                    ub.w_2 scope = (ub.w_2) this.first;
+                    f8_2 state = (f8_2) this.second;
+                    z1.w_2 event = (z1.w_2) argument;
+                    ub.y_2.w(scope, null, null, new a1.j_2(event, state, null, 12), 3);
+                    return z_2.a;
+                }
+                case 5: {
+                    d.b_2 handler = (d.b_2) this.first;
+                    c.e_2 callbackHolder = (c.e_2) this.second;
+                    i0_2 scope = (i0_2) argument;
+                    b0_2 dispatcher = handler.a;
+                    // The dispatcher path is used when present; without it the callback is
+                    // registered through the owner, and a handler with neither is rejected.
+                    if (dispatcher != null) {
+                        b0_2.d(dispatcher, callbackHolder.b);
+                    } else {
+                        w_2 owner = handler.b;
+                        if (owner == null) {
+                            throw new IllegalStateException("Unreachable");
+                        }
+                        b.r_2 callback = callbackHolder.a;
+                        jb.j_2.f(callback, "onBackPressedCallback");
+                        b.s_2 cancellable = new b.s_2(null, callback);
+                        b.q_2 registration = new b.q_2(callback, cancellable);
+                        callback.a.add(registration);
+                        b0_2.d(owner.b().c, registration);
+                    }
+                    // Returns a c.l of kind 0 that holds the handler and callback holder.
+                    return new c.l(0, handler, callbackHolder);
+                }
+                case 4: {
+                    r0_2 holder = (r0_2) this.first;
+                    z1_2 baseInsets = (z1_2) this.second;
+                    z1_2 addedInsets = (z1_2) argument;
+                    d0.y_2 combined = new d0.y_2(baseInsets, addedInsets);
+                    holder.a.setValue(combined);
+                    return z_2.a;
+                }
+                case 3: {
+                    y2_2 color = (y2_2) this.first;
+                    y2_2 dotRadius = (y2_2) this.second;
+                    d2.d_2 drawScope = (d2.d_2) argument;
+                    float strokeWidth = drawScope.x(q4_2.c);
+                    long ringColor = ((b2.t_2) color.getValue()).a;
+                    float size = f1.x_2.c;
+                    float two = 2;
+                    float radius = drawScope.x(size / two);
+                    // The ring is drawn half a stroke inside the radius so its outer edge stays
+                    // within size / 2.
+                    float halfStroke = strokeWidth / two;
+                    d2.h_2 stroke = new d2.h_2(strokeWidth, 0.0F, 0, 0, 30);
+                    d2.d_2.g(drawScope, ringColor, radius - halfStroke, 0L, stroke, 108);
+                    // The inner dot is drawn only for a radius strictly above zero.
+                    if (r3.f_2.a(((r3.f_2) dotRadius.getValue()).i, 0) > 0) {
+                        d2.d_2.g(drawScope, ((b2.t_2) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
+                                108);
+                    }
+                    return z_2.a;
+                }
+                case 2: {
+                    String label = (String) this.first;
+                    ib.a_2 onClick = (ib.a_2) this.second;
+                    c3.z_2 semantics = (c3.z_2) argument;
+                    pb.f_2[] properties = x_2.a;
+                    y_2 key = v_2.t;
+                    pb.f_2 property = x_2.a[11];
+                    // Key v_2.t is set to 1.0 before label and click action.
+                    semantics.a(key, 1.0F);
+                    x_2.b(semantics, label);
+                    d3_2 action = new d3_2(0, onClick);
+                    semantics.a(c3.m_2.b, new c3.a_2(null, action));
+                    return z_2.a;
+                }
+                case 1: {
+                    l5_2 sheetState = (l5_2) this.first;
+                    v.c_2 animatable = (v.c_2) this.second;
+                    j0_2 graphics = (j0_2) argument;
+                    float offset = sheetState.c.j.g();
+                    float height = Float.intBitsToFloat((int) (0xffffffffL & graphics.u));
+                    // NaN offset or height, or zero height, would make the fraction below NaN or
+                    // infinite, so the transform keeps its old values.
+                    if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+                        float progress = ((Number) animatable.d()).floatValue();
+                        graphics.j(s3_2.d(graphics, progress));
+                        graphics.k(s3_2.e(graphics, progress));
+                        // Pivot y is (offset + height) / height, so an offset of 0 puts it at the
+                        // bottom edge; x stays at 0.5.
+                        graphics.p(a0_2.h(0.5F, (offset + height) / height));
+                    }
+                    return z_2.a;
+                }
+                case 0: {
+                    List items = (List) this.first;
+                    y0 selected = (y0) this.second;
+                    f0.h_2 listScope = (f0.h_2) argument;
+                    jb.j_2.f(listScope, "$this$LazyColumn");
+                    int size = items.size();
+                    ItemGetter contentType = new ItemGetter(0, items);
+                    ListItemContent content = new ListItemContent(items, selected);
+                    // The number must stay the same for the lambda, since it serves as its key.
+                    o1.e_2 composable = new o1.e_2(content, true, 802480018);
+                    listScope.b.a(size, new f0.f_2(null, contentType, composable));
+                    return z_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Generic erasure lets a checked Throwable pass out with no declared throws; the return type
+     * only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

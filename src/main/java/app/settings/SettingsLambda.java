@@ -1,0 +1,230 @@
+package app.settings;
+
+import app.callbacks.f2_2;
+import app.callbacks.k8_2;
+import app.callbacks.l5_2;
+import app.callbacks.l8_2;
+import app.callbacks.m5_2;
+import app.callbacks.s7_2;
+
+import b2.k0_2;
+
+import f3.b0_2;
+import f3.c0_2;
+import f3.l0_2;
+
+import g1.e1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.nqmgaming.aneko.R;
+
+import s2.r0_2;
+
+import ua.z_2;
+
+/**
+ * The kind is fixed at construction and selects one switch branch on every call to h.
+ */
+public final class SettingsLambda implements ib.e_2 {
+  public final int kind;
+
+public SettingsLambda(int kind) {
+  this.kind = kind;
+}
+
+// Kinds 0-3 are composable bodies, 4-7 forward to r0_2, the rest are save functions.
+@Override
+public final Object h(Object first, Object second) {
+  switch (kind) {
+    case 0: {
+      g1.s_2 composer = (g1.s_2) first;
+      int intValue = (Integer) second;
+      // The low bit of the flags and whether bits 0-1 equal 2 decide if the body runs; when it is
+      // skipped, R() is called instead so the composer stays in step.
+      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        s7_2.b(lb.a_2.Y(R.string.choose_language_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
+      } else {
+        composer.R();
+      }
+      return z_2.a;
+    }
+    case 1: {
+      g1.s_2 composer = (g1.s_2) first;
+      int intValue = (Integer) second;
+      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
+      } else {
+        composer.R();
+      }
+      return z_2.a;
+    }
+    case 2: {
+      g1.s_2 composer = (g1.s_2) first;
+      int intValue = (Integer) second;
+      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        s7_2.b(lb.a_2.Y(R.string.theme_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
+      } else {
+        composer.R();
+      }
+      return z_2.a;
+    }
+    case 3: {
+      g1.s_2 composer = (g1.s_2) first;
+      int intValue = (Integer) second;
+      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
+      } else {
+        composer.R();
+      }
+      return z_2.a;
+    }
+    case 4:
+      return ((r0_2) first).a0((Integer) second);
+    case 5:
+      return ((r0_2) first).X((Integer) second);
+    case 6:
+      return ((r0_2) first).f((Integer) second);
+    case 7:
+      return ((r0_2) first).R((Integer) second);
+    case 8:
+      return (m5_2) ((l5_2) second).c.g_2.getValue();
+    case 9: {
+      int intValue = (Integer) first;
+      // The float products here are always whole or half values, so Math.round picks the nearer
+      // integer and halves round up.
+      return Math.round((1 + ((r3.m_2) second != r3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
+    }
+    case 10:
+      return (Float) ((e1.s_2) second).a.d();
+    case 11: {
+      Integer[] integers = new Integer[2];
+      f0.u_2 state = (f0.u_2) second;
+      integers[0] = ((e1_2) state.e.b).g();
+      integers[1] = ((e1_2) state.e.c).g();
+      return pc.a_2.N(integers);
+    }
+    case 12: {
+      Object[] values = new Object[2];
+      r1.b_2 scope = (r1.b_2) first;
+      f3.g annotated = (f3.g) second;
+      values[0] = annotated.j;
+      values[1] = c0_2.a(annotated.i, c0_2.a, scope);
+      return pc.a_2.e(values);
+    }
+    case 13:
+      return ((q3.l) second).a;
+    case 14: {
+      Float[] floats = new Float[2];
+      q3.q_2 pair = (q3.q_2) second;
+      floats[0] = pair.a;
+      floats[1] = pair.b;
+      return pc.a_2.e(floats);
+    }
+    case 15: {
+      Object[] values = new Object[2];
+      r1.b_2 scope = (r1.b_2) first;
+      q3.r_2 units = (q3.r_2) second;
+      long firstValue = units.a;
+      r3.o_2 firstUnit = new r3.o_2(firstValue);
+      b0_2 unitSaver = c0_2.v;
+      values[0] = c0_2.a(firstUnit, unitSaver, scope);
+      long secondValue = units.b;
+      values[1] = c0_2.a(new r3.o_2(secondValue), unitSaver, scope);
+      return pc.a_2.e(values);
+    }
+    case 16:
+      return ((j3.k) second).i;
+    case 17: {
+      Object[] values = new Object[2];
+      r1.b_2 scope = (r1.b_2) first;
+      f3.l item = (f3.l) second;
+      values[0] = item.a;
+      values[1] = c0_2.a(item.b, c0_2.i, scope);
+      return pc.a_2.e(values);
+    }
+    case 18:
+      return ((q3.a_2) second).a;
+    case 19: {
+      r1.b_2 scope = (r1.b_2) first;
+      List items = (List) second;
+      // The list is pre-sized and filled in the same order, so the saved list keeps the index of
+      // each entry.
+      ArrayList saved = new ArrayList<>(items.size());
+      int size = items.size();
+      for (int i = 0; i < size; i++) {
+        saved.add(c0_2.a((f3.e_2) items.get(i), c0_2.b, scope));
+      }
+      return saved;
+    }
+    case 20: {
+      Integer[] integers = new Integer[2];
+      l0_2 range = (l0_2) second;
+      // Split the packed long into its high and low ints
+      integers[0] = (int) (range.a >> 32);
+      // Masking before the cast keeps exactly the low 32 bits; without the mask the cast would
+      // give the same bits, but the mask makes the split explicit.
+      integers[1] = (int) (range.a & 0xffffffffL);
+      return pc.a_2.e(integers);
+    }
+    case 21: {
+      Object[] values = new Object[3];
+      r1.b_2 scope = (r1.b_2) first;
+      k0_2 shadow = (k0_2) second;
+      long colorValue = shadow.a;
+      values[0] = c0_2.a(new b2.t_2(colorValue), c0_2.p, scope);
+      long offsetValue = shadow.b;
+      values[1] = c0_2.a(new a2.b_2(offsetValue), c0_2.x, scope);
+      values[2] = shadow.c;
+      return pc.a_2.e(values);
+    }
+    case 22:
+      return ((q3.k) second).a;
+    case 23:
+      return ((q3.m_2) second).a;
+    case 24:
+      return ((q3.d_2) second).a;
+    case 25:
+      return ((j3.i_2) second).a;
+    case 26:
+      return ((j3.j_2) second).a;
+    case 27: {
+      r1.b_2 scope = (r1.b_2) first;
+      r3.o_2 unit = (r3.o_2) second;
+      long unspecified = r3.o_2.c;
+      Object result;
+      // A null unit skips the equality test and falls into the else branch, where unit.a is read,
+      // so null input is not turned into Boolean.FALSE here.
+      if (unit == null ? false : r3.o_2.a(unit.a, unspecified)) {
+        // An unspecified value saves as Boolean.FALSE instead of a value/type pair, so the restore
+        // side has to accept both shapes.
+        result = Boolean.FALSE;
+      } else {
+        Object[] values = new Object[2];
+        values[0] = r3.o_2.c(unit.a);
+        long unitType = r3.o_2.b(unit.a);
+        values[1] = c0_2.a(new r3.p_2(unitType), c0_2.w, scope);
+        result = pc.a_2.e(values);
+      }
+      return result;
+    }
+    case 28: {
+      Object[] values = new Object[2];
+      r1.b_2 scope = (r1.b_2) first;
+      f3.k item = (f3.k) second;
+      values[0] = item.a;
+      values[1] = c0_2.a(item.b, c0_2.i, scope);
+      return pc.a_2.e(values);
+    }
+    default: {
+      long packed = ((r3.p_2) second).a;
+      // Only two packed values map to the codes 0 and 1; any other value saves as Boolean.FALSE.
+      return r3.p_2.a(packed, 8589934592L) ? Integer.valueOf(0)
+              : r3.p_2.a(packed, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
+    }
+  }
+}
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import ua.z_2;
+
+import y5.y_2;
+
+public final class SettingsNavAction implements ib.a_2 {
+    public final int kind;
+  public final d9.b_2 navigator;
+
+  public SettingsNavAction(d9.b_2 navigator, int kind) {
+    this.kind = kind;
+    this.navigator = navigator;
+  }
+
+  @Override
+  public final Object a() {
+    d9.b_2 navigator = this.navigator;
+    // Kinds 0 and 1 both call a() on the controller, and the default branch repeats kind 2's route
+    // to "language_screen".
+    switch (kind) {
+        case 0:
+            navigator.a.a();
+            break;
+        case 1:
+            navigator.a.a();
+            break;
+        case 2: {
+            o5.t_2 controller = navigator.a;
+            controller.b.l("language_screen", null);
+            break;
+        }
+        case 3: {
+            o5.t_2 controller = navigator.a;
+            controller.b.l("theme_screen", null);
+            break;
+        }
+        case 4: {
+            // Only the onboarding route is pushed with navigation options; the other routes pass
+            // null.
+            y_2 optionsBuilder = new y_2(4);
+            o5.t_2 controller = navigator.a;
+            d9.a_2 navOptions = new d9.a_2(optionsBuilder, 0);
+            r5.e_2 backStack = controller.b;
+            backStack.l("onboarding_skin_screen", xc.l.C(navOptions));
+            break;
+        }
+        default: {
+            o5.t_2 controller = navigator.a;
+            controller.b.l("language_screen", null);
+            break;
+        }
+    }
+    z_2 unit = z_2.a;
+    return unit;
+  }
+}

@@ -1,0 +1,188 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.lifecycle.c1_2;
+
+import app.compose.settings.OnboardingViewModel;
+
+import app.callbacks.a5_2;
+
+import d0.p1_2;
+
+import g1.c0_2;
+import g1.m1_2;
+import g1.s1_2;
+import g1.y0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jb.v_2;
+
+import org.nqmgaming.aneko.R;
+
+import v2.j0_2;
+
+public abstract class SettingsScreens {
+    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int i) {
+        composer.Y(874502533);
+        // Bit 4 or 2 records whether the navigator changed since the last composition, and that
+        // feeds the skip check below.
+        int flags = i | (composer.f(navigator) ? 4 : 2);
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Context context = (Context) composer.j(j0_2.b);
+            c0_2 localResources = j0_2.c;
+            String[] languageCodes = ((Resources) composer.j(localResources)).getStringArray(R.array.language_codes);
+            String[] languageNames = ((Resources) composer.j(localResources)).getStringArray(R.array.language_names);
+            Object cachedLanguages = composer.L();
+            g1.g empty = g1.n_2.a;
+            // The list is built once and stored in the composer slot, so later recompositions
+            // reuse it instead of reading the resources again.
+            if (cachedLanguages == empty) {
+                // Codes and names are paired by index, and the shorter array sets the count, so
+                // extra entries in the longer array are dropped and never shown.
+                int count = Math.min(languageCodes.length, languageNames.length);
+                ArrayList languages = new ArrayList<>(count);
+                for (int index = 0; index < count; index++) {
+                    String langCode = languageCodes[index];
+                    String displayName = languageNames[index];
+                    languages.add(new rd.a_2(langCode, displayName));
+                }
+                composer.h0(languages);
+                cachedLanguages = languages;
+            }
+            final List languageList = (List) cachedLanguages;
+            Object cachedSelection = composer.L();
+            // The preference is read only when the slot is empty, so changes made elsewhere to
+            // "selected_language" are not picked up after the first composition.
+            if (cachedSelection == empty) {
+                SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
+                String selectedCode = prefs.getString("selected_language", "en");
+                // "en" is used both as the getString default and for a null result, so the state
+                // always starts with a non-null code.
+                cachedSelection = g1.t_2.v(selectedCode != null ? selectedCode : "en");
+                composer.h0(cachedSelection);
+            }
+            final y0 selectedLanguageCode = (y0) cachedSelection;
+            a5_2.a(null, o1.j_2.c(-1921763767, new LanguageTopBar(navigator, context, selectedLanguageCode, 0), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    o1.j_2.c(-848033004, new LanguageListContent(0, languageList, selectedLanguageCode), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        s1_2 updateScope = composer.r();
+        if (updateScope != null) {
+            // The restart lambda keeps the original flags i so recomposition redoes the same skip
+            // computation.
+            updateScope.d = new NavigatorContent(navigator, i);
+        }
+    }
+
+    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int i) {
+        composer.Y(-566203441);
+        int flags = i | 6;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(j0_2.b);
+            final SharedPreferences prefs = pc.a_2.u(context);
+            float spacing = 16;
+            u1.o_2 emptyModifier = u1.o_2.a;
+            u1.r_2 paddedModifier = d0.b_2.s(emptyModifier, spacing);
+            d0.r_2 measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
+            u2.e_2 factory = u2.f_2.b;
+            // Emit the column node, then set its policy, locals, key hash and modifier
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            g1.t_2.B(composer, u2.f_2.f, measurePolicy);
+            g1.t_2.B(composer, u2.f_2.e, locals);
+            g1.t_2.t(composer, hashCode, u2.f_2.g);
+            g1.t_2.x(composer, u2.f_2.h);
+            g1.t_2.B(composer, u2.f_2.d, materialized);
+            a.a_2.G(R.string.motion_settings_default_title, null,
+                    o1.j_2.c(1975792062, new MotionSettingsContent(0, context, prefs), composer), composer, 384);
+            // A 16-unit spacer separates the motion section from the community section.
+            d0.b_2.f(composer, p1_2.b(emptyModifier, spacing));
+            a.a_2.G(R.string.community_title, null, o1.j_2.c(576598517, new CommunityContent(context, 0), composer), composer, 384);
+            composer.p(true);
+            modifier = emptyModifier;
+        }
+        s1_2 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new SettingsListRestart(modifier, i, 0);
+        }
+    }
+
+    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int i) {
+        OnboardingViewModel viewModel;
+        composer.Y(-121535721);
+        int flags = i | (composer.f(navigator) ? 4 : 2) | 0x10;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            composer.T();
+            // The view model is resolved from the store owner unless the caller's flags mark it as
+            // provided and the composer is not in the default phase; in that case the passed-in
+            // value is kept.
+            if ((i & 1) == 0 || composer.y()) {
+                c1_2 owner = l5.a_2.a(composer);
+                // Without a ViewModelStoreOwner in scope the screen cannot get its view model, so
+                // this fails at once instead of passing on null.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                k9.e_2 scope = v6.u_2.t(owner, composer);
+                k5.c_2 defaultCreationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
+                viewModel = (OnboardingViewModel) xc.d_2.Q(v_2.a(OnboardingViewModel.class), owner, scope, defaultCreationExtras, composer);
+            } else {
+                composer.R();
+                viewModel = viewModelParam;
+            }
+            composer.q();
+            // These three states are collected here so the onboarding body recomposes when any of
+            // the view model's flows emits.
+            y0 firstState = lb.a_2.y(viewModel.l_2, composer);
+            y0 secondState = lb.a_2.y(viewModel.n, composer);
+            y0 thirdState = lb.a_2.y(viewModel.p, composer);
+            a5_2.a(null, o1.j_2.c(1255097043, new NavigatorContent(navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    o1.j_2.c(563782248, new OnboardingContent(viewModel, secondState, thirdState, firstState, 0), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.R();
+            viewModel = viewModelParam;
+        }
+        s1_2 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new OnboardingRestart(navigator, viewModel, i, 0);
+        }
+    }
+
+    public static final o1.e_2 languageTitleContent;
+    public static final o1.e_2 cancelContent;
+    public static final o1.e_2 themeMenuContent;
+    public static final o1.e_2 themeTitleContent;
+    public static final o1.e_2 cancelDialogContent;
+
+    static {
+        o1.e_2 tc = new o1.e_2(new SettingsLambda(0), false, 1705827333);
+        languageTitleContent = tc;
+        o1.e_2 cc = new o1.e_2(new SettingsLambda(1), false, -1524258971);
+        cancelContent = cc;
+        o1.e_2 mc = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
+        themeMenuContent = mc;
+        o1.e_2 titc = new o1.e_2(new SettingsLambda(2), false, -311471977);
+        themeTitleContent = titc;
+        o1.e_2 cdc = new o1.e_2(new SettingsLambda(3), false, 1832210743);
+        cancelDialogContent = cdc;
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.settings;
+
+import g1.y0;
+
+import java.io.IOException;
+
+import options.OptionItem;
+
+import ua.z_2;
+
+public final class StateSetTask
+implements ib.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Kinds 0 and 1 both store option.key into selected.
+     */
+    public StateSetTask(y0 selected, OptionItem option, int kind) {
+        this.kind = kind;
+        this.first = selected;
+        this.second = option;
+    }
+
+    /**
+     * Always kind 2; the connection goes to second and the reader to first.
+     */
+    public StateSetTask(vc.n_2 connection, vc.r_2 reader) {
+        this.kind = 2;
+        this.second = connection;
+        this.first = reader;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0: {
+                ((y0) this.first).setValue(((OptionItem) this.second).key);
+                return z_2.a;
+            }
+            case 1: {
+                ((y0) this.first).setValue(((OptionItem) this.second).key);
+                return z_2.a;
+            }
+            default: {
+                vc.n_2 connection = (vc.n_2) this.second;
+                vc.r_2 reader = (vc.r_2) this.first;
+                try {
+                    // The first read must succeed as a preface; after that frames are read until c
+                    // returns false.
+                    if (!reader.c(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.c(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // IO failure closes the connection with codes (2, 2), and the reader is closed
+                    // on every path.
+                    connection.c(2, 2, e);
+                    pc.c_2.b(reader);
+                    return z_2.a;
+                } catch (Throwable e) {
+                    // Any other failure closes with (3, 3), then is rethrown.
+                    connection.c(3, 3, null);
+                    pc.c_2.b(reader);
+                    throw e;
+                }
+                // Normal end of input closes with (1, 9).
+                connection.c(1, 9, null);
+                pc.c_2.b(reader);
+                return z_2.a;
+            }
+        }
+    }
+}

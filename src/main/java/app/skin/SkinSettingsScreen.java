@@ -1,0 +1,774 @@
+package app.skin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.callbacks.MotionSheetHandler;
+import app.callbacks.SetterLambda;
+import app.callbacks.ValueWrapper;
+
+import app.compose.settings.ScreenLambdas;
+import app.compose.settings.SettingsContentHandler;
+
+import app.model.SkinInfo;
+
+import app.picker.SkinPickerUpdate;
+
+import app.settings.ComposeLambdaHost;
+import app.settings.OptionsSectionKt;
+import app.settings.ScreenLambda;
+import app.settings.SkinPickerLambda;
+
+import app.ui.addon.DialogDismissLambda;
+
+import app.callbacks.a0_2;
+import app.callbacks.d5_2;
+import app.callbacks.e5_2;
+import app.callbacks.k6_2;
+import app.callbacks.k8_2;
+import app.callbacks.l5_2;
+import app.callbacks.l8_2;
+import app.callbacks.o5_2;
+import app.callbacks.q0_2;
+import app.callbacks.s3_2;
+import app.callbacks.s7_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+import app.callbacks.w5_2;
+import app.callbacks.x_2;
+
+import b2.o0_2;
+
+import d0.k1_2;
+import d0.l1_2;
+import d0.p1_2;
+import d0.q_2;
+import d0.z_2;
+
+import f3.m0_2;
+
+import g1.d1_2;
+import g1.m1_2;
+import g1.s1_2;
+import g1.s_2;
+import g1.t_2;
+import g1.y0;
+import g1.z2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.nqmgaming.aneko.R;
+
+import s2.s0_2;
+
+import app.ui.y_2;
+
+import u1.o_2;
+import u1.r_2;
+
+import v2.j0_2;
+
+public abstract class SkinSettingsScreen {
+    public static final o1.e_2 HeaderTitle;
+    public static final o1.e_2 SkinCountLabel;
+    public static final o1.e_2 DismissButtonLabel;
+    public static final o1.e_2 MotionSheetHeader;
+    public static final o1.e_2 LanguageSettingsItem;
+    public static final o1.e_2 ThemeSettingsItem;
+
+    public static final o1.e_2 ConfirmDialogTitle;
+    public static final o1.e_2 ConfirmDialogText;
+    public static final o1.e_2 CancelButton;
+    public static final o1.e_2 SaveButton;
+
+    public static final o1.e_2 SliderLabel;
+    public static final o1.e_2 SliderTrack;
+    public static final o1.e_2 SpeedSliderLabel;
+    public static final o1.e_2 TransparencySliderLabel;
+    public static final o1.e_2 SizeSliderLabel;
+
+    static {
+        HeaderTitle = new o1.e_2(new ScreenLambdas(26), false, -528957661);
+        SkinCountLabel = new o1.e_2(new ScreenLambdas(27), false, -889266009);
+        DismissButtonLabel = new o1.e_2(new ScreenLambdas(28), false, -1947992482);
+        MotionSheetHeader = new o1.e_2(new ScreenLambdas(29), false, -1052081296);
+        LanguageSettingsItem = new o1.e_2(new ContentLambda(0), false, 1463505753);
+        ThemeSettingsItem = new o1.e_2(new ContentLambda(1), false, -807961992);
+
+        ConfirmDialogTitle = new o1.e_2(new ComposeLambdaHost(14), false, -1374440127);
+        ConfirmDialogText = new o1.e_2(new ComposeLambdaHost(15), false, -1985709185);
+        CancelButton = new o1.e_2(new ContentLambda(2), false, 1058672282);
+        SaveButton = new o1.e_2(new ContentLambda(3), false, 753037753);
+
+        SliderLabel = new o1.e_2(new ContentLambda(4), false, 118229815);
+        SliderTrack = new o1.e_2(new ContentLambda(5), false, -69260558);
+        SpeedSliderLabel = new o1.e_2(new ComposeLambdaHost(16), false, 2037878124);
+        TransparencySliderLabel = new o1.e_2(new ComposeLambdaHost(17), false, -2063076843);
+        SizeSliderLabel = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
+    }
+
+    public static final void TopBar(ib.a_2 onShowLanguageScreen, ib.a_2 onShowThemeScreen,
+                                    r_2 modifier, s_2 composer, int changed) {
+        jb.j_2.f(onShowLanguageScreen, "onShowLanguageScreen");
+        jb.j_2.f(onShowThemeScreen, "onShowThemeScreen");
+        composer.Y(1266916158);
+        // Each argument takes two bits: 4 or 32 means changed, and 2 or 16 means unchanged. 0x180
+        // marks the modifier as fixed, since the default modifier is always used.
+        int dirty = (composer.h(onShowLanguageScreen) ? 4 : 2) | changed | (composer.h(onShowThemeScreen) ? 32 : 16) | 0x180;
+        r_2 usedModifier;
+        // Recomposition is skipped only when every used argument is unchanged. Otherwise the body
+        // runs and the restart lambda records the modifier that was actually applied.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            final Context context = (Context) composer.j(j0_2.b);
+            o1.e_2 screenButtons = o1.j_2.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
+            o1.e_2 contextContent = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
+            o_2 defaultModifier = o_2.a;
+            x_2.a(HeaderTitle, defaultModifier, screenButtons, contextContent, 0.0f, null, null, composer, 3510, 240);
+            usedModifier = defaultModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(onShowLanguageScreen, onShowThemeScreen, usedModifier, changed, 7);
+        }
+    }
+
+    public static final void SkinPickerContent(final r_2 modifier, final List skins, final ib.c_2 onSkinSelect, final ib.c_2 onRequestDeleteSkin, s_2 composer, final int changed) {
+        try {
+            composer.Y(1580597436);
+            int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(skins) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
+                    | (composer.h(onRequestDeleteSkin) ? 2048 : 1024);
+            if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+                final Context context = (Context) composer.j(j0_2.b);
+                // The enabled count is recomputed only when the list instance compares unequal.
+                // Mutating the same list in place does not refresh it.
+                boolean skinsChanged = composer.f(skins);
+                Object rememberedCount = composer.L();
+                if (skinsChanged || rememberedCount == g1.n_2.a) {
+                    // Number of enabled skins, shown next to the header
+                    int count;
+                    // When the list is null this branch is skipped and skins.iterator() throws.
+                    // Only an empty, non-null list short-circuits to 0.
+                    if (skins != null && skins.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = skins.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // The count goes up only for enabled skins. The overflow check throws
+                            // once the increment wraps below zero.
+                            if (((SkinInfo) iterator.next()).enabled && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    rememberedCount = count;
+                    composer.h0(rememberedCount);
+                }
+                int enabledCount = ((Number) rememberedCount).intValue();
+                s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                m1_2 localMap = composer.l();
+                o_2 baseModifier = o_2.a;
+                r_2 boxModifier = u1.a_2.c(composer, baseModifier);
+                u2.g.g_2.getClass();
+                u2.e_2 nodeFactory = u2.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                u2.d_2 setPolicy = u2.f_2.f;
+                t_2.B(composer, setPolicy, boxPolicy);
+                u2.d_2 setLocalMap = u2.f_2.e;
+                t_2.B(composer, setLocalMap, localMap);
+                Integer hashKey = compositeKeyHash;
+                u2.d_2 setHash = u2.f_2.g;
+                t_2.t(composer, hashKey, setHash);
+                u2.c_2 applyHash = u2.f_2.h;
+                t_2.x(composer, applyHash);
+                u2.d_2 setModifier = u2.f_2.d;
+                t_2.B(composer, setModifier, boxModifier);
+                r_2 scrollModifier = x.l.n(modifier.c(p1_2.c), x.l.k(composer));
+                u1.h_2 centerHorizontally = u1.c_2.v;
+                d0.r_2 columnPolicy = q_2.a(d0.h_2.c, centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.T);
+                m1_2 columnLocalMap = composer.l();
+                r_2 columnModifier = u1.a_2.c(composer, scrollModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                t_2.B(composer, setPolicy, columnPolicy);
+                t_2.B(composer, setLocalMap, columnLocalMap);
+                t_2.t(composer, columnKeyHash, setHash);
+                t_2.x(composer, applyHash);
+                t_2.B(composer, setModifier, columnModifier);
+                // The skin grid is shown only when the list is non-empty. The header, options and
+                // footer are always shown.
+                y_2.e(!skins.isEmpty(), null, null, null, o1.j_2.c(-468251615, new SkinPickerLambda(skins, onSkinSelect, onRequestDeleteSkin, 1), composer), composer,
+                        24576, 14);
+                d0.b_2.f(composer, p1_2.b(baseModifier, 16));
+                // The header shows enabled skins out of a fixed 6, for example "(3/6)".
+                String header = lb.a_2.Y(R.string.choose_skin, composer) + " (" + enabledCount + "/6)";
+                z2_2 localTypography = l8_2.a;
+                m0_2 headerStyle = ((k8_2) composer.j(localTypography)).j;
+                r_2 headerModifier = d0.b_2.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                z2_2 localColors = v0_2.a;
+                s7_2.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
+                float spacing = 24;
+                d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
+                OptionsSectionKt.OptionsSection(null, composer, 0);
+                d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
+                r_2 footerModifier = d0.b_2.u(p1_2.a, spacing, 0.0f, 2);
+                d0.r_2 footerPolicy = q_2.a(d0.h_2.e, centerHorizontally, composer, 54);
+                int footerKeyHash = Long.hashCode(composer.T);
+                m1_2 footerLocalMap = composer.l();
+                r_2 footerNodeModifier = u1.a_2.c(composer, footerModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                t_2.B(composer, setPolicy, footerPolicy);
+                t_2.B(composer, setLocalMap, footerLocalMap);
+                t_2.t(composer, footerKeyHash, setHash);
+                t_2.x(composer, applyHash);
+                t_2.B(composer, setModifier, footerNodeModifier);
+                String madeWithLove = lb.a_2.Y(R.string.make_with_love, composer);
+                m0_2 madeWithLoveStyle = ((k8_2) composer.j(localTypography)).k;
+                s7_2.b(madeWithLove, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, madeWithLoveStyle, composer, 0, 0, 131066);
+                // getPackageInfo can throw a checked NameNotFoundException. The outer catch
+                // rethrows it unchecked through sneakyThrow.
+                String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                // The two group keys keep the composition structure distinct between the null and
+                // non-null versionName paths. A null name shows the "unknown" string.
+                if (versionName == null) {
+                    composer.W(1202873616);
+                    versionName = lb.a_2.Y(R.string.unknown_value, composer);
+                } else {
+                    composer.W(1202869431);
+                }
+                composer.p(false);
+                String versionText = lb.a_2.Z(R.string.app_version, new Object[]{versionName}, composer);
+                m0_2 versionStyle = ((k8_2) composer.j(localTypography)).l;
+                s7_2.b(versionText, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                // These three closing calls end the footer column, the outer column and the box,
+                // in reverse order of opening.
+                composer.p(true);
+                d0.b_2.f(composer, p1_2.b(baseModifier, 100));
+                composer.p(true);
+                composer.p(true);
+            } else {
+                composer.R();
+            }
+            s1_2 endRestartGroup = composer.r();
+            if (endRestartGroup != null) {
+                endRestartGroup.d = new SkinPickerUpdate(modifier, skins, onSkinSelect, onRequestDeleteSkin, changed);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void ConfirmDialog(final ib.a_2 onDismiss, r_2 modifier, s_2 composer, final int changed) {
+        jb.j_2.f(onDismiss, "onDismiss");
+        composer.Y(-415625370);
+        // 0x30 marks the modifier as supplied, because the dialog always uses the default
+        // modifier.
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | 0x30;
+        r_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Resources resources = (Resources) composer.j(j0_2.c);
+            Context context = (Context) composer.j(j0_2.b);
+            long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+            // The confirm and dismiss buttons get the same content class and differ only in the
+            // final mode argument, 0 or 1.
+            o1.e_2 confirmButton = o1.j_2.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
+            o1.e_2 dismissButton = o1.j_2.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
+            usedModifier = o_2.a;
+            a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, CancelButton, SaveButton, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DialogDismissLambda(onDismiss, usedModifier, changed, 1);
+        }
+    }
+
+    public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.a_2 onSkinSelect, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer,
+                                      final int changed) {
+        jb.j_2.f(onSkinSelect, "onSkinSelect");
+        jb.j_2.f(onRequestDeleteSkin, "onRequestDeleteSkin");
+        composer.Y(781328060);
+        int dirty = changed | (composer.f(skin) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
+                | (composer.h(onRequestDeleteSkin) ? 2048 : 1024) | 0x6000;
+        r_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(j0_2.b);
+            long background;
+            // A selected card uses the theme's primary-slot color. An unselected card uses a
+            // constant color, with an empty group kept so the group structure stays balanced.
+            if (selected) {
+                composer.W(-763002493);
+                background = ((u0_2) composer.j(v0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.W(-763001881);
+                composer.p(false);
+                background = b2.t_2.f;
+            }
+            l5_2 sheetState = s3_2.f(composer);
+            Object rememberedSheetFlag = composer.L();
+            g1.g empty = g1.n_2.a;
+            // The sheet visibility flag starts false and survives recomposition. The card content
+            // and the dismiss lambda both share this one state.
+            if (rememberedSheetFlag == empty) {
+                rememberedSheetFlag = t_2.v(Boolean.FALSE);
+                composer.h0(rememberedSheetFlag);
+            }
+            y0 showSheet = (y0) rememberedSheetFlag;
+            boolean builtIn = skin.builtIn;
+            String id = skin.id;
+            String imagePath = skin.imagePath;
+            boolean idChanged = composer.f(id);
+            boolean keysChanged = composer.f(imagePath) | idChanged;
+            Object rememberedRequest = composer.L();
+            if (keysChanged || rememberedRequest == empty) {
+                r7.h_2 requestBuilder = new r7.h_2(context);
+                requestBuilder.c = lb.a_2.N(skin, context);
+                // The request is built once per id and image path and shared by the card and sheet
+                // image.
+                requestBuilder.g_2 = new u7.a_2(100);
+                rememberedRequest = requestBuilder.a();
+                composer.h0(rememberedRequest);
+            }
+            r7.i_2 imageRequest = (r7.i_2) rememberedRequest;
+            s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m1_2 localMap = composer.l();
+            o_2 baseModifier = o_2.a;
+            r_2 boxModifier = u1.a_2.c(composer, baseModifier);
+            u2.g.g_2.getClass();
+            u2.e_2 nodeFactory = u2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            t_2.B(composer, u2.f_2.f, boxPolicy);
+            t_2.B(composer, u2.f_2.e, localMap);
+            t_2.t(composer, compositeKeyHash, u2.f_2.g);
+            t_2.x(composer, u2.f_2.h);
+            t_2.B(composer, u2.f_2.d, boxModifier);
+            // Cards have a fixed size of 160 wide by 200 high, whatever the parent offers.
+            r_2 cardSize = p1_2.b(p1_2.m(baseModifier, 160), 200);
+            z2_2 localShapes = e5_2.a;
+            k0.d_2 backgroundShape = ((d5_2) composer.j(localShapes)).d;
+            o0_2 backgroundBrush = new o0_2(background);
+            r_2 cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
+            k0.d_2 buttonShape = ((d5_2) composer.j(localShapes)).d;
+            q0_2 contentPadding = a0_2.p(62, 6);
+            a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(v0_2.a)).p, composer, 0), contentPadding,
+                    o1.j_2.c(1537733729, new SkinScreenContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
+            composer.p(true);
+            boolean sheetVisible = (Boolean) showSheet.getValue();
+            Object rememberedDismiss = composer.L();
+            // The dismiss setter is created once and reused, so the sheet sees a stable callback
+            // identity.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new SetterLambda(showSheet, 13);
+                composer.h0(rememberedDismiss);
+            }
+            // The skin flag and the delete callback are shifted into MotionSettingsSheet's own bit
+            // layout. 0xc00 marks the dismiss lambda as static.
+            MotionSettingsSheet(skin, sheetVisible, sheetState, (ib.a_2) rememberedDismiss, onRequestDeleteSkin, null, composer, dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00));
+            usedModifier = baseModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsContentHandler(skin, selected, onSkinSelect, onRequestDeleteSkin, usedModifier, changed);
+        }
+    }
+
+    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final l5_2 bottomSheetState, final ib.a_2 onDismissRequest, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer, final int changed) {
+        String id = skin.id;
+        jb.j_2.f(bottomSheetState, "bottomSheetState");
+        jb.j_2.f(onDismissRequest, "onDismissRequest");
+        jb.j_2.f(onRequestDeleteSkin, "onRequestDeleteSkin");
+        composer.Y(507620076);
+        int dirty;
+        // Each argument is compared only when the caller has not already marked it in changed. The
+        // 2-bit flags sit at shifts 1, 4, 7, 10 and 13.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(skin) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(visible) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(bottomSheetState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onDismissRequest) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onRequestDeleteSkin) ? 16384 : 8192;
+        }
+        // 196608 marks the modifier slot as supplied, because the modifier passed in is ignored
+        // and the default one is always used.
+        int flags = dirty | 196608;
+        r_2 usedModifier;
+        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+            Context context = (Context) composer.j(j0_2.b);
+            Resources resources = (Resources) composer.j(j0_2.c);
+            Object rememberedPreferences = composer.L();
+            g1.g empty = g1.n_2.a;
+            if (rememberedPreferences == empty) {
+                rememberedPreferences = pc.a_2.u(context);
+                composer.h0(rememberedPreferences);
+            }
+            SharedPreferences sharedPreferences = (SharedPreferences) rememberedPreferences;
+            String imagePath = skin.imagePath;
+            // The image request is rebuilt only when the skin id or image path changes. Otherwise
+            // the remembered request is reused.
+            boolean keysChanged = composer.f(id) | composer.f(imagePath);
+            Object rememberedRequest = composer.L();
+            if (keysChanged || rememberedRequest == empty) {
+                r7.h_2 requestBuilder = new r7.h_2(context);
+                requestBuilder.c = lb.a_2.N(skin, context);
+                requestBuilder.g_2 = new u7.a_2(100);
+                rememberedRequest = requestBuilder.a();
+                composer.h0(rememberedRequest);
+            }
+            r7.i_2 imageRequest = (r7.i_2) rememberedRequest;
+
+            // Each value list is built once and kept in the composition. Resource changes only
+            // take effect on a fresh composition.
+            Object rememberedSizeValues = composer.L();
+            if (rememberedSizeValues == empty) {
+                String[] stringArray = resources.getStringArray(R.array.pref_motion_size_entry_values);
+                jb.j_2.e(stringArray, "getStringArray(...)");
+                ArrayList parsedValues = new ArrayList<>();
+                // Entries that do not parse as floats are dropped silently, so labels and values
+                // can get out of step if the resource arrays disagree.
+                for (String entry : stringArray) {
+                    jb.j_2.c(entry);
+                    Float parsed = rb.m_2.B(entry);
+                    if (parsed != null) {
+                        parsedValues.add(parsed);
+                    }
+                }
+                composer.h0(parsedValues);
+                rememberedSizeValues = parsedValues;
+            }
+            List sizeValues = (List) rememberedSizeValues;
+            Object rememberedSizeLabels = composer.L();
+            if (rememberedSizeLabels == empty) {
+                rememberedSizeLabels = resources.getStringArray(R.array.pref_motion_size);
+                composer.h0(rememberedSizeLabels);
+            }
+            String[] sizeLabels = (String[]) rememberedSizeLabels;
+            jb.j_2.c(sizeLabels);
+            boolean sizeValuesChanged = composer.f(sizeValues);
+            Object rememberedSizeRange = composer.L();
+            if (sizeValuesChanged || rememberedSizeRange == empty) {
+                // Min and max of the parsed entry values form the slider range. The list holds
+                // only entries that parsed as floats, so an all-unparsable array leaves it empty.
+                float min = va.l.I0(sizeValues);
+                float max = va.l.G0(sizeValues);
+                ob.d_2 range = new ob.d_2(min, max);
+                composer.h0(range);
+                rememberedSizeRange = range;
+            }
+            ob.d_2 sizeRange = (ob.d_2) rememberedSizeRange;
+            boolean sizeStepsChanged = composer.f(sizeValues);
+            Object rememberedSizeSteps = composer.L();
+            if (sizeStepsChanged || rememberedSizeSteps == empty) {
+                // Slider steps count only the interior stops between the ends: 5 entry values give
+                // 3 steps. Fewer than 2 parsed values would give a negative count.
+                rememberedSizeSteps = sizeValues.size() - 2;
+                composer.h0(rememberedSizeSteps);
+            }
+            int sizeSteps = ((Number) rememberedSizeSteps).intValue();
+            Object rememberedSize = composer.L();
+            if (rememberedSize == empty) {
+                // The per-skin key "motion.size.<id>" takes precedence over the global
+                // "motion.size" key. The global key defaults to "80" when absent. Both are read
+                // only once per composition slot, so later preference edits are not picked up
+                // here.
+                String skinValue = sharedPreferences.getString("motion.size." + id, null);
+                String storedValue = sharedPreferences.getString("motion.size", "80");
+                if (skinValue != null) {
+                    storedValue = skinValue;
+                }
+                Float parsed;
+                float size;
+                // A stored string that parses is clamped into the range built from the entry
+                // values. For example, a stored "500" against values 40..120 becomes 120. A string
+                // that does not parse gives 80.0f and is not clamped.
+                if (storedValue != null && (parsed = rb.m_2.B(storedValue)) != null) {
+                    size = ((Number) v6.u_2.o(parsed, sizeRange)).floatValue();
+                } else {
+                    size = 80.0f;
+                }
+                rememberedSize = new d1_2(size);
+                composer.h0(rememberedSize);
+            }
+            d1_2 sizeState = (d1_2) rememberedSize;
+
+            Object rememberedTransparencyValues = composer.L();
+            if (rememberedTransparencyValues == empty) {
+                String[] stringArray = resources.getStringArray(R.array.pref_motion_transparency_entry_values);
+                jb.j_2.e(stringArray, "getStringArray(...)");
+                ArrayList parsedValues = new ArrayList<>();
+                for (String entry : stringArray) {
+                    jb.j_2.c(entry);
+                    Float parsed = rb.m_2.B(entry);
+                    if (parsed != null) {
+                        parsedValues.add(parsed);
+                    }
+                }
+                composer.h0(parsedValues);
+                rememberedTransparencyValues = parsedValues;
+            }
+            List transparencyValues = (List) rememberedTransparencyValues;
+            Object rememberedTransparencyLabels = composer.L();
+            if (rememberedTransparencyLabels == empty) {
+                rememberedTransparencyLabels = resources.getStringArray(R.array.pref_motion_transparency_entries);
+                composer.h0(rememberedTransparencyLabels);
+            }
+            String[] transparencyLabels = (String[]) rememberedTransparencyLabels;
+            jb.j_2.c(transparencyLabels);
+            boolean transparencyValuesChanged = composer.f(transparencyValues);
+            Object rememberedTransparencyRange = composer.L();
+            if (transparencyValuesChanged || rememberedTransparencyRange == empty) {
+                float min = va.l.I0(transparencyValues);
+                float max = va.l.G0(transparencyValues);
+                ob.d_2 range = new ob.d_2(min, max);
+                composer.h0(range);
+                rememberedTransparencyRange = range;
+            }
+            ob.d_2 transparencyRange = (ob.d_2) rememberedTransparencyRange;
+            boolean transparencyStepsChanged = composer.f(transparencyValues);
+            Object rememberedTransparencySteps = composer.L();
+            if (transparencyStepsChanged || rememberedTransparencySteps == empty) {
+                rememberedTransparencySteps = transparencyValues.size() - 2;
+                composer.h0(rememberedTransparencySteps);
+            }
+            int transparencySteps = ((Number) rememberedTransparencySteps).intValue();
+            Object rememberedTransparency = composer.L();
+            if (rememberedTransparency == empty) {
+                String skinValue = sharedPreferences.getString("motion.transparency." + id, null);
+                // The global fallback is read even when the per-skin value exists, and then
+                // discarded.
+                String storedValue = sharedPreferences.getString("motion.transparency", "0.0");
+                if (skinValue != null) {
+                    storedValue = skinValue;
+                }
+                Float parsed;
+                float transparency;
+                if (storedValue != null && (parsed = rb.m_2.B(storedValue)) != null) {
+                    // Transparency uses the per-skin key first, then the global key with default
+                    // "0.0". It is clamped to the parsed transparency range, and an unparsable
+                    // value falls back to 0.0f.
+                    transparency = ((Number) v6.u_2.o(parsed, transparencyRange)).floatValue();
+                } else {
+                    transparency = 0.0f;
+                }
+                rememberedTransparency = new d1_2(transparency);
+                composer.h0(rememberedTransparency);
+            }
+            d1_2 transparencyState = (d1_2) rememberedTransparency;
+
+            Object rememberedSpeedValues = composer.L();
+            if (rememberedSpeedValues == empty) {
+                String[] stringArray = resources.getStringArray(R.array.pref_motion_speed_entry_values);
+                jb.j_2.e(stringArray, "getStringArray(...)");
+                ArrayList parsedValues = new ArrayList<>();
+                for (String entry : stringArray) {
+                    jb.j_2.c(entry);
+                    Float parsed = rb.m_2.B(entry);
+                    if (parsed != null) {
+                        parsedValues.add(parsed);
+                    }
+                }
+                composer.h0(parsedValues);
+                rememberedSpeedValues = parsedValues;
+            }
+            List speedValues = (List) rememberedSpeedValues;
+            Object rememberedSpeedLabels = composer.L();
+            if (rememberedSpeedLabels == empty) {
+                rememberedSpeedLabels = resources.getStringArray(R.array.pref_motion_speed_entries);
+                composer.h0(rememberedSpeedLabels);
+            }
+            String[] speedLabels = (String[]) rememberedSpeedLabels;
+            jb.j_2.c(speedLabels);
+            boolean speedValuesChanged = composer.f(speedValues);
+            Object rememberedSpeedRange = composer.L();
+            if (speedValuesChanged || rememberedSpeedRange == empty) {
+                float min = va.l.I0(speedValues);
+                float max = va.l.G0(speedValues);
+                ob.d_2 range = new ob.d_2(min, max);
+                composer.h0(range);
+                rememberedSpeedRange = range;
+            }
+            ob.d_2 speedRange = (ob.d_2) rememberedSpeedRange;
+            boolean speedStepsChanged = composer.f(speedValues);
+            Object rememberedSpeedSteps = composer.L();
+            if (speedStepsChanged || rememberedSpeedSteps == empty) {
+                rememberedSpeedSteps = speedValues.size() - 2;
+                composer.h0(rememberedSpeedSteps);
+            }
+            int speedSteps = ((Number) rememberedSpeedSteps).intValue();
+            Object rememberedSpeed = composer.L();
+            if (rememberedSpeed == empty) {
+                String skinValue = sharedPreferences.getString("motion.speed." + id, null);
+                String storedValue = sharedPreferences.getString("motion.speed", "1.0");
+                if (skinValue == null) {
+                    // Speed resolves in the same order as size and transparency: the per-skin
+                    // "motion.speed.<id>" value wins, else the global "motion.speed" value, else
+                    // "1.0". A stored value that fails to parse falls back to 1.0f, not to the
+                    // other key.
+                    skinValue = storedValue;
+                }
+                Float parsed;
+                float speed;
+                if (skinValue != null && (parsed = rb.m_2.B(skinValue)) != null) {
+                    speed = ((Number) v6.u_2.o(parsed, speedRange)).floatValue();
+                } else {
+                    speed = 1.0f;
+                }
+                rememberedSpeed = new d1_2(speed);
+                composer.h0(rememberedSpeed);
+            }
+            d1_2 speedState = (d1_2) rememberedSpeed;
+
+            // The sheet is composed only while visible. Hiding it removes its content, but the
+            // remembered slider states above stay in place.
+            if (visible) {
+                composer.W(-66591976);
+                long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+                float topCorner = 16;
+                float bottomCorner = 0;
+                k0.d_2 defaultShape = k0.e_2.a;
+                // Only the top corners are rounded (16). The bottom corners are square so the
+                // sheet sits flush with the screen edge.
+                k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
+                o1.e_2 sheetContent = o1.j_2.c(208056357,
+                        new SkinBottomSheet(visible, sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
+                        speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
+                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SliderTrack, null, null, sheetContent, composer,
+                        flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);
+                composer.p(false);
+            } else {
+                composer.W(-49889610);
+                composer.p(false);
+            }
+            usedModifier = o_2.a;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MotionSheetHandler(skin, visible, bottomSheetState, onDismissRequest, onRequestDeleteSkin, usedModifier, changed);
+        }
+    }
+
+    public static final void SliderRow(final String title, final float value, final ob.d_2 range, final int steps, final ib.a_2 onValueChange, final ib.c_2 onReset, final ib.a_2 content, s_2 composer, final int changed) {
+        composer.Y(1680843617);
+        // The onReset slot is never compared for changes. Only title, value, range, steps,
+        // onValueChange and content decide whether the row is skipped.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(range) ? 256 : 128) | (composer.d(steps) ? 2048 : 1024)
+                | (composer.h(onValueChange) ? 16384 : 8192) | (composer.h(content) ? 1048576 : 524288);
+        if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+            z_2 fillWidth = p1_2.a;
+            d0.r_2 columnPolicy = q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m1_2 localMap = composer.l();
+            r_2 columnModifier = u1.a_2.c(composer, fillWidth);
+            u2.g.g_2.getClass();
+            u2.e_2 nodeFactory = u2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            u2.d_2 setPolicy = u2.f_2.f;
+            t_2.B(composer, setPolicy, columnPolicy);
+            u2.d_2 setLocalMap = u2.f_2.e;
+            t_2.B(composer, setLocalMap, localMap);
+            Integer hashKey = compositeKeyHash;
+            u2.d_2 setHash = u2.f_2.g;
+            t_2.t(composer, hashKey, setHash);
+            u2.c_2 applyHash = u2.f_2.h;
+            t_2.x(composer, applyHash);
+            u2.d_2 setModifier = u2.f_2.d;
+            t_2.B(composer, setModifier, columnModifier);
+            l1_2 rowPolicy = k1_2.a(d0.h_2.f, u1.c_2.s, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m1_2 rowLocalMap = composer.l();
+            r_2 rowModifier = u1.a_2.c(composer, fillWidth);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            t_2.B(composer, setPolicy, rowPolicy);
+            t_2.B(composer, setLocalMap, rowLocalMap);
+            t_2.t(composer, rowKeyHash, setHash);
+            t_2.x(composer, applyHash);
+            t_2.B(composer, setModifier, rowModifier);
+            m0_2 titleStyle = m0_2.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
+            s7_2.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            // The value text comes from the onValueChange provider, which is called on each
+            // composition rather than taking the raw float.
+            String valueText = (String) onValueChange.a();
+            m0_2 valueStyle = a0_2.t(composer).l;
+            s7_2.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            w5_2 sliderDefaults = w5_2.a;
+            long thumbColor = a0_2.s(composer).a;
+            long activeTrackColor = a0_2.s(composer).a;
+            // The inactive track and inactive tick colors both use the theme's onSurface-slot
+            // color at 24% alpha.
+            long inactiveTrackColor = b2.t_2.b(0.24f, a0_2.s(composer).q);
+            o5_2 sliderColors = w5_2.d(thumbColor, activeTrackColor, a0_2.s(composer).a, inactiveTrackColor, b2.t_2.b(0.24f, a0_2.s(composer).q), composer);
+            int shiftedFlags = dirty << 6;
+            k6_2.b(value, onReset, fillWidth, false, range, steps, content, sliderColors, null, composer,
+                    dirty >> 3 & 0xe | 0x1b0 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000 | dirty & 0x380000);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SliderRowContent(title, value, range, steps, onValueChange, onReset, content, changed);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

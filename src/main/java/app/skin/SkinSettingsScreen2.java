@@ -1,0 +1,377 @@
+package app.skin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.model.SkinInfo;
+import app.settings.DispatchAction;
+
+import app.callbacks.a0_2;
+import app.callbacks.f0_2;
+import app.callbacks.p3_2;
+import app.callbacks.s7_2;
+import app.callbacks.y_2;
+
+import b2.o0_2;
+
+import d0.g1_2;
+import d0.k1_2;
+import d0.l1_2;
+import d0.p1_2;
+import d0.q_2;
+
+import f3.m0_2;
+
+import g1.d1_2;
+import g1.m1_2;
+import g1.s_2;
+import g1.t_2;
+
+import java.util.List;
+
+import org.nqmgaming.aneko.R;
+
+import u1.o_2;
+import u1.r_2;
+
+import ui.settings.ValueChangeLambda;
+
+/**
+ * Content of the skin settings sheet: a header with preview and details, three sliders for size,
+ * transparency and speed, and three buttons. Every value it shows or saves comes from the
+ * constructor, so each instance draws one skin with one set of slider states and options.
+ */
+public final class SkinSettingsScreen2 implements ib.f_2 {
+    public final SkinInfo skin;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final ib.a_2 onDismiss;
+    public final ib.a_2 onConfirm;
+    public final String[] sizeLabels;
+    public final r7.i_2 imageLoader;
+    public final d1_2 sizeState;
+    public final int sizeSteps;
+    public final List transparencyOptions;
+    public final List speedOptions;
+    public final String[] transparencyLabels;
+    public final String[] speedLabels;
+    public final ob.d_2 sizeRange;
+    public final int transparencySteps;
+    public final d1_2 transparencyState;
+    public final ob.d_2 transparencyRange;
+    public final ob.d_2 speedRange;
+    public final int speedSteps;
+    public final d1_2 speedState;
+    public final List sizeOptions;
+
+    /**
+     * Stores every argument as given. No checks are made, so each options list, its labels array
+     * and its range are expected to describe the same slider.
+     */
+    public SkinSettingsScreen2(ob.d_2 sizeRange, int sizeSteps, List sizeOptions, String[] sizeLabels, SharedPreferences prefs, SkinInfo skin, ob.d_2 transparencyRange, int transparencySteps, List transparencyOptions, String[] transparencyLabels, ob.d_2 speedRange, int speedSteps, List speedOptions, String[] speedLabels, Context context, ib.a_2 onDismiss, r7.i_2 imageLoader, d1_2 sizeState, d1_2 transparencyState, d1_2 speedState, ib.a_2 onConfirm) {
+        this.sizeRange = sizeRange;
+        this.sizeSteps = sizeSteps;
+        this.sizeOptions = sizeOptions;
+        this.sizeLabels = sizeLabels;
+        this.prefs = prefs;
+        this.skin = skin;
+        this.transparencyRange = transparencyRange;
+        this.transparencySteps = transparencySteps;
+        this.transparencyOptions = transparencyOptions;
+        this.transparencyLabels = transparencyLabels;
+        this.speedRange = speedRange;
+        this.speedSteps = speedSteps;
+        this.speedOptions = speedOptions;
+        this.speedLabels = speedLabels;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.imageLoader = imageLoader;
+        this.sizeState = sizeState;
+        this.transparencyState = transparencyState;
+        this.speedState = speedState;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changed) {
+        s_2 composer = (s_2) composerObject;
+        d0.z_2 fillWidth = p1_2.a;
+        float spacing = 16;
+        // Full width with padding of 24 and 16, then a further modifier built from 24.
+        r_2 then = d0.b_2.B(d0.b_2.t(fillWidth, 24, spacing), new y_2(24));
+        d0.f_2 columnArrangement = d0.h_2.g(spacing);
+        u1.h_2 horizontalAlignment = u1.c_2.u;
+        d0.r_2 columnPolicy = q_2.a(columnArrangement, horizontalAlignment, composer, 6);
+        // The key hash is read from composer.T before the node opens, so it belongs to the node
+        // about to be emitted.
+        int columnKeyHash = Long.hashCode(composer.T);
+        m1_2 columnLocalMap = composer.l();
+        r_2 columnModifier = u1.a_2.c(composer, then);
+        u2.e_2 nodeFactory = u2.f_2.b;
+        // Outer column node
+        composer.a0();
+        // A new node is created only while the composer is inserting (S). Otherwise the existing
+        // node is reused and only the setters below apply.
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        u2.d_2 setPolicy = u2.f_2.f;
+        // Policy, local map, key hash, init and modifier are applied in this order for every node
+        // below as well.
+        t_2.B(composer, setPolicy, columnPolicy);
+        u2.d_2 setLocalMap = u2.f_2.e;
+        t_2.B(composer, setLocalMap, columnLocalMap);
+        Integer columnKeyHashValue = columnKeyHash;
+        u2.d_2 setKeyHash = u2.f_2.g;
+        t_2.t(composer, columnKeyHashValue, setKeyHash);
+        u2.c_2 nodeInit = u2.f_2.h;
+        t_2.x(composer, nodeInit);
+        u2.d_2 setModifier = u2.f_2.d;
+        t_2.B(composer, setModifier, columnModifier);
+        u1.i_2 verticalAlignment = u1.c_2.s;
+        // Header row: preview image and skin details
+        l1_2 headerPolicy = k1_2.a(d0.h_2.a, verticalAlignment, composer, 48);
+        int headerKeyHash = Long.hashCode(composer.T);
+        m1_2 headerLocalMap = composer.l();
+        r_2 headerModifier = u1.a_2.c(composer, fillWidth);
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        t_2.B(composer, setPolicy, headerPolicy);
+        t_2.B(composer, setLocalMap, headerLocalMap);
+        t_2.t(composer, headerKeyHash, setKeyHash);
+        t_2.x(composer, nodeInit);
+        t_2.B(composer, setModifier, headerModifier);
+        SkinInfo skin = this.skin;
+        String imageModel = skin.name;
+        o_2 baseModifier = o_2.a;
+        // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
+        // colour. The image model is the skin name, not its package.
+        r_2 imageSize = p1_2.i(baseModifier, 80);
+        k0.d_2 imageShape = k0.e_2.a;
+        r_2 clippedImage = y1.g.a(imageSize, imageShape);
+        long backgroundColor = a0_2.s(composer).a;
+        o0_2 backgroundBrush = new o0_2(backgroundColor);
+        r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
+        h7.o_2.b(imageLoader, imageModel, imageModifier, composer, 1572864, 4024);
+        d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
+        float smallSpacing = 4;
+        d0.r_2 detailsPolicy = q_2.a(d0.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
+        int detailsKeyHash = Long.hashCode(composer.T);
+        m1_2 detailsLocalMap = composer.l();
+        r_2 detailsModifier = u1.a_2.c(composer, baseModifier);
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        t_2.B(composer, setPolicy, detailsPolicy);
+        t_2.B(composer, setLocalMap, detailsLocalMap);
+        t_2.t(composer, detailsKeyHash, setKeyHash);
+        t_2.x(composer, nodeInit);
+        t_2.B(composer, setModifier, detailsModifier);
+        String title = skin.name;
+        m0_2 titleStyle = a0_2.t(composer).h;
+        j3.k titleWeight = j3.k.m;
+        long titleColor = a0_2.s(composer).q;
+        // Both argument arrays are filled just before use, so each formatted label gets exactly
+        // one argument.
+        Object[] authorArgs = new Object[1];
+        Object[] packageArgs = new Object[1];
+        s7_2.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+        packageArgs[0] = skin.packageName;
+        String packageLabel = lb.a_2.Z(R.string.package_skin_label, packageArgs, composer);
+        m0_2 packageStyle = a0_2.t(composer).k;
+        s7_2.b(packageLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 131066);
+        authorArgs[0] = skin.author;
+        String authorLabel = lb.a_2.Z(R.string.label_author, authorArgs, composer);
+        m0_2 authorStyle = a0_2.t(composer).k;
+        s7_2.b(authorLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 131066);
+        // Closes the details column, then the header row. Removing either close would nest the
+        // divider and sliders inside the header.
+        composer.p(true);
+        composer.p(true);
+        // Divider with 4 of vertical padding, drawn at 20% alpha of the scheme colour A.
+        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.t_2.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        String settingsTitle = lb.a_2.Y(R.string.skin_settings_title, composer);
+        m0_2 settingsStyle = a0_2.t(composer).i;
+        j3.k settingsWeight = j3.k.n;
+        s7_2.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
+        String sizeLabel = lb.a_2.Y(R.string.skin_size_label, composer);
+        d1_2 sizeState = this.sizeState;
+        float sizeValue = sizeState.g();
+        List sizeOptions = this.sizeOptions;
+        boolean sizeOptionsChanged = composer.h(sizeOptions);
+        String[] sizeLabels = this.sizeLabels;
+        boolean sizeLookupChanged = sizeOptionsChanged | composer.h(sizeLabels);
+        // L() returns the remembered slot, or the shared empty marker the first time. h0 stores
+        // the new value in that slot.
+        Object sizeLookup = composer.L();
+        g1.g empty = g1.n_2.a;
+        // The label lookup is rebuilt only when the options list or labels array changes, or on
+        // first composition. Otherwise the cached instance keeps its earlier captures.
+        if (sizeLookupChanged || sizeLookup == empty) {
+            sizeLookup = new SliderLabelLookup(sizeOptions, sizeLabels, sizeState, 1);
+            composer.h0(sizeLookup);
+        }
+        ib.a_2 sizeValueLabel = (ib.a_2) sizeLookup;
+        Object sizeChange = composer.L();
+        // The change handler is keyed on nothing and is built only once. If a different sizeState
+        // is later passed in, the first one stays captured.
+        if (sizeChange == empty) {
+            sizeChange = new ValueChangeLambda(sizeState, 2);
+            composer.h0(sizeChange);
+        }
+        ib.c_2 onSizeChange = (ib.c_2) sizeChange;
+        boolean sizeOptionsChangedAgain = composer.h(sizeOptions);
+        SharedPreferences prefs = this.prefs;
+        // The save action is rebuilt when the options, prefs or skin change, so a save never
+        // writes under a stale skin or preferences file.
+        boolean sizeSaveChanged = sizeOptionsChangedAgain | composer.h(prefs) | composer.f(skin);
+        Object sizeSave = composer.L();
+        if (sizeSaveChanged || sizeSave == empty) {
+            // The trailing integer selects which preference this instance handles. It differs per
+            // slider (size 2, transparency 0, speed 1), so it must stay paired with the matching
+            // state and options.
+            sizeSave = new SaveSliderValue(sizeOptions, prefs, sizeState, skin, 2);
+            composer.h0(sizeSave);
+        }
+        ib.a_2 onSizeSave = (ib.a_2) sizeSave;
+        // 196608 is the changed-flags value given to every slider call. Keep it consistent if the
+        // parameter list changes.
+        SkinSettingsScreen.SettingSlider(sizeLabel, sizeValue, sizeRange, sizeSteps, sizeValueLabel, onSizeChange, onSizeSave, composer, 196608);
+        String transparencyLabel = lb.a_2.Y(R.string.skin_transparency_label, composer);
+        d1_2 transparencyState = this.transparencyState;
+        float transparencyValue = transparencyState.g();
+        List transparencyOptions = this.transparencyOptions;
+        boolean transparencyOptionsChanged = composer.h(transparencyOptions);
+        String[] transparencyLabels = this.transparencyLabels;
+        boolean transparencyLookupChanged = transparencyOptionsChanged | composer.h(transparencyLabels);
+        Object transparencyLookup = composer.L();
+        if (transparencyLookupChanged || transparencyLookup == empty) {
+            // Lookup tags are 1, 2 and 0 for size, transparency and speed. They are not the same
+            // numbers as the save tags.
+            transparencyLookup = new SliderLabelLookup(transparencyOptions, transparencyLabels, transparencyState, 2);
+            composer.h0(transparencyLookup);
+        }
+        ib.a_2 transparencyValueLabel = (ib.a_2) transparencyLookup;
+        Object transparencyChange = composer.L();
+        if (transparencyChange == empty) {
+            // Built once, like the size handler, and bound to the first transparencyState seen.
+            transparencyChange = new ValueChangeLambda(transparencyState, 3);
+            composer.h0(transparencyChange);
+        }
+        ib.c_2 onTransparencyChange = (ib.c_2) transparencyChange;
+        boolean transparencySaveChanged = composer.h(transparencyOptions) | composer.h(prefs) | composer.f(skin);
+        Object transparencySave = composer.L();
+        if (transparencySaveChanged || transparencySave == empty) {
+            transparencySave = new SaveSliderValue(transparencyOptions, prefs, transparencyState, skin, 0);
+            composer.h0(transparencySave);
+        }
+        ib.a_2 onTransparencySave = (ib.a_2) transparencySave;
+        SkinSettingsScreen.SettingSlider(transparencyLabel, transparencyValue, transparencyRange, transparencySteps, transparencyValueLabel, onTransparencyChange, onTransparencySave, composer, 196608);
+        String speedLabel = lb.a_2.Y(R.string.skin_speed_label, composer);
+        d1_2 speedState = this.speedState;
+        float speedValue = speedState.g();
+        List speedOptions = this.speedOptions;
+        boolean speedOptionsChanged = composer.h(speedOptions);
+        String[] speedLabels = this.speedLabels;
+        boolean speedLookupChanged = speedOptionsChanged | composer.h(speedLabels);
+        Object speedLookup = composer.L();
+        if (speedLookupChanged || speedLookup == empty) {
+            speedLookup = new SliderLabelLookup(speedOptions, speedLabels, speedState, 0);
+            composer.h0(speedLookup);
+        }
+        ib.a_2 speedValueLabel = (ib.a_2) speedLookup;
+        Object speedChange = composer.L();
+        if (speedChange == empty) {
+            speedChange = new ValueChangeLambda(speedState, 1);
+            composer.h0(speedChange);
+        }
+        ib.c_2 onSpeedChange = (ib.c_2) speedChange;
+        boolean speedSaveChanged = composer.h(speedOptions) | composer.h(prefs) | composer.f(skin);
+        Object speedSave = composer.L();
+        if (speedSaveChanged || speedSave == empty) {
+            speedSave = new SaveSliderValue(speedOptions, prefs, speedState, skin, 1);
+            composer.h0(speedSave);
+        }
+        ib.a_2 onSpeedSave = (ib.a_2) speedSave;
+        SkinSettingsScreen.SettingSlider(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
+        // Second divider, matching the first, which separates the sliders from the buttons.
+        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.t_2.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        // Row holding the two side-by-side buttons
+        l1_2 buttonRowPolicy = k1_2.a(d0.h_2.g(spacing), verticalAlignment, composer, 54);
+        int buttonRowKeyHash = Long.hashCode(composer.T);
+        m1_2 buttonRowLocalMap = composer.l();
+        r_2 buttonRowModifier = u1.a_2.c(composer, fillWidth);
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        t_2.B(composer, setPolicy, buttonRowPolicy);
+        t_2.B(composer, setLocalMap, buttonRowLocalMap);
+        t_2.t(composer, buttonRowKeyHash, setKeyHash);
+        t_2.x(composer, nodeInit);
+        t_2.B(composer, setModifier, buttonRowModifier);
+        ib.a_2 onDismiss = this.onDismiss;
+        // The first button's action depends on both onDismiss and onConfirm, so a change to either
+        // rebuilds it.
+        boolean dismissChanged = composer.f(onDismiss);
+        ib.a_2 onConfirm = this.onConfirm;
+        boolean firstClickChanged = dismissChanged | composer.f(onConfirm);
+        Object firstClick = composer.L();
+        if (firstClickChanged || firstClick == empty) {
+            firstClick = new DispatchAction(28, onDismiss, onConfirm);
+            composer.h0(firstClick);
+        }
+        ib.a_2 onFirstClick = (ib.a_2) firstClick;
+        // Both row buttons take weight 1, so they split the row width equally, with 16 between
+        // them.
+        r_2 weighted = d0.m1_2.a(1.0F);
+        float buttonHeight = 48;
+        r_2 firstButtonModifier = p1_2.b(weighted, buttonHeight);
+        float cornerRadius = 12;
+        k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
+        g1_2 buttonPadding = f0_2.a;
+        // 805306368 and 484 are flag values passed through to the button. The content lambda comes
+        // from a shared static slot on SkinSettingsScreen.
+        a0_2.b(onFirstClick, firstButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.SpeedSliderLabel, composer, 805306368,
+                484);
+        Context context = this.context;
+        // The second action captures context and skin and is rebuilt if either changes.
+        boolean secondClickChanged = composer.h(context) | composer.f(skin);
+        Object secondClick = composer.L();
+        if (secondClickChanged || secondClick == empty) {
+            secondClick = new DispatchAction(29, context, skin);
+            composer.h0(secondClick);
+        }
+        a0_2.b((ib.a_2) secondClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
+                null, null, null, SkinSettingsScreen.TransparencySliderLabel, composer, 805306368, 484);
+        // Closes the button row, so the next button sits below it in the column.
+        composer.p(true);
+        // The third action also captures onDismiss, so it is rebuilt when the dismiss callback
+        // changes.
+        boolean thirdClickChanged = composer.h(context) | composer.f(skin) | composer.f(onDismiss);
+        Object thirdClick = composer.L();
+        if (thirdClickChanged || thirdClick == empty) {
+            thirdClick = new p3_2(context, skin, onDismiss, 10);
+            composer.h0(thirdClick);
+        }
+        // This button spans the full width and is not weighted. Its flags value 805306416 differs
+        // from the row buttons.
+        a0_2.b((ib.a_2) thirdClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
+                null, SkinSettingsScreen.SizeSliderLabel, composer, 805306416, 484);
+        // Closes the outer column opened at the start. The unit value is returned because the
+        // caller expects a result.
+        composer.p(true);
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.skin2;
+
+import app.background.BackgroundTaskCoroutine;
+
+import android.net.ConnectivityManager;
+
+import c7.n_2;
+
+public final class NetworkConnectedController implements z6.d_2 {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkConnectedController(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public final xb.c_2 a(u6.e_2 constraints) {
+        jb.j_2.f(constraints, "constraints");
+        BackgroundTaskCoroutine c = new BackgroundTaskCoroutine(constraints, this, null, 29);
+        // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
+        wb.a_2 overflow = wb.a_2.SUSPEND;
+        ya.i_2 context = ya.i_2.i;
+        return new xb.c_2(c, context, -2, overflow);
+    }
+
+    @Override
+    public final boolean b(n_2 workSpec) {
+        jb.j_2.f(workSpec, "workSpec");
+        // This controller tracks a spec only when j.a() returns something other than null.
+        return workSpec.j.a() != null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.skin2;
+
+import c7.n_2;
+
+import u6.s_2;
+
+import ub.b0_2;
+import ub.y_2;
+
+public abstract class WorkConstraintsTracker {
+    public static final String TAG;
+
+    static {
+        // Prefixed name that log lines in this package are tagged with.
+        String tag = s_2.f("WorkConstraintsTracker");
+        jb.j_2.e(tag, "tagWithPrefix(...)");
+        TAG = tag;
+    }
+
+    /**
+     * querySpec skips the argument check that the other three arguments get.
+     */
+    public static final b0_2 trackConstraints(h2.g specFilterSet, n_2 querySpec, ub.s_2 dispatcher, ConstraintsListener listener) {
+        jb.j_2.f(specFilterSet, "<this>");
+        jb.j_2.f(dispatcher, "dispatcher");
+        jb.j_2.f(listener, "listener");
+        return y_2.w(y_2.c(dispatcher), null, null, new SkinImportTask(specFilterSet, querySpec, listener, null, 0), 3);
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.feed;
+
+import app.callbacks.a0_2;
+
+import d0.e1_2;
+import d0.p1_2;
+import d0.q_2;
+import d0.z_2;
+
+import e1.s_2;
+
+import g1.m1_2;
+import g1.t_2;
+import g1.y0;
+import g1.y2_2;
+
+import h0.b0_2;
+
+import java.util.List;
+
+import u1.o_2;
+import u1.r_2;
+
+import ub.w_2;
+
+/**
+ * Scaffold body: a column padded by innerPadding holding the tab row and a bottom sheet wrapping
+ * the pull-to-refresh pager.
+ */
+public final class PaddedContentLambda implements ib.f_2 {
+    public final b0_2 scaffoldState;
+    public final boolean isVisible;
+    public final ib.a_2 onDismiss;
+    public final s_2 sheetState;
+    public final List sections;
+    public final w_2 navConfig;
+    public final List menuItems;
+    public final List listItems;
+    public final List cardItems;
+    public final List footerItems;
+    public final y0 titleState;
+    public final boolean enabled;
+    public final c.h_2 modifier;
+    public final y2_2 scrollState;
+    public final List pages;
+    public final ib.c_2 onPageChange;
+    public final y0 selectedState;
+
+    public PaddedContentLambda(h0.b_2 scaffoldState, boolean isVisible, ib.a_2 onDismiss, s_2 sheetState, List sections, w_2 navConfig, List menuItems, List listItems, List cardItems, List footerItems, y0 titleState, boolean enabled, c.h_2 modifier, y0 scrollState, List pages, ib.c_2 onPageChange, y0 selectedState) {
+        this.scaffoldState = scaffoldState;
+        this.isVisible = isVisible;
+        this.onDismiss = onDismiss;
+        this.sheetState = sheetState;
+        this.sections = sections;
+        this.navConfig = navConfig;
+        this.menuItems = menuItems;
+        this.listItems = listItems;
+        this.cardItems = cardItems;
+        this.footerItems = footerItems;
+        this.titleState = titleState;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.pages = pages;
+        this.onPageChange = onPageChange;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        e1_2 paddingValues = (e1_2) scopeObj;
+        g1.s_2 composer = (g1.s_2) composerObj;
+        int intValue = (Integer) changedObj;
+        jb.j_2.f(paddingValues, "innerPadding");
+        // When the caller leaves bits 1 and 2 open, padding stability is probed here: 4 means
+        // changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Bits 1, 2 and 16 equal to 18 means unchanged padding and parent, so the column is
+        // skipped.
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            r_2 paddedModifier = d0.b_2.r(o_2.a, paddingValues);
+            z_2 fillModifier = p1_2.c;
+            r_2 columnModifier = paddedModifier.c(fillModifier);
+            // Column layout node, emitted inline
+            d0.r_2 measurePolicy = q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m1_2 localMap = composer.l();
+            r_2 materializedModifier = u1.a_2.c(composer, columnModifier);
+            u2.e_2 factory = u2.f_2.b;
+            composer.a0();
+            // S is true while inserting a new node, so the factory creates it; otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            // These setters push the measure policy, locals, key hash and modifier onto the node;
+            // they must run between node start and the content.
+            t_2.B(composer, u2.f_2.f, measurePolicy);
+            t_2.B(composer, u2.f_2.e, localMap);
+            t_2.t(composer, compositeKeyHash, u2.f_2.g);
+            t_2.x(composer, u2.f_2.h);
+            t_2.B(composer, u2.f_2.d, materializedModifier);
+            b0_2 pagerState = this.scaffoldState;
+            // The tab row reads the selected page from the pager state, so tab and page stay in
+            // step.
+            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new s0.d_2(this.sections, pagerState, this.navConfig, this.menuItems, 1), composer), composer, 1572864);
+            o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.sheetState, this.isVisible, 0), composer);
+            o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.listItems, this.cardItems, this.footerItems, this.titleState, this.enabled, this.modifier, this.scrollState, this.pages, this.onPageChange, this.selectedState), composer);
+            e1.l.b(this.isVisible, this.onDismiss, fillModifier, this.sheetState, null, indicator, content, composer, 1769856);
+            // Closes the column node opened at 392; leaving it out unbalances the group stack.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ua.z_2.a;
+    }
+}

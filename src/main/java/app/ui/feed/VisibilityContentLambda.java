@@ -1,0 +1,121 @@
+package app.ui.feed;
+
+import app.callbacks.a8_2;
+import app.callbacks.c4_2;
+import app.callbacks.d5_2;
+import app.callbacks.e5_2;
+import app.callbacks.h4_2;
+import app.callbacks.n7_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import b2.t_2;
+
+import d0.p1_2;
+
+import f1.u_2;
+
+import g1.n_2;
+import g1.s_2;
+import g1.y0;
+import g1.z2_2;
+
+import u1.o_2;
+import u1.r_2;
+
+import ua.z_2;
+
+import w0.a1_2;
+
+/**
+ * One class serves two composable bodies chosen by kind: 0 emits a spacer inside a lazy item, any
+ * other value renders the text field inside an AnimatedVisibility.
+ */
+public final class VisibilityContentLambda implements ib.f_2 {
+    public final int kind;
+    public final y0 valueState;
+
+    public VisibilityContentLambda(y0 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                f0.c_2 itemScope = (f0.c_2) scopeObj;
+                s_2 composer = (s_2) composerObj;
+                int intValue = (Integer) changedObj;
+                jb.j_2.f(itemScope, "$this$item");
+                // Bit 0 of the changed mask forces execution; when bits 1 and 16 read exactly 16
+                // nothing changed and the body is skipped via R.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // The spacer height follows the visibility flag: 300 when visible, 90
+                    // otherwise.
+                    d0.b_2.f(composer, p1_2.b(o_2.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            default:
+                u.z_2 visibilityScope = (u.z_2) scopeObj;
+                s_2 composer2 = (s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                String str = (String) this.valueState.getValue();
+                r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
+                k0.d_2 shape = ((d5_2) composer2.j(e5_2.a)).e;
+                c4_2 defaults = c4_2.a;
+                z2_2 colorSchemeLocal = v0_2.a;
+                long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
+                long fadedColor = t_2.b(0.5f, ((u0_2) composer2.j(colorSchemeLocal)).A);
+                long unsetColor = t_2.g_2;
+                u0_2 colorScheme = (u0_2) composer2.j(colorSchemeLocal);
+                n7_2 colors = colorScheme.g0;
+                // The scheme caches its derived colors in g0; a null cache falls through to the
+                // build step below.
+                if (colors == null) {
+                    composer2.W(390452338);
+                    composer2.p(false);
+                    colors = null;
+                } else {
+                    composer2.W(390452339);
+                    w0.y0 selectionColors = (w0.y0) composer2.j(a1_2.a);
+                    // The cached colors are copied only when the current selection colors differ,
+                    // so the cache stays in step with the local value.
+                    if (!jb.j_2.b(colors.k, selectionColors)) {
+                        colors = colors.a(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g_2, colors.h, colors.i, colors.j, selectionColors, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A, colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J, colors.K, colors.L, colors.M, colors.N, colors.O, colors.P, colors.Q);
+                        colorScheme.g0 = colors;
+                    }
+                    composer2.p(false);
+                }
+                if (colors == null) {
+                    composer2.W(-1788321191);
+                    // Disabled variants use 0.38 alpha and one container uses 0.12; the result is
+                    // stored back into g0 so later calls reuse it.
+                    n7_2 newColors = new n7_2(v0_2.d(colorScheme, u_2.s), v0_2.d(colorScheme, u_2.y), t_2.b(0.38f, v0_2.d(colorScheme, u_2.f)), v0_2.d(colorScheme, u_2.m), t_2.f, t_2.f, t_2.f, t_2.f, v0_2.d(colorScheme, u_2.e), v0_2.d(colorScheme, u_2.l), (w0.y0) composer2.j(a1_2.a), v0_2.d(colorScheme, u_2.v), v0_2.d(colorScheme, u_2.E), t_2.b(0.12f, v0_2.d(colorScheme, u_2.i)), v0_2.d(colorScheme, u_2.p), v0_2.d(colorScheme, u_2.u), v0_2.d(colorScheme, u_2.D), t_2.b(0.38f, v0_2.d(colorScheme, u_2.h)), v0_2.d(colorScheme, u_2.o), v0_2.d(colorScheme, u_2.x), v0_2.d(colorScheme, u_2.G), t_2.b(0.38f, v0_2.d(colorScheme, u_2.k)), v0_2.d(colorScheme, u_2.r), v0_2.d(colorScheme, u_2.t), v0_2.d(colorScheme, u_2.C), t_2.b(0.38f, v0_2.d(colorScheme, u_2.g)), v0_2.d(colorScheme, u_2.n), v0_2.d(colorScheme, u_2.z), v0_2.d(colorScheme, u_2.z), t_2.b(0.38f, v0_2.d(colorScheme, u_2.f)), v0_2.d(colorScheme, u_2.z), v0_2.d(colorScheme, u_2.w), v0_2.d(colorScheme, u_2.F), t_2.b(0.38f, v0_2.d(colorScheme, u_2.j)), v0_2.d(colorScheme, u_2.q), v0_2.d(colorScheme, u_2.A), v0_2.d(colorScheme, u_2.A), t_2.b(0.38f, v0_2.d(colorScheme, u_2.A)), v0_2.d(colorScheme, u_2.A), v0_2.d(colorScheme, u_2.B), v0_2.d(colorScheme, u_2.B), t_2.b(0.38f, v0_2.d(colorScheme, u_2.B)), v0_2.d(colorScheme, u_2.B));
+                    colorScheme.g0 = newColors;
+                    composer2.p(false);
+                    colors = newColors;
+                } else {
+                    composer2.W(-1788515437);
+                    composer2.p(false);
+                }
+                // Every slot but two keeps unsetColor so the defaults apply; only the
+                // cursor-related pair is overridden with the primary color and a 0.5-alpha
+                // variant.
+                n7_2 fieldColors = colors.a(unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, null, primaryColor, fadedColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor);
+                boolean changed = composer2.f(this.valueState);
+                Object remembered = composer2.L();
+                // The change handler is rebuilt only when valueState itself changes or nothing has
+                // been remembered yet.
+                if (changed || remembered == n_2.a) {
+                    remembered = new a8_2(this.valueState, 5);
+                    composer2.h0(remembered);
+                }
+                h4_2.a(str, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.views;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import q4.n_2;
+
+public abstract class BaseConstraintLayout extends ConstraintLayout implements n_2 {
+	/**
+	 * Builds the layout with neither context nor attribute set.
+	 */
+	protected BaseConstraintLayout() {
+		super(null, null);
+	}
+
+	public static final int DEFAULT_STATE = 0;
+}

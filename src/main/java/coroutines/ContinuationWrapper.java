@@ -1,0 +1,33 @@
+package coroutines;
+
+import frames.ResumableFrame;
+
+import geometry.Bounds;
+
+/**
+ * Holds the suspended state of a request on owner; resuming re-enters owner.request with this
+ * frame.
+ */
+public final class ContinuationWrapper extends ResumableFrame {
+    public Bounds resultState;
+    public Object[] savedFrame;
+    public int label;
+    public int index;
+    public Object pendingValue;
+    public int flags;
+    public final Binding owner;
+
+    public ContinuationWrapper(Binding owner, ResumableFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so request can read the resumed value.
+        this.pendingValue = result;
+        // the sign bit marks this call as a resumption
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.request(null, this);
+    }
+}

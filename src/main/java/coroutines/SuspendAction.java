@@ -1,0 +1,74 @@
+package coroutines;
+
+import app.background.BackgroundTaskCoroutine;
+
+import base.NoResult;
+import base.Results;
+
+import fn.PairFunction;
+
+import frames.ResumableLambda;
+
+import graph.Coordinator;
+
+import providers.ValueProvider;
+
+import support.CallbackLambda;
+
+import suspending.Resumable;
+
+import app.task.StateMachineLambda;
+
+import tasks.ErrorFactory;
+import tasks.TaskScope;
+
+/**
+ * Two-argument resumable lambda; each invoke runs on a fresh copy, so scope is never shared
+ * between runs.
+ */
+public final class SuspendAction extends ResumableLambda implements PairFunction {
+    public Object scope;
+    public final StateNode node;
+    public final Coordinator frame;
+    public final ValueProvider provider;
+    public final CallbackLambda callback;
+
+    public SuspendAction(StateNode node, Coordinator frame, ValueProvider provider, CallbackLambda callback, Resumable completion) {
+        super(2, completion);
+        this.node = node;
+        this.frame = frame;
+        this.provider = provider;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Starting with NoResult.INSTANCE runs the body from the beginning.
+        return ((SuspendAction) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        ValueProvider provider = this.provider;
+        CallbackLambda callback = this.callback;
+        SuspendAction copy = new SuspendAction(this.node, this.frame, provider, callback, completion);
+        // Only copies get a scope; the instance built in requestVisible keeps a null scope.
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume value is rethrown before anything is launched.
+        Results.throwIfFailure(result);
+        TaskScope scope = (TaskScope) this.scope;
+        ValueProvider provider = this.provider;
+        StateNode node = this.node;
+        Coordinator frame = this.frame;
+        // The background task is launched first on the same scope; only the second launch's result
+        // is returned.
+        ErrorFactory.launch(scope, null, null, new BackgroundTaskCoroutine(node, frame, provider, null, 12), 3);
+        CallbackLambda callback = this.callback;
+        return ErrorFactory.launch(scope, null, null, new StateMachineLambda(node, callback, null, 17), 3);
+    }
+}

@@ -1,0 +1,58 @@
+package onboarding;
+
+import android.content.SharedPreferences;
+
+import navhost.NavHostHolder;
+
+import navigation.AppNavigator;
+import navigation.NavOptionsLambda;
+
+import ua.z_2;
+
+import viewmodel.MainViewModel;
+
+import y5.y_2;
+
+/**
+ * Marks setup as finished in preferences, then navigates to "home_screen". Both kinds run the same
+ * steps.
+ */
+public final class OnboardingFinishAction implements ib.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final AppNavigator navigation;
+
+    public OnboardingFinishAction(MainViewModel viewModel, AppNavigator navigation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The preference is written before navigating. apply() writes asynchronously, so
+                // the home screen may start before the write reaches disk.
+                SharedPreferences.Editor editor = this.viewModel.prefs.edit();
+                editor.putBoolean("finished_setup", true);
+                editor.apply();
+                y_2 optionsConfig = new y_2(2);
+                NavHostHolder holder = this.navigation.holder;
+                NavOptionsLambda options = new NavOptionsLambda(optionsConfig, 0);
+                r5.e_2 controller = holder.controller;
+                controller.l("home_screen", xc.l.C(options));
+                return z_2.a;
+            default:
+                SharedPreferences.Editor editor2 = this.viewModel.prefs.edit();
+                editor2.putBoolean("finished_setup", true);
+                editor2.apply();
+                y_2 optionsConfig2 = new y_2(2);
+                NavHostHolder holder2 = this.navigation.holder;
+                NavOptionsLambda options2 = new NavOptionsLambda(optionsConfig2, 0);
+                r5.e_2 controller2 = holder2.controller;
+                controller2.l("home_screen", xc.l.C(options2));
+                return z_2.a;
+        }
+    }
+}

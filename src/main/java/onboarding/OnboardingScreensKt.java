@@ -1,0 +1,397 @@
+package onboarding;
+
+import android.content.Context;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.k;
+
+import components.AppScaffold;
+import components.DimensionsHolder;
+import components.DimensionsLocal;
+import components.OnboardingHostLambda;
+import components.ScreenCallback;
+
+import content.MainScreenContent;
+
+import g1.g;
+import g1.n_2;
+import g1.s1_2;
+import g1.s_2;
+import g1.t_2;
+import g1.y0;
+import g1.y2_2;
+
+import h0.e0_2;
+
+import java.util.List;
+
+import jb.v_2;
+
+import lambdas.ListLambda;
+
+import loading.LoadingDialogKt;
+
+import model.OnboardingPage;
+
+import navigation.AppNavigator;
+
+import o1.e_2;
+
+import org.nqmgaming.aneko.R;
+
+import screens.ContextAction;
+import screens.NavigateAction;
+import screens.PagerContent;
+import screens.ScopedCallback;
+import screens.ScreenContentLambda;
+import screens.ScreenRestartLambda;
+
+import sprite.RandomNekoSpriteKt;
+
+import state.AppState;
+
+import u1.o_2;
+import u1.r_2;
+
+import ua.z_2;
+
+import ub.w_2;
+
+import v2.j0_2;
+
+import v6.u_2;
+
+import viewmodel.MainUiState;
+import viewmodel.MainViewModel;
+
+import widgets.ContentLambda;
+import widgets.TopBarLambda;
+
+/**
+ * Holds the onboarding composables and the composable lambda singletons built once in the static
+ * initializer, so every caller shares the same instances.
+ */
+public abstract class OnboardingScreensKt {
+    public static final e_2 pageBodyLambda;
+    public static final e_2 footerLambda;
+    public static final e_2 permissionPageLambda;
+    public static final e_2 imagePageLambda;
+    public static final e_2 buttonLambda;
+    public static final e_2 OnboardingRoute;
+    public static final e_2 PermissionOnboardingPages;
+    public static final e_2 OnboardingHost;
+
+    /**
+     * Shows the main screen scaffold driven by MainViewModel UI state. When no view model is
+     * passed in, one is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void OnboardingRouteContent(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int $changed) {
+        composer.Y(-8052006);
+        // Each parameter gets a group of state bits: 4 means "changed" and 2 means "same" for
+        // navigation. Bit 0x10 marks viewModel as unchanged, because it comes from a default
+        // rather than from the caller.
+        int $dirty = $changed | (composer.f(navigation) ? 4 : 2) | 0x10;
+        MainViewModel viewModel2;
+        // Body work can be skipped only when the force bit 1 is clear and navigation is reported
+        // the same. With navigation unchanged, the masked value is 2 | 0x10 = 0x12 = 18.
+        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.T();
+            // Bit 1 of $changed together with a non-default pass keeps the caller's view model and
+            // skips default resolution.
+            if ((($changed & 1) != 0) && !composer.y()) {
+                composer.R();
+                viewModel2 = viewModel;
+            } else {
+                // Without an owner, the Koin lookup below has nowhere to store the view model, so
+                // this fails fast.
+                c1_2 owner = l5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                k9.e_2 koinScope = u_2.t(owner, composer);
+
+                // Owners that supply default creation extras pass them along. All other owners use
+                // the empty extras.
+                k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
+                viewModel2 = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+            }
+            composer.q();
+
+            y2_2 uiState = lb.a_2.y(viewModel2.uiState, composer);
+            Context context = (Context) composer.j(j0_2.b);
+            // L() returns the stored slot value, and n_2.a is the "nothing stored yet" sentinel.
+            // Because of this, the coroutine scope is created once and reused on every
+            // recomposition.
+            Object rememberedValue = composer.L();
+            g empty = n_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = t_2.n(composer);
+                composer.h0(rememberedValue);
+            }
+            w_2 scope = (w_2) rememberedValue;
+            List onboardingPages = ((MainUiState) uiState.getValue()).onboardingPages;
+            List skins = ((MainUiState) uiState.getValue()).skins;
+            boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
+            boolean isRefreshing = ((MainUiState) uiState.getValue()).isRefreshing;
+
+            e1.s_2 snackbarHostState = e1.l.d(composer);
+            y0 isRainbowMode = lb.a_2.y(AppState.rainbowMode, composer);
+
+            // Builds the callback again only when the scope, view model or context identity
+            // changes. This keeps AppState.pendingAction stable across recompositions.
+            boolean changedInstance = composer.h(scope) | composer.h(viewModel2) | composer.h(context);
+            Object rememberedValue2 = composer.L();
+            if (changedInstance || rememberedValue2 == empty) {
+                ScopedCallback callback = new ScopedCallback(8, scope, viewModel2, context, false);
+                composer.h0(callback);
+                rememberedValue2 = callback;
+            }
+            // Publishes the callback through global state. The value is overwritten every time
+            // this composable runs, so the latest instance wins.
+            AppState.pendingAction = (ib.e_2) rememberedValue2;
+
+            // The trailing integer arguments are the composer's changed and default flags for this
+            // call. They must stay in step with the argument positions.
+            AppScaffold.show(null, o1.j_2.c(-133574498, new ScreenRestartLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new ScreenRestartLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new MainScreenContent(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, isRainbowMode, skins), composer), composer, 805306800, 505);
+            // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
+            // two progress indicators at the same time.
+            LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);
+        } else {
+            composer.R();
+            viewModel2 = viewModel;
+        }
+        // Lets the runtime re-run this composable with the same arguments
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRestartLambda(navigation, viewModel2, $changed, 4);
+        }
+    }
+
+    /**
+     * Three-page permission walkthrough in a pager. onFinish is passed to the pager content, and
+     * the top bar receives onOpenSkins and onResumeSkinsAfterGrant.
+     */
+    public static final void PermissionOnboardingScreen(final ib.a_2 onFinish, final ib.a_2 onOpenSkins, final ib.a_2 onResumeSkinsAfterGrant, r_2 modifier, s_2 composer, final int $changed) {
+        int $dirty;
+        final r_2 modifier2;
+
+        composer.Y(-1750086228);
+        // A parameter's bits are computed only when the caller has not already supplied them in
+        // $changed. onFinish uses 4 or 2, onOpenSkins uses 32 or 16, and onResumeSkinsAfterGrant
+        // uses 256 or 128.
+        if ((($changed & 6) == 0)) {
+            $dirty = (composer.h(onFinish) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ((($changed & 48) == 0)) {
+            $dirty |= composer.h(onOpenSkins) ? 32 : 16;
+        }
+        if ((($changed & 384) == 0)) {
+            $dirty |= composer.h(onResumeSkinsAfterGrant) ? 256 : 128;
+        }
+        // modifier is always treated as defaulted, so its bits are forced to the "same" state.
+        $dirty |= 0xc00;
+        // 1171 is the force bit plus the first "same" bit of each parameter group. The body is
+        // skipped only when every group reads "same", which gives 2 | 16 | 128 | 1024 = 1170.
+        if (composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
+            Object rememberedValue = composer.L();
+            g empty = n_2.a;
+
+            // The page list is built once per composition slot. Its order decides the pager order:
+            // first an intro page with no image, then the selection page, then the grant page.
+            if (rememberedValue == empty) {
+                rememberedValue = pc.a_2.N(new OnboardingPage[]{new OnboardingPage(R.string.permission_onboarding_page1_title, R.string.permission_onboarding_page1_body, null, null, R.string.permission_onboarding_page1_primary), new OnboardingPage(R.string.permission_onboarding_page2_title, R.string.permission_onboarding_page2_body, R.drawable.select_aneko, R.string.permission_onboarding_page2_image_desc, R.string.permission_onboarding_page2_primary), new OnboardingPage(R.string.permission_onboarding_page3_title, R.string.permission_onboarding_page3_body, R.drawable.grant_permission, R.string.permission_onboarding_page3_image_desc, R.string.permission_onboarding_page3_primary)});
+                composer.h0(rememberedValue);
+            }
+            List onboardingPages = (List) rememberedValue;
+
+            // The page count provider is built again only if the list instance changes, and the
+            // pager reads the count through it.
+            boolean changedInstance = composer.h(onboardingPages);
+            Object rememberedValue2 = composer.L();
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new ListLambda(4, onboardingPages);
+                composer.h0(rememberedValue2);
+            }
+            h0.b_2 pagerState = e0_2.b((ib.a_2) rememberedValue2, composer);
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t_2.n(composer);
+                composer.h0(rememberedValue3);
+            }
+            w_2 scope = (w_2) rememberedValue3;
+
+            // The spacing comes from the app's dimensions local and is passed to the scaffold.
+            long spacing = ((DimensionsHolder) composer.j(DimensionsLocal.local)).spacing;
+
+            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, spacing, 0L, null, o1.j_2.c(103426813, new PagerContent(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
+            // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
+            // the restart lambda replays the default.
+            modifier2 = o_2.a;
+        } else {
+            composer.R();
+            modifier2 = modifier;
+        }
+        s1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OnboardingHostLambda(onFinish, onOpenSkins, onResumeSkinsAfterGrant, modifier2, $changed);
+        }
+    }
+
+    /**
+     * Hosts onboarding. A random sprite shows while the finished flag is true, and the permission
+     * walkthrough shows otherwise. Setup is checked again on launch and on every resume.
+     */
+    public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel vm, s_2 composer, final int $changed) {
+        composer.Y(-1468090900);
+        int $dirty = (composer.f(navigation) ? 4 : 2) | $changed | 0x10;
+        MainViewModel vm2;
+        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.T();
+            int $changed2;
+            if ((($changed & 1) != 0) && !composer.y()) {
+                composer.R();
+                // The bits for the view model parameter are cleared, so later change checks look
+                // only at navigation (mask 0xe).
+                $changed2 = $dirty & ~0x70;
+                vm2 = vm;
+            } else {
+                c1_2 owner = l5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                k9.e_2 koinScope = u_2.t(owner, composer);
+
+                k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
+                vm2 = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+
+                $changed2 = $dirty & ~0x70;
+            }
+            composer.q();
+
+            Context context = (Context) composer.j(j0_2.b);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.e_2.a);
+            Object rememberedValue = composer.L();
+            g empty = n_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = t_2.n(composer);
+                composer.h0(rememberedValue);
+            }
+            w_2 scope = (w_2) rememberedValue;
+
+            Object rememberedValue2 = composer.L();
+            if (rememberedValue2 == empty) {
+                // The flag starts true, so the sprite shows until a setup check sets it otherwise.
+                rememberedValue2 = t_2.v(Boolean.TRUE);
+                composer.h0(rememberedValue2);
+            }
+            y0 finished = (y0) rememberedValue2;
+
+            Object rememberedValue3 = composer.L();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t_2.v(Boolean.FALSE);
+                composer.h0(rememberedValue3);
+            }
+            y0 other = (y0) rememberedValue3;
+
+            boolean enabled = (Boolean) lb.a_2.y(vm2.enabledState, composer).getValue();
+
+            // The launched effect and the observer key on the same inputs. Changing one list
+            // without the other would let them run with different captured values.
+            boolean changedInstance = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(enabled);
+            // Set when the navigation argument was reported as changed
+            int navigationChanged = $changed2 & 0xe;
+            boolean changedInstance2 = changedInstance | (navigationChanged == 4) | composer.h(context);
+            Object rememberedValue4 = composer.L();
+            if (changedInstance2 || rememberedValue4 == empty) {
+                rememberedValue4 = new FinishSetupCoroutine(scope, other, lifecycleOwner, enabled, navigation, context, finished, null);
+                composer.h0(rememberedValue4);
+            }
+            // The effect starts a setup check once on entry. The unit key keeps it from being
+            // restarted unless the block itself changes.
+            t_2.e(composer, (ib.e_2) rememberedValue4, z_2.a);
+
+            boolean changedInstance3 = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(enabled) | (navigationChanged == 4) | composer.h(context);
+            Object rememberedValue5 = composer.L();
+            if (changedInstance3 || rememberedValue5 == empty) {
+                ScreenCallback observer = new ScreenCallback(context, lifecycleOwner, navigation, other, finished, scope, enabled);
+                composer.h0(observer);
+                rememberedValue5 = observer;
+            }
+            // Registers the resume observer with the current lifecycle owner. Changing the
+            // observer's inputs replaces the registration.
+            t_2.c(lifecycleOwner, (ib.c_2) rememberedValue5, composer);
+            if ((Boolean) finished.getValue()) {
+                // The W/p group keys must differ between the two branches so the composer can tell
+                // which branch's slots it is using.
+                composer.W(-242176774);
+                RandomNekoSpriteKt.RandomNekoSprite(null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-242122834);
+
+                boolean changedInstance4 = composer.h(context);
+                Object rememberedValue6 = composer.L();
+                if (changedInstance4 || rememberedValue6 == empty) {
+                    rememberedValue6 = new ContextAction(context, 9);
+                    composer.h0(rememberedValue6);
+                }
+                ib.a_2 onFinish = (ib.a_2) rememberedValue6;
+
+                Object rememberedValue7 = composer.L();
+                // Navigation callbacks are rebuilt only when navigation is reported changed, which
+                // keeps their identity stable for PermissionOnboardingScreen.
+                if (navigationChanged == 4 || rememberedValue7 == empty) {
+                    rememberedValue7 = new NavigateAction(navigation, 4);
+                    composer.h0(rememberedValue7);
+                }
+                ib.a_2 onBack = (ib.a_2) rememberedValue7;
+
+                Object rememberedValue8 = composer.L();
+                if (navigationChanged == 4 || rememberedValue8 == empty) {
+                    rememberedValue8 = new NavigateAction(navigation, 5);
+                    composer.h0(rememberedValue8);
+                }
+                PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) rememberedValue8, null, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+            vm2 = vm;
+        }
+        s1_2 endRestartGroup = composer.r();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRestartLambda(navigation, vm2, $changed, 5);
+        }
+    }
+
+    static {
+        // Each lambda index picks a different body, and each integer is that composable's group
+        // key. Keys must stay unique among these singletons.
+        ContentLambda routeContent = new ContentLambda(9);
+        OnboardingRoute = new e_2(routeContent, false, 62777155);
+
+        ScreenContentLambda pagesContent = new ScreenContentLambda(20);
+        PermissionOnboardingPages = new e_2(pagesContent, false, 1180249489);
+
+        ScreenContentLambda hostContent = new ScreenContentLambda(21);
+        OnboardingHost = new e_2(hostContent, false, -312788411);
+
+        ScreenContentLambda pageBodyContent = new ScreenContentLambda(22);
+        pageBodyLambda = new e_2(pageBodyContent, false, 1905401390);
+
+        ScreenContentLambda footerContent = new ScreenContentLambda(23);
+        footerLambda = new e_2(footerContent, false, 867320041);
+
+        ContentLambda permissionPageContent = new ContentLambda(10);
+        permissionPageLambda = new e_2(permissionPageContent, false, 224799651);
+
+        ContentLambda imagePageContent = new ContentLambda(11);
+        imagePageLambda = new e_2(imagePageContent, false, 390819587);
+
+        ScreenContentLambda buttonContent = new ScreenContentLambda(24);
+        buttonLambda = new e_2(buttonContent, false, 430943381);
+    }
+}

@@ -1,0 +1,272 @@
+package predictiveback;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import b.t_2;
+
+import app.callbacks.g3_2;
+import app.callbacks.w3_2;
+
+import b2.a0_2;
+import b2.o0_2;
+import b2.r_2;
+
+import g1.y0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jb.q_2;
+import jb.s_2;
+import jb.u_2;
+
+import k3.n_2;
+
+import app.core.g1_2;
+import app.core.l0_2;
+import app.core.s0_2;
+
+import u2.g0_2;
+
+import ua.z_2;
+
+import v2.e1_2;
+import v2.f2_2;
+
+import z.b1_2;
+import z.c1_2;
+import z.g2_2;
+
+/**
+ * One callback whose behaviour is chosen by kind. Each case casts the five stored objects to its
+ * own types, so the constructor argument order must match the casts in the matching case.
+ */
+public final class ActionRunner implements ib.c_2 {
+    public final int kind;
+    public final Object captured;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionRunner(Object captured, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0: {
+                a_2 holder = (a_2) this.captured;
+                b.l registry = (b.l) this.second;
+                String key = (String) this.third;
+                a.a_2 contract = (a.a_2) this.fourth;
+                y0 currentOnResult = (y0) this.fifth;
+                // Stores the registration result in holder.a before wrapping holder, so the
+                // returned w3_2 sees the new value.
+                holder.a = registry.c(key, contract, new t_2(currentOnResult));
+                return new w3_2(1, holder);
+            }
+            case 1: {
+                u0.g cursorAnimation = (u0.g) this.captured;
+                n_2 offsetMapping = (n_2) this.second;
+                k3.t_2 textValue = (k3.t_2) this.third;
+                l0_2 textFieldState = (l0_2) this.fourth;
+                o0_2 cursorBrush = (o0_2) this.fifth;
+                g0_2 drawScope = (g0_2) arg;
+                drawScope.a();
+                d2.b_2 canvasScope = drawScope.i;
+                float cursorAlpha = cursorAnimation.c.g();
+                // A zero alpha draws nothing, but the branch still returns unit.
+                if (cursorAlpha != 0.0F) {
+                    long selection = textValue.b;
+                    int unusedRange = f3.l0_2.c;
+                    // Only the high 32 bits of the packed selection are used, passed through the
+                    // offset mapping.
+                    int transformedOffset = offsetMapping.b((int) (selection >> 32));
+                    g1_2 layoutProxy = textFieldState.d();
+                    a2.c_2 cursorRect;
+                    if (layoutProxy != null) {
+                        cursorRect = layoutProxy.a.c(transformedOffset);
+                    } else {
+                        // Without a layout the cursor uses an all-zero rect, which gives a
+                        // zero-length line at the origin.
+                        cursorRect = new a2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    // The stroke is floored to whole pixels and never below 1. For example, 2.7
+                    // becomes 2 and 0.4 becomes 1.
+                    float strokeWidth = (float) Math.floor(drawScope.x(s0_2.a));
+                    if (strokeWidth < 1.0F) {
+                        strokeWidth = 1.0F;
+                    }
+                    float left = cursorRect.a;
+                    float halfWidth = strokeWidth / 2;
+                    float x = left + halfWidth;
+                    // The canvas width sits in the high 32 bits as float bits. x is clamped to the
+                    // upper bound first and the lower bound second, so a canvas narrower than the
+                    // stroke ends at halfWidth. With width 100 and stroke 2, x stays in [1, 99].
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    float clampedX = halfWidth;
+                    if (!(x < halfWidth)) {
+                        clampedX = x;
+                    }
+                    // odd stroke widths are centred on a half pixel to stay crisp
+                    float lineX;
+                    // With stroke 3, clampedX 10.7 gives 10.5. With stroke 2, it rounds to 11.
+                    if ((int) strokeWidth % 2 == 1) {
+                        lineX = (float) Math.floor(clampedX) + 0.5F;
+                    } else {
+                        lineX = (float) Math.rint(clampedX);
+                    }
+                    float top = cursorRect.b;
+                    // x goes in the high half and y in the low half, the same layout as
+                    // canvasScope.c(). The mask stops a negative low half from sign-extending over
+                    // x.
+                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = cursorRect.d;
+                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    r_2 canvas = canvasScope.i.c;
+                    b2.g strokePaint = canvasScope.l;
+                    // The paint is built once and cached on canvasScope. Every property below is
+                    // reset because the cached paint is shared with other draws.
+                    if (strokePaint == null) {
+                        strokePaint = a0_2.g();
+                        strokePaint.l(1);
+                        canvasScope.l = strokePaint;
+                    }
+                    Paint nativePaint = (Paint) strokePaint.b;
+                    cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
+                    // Each property is compared first, so a setter runs only when the value
+                    // differs.
+                    if (!jb.j_2.b((b2.l) strokePaint.d, null)) {
+                        strokePaint.f(null);
+                    }
+                    if (strokePaint.a != 3) {
+                        strokePaint.d(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != strokeWidth) {
+                        strokePaint.k(strokeWidth);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0F) {
+                        nativePaint.setStrokeMiter(4.0F);
+                    }
+                    if (strokePaint.a() != 0) {
+                        strokePaint.i(0);
+                    }
+                    if (strokePaint.b() != 0) {
+                        strokePaint.j(0);
+                    }
+                    if (!nativePaint.isFilterBitmap()) {
+                        strokePaint.g(1);
+                    }
+                    canvas.d(start, end, strokePaint);
+                }
+                return unit;
+            }
+            case 2: {
+                q_2 navigated = (q_2) this.captured;
+                ArrayList entries = (ArrayList) this.second;
+                s_2 nextIndex = (s_2) this.third;
+                r5.e_2 navigator = (r5.e_2) this.fourth;
+                Bundle args = (Bundle) this.fifth;
+                o5.d_2 entry = (o5.d_2) arg;
+                // This flag is set even when the entry is not in the list.
+                navigated.i = true;
+                // A missing entry (-1) passes va.s_2.i and leaves nextIndex unchanged. Otherwise
+                // the range runs from nextIndex up to and including the entry. With nextIndex 2
+                // and index 4, items 2..4 are passed and nextIndex becomes 5. subList throws if
+                // nextIndex exceeds index + 1, and the sublist is a view backed by entries.
+                int index = entries.indexOf(entry);
+                List addedEntries;
+                if (index != -1) {
+                    int from = nextIndex.i;
+                    int to = index + 1;
+                    addedEntries = entries.subList(from, to);
+                    nextIndex.i = to;
+                } else {
+                    addedEntries = va.s_2.i;
+                }
+                navigator.a(entry.j, args, entry, addedEntries);
+                return unit;
+            }
+            case 3: {
+                k3.t_2 textValue = (k3.t_2) this.captured;
+                u0.b_2 nodeHolder = (u0.b_2) this.second;
+                k3.j_2 imeOptions = (k3.j_2) this.third;
+                g3_2 textState = (g3_2) this.fourth;
+                ib.c_2 onValueChange = (ib.c_2) this.fifth;
+                u0.q_2 target = (u0.q_2) arg;
+                u0.l node = nodeHolder.a;
+                target.h = textValue;
+                target.i = imeOptions;
+                target.c = textState;
+                target.d = onValueChange;
+                // A null node clears e, f and g to null rather than keeping their earlier values.
+                target.e = node != null ? node.x : null;
+                target.f = node != null ? node.y : null;
+                target.g = node != null ? (f2_2) u2.k.h(node, e1_2.s) : null;
+                return unit;
+            }
+            case 4: {
+                x8.b_2 graph = (x8.b_2) this.captured;
+                f9.i_2 engine = (f9.i_2) this.second;
+                o5.t_2 navController = (o5.t_2) this.third;
+                ib.f_2 dependencies = (ib.f_2) this.fourth;
+                ib.c_2 callsBuilder = (ib.c_2) this.fifth;
+                o5.r_2 graphBuilder = (o5.r_2) arg;
+                f9.j_2 graphSpec = graph.b;
+                c9.a_2 callsScope = new c9.a_2(graphSpec);
+                // The builder must run before the three maps are read, so they hold whatever it
+                // added.
+                callsBuilder.invoke(callsScope);
+                LinkedHashMap secondaryCalls = callsScope.b;
+                LinkedHashMap tertiaryCalls = callsScope.c;
+                LinkedHashMap primaryCalls = callsScope.a;
+                x8.a_2.c(graphBuilder, graph, engine, navController, dependencies, new w9.c_2(primaryCalls, secondaryCalls, tertiaryCalls));
+                return unit;
+            }
+            case 5: {
+                x8.b_2 graph = (x8.b_2) this.captured;
+                f9.i_2 engine = (f9.i_2) this.second;
+                o5.t_2 navController = (o5.t_2) this.third;
+                ib.f_2 dependencies = (ib.f_2) this.fourth;
+                w9.c_2 manualCalls = (w9.c_2) this.fifth;
+                o5.r_2 graphBuilder = (o5.r_2) arg;
+                // Same as kind 4, but uses the prebuilt call maps instead of building them.
+                x8.a_2.c(graphBuilder, graph, engine, navController, dependencies, manualCalls);
+                return unit;
+            }
+            default: {
+                v5.a_2 dragState = (v5.a_2) this.captured;
+                u_2 accumulated = (u_2) this.second;
+                jb.r_2 consumed = (jb.r_2) this.third;
+                g2_2 scrollScope = (g2_2) this.fourth;
+                q_2 unconsumed = (q_2) this.fifth;
+                // arg must be a non-null Float, because unboxing null throws NullPointerException.
+                float delta = (Float) arg;
+                // When g yields null, nothing is updated and false is returned. Otherwise the
+                // event is folded into the running total and consumed is stored before unconsumed
+                // is computed from it.
+                c1_2 event = v5.a_2.g((wb.e_2) dragState.f);
+                if (event != null) {
+                    dragState.h(event);
+                    c1_2 total = ((c1_2) accumulated.i).a(event);
+                    accumulated.i = total;
+                    unconsumed.i = !b1_2.a((consumed.i = scrollScope.i(scrollScope.e(total.a))) - delta);
+                }
+                return event != null;
+            }
+        }
+    }
+}

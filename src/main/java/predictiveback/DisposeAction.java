@@ -1,0 +1,136 @@
+package predictiveback;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.u_2;
+
+import d0.a2_2;
+
+import g0.z0;
+
+import g1.h0_2;
+import g1.y0;
+import g1.y2_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import q4.e0_2;
+import q4.l0_2;
+
+import v.c0_2;
+import v.j1_2;
+import v.k1_2;
+import v.n1_2;
+import v.q1_2;
+
+import v2.i0_2;
+
+/**
+ * kind selects one cleanup action. first and second are cast differently in each case.
+ */
+public final class DisposeAction implements h0_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                d.b_2 registration = (d.b_2) this.first;
+                PredictiveBackHandler predictiveBackHandler = (PredictiveBackHandler) this.second;
+                // registration.a wins when both are set. When neither is set, an
+                // IllegalStateException is thrown.
+                if (registration.a != null) {
+                    predictiveBackHandler.callback.e();
+                    return;
+                }
+                if (registration.b == null) {
+                    throw new IllegalStateException("Unreachable");
+                }
+                predictiveBackHandler.backCallback.e();
+                return;
+            case 1:
+                a2_2 insetsHolder = (a2_2) this.first;
+                View view = (View) this.second;
+                // This is a use count. Tags and the attach listener are removed only when it
+                // reaches exactly zero, so each dispose must pair with one earlier increment.
+                int remaining = insetsHolder.u - 1;
+                insetsHolder.u = remaining;
+                if (remaining == 0) {
+                    WeakHashMap viewTags = l0_2.a;
+                    e0_2.j(view, null);
+                    l0_2.o(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.v);
+                    return;
+                }
+                return;
+            case 2:
+                ((z0) this.first).k.j(this.second);
+                return;
+            case 3:
+                y0 interactionState = (y0) this.first;
+                // Only a pending interaction is cancelled. The cancel is sent only when a source
+                // exists, but the state is cleared either way.
+                b0.k interaction = (b0.k) interactionState.getValue();
+                if (interaction != null) {
+                    b0.j_2 cancelInteraction = new b0.j_2(interaction);
+                    b0.i_2 interactionSource = (b0.i_2) this.second;
+                    if (interactionSource != null) {
+                        interactionSource.b(cancelInteraction);
+                    }
+                    interactionState.setValue(null);
+                    return;
+                }
+                return;
+            case 4:
+                ((o5.d_2) this.first).p.j.j((p5.k) this.second);
+                return;
+            case 5:
+                // The list is read at dispose time, so entries added after setup are included.
+                Iterator it = ((List) ((y2_2) this.first).getValue()).iterator();
+                while (it.hasNext()) {
+                    ((p5.i_2) this.second).b().c((o5.d_2) it.next());
+                }
+                return;
+            case 6:
+                ((v.e0_2) this.first).a.j((c0_2) this.second);
+                return;
+            case 7:
+                ((q1_2) this.first).j.remove((q1_2) this.second);
+                return;
+            case 8:
+                q1_2 registry = (q1_2) this.first;
+                k1_2 entryHolder = (k1_2) this.second;
+                // When no entry is held, nothing is removed.
+                j1_2 entry = (j1_2) entryHolder.b.getValue();
+                if (entry != null) {
+                    n1_2 tracked = entry.i;
+                    registry.i.remove(tracked);
+                    return;
+                }
+                return;
+            case 9:
+                ((q1_2) this.first).i.remove((n1_2) this.second);
+                return;
+            case 10:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((v2.h0_2) this.second);
+                return;
+            case 11:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((i0_2) this.second);
+                return;
+            default:
+                ((u_2) this.first).i().j((yd.c_2) this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package predictiveback;
+
+import android.view.Choreographer;
+
+import ua.z_2;
+
+import ub.w_2;
+
+import z.l1_2;
+
+/**
+ * kind selects the result of s: 0 and 2 yield unit, 1 yields the calling thread's Choreographer. n
+ * ignores value and creates a fresh instance of the same kind.
+ */
+public final class FrameWaiter extends ab.j_2 implements ib.e_2 {
+    public final int kind;
+
+    public FrameWaiter(int arity, ya.c_2 completion, int kind) {
+        this.kind = kind;
+        super(arity, completion);
+    }
+
+    @Override
+    public final ya.c_2 n(Object value, ya.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new FrameWaiter(2, completion, 0);
+            case 1:
+                return new FrameWaiter(2, completion, 1);
+            default:
+                return new FrameWaiter(2, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        switch (this.kind) {
+            case 0:
+                ua.a_2.f(result);
+                return z_2.a;
+            case 1:
+                ua.a_2.f(result);
+                // Choreographer.getInstance is per thread and throws if the thread has no Looper.
+                return Choreographer.getInstance();
+            default:
+                ua.a_2.f(result);
+                return z_2.a;
+        }
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        switch (this.kind) {
+            case 0: {
+                // Runs s on a new instance right away. Kinds 0 and 2 drop its result and return
+                // unit.
+                FrameWaiter frameWaiter = (FrameWaiter) n((xb.h_2) receiver, (ya.c_2) completion);
+                z_2 unit = z_2.a;
+                frameWaiter.s(unit);
+                return unit;
+            }
+            case 1:
+                return ((FrameWaiter) n((w_2) receiver, (ya.c_2) completion)).s(z_2.a);
+            default: {
+                FrameWaiter frameWaiter2 = (FrameWaiter) n((l1_2) receiver, (ya.c_2) completion);
+                z_2 unit2 = z_2.a;
+                frameWaiter2.s(unit2);
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package predictiveback;
+
+import b.x_2;
+
+import java.util.concurrent.CancellationException;
+
+import ub.b0_2;
+import ub.h1_2;
+import ub.w_2;
+import ub.y_2;
+
+/**
+ * At most one channel and one job exist at a time, and they are always created and cleared
+ * together.
+ */
+public final class PredictiveBackHandler {
+    public wb.e_2 eventChannel;
+    public b0_2 job;
+    public ib.e_2 frameFunction;
+    public final d.a_2 callback;
+    public boolean pending;
+    public final x_2 backCallback = new x_2(1, this);
+    public final w_2 scope;
+
+    public PredictiveBackHandler(w_2 scope, HandlerInfo info) {
+        this.callback = new d.a_2(this, info);
+        this.scope = scope;
+        this.frameFunction = new FrameWaiter(2, null, 0);
+    }
+
+    /**
+     * Restarts only while both callbacks are enabled. pending marks the new channel so that
+     * restart reuses it instead of replacing it.
+     */
+    public final void cancelAndRestart() {
+        cancelCurrent();
+        if (this.backCallback.b && this.callback.b) {
+            this.pending = true;
+            this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
+            this.job = y_2.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
+        }
+    }
+
+    public final void cancelCurrent() {
+        wb.e_2 channel = this.eventChannel;
+        if (channel != null) {
+            // The channel is closed before the job is cancelled. The fields are nulled afterwards,
+            // so a second call does nothing.
+            channel.j(new CancellationException("onBack cancelled"), true);
+        }
+        h1_2 currentJob = this.job;
+        if (currentJob != null) {
+            currentJob.k(null);
+        }
+        this.eventChannel = null;
+        this.job = null;
+        this.pending = false;
+    }
+
+    public final void restart() {
+        // A channel that is not pending is torn down first, so restart always ends with a fresh or
+        // pending channel.
+        if (this.eventChannel != null && !this.pending) {
+            cancelCurrent();
+        }
+        if (this.eventChannel == null) {
+            this.pending = false;
+            this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
+            this.job = y_2.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
+        }
+        wb.e_2 channel = this.eventChannel;
+        if (channel != null) {
+            channel.g(null);
+        }
+        this.pending = false;
+    }
+
+    public final void setEnabled(boolean z) {
+        h1_2 currentJob;
+        // Cancels only when switching off from a fully enabled state while the job's d() is false.
+        // Both callbacks are then updated so isEnabled reflects z.
+        if (!z && this.backCallback.b && this.callback.b && (currentJob = this.job) != null && !currentJob.d()) {
+            cancelCurrent();
+        }
+        this.backCallback.f(z);
+        this.callback.f(z);
+    }
+
+    public final boolean isEnabled() {
+        return this.backCallback.b && this.callback.b;
+    }
+}

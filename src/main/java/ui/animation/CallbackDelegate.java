@@ -1,0 +1,90 @@
+package ui.animation;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import jb.j_2;
+
+import y5.s_2;
+
+/*
+    Drawable callback shared by several owners. [kind] selects how the
+    target reacts to invalidation and scheduling requests.
+*/
+public final class CallbackDelegate implements Drawable.Callback {
+    /**
+     * Cast in each callback according to kind, so kind and target type must match at construction.
+     */
+    public final Object target;
+    public final int kind;
+
+    @Override
+    public void invalidateDrawable(Drawable who) {
+        switch (kind) {
+            // Kind 0 forwards only requests from the frame currently shown; earlier frames still
+            // holding this callback are ignored.
+            case 0 -> {
+                j_2.f(who, "who");
+                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
+                if (who == a.getCurrentFrame()) a.invalidateSelf();
+            }
+            // Kind 1 forwards every request to the target without checking the source drawable.
+            case 1 -> ((p6.e_2) target).invalidateSelf();
+            default -> {
+                j_2.f(who, "d");
+                w7.a_2 g = (w7.a_2) target;
+                // Bumping this counter changes observed state on each invalidation even when size
+                // is unchanged.
+                g.n.setValue(((Number) g.n.getValue()).intValue() + 1);
+                Drawable drawable = g.m;
+                Object obj = w7.c_2.a;
+                // Packed size used when the drawable has no intrinsic size.
+                long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : s_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                g.o.setValue(new a2.e_2(size));
+            }
+        }
+    }
+
+    @Override
+    public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        switch (kind) {
+            case 0 -> {
+                j_2.f(who, "who");
+                j_2.f(what, "what");
+                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
+                if (who == a.getCurrentFrame()) a.scheduleSelf(what, when);
+            }
+            case 1 -> ((p6.e_2) target).scheduleSelf(what, when);
+            // Kind 2 schedules on the Handler held by w7.c_2.a rather than on the target, using
+            // the uptime-based time given.
+            default -> {
+                j_2.f(who, "d");
+                j_2.f(what, "what");
+                ((Handler) ((ua.g) w7.c_2.a).getValue()).postAtTime(what, when);
+            }
+        }
+    }
+
+    @Override
+    public void unscheduleDrawable(Drawable who, Runnable what) {
+        switch (kind) {
+            case 0 -> {
+                j_2.f(who, "who");
+                j_2.f(what, "what");
+                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
+                if (who == a.getCurrentFrame()) a.unscheduleSelf(what);
+            }
+            case 1 -> ((p6.e_2) target).unscheduleSelf(what);
+            default -> {
+                j_2.f(who, "d");
+                j_2.f(what, "what");
+                ((Handler) ((ua.g) w7.c_2.a).getValue()).removeCallbacks(what);
+            }
+        }
+    }
+
+    public CallbackDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,93 @@
+package ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdaImpl;
+
+import modifier.Modifier;
+
+import navigation.NavigationActions;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import widgets.Dialogs;
+import widgets.Tooltips;
+
+/**
+ * Restarts one of several composables with the stored arguments; kind picks the target, index is
+ * folded into the changed flags.
+ */
+public final class NavigationLambda implements Function2 {
+    public final int index;
+
+    public final int kind;
+
+    public final Modifier navigator;
+
+    public final ComposableLambdaImpl state;
+
+    // This overload always selects the first kind; its last argument is not stored.
+    public NavigationLambda(int index, Modifier navigator, ComposableLambdaImpl state, int ignoredKind) {
+        this.kind = 0;
+        this.index = index;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    public NavigationLambda(Modifier navigator, ComposableLambdaImpl state, int index, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flagsArg) {
+        int selectedKind = kind;
+        Composer composer = (Composer) obj;
+        ((Integer) flagsArg).intValue();
+        switch (selectedKind) {
+            case 0: {
+                // The first target gets a fixed flag set instead of one derived from index.
+                int changedFlags = Updater.updateChangedFlags(385);
+                NavigationActions
+                        .show(index, navigator, state, composer, changedFlags);
+                break;
+            }
+            case 1: {
+                // Setting bit 0 forces the restarted call to run rather than skip.
+                int changedFlags = Updater.updateChangedFlags(index | 1);
+                Tooltips
+                        .wrap(navigator, state, composer, changedFlags);
+                break;
+            }
+            case 2: {
+                int changedFlags = Updater.updateChangedFlags(index | 1);
+                Tooltips
+                        .surround(navigator, state, composer, changedFlags);
+                break;
+            }
+            case 3: {
+                int changedFlags = Updater.updateChangedFlags(index | 1);
+                Dialogs
+                        .frame(navigator, state, composer, changedFlags);
+                break;
+            }
+            case 4: {
+                int changedFlags = Updater.updateChangedFlags(index | 1);
+                Tooltips
+                        .frame(navigator, state, composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = Updater.updateChangedFlags(index | 1);
+                Tooltips
+                        .host(navigator, state, composer, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

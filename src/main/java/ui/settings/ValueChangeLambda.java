@@ -1,0 +1,47 @@
+package ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.MutableFloatState;
+
+/**
+ * Slider value callback; every kind stores the new value into the same state, so kind makes no
+ * difference to the result.
+ */
+public final class ValueChangeLambda implements Function1 {
+    public final int kind;
+    public final MutableFloatState state;
+
+    public ValueChangeLambda(MutableFloatState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selectedKind;
+        // The slider passes a boxed Float; any other type fails this cast.
+        float valueF = (Float) obj;
+        selectedKind = kind;
+        MutableFloatState sliderState;
+        switch (selectedKind) {
+            case 0:
+                sliderState = state;
+                sliderState.setFloatValue(valueF);
+                return Unit.INSTANCE;
+            case 1:
+                sliderState = state;
+                sliderState.setFloatValue(valueF);
+                return Unit.INSTANCE;
+            case 2:
+                sliderState = state;
+                sliderState.setFloatValue(valueF);
+                return Unit.INSTANCE;
+            default:
+                sliderState = state;
+                sliderState.setFloatValue(valueF);
+                return Unit.INSTANCE;
+        }
+    }
+}
