@@ -6,19 +6,19 @@ public final class CombinedContext implements ya.f_2 {
     /**
      * Set once in the constructor and never reassigned.
      */
-    public final ya.e_2 element;
+    public final kotlin.coroutines.ContinuationInterceptor element;
 
-    public CombinedContext(ya.e_2 element) {
+    public CombinedContext(kotlin.coroutines.ContinuationInterceptor element) {
         this.element = element;
     }
 
     @Override
-    public final ya.h_2 E(ya.g key) {
+    public final kotlin.coroutines.CoroutineContext E(ya.g key) {
         return pb.h_2.q(this, key);
     }
 
     @Override
-    public final ya.h_2 a0(ya.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext context) {
         return pb.h_2.t(this, context);
     }
 

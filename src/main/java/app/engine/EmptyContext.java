@@ -5,12 +5,12 @@ public final class EmptyContext implements ya.f_2, ya.g {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final ya.h_2 E(ya.g key) {
+    public final kotlin.coroutines.CoroutineContext E(ya.g key) {
         return pb.h_2.q(this, key);
     }
 
     @Override
-    public final ya.h_2 a0(ya.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext context) {
         return pb.h_2.t(this, context);
     }
 

@@ -11,7 +11,7 @@ import app.coroutines.HeapOwner;
  * Binary min-heap of HeapEntry kept in an array: the entry at i is never greater than its children
  * at 2i+1 and 2i+2, and each entry's index field always matches its slot.
  */
-public class MinHeap {
+public class MinHeap implements HeapOwner {
     // The field name is looked up by the updater, so it must match the string
     public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(MinHeap.class, "_size$volatile");
     /**

@@ -1,0 +1,23 @@
+package app.task;
+
+import ui.animation.FrameAnimationDrawable;
+
+/*
+    Runnable lambda group; [kind] selects the body. Kind 7 is the frame tick of a
+    FrameAnimationDrawable.
+*/
+public final class Collector implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public Collector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Kind 7, the only kind built so far.
+        ((FrameAnimationDrawable) target).advanceFrame();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under its shortened name.
+package g1;
+
+public interface y0 extends y2_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,21 @@
+// Stand-in: the stdlib's CoroutineContext.Element default get, minusKey and plus under a shortened name.
+package pb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static CoroutineContext q(ya.f_2 element, ya.g key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext t(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    public static ya.f_2 j(ya.f_2 element, ya.g key) {
+        return (ya.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a shortened static facade of library helpers; here the packing of a Compose Size
+// (width's float bits high, height's low).
+package y5;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static long g(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Key under its shortened name, for the keys the code declares.
+package ya;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+}
