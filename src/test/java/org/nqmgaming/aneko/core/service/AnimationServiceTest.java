@@ -2,7 +2,6 @@ package org.nqmgaming.aneko.core.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,11 +82,18 @@ public class AnimationServiceTest {
         int x = params.x;
         int y = params.y;
 
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The cat may come back to its first frame or place, so each step of the clock is looked at.
+        boolean frameChanged = false;
+        boolean moved = false;
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            frameChanged |= frame != ((FrameAnimationDrawable) cat.getDrawable()).getCurrentFrame();
+            params = (WindowManager.LayoutParams) cat.getLayoutParams();
+            moved |= params.x != x || params.y != y;
+        }
 
-        assertNotSame(frame, ((FrameAnimationDrawable) cat.getDrawable()).getCurrentFrame());
-        params = (WindowManager.LayoutParams) cat.getLayoutParams();
-        assertTrue(params.x != x || params.y != y);
+        assertTrue(frameChanged);
+        assertTrue(moved);
         assertTrue(prefs.getBoolean("motion.visible", false));
     }
 
