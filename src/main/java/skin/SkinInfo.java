@@ -19,6 +19,11 @@ public final class SkinInfo {
     public final boolean isFavorite;
     public final boolean isBuiltin;
     public final String version;
+    // The same values under the names the screens read; id is the skins/ folder name.
+    public final String id;
+    public final boolean builtIn;
+    public final String imagePath;
+    public final boolean enabled;
 
     public SkinInfo(String packageName, String name, String author, String previewPath, boolean isActive, boolean isFavorite, boolean isBuiltin, String version) {
         Checks.checkParameter(packageName, "packageName");
@@ -34,6 +39,10 @@ public final class SkinInfo {
         this.isFavorite = isFavorite;
         this.isBuiltin = isBuiltin;
         this.version = version;
+        this.id = packageName;
+        this.builtIn = isBuiltin;
+        this.imagePath = previewPath;
+        this.enabled = isActive;
     }
 
     @Override

@@ -8,7 +8,7 @@ import dao.SkinDao;
 import download.DownloadManager;
 import download.DownloadProgress;
 import download.DownloadRequest;
-import model.SkinInfo;
+import skin.SkinInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -113,7 +113,7 @@ import menu.MenuKeys;
 import menu.MenuSeparator;
 import menu.MenuState;
 import menubuilder.MenuBuilder;
-import model.SkinInfo;
+import skin.SkinInfo;
 import nodes.Node;
 import nodes.TransformHolder;
 import app.compose.settings.ANekoState;

@@ -11,7 +11,7 @@ import app.callbacks.ValueWrapper;
 import app.compose.settings.ScreenLambdas;
 import app.compose.settings.SettingsContentHandler;
 
-import app.model.SkinInfo;
+import skin.SkinInfo;
 
 import app.picker.SkinPickerUpdate;
 

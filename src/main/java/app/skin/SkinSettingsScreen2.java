@@ -3,7 +3,7 @@ package app.skin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.model.SkinInfo;
+import skin.SkinInfo;
 import app.settings.DispatchAction;
 
 import app.callbacks.a0_2;

@@ -2,13 +2,14 @@ package app.compose.settings;
 
 import java.util.List;
 
-public final class ANekoState {
+public final class ANekoState extends viewmodel.MainUiState {
     public final List skins;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final List skinCollections;
 
     public ANekoState(List skins, boolean isLoading, boolean isRefreshing, List skinCollections) {
+        super(skins, isLoading, isRefreshing, skinCollections);
         // Skins must not be null; skinCollections may be null.
         jb.j_2.f(skins, "skins");
         this.skins = skins;

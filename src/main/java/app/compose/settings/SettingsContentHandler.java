@@ -4,7 +4,7 @@ import app.skin.SkinSettingsScreen;
 
 import java.util.List;
 
-import model.SkinInfo;
+import skin.SkinInfo;
 
 import ua.z_2;
 

@@ -72,6 +72,22 @@ class SkinManager {
             null
         }
 
+        /** The built-in skin's entry, read from res/raw/skin.xml; its preview is a drawable's file name. */
+        @JvmStatic
+        fun builtIn(context: Context): SkinInfo = context.resources.openRawResource(R.raw.skin).use { input ->
+            val parser = open(input)
+            SkinInfo(
+                BUILTIN_ID,
+                parser.getAttributeValue(null, "name") ?: BUILTIN_ID,
+                parser.getAttributeValue(null, "author") ?: "",
+                parser.getAttributeValue(null, "preview") ?: "",
+                true,
+                false,
+                true,
+                parser.getAttributeValue(null, "version") ?: "1"
+            )
+        }
+
         /** Messages on the skin in [dir]; an image that a frame names and [dir] lacks gives "Missing images". */
         @JvmStatic
         fun validate(xml: File, dir: File): List<String> {
