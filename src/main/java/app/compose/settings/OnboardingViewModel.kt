@@ -15,16 +15,16 @@ import skin.SkinRepository
 open class OnboardingViewModel private constructor(
     @JvmField val repository: SkinRepository,
     @JvmField val preferences: SharedPreferences,
-    state: MutableStateFlow<ANekoState>
+    state: xb.u0_2<ANekoState>
 ) : sd.l(state) {
     @JvmField
-    val uiState: MutableStateFlow<ANekoState> = state
+    val uiState: xb.u0_2<ANekoState> = state
 
     @JvmField
     val enabledState = MutableStateFlow(preferences.getBoolean("motion.enable", false))
 
     constructor(repository: SkinRepository, preferences: SharedPreferences) :
-        this(repository, preferences, MutableStateFlow(ANekoState(emptyList<Any>(), false, false, null)))
+        this(repository, preferences, xb.u0_2(ANekoState(emptyList<Any>(), false, false, null)))
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
