@@ -13,7 +13,7 @@ import skin.SkinRepository
  * the cats' on/off switch. viewmodel.MainViewModel and sd.l name the same object.
  */
 open class OnboardingViewModel private constructor(
-    @JvmField val repository: SkinRepository,
+    private val repository: SkinRepository,
     @JvmField val preferences: SharedPreferences,
     state: xb.u0_2<ANekoState>
 ) : sd.l(state) {
@@ -28,7 +28,7 @@ open class OnboardingViewModel private constructor(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val skins = repository.getSkins()
+            val skins = repository.dao.getAll()
             // Mask 14 keeps the loading flags and the collections, as each new skin list does.
             uiState.update { ANekoState.copy(it, skins, false, false, null, 14) }
         }
