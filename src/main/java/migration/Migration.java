@@ -2,7 +2,7 @@ package migration;
 
 import runtime.Checks;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import sqlite.SQLiteDriverConnection;
 

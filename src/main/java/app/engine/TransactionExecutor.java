@@ -6,5 +6,5 @@ public interface TransactionExecutor extends Transactional {
      */
     Object execute(TransactionMode mode, ib.e_2 block, ab.j_2 continuation);
 
-    Boolean isAvailable(ya.c_2 continuation);
+    Boolean isAvailable(kotlin.coroutines.Continuation continuation);
 }

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's ConstraintsState (met, or not met for a reason) under a readable name.
+package app.skin2;
+
+public abstract class ConstraintState {
+}

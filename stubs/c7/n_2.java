@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's WorkSpec under its shortened name; so far only passed along.
+package c7;
+
+public class n_2 {
+}

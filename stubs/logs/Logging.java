@@ -1,0 +1,7 @@
+// Stand-in: Timber's Forest under a readable name; nothing is planted, so it logs nothing.
+package logs;
+
+public class Logging {
+    public Logging(int kind) {
+    }
+}
