@@ -19,12 +19,12 @@ public final class ConnectionHolder implements ya.f_2 {
 	}
 
 	@Override
-	public final ya.h_2 E(ya.g key) {
+	public final kotlin.coroutines.CoroutineContext E(ya.g key) {
 		return h_2.q(this, key);
 	}
 
 	@Override
-	public final ya.h_2 a0(ya.h_2 context) {
+	public final kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext context) {
 		return h_2.t(this, context);
 	}
 

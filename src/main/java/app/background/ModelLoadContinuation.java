@@ -3,7 +3,7 @@ package app.background;
 public final class ModelLoadContinuation extends ab.c_2 {
 	public Object result;
 	public int label;
-	public y5.w_2 mode;
+	public app.engine.TransactionMode mode;
 	public CacheStore store;
 	public final SkinDataModel model;
 
