@@ -1,11 +1,20 @@
-// Stand-in: the image loader's strong memory cache under its shortened (R8-merged) name; j is the weak
-// cache that takes the entries it drops.
+// Stand-in: a shortened (R8-merged) class in two of its roles: the image loader's strong memory cache,
+// whose j is the weak cache that takes the entries it drops, and the SQLite driver, whose c opens a
+// database file.
 package o2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public class y_2 {
     public final Object j;
 
     public y_2(Object weakCache) {
         this.j = weakCache;
+    }
+
+    public h6.a_2 c(String fileName) {
+        return new AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
 }

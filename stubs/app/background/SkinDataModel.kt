@@ -1,5 +1,6 @@
 // Stand-in: Room's pooled connection under a readable name: prepared statements and transactions on
-// one connection; a transaction begun inside another is a savepoint.
+// one connection. Transactions nest as the framework's do: the outermost one commits only when no
+// inner one failed.
 package app.background
 
 import app.engine.TransactionMode
@@ -7,6 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SkinDataModel(@JvmField val store: CacheStore) {
     private var depth = 0
+    private var failed = false
 
     private fun exec(sql: String) {
         store.connection.l0(sql).use { it.b0() }
@@ -17,19 +19,16 @@ class SkinDataModel(@JvmField val store: CacheStore) {
         DelegatingStatement(store.prepare(sql)).use { block.invoke(it) }
 
     suspend fun beginTransaction(mode: TransactionMode) {
-        exec(if (depth == 0) "BEGIN ${mode.name} TRANSACTION" else "SAVEPOINT 'sp$depth'")
-        depth++
+        if (depth++ == 0) {
+            failed = false
+            exec("BEGIN ${mode.name} TRANSACTION")
+        }
     }
 
     suspend fun endTransaction(commit: Boolean) {
-        depth--
-        if (depth == 0) {
-            exec(if (commit) "END TRANSACTION" else "ROLLBACK TRANSACTION")
-        } else {
-            if (!commit) {
-                exec("ROLLBACK TRANSACTION TO SAVEPOINT 'sp$depth'")
-            }
-            exec("RELEASE SAVEPOINT 'sp$depth'")
+        failed = failed || !commit
+        if (--depth == 0) {
+            exec(if (failed) "ROLLBACK TRANSACTION" else "END TRANSACTION")
         }
     }
 

@@ -7,7 +7,7 @@ public final class CoroutineWrapper extends ab.c_2 {
 	public boolean flag;
 	public q8.f_2 lock;
 	public jb.u_2 resultRef;
-	public ya.h_2 context;
+	public kotlin.coroutines.CoroutineContext context;
 	public int label;
 	public Object result;
 	public final ConnectionPools pools;

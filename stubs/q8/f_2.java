@@ -1,0 +1,6 @@
+// Stand-in: the lock type of Room's pooled-connection continuation under its shortened (R8-merged) name;
+// the continuation only stores it.
+package q8;
+
+public class f_2 {
+}
