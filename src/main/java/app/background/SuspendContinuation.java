@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ab.c_2 {
 	public xb.i_2 collector;
 	public final DataSource source;
 
-	public SuspendContinuation(DataSource source, ya.c_2 continuation) {
+	public SuspendContinuation(DataSource source, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.source = source;
 	}
