@@ -8,11 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public class y_2 {
-    public final Object j;
-
-    public y_2(Object weakCache) {
-        this.j = weakCache;
-    }
+    public Object j;
 
     public h6.a_2 c(String fileName) {
         return new AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
