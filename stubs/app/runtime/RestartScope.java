@@ -1,0 +1,7 @@
+// Stand-in: Compose's RecomposeScope under a readable name; base of g1.s1_2, which the composer makes.
+package app.runtime;
+
+public abstract class RestartScope {
+    // The restart block, also set as compose.RecomposeScope.block and runtime.RestartScope.block.
+    public Object block;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's RecomposeScopeImpl, what endRestartGroup returns. The composer recomposes the
+// whole content, so the restart block stored here (as d, block or updateBlock) is kept, not run.
+package g1;
+
+public final class s1_2 extends runtime.RecomposeScope {
+    public Object d;
+}

@@ -1,0 +1,305 @@
+// Stand-in: Compose's ComposerImpl. It runs the composable functions as the compiled code calls them:
+// groups keep their remembered slots by key and position, locals pass down the groups, and a state
+// that the content read schedules one composition of the whole content on the main looper. Nothing is
+// skipped, so every body that reads a state runs again.
+package g1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class s_2 extends runtime.Composer {
+    private static final int ROOT_KEY = 100;
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+
+    /** The composer that is composing now, so that a state read knows its reader. */
+    static s_2 current;
+
+    public boolean S;
+    public long T;
+
+    private final Group root = new Group(ROOT_KEY);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private Frame frame;
+    private Object content;
+    private Handler handler;
+    private boolean scheduled;
+
+    /** A group as the last composition left it: its slots, its child groups and its node. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        s1_2 scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** A group being composed: where its slot and child cursors are and what it holds. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        final m1_2 locals;
+        final ArrayList<Group> composed = new ArrayList<>();
+        int slot;
+        int child;
+        boolean slotRead;
+        boolean skipped;
+
+        Frame(Group group, boolean inserting, long hash, m1_2 locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+        }
+    }
+
+    /** Composes the content, a (composer, changed) function, now and again whenever a state it read changes. */
+    public final void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    final void invalidate() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(this::compose);
+    }
+
+    private void compose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        s_2 outer = current;
+        current = this;
+        try {
+            stack.clear();
+            push(new Frame(root, false, 0, m1_2.EMPTY));
+            ((Function2) content).invoke(this, 0);
+            endGroup();
+        } finally {
+            current = outer;
+        }
+    }
+
+    private void push(Frame next) {
+        stack.add(next);
+        frame = next;
+        sync();
+    }
+
+    private void sync() {
+        S = inserting = frame.inserting;
+        T = keyHash = compositeKeyHash = compoundKeyHash = frame.hash;
+    }
+
+    private void startGroup(int key, m1_2 locals) {
+        Frame parent = frame;
+        Group group = null;
+        ArrayList<Group> previous = parent.group.children;
+        // The next unused child with this key: a group that a branch left out is passed over, and
+        // one that a branch adds is new, so the other groups keep their slots.
+        for (int i = parent.child; i < previous.size() && !parent.inserting; i++) {
+            if (previous.get(i).key == key) {
+                group = previous.get(i);
+                parent.child = i + 1;
+                break;
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key);
+        }
+        parent.composed.add(group);
+        push(new Frame(group, inserting, Long.rotateLeft(parent.hash, 3) ^ key, locals));
+    }
+
+    private Group endGroup() {
+        Frame ended = stack.remove(stack.size() - 1);
+        Group group = ended.group;
+        // A skipped group keeps what it had; otherwise what was not composed again is dropped.
+        if (!ended.skipped) {
+            group.children = ended.composed;
+            while (group.slots.size() > ended.slot) {
+                group.slots.remove(group.slots.size() - 1);
+            }
+        }
+        if (!stack.isEmpty()) {
+            frame = stack.get(stack.size() - 1);
+            sync();
+        }
+        return group;
+    }
+
+    @Override
+    public final void Y(int key) {
+        startGroup(key, frame.locals);
+    }
+
+    @Override
+    public final s1_2 r() {
+        Group group = endGroup();
+        if (group.scope == null) {
+            group.scope = new s1_2();
+        }
+        return group.scope;
+    }
+
+    @Override
+    public final void W(int key) {
+        startGroup(key, frame.locals);
+    }
+
+    @Override
+    public final void p(boolean isNode) {
+        endGroup();
+    }
+
+    public final void T() {
+        startGroup(DEFAULTS_KEY, frame.locals);
+    }
+
+    public final void q() {
+        endGroup();
+    }
+
+    /** Defaults are always worked out again, as nothing is skipped. */
+    public final boolean y() {
+        return true;
+    }
+
+    @Override
+    public final boolean O(int skipBit, boolean changed) {
+        return true;
+    }
+
+    public final boolean A() {
+        return false;
+    }
+
+    @Override
+    public final void R() {
+        frame.skipped = true;
+    }
+
+    @Override
+    public final Object L() {
+        Frame f = frame;
+        f.slotRead = true;
+        return f.slot < f.group.slots.size() ? f.group.slots.get(f.slot++) : slotPast(f);
+    }
+
+    private static Object slotPast(Frame f) {
+        f.slot++;
+        return n_2.a;
+    }
+
+    @Override
+    public final void h0(Object value) {
+        Frame f = frame;
+        // Writes the slot that L() just read, or else the next one.
+        int index = f.slotRead ? f.slot - 1 : f.slot++;
+        f.slotRead = false;
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() <= index) {
+            slots.add(n_2.a);
+        }
+        slots.set(index, value);
+    }
+
+    @Override
+    public final boolean f(Object value) {
+        Object previous = L();
+        if (previous != n_2.a && Objects.equals(previous, value)) {
+            return false;
+        }
+        h0(value);
+        return true;
+    }
+
+    @Override
+    public final boolean h(Object value) {
+        Object previous = L();
+        if (previous != n_2.a && previous == value) {
+            return false;
+        }
+        h0(value);
+        return true;
+    }
+
+    @Override
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    @Override
+    public final Object j(Object local) {
+        return frame.locals.get(local);
+    }
+
+    @Override
+    public final m1_2 l() {
+        return frame.locals;
+    }
+
+    /** Provides values for locals to the groups inside, as (local, value) pairs, until endProviders. */
+    public final void startProviders(Object... localValuePairs) {
+        startGroup(PROVIDER_KEY, frame.locals.plus(localValuePairs));
+    }
+
+    public final void endProviders() {
+        endGroup();
+    }
+
+    @Override
+    public final void a0() {
+        startGroup(NODE_KEY, frame.locals);
+    }
+
+    @Override
+    public final void k(Object factory) {
+        frame.group.node = ((Function0) factory).invoke();
+    }
+
+    /** The node is the one this group made when it was inserted. */
+    @Override
+    public final void k0() {
+    }
+
+    /** The node of the group being composed, or null where the group has none. */
+    final Object node() {
+        return frame.group.node;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's MutableFloatState under a readable name; g1.d1_2 implements it.
+package runtime;
+
+public interface MutableFloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under a readable name.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
