@@ -8,7 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +34,16 @@ public abstract class s_2 extends runtime.Composer {
     private Object content;
     private Handler handler;
     private boolean scheduled;
+    private final ArrayList<Observer> entered = new ArrayList<>();
+    private final ArrayList<Observer> left = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+
+    /** A remembered value told when a composition has stored it and when one has dropped it. */
+    interface Observer {
+        void remembered();
+
+        void forgotten();
+    }
 
     /** A group as the last composition left it: its slots, its child groups and its node. */
     static final class Group {
@@ -98,6 +111,41 @@ public abstract class s_2 extends runtime.Composer {
         } finally {
             current = outer;
         }
+        // As Compose does once changes are applied: what left is forgotten first, then what entered
+        // is remembered, then the side effects run.
+        for (int i = left.size() - 1; i >= 0; i--) {
+            left.get(i).forgotten();
+        }
+        left.clear();
+        ArrayList<Observer> nowEntered = new ArrayList<>(entered);
+        entered.clear();
+        for (Observer observer : nowEntered) {
+            observer.remembered();
+        }
+        ArrayList<Runnable> nowSideEffects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable sideEffect : nowSideEffects) {
+            sideEffect.run();
+        }
+    }
+
+    final void sideEffect(Runnable sideEffect) {
+        sideEffects.add(sideEffect);
+    }
+
+    private void leave(Object value) {
+        if (value instanceof Observer) {
+            left.add((Observer) value);
+        }
+    }
+
+    private void leave(Group group) {
+        for (Object slot : group.slots) {
+            leave(slot);
+        }
+        for (Group child : group.children) {
+            leave(child);
+        }
     }
 
     private void push(Frame next) {
@@ -137,9 +185,16 @@ public abstract class s_2 extends runtime.Composer {
         Group group = ended.group;
         // A skipped group keeps what it had; otherwise what was not composed again is dropped.
         if (!ended.skipped) {
+            Set<Group> composed = Collections.newSetFromMap(new IdentityHashMap<>());
+            composed.addAll(ended.composed);
+            for (Group child : group.children) {
+                if (!composed.contains(child)) {
+                    leave(child);
+                }
+            }
             group.children = ended.composed;
             while (group.slots.size() > ended.slot) {
-                group.slots.remove(group.slots.size() - 1);
+                leave(group.slots.remove(group.slots.size() - 1));
             }
         }
         if (!stack.isEmpty()) {
@@ -222,7 +277,13 @@ public abstract class s_2 extends runtime.Composer {
         while (slots.size() <= index) {
             slots.add(n_2.a);
         }
-        slots.set(index, value);
+        Object previous = slots.set(index, value);
+        if (previous != value) {
+            leave(previous);
+            if (value instanceof Observer) {
+                entered.add((Observer) value);
+            }
+        }
     }
 
     @Override

@@ -1,14 +1,150 @@
 // Stand-in: Compose's runtime helpers (Updater, mutableStateOf, derivedStateOf, rememberUpdatedState,
-// updateChangedFlags, locals) under their shortened name.
+// updateChangedFlags, locals, effects, collectAsState, rememberCoroutineScope) under their shortened name.
 package g1;
 
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** A coroutine scope on the main thread that lives while its slot is in the composition. */
+    private static final class CompositionScope implements CoroutineScope, s_2.Observer {
+        private final Job job = SupervisorKt.SupervisorJob(null);
+        private final CoroutineContext context = job.plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    /** LaunchedEffect: the block runs from when the composition stores it until its keys change or it leaves. */
+    private static final class Launched implements s_2.Observer {
+        private final Function2 block;
+        private final CoroutineContext context;
+        private final CompositionScope scope = new CompositionScope();
+
+        Launched(Function2 block, CoroutineContext context) {
+            this.block = block;
+            this.context = context;
+        }
+
+        @Override
+        public void remembered() {
+            BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void forgotten() {
+            scope.forgotten();
+        }
+    }
+
+    /** DisposableEffect: the effect runs once stored; its result is disposed when its key changes or it leaves. */
+    private static final class Disposable implements s_2.Observer {
+        private final Function1 effect;
+        private h0_2 result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void remembered() {
+            result = (h0_2) effect.invoke(new i0_2());
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+
+    private static void launched(s_2 composer, Function2 block, CoroutineContext context, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object effect = composer.L();
+        if (changed || effect == n_2.a) {
+            composer.h0(new Launched(block, context));
+        }
+    }
+
+    public static void e(s_2 composer, ib.e_2 block, Object key) {
+        launched(composer, block, EmptyCoroutineContext.INSTANCE, key);
+    }
+
+    public static void f(Object key1, Object key2, ib.e_2 block, s_2 composer) {
+        launched(composer, block, EmptyCoroutineContext.INSTANCE, key1, key2);
+    }
+
+    public static void c(Object key, ib.c_2 effect, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object disposable = composer.L();
+        if (changed || disposable == n_2.a) {
+            composer.h0(new Disposable(effect));
+        }
+    }
+
+    /** SideEffect: runs after each composition. */
+    public static void g(ib.a_2 effect, s_2 composer) {
+        composer.sideEffect(effect::a);
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    public static Object n(s_2 composer) {
+        return new CompositionScope();
+    }
+
+    public static y0 l(Object stateFlow, s_2 composer) {
+        return (y0) k(stateFlow, ((StateFlow) stateFlow).getValue(), null, composer, 0, 0);
+    }
+
+    /** collectAsState: a remembered state that takes each value the flow gives, in the given context. */
+    public static y2_2 k(Object flow, Object initial, Object context, s_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == n_2.a) {
+            remembered = new h1_2(initial);
+            composer.h0(remembered);
+        }
+        h1_2 state = (h1_2) remembered;
+        CoroutineContext collectContext = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation),
+                collectContext, flow, collectContext);
+        return state;
     }
 
     /** Updater.set: a value given to the current node, applied when it differs from the last one. */

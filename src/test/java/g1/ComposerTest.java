@@ -9,6 +9,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +83,37 @@ public class ComposerTest {
             return null;
         });
         assertEquals(List.of("default", "provided"), seen);
+    }
+
+    @Test
+    public void anEffectThatLeavesIsDisposed() {
+        y0 shown = t_2.v(true);
+        List<String> events = new ArrayList<>();
+        composer.setContent((ib.e_2<Object, Object, Object>) (c, changed) -> {
+            s_2 composer = (s_2) c;
+            if ((Boolean) shown.getValue()) {
+                composer.W(1);
+                t_2.c("key", (ib.c_2<Object, Object>) scope -> {
+                    events.add("start");
+                    return (h0_2) () -> events.add("dispose");
+                }, composer);
+                composer.p(false);
+            }
+            return null;
+        });
+        shown.setValue(false);
+        idle();
+        assertEquals(List.of("start", "dispose"), events);
+    }
+
+    @Test
+    public void aCollectedFlowComposesEachNewValue() {
+        MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(1);
+        List<Object> seen = new ArrayList<>();
+        composer.setContent((ib.e_2<Object, Object, Object>) (c, changed) -> seen.add(t_2.l(flow, (s_2) c).getValue()));
+        idle();
+        flow.setValue(2);
+        idle();
+        assertEquals(List.of(1, 2), seen);
     }
 }
