@@ -99,11 +99,11 @@ public final class t_2 {
         }
     }
 
-    public static void e(s_2 composer, ib.e_2 block, Object key) {
+    public static void e(s_2 composer, Function2 block, Object key) {
         launched(composer, block, EmptyCoroutineContext.INSTANCE, key);
     }
 
-    public static void f(Object key1, Object key2, ib.e_2 block, s_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
         launched(composer, block, EmptyCoroutineContext.INSTANCE, key1, key2);
     }
 
