@@ -1,0 +1,50 @@
+// Stand-in: Compose's ComposableLambdaImpl under a readable name, and the code of o1.e_2: a composable
+// body run in a restart group of its own key. The body is a Kotlin function of the same arity (the
+// ib.* functions included).
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements ComposableLambdaImpl, ib.g {
+    private final int key;
+    private Object block;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** rememberComposableLambda keeps the lambda and gives it the newest body. */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.Y(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object d(Object first, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.Y(key);
+        Object result = ((Function3) block).invoke(first, composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object l(Object first, Object second, Object composer, Object changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.Y(key);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
+        c.r();
+        return result;
+    }
+}
