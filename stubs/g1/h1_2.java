@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class h1_2 implements y0, runtime.MutableHolder, runtime.MutableState, runtime.StateFlag {
+public class h1_2 implements y0, runtime.MutableHolder, runtime.MutableState, runtime.StateFlag, state.MutableHolder {
     private Object value;
     private final Set<s_2> readers = new LinkedHashSet<>();
 

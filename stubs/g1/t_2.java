@@ -149,7 +149,9 @@ public final class t_2 {
 
     /** Updater.set: a value given to the current node, applied when it differs from the last one. */
     public static void B(s_2 composer, Object setter, Object value) {
-        if (composer.S || !Objects.equals(composer.L(), value)) {
+        // The slot is read when inserting too, so that the write below lands in it.
+        Object previous = composer.L();
+        if (composer.S || !Objects.equals(previous, value)) {
             composer.h0(value);
             Object node = composer.node();
             if (node != null) {

@@ -172,7 +172,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Callback onSkinSelected = (Callback) this.third;
                 Callback onSkinDelete = (Callback) this.fourth;
                 Composer composer3 = (Composer) p0;
-                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, composer3, ComposeRuntime.updateChangedFlags(1));
+                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.s_2) composer3, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

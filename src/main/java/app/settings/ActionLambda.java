@@ -48,7 +48,7 @@ public final class ActionLambda implements SuspendFunction2 {
             Composer composer = (Composer) arg1;
             // Flag 1 forces the picker to recompose regardless of arg2.
             int flags = ComposerUtils.updateChangedFlags(1);
-            SettingsScreens.showLanguagePicker(this.state, composer, flags);
+            SettingsScreens.showLanguagePicker(this.state, (g1.s_2) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under a readable name; g1.h1_2 implements it.
+package state;
+
+public interface MutableHolder extends State {
+    void setValue(Object value);
+}
