@@ -19,16 +19,23 @@ import oc.w_2
 object DownloadManager {
 
     @Volatile
+    @JvmField
     var callback: ((DownloadItem, String?) -> Unit)? = null
     lateinit var ok: w_2
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // Java reads the scope under this name too.
+    @JvmField
+    val shared = scope
     val queue = MutableStateFlow(emptyList<DownloadItem>())
-    val state = MutableStateFlow(emptyMap<String, Any>())
+    @JvmField
+    val state = xb.u0_2(emptyMap<String, Any>())
     val stateFlow = state.asStateFlow()
     val running = AtomicBoolean(false)
 
     // 1-based position of the item in the queue, or null when it is not queued.
+    @JvmStatic
     fun indexOfId(id: String): Int? {
         val list = queue.value
         val i = list.indexOfFirst { it.id == id }

@@ -1,0 +1,21 @@
+// Stand-in: OkHttp's Request.Builder under a shortened name (kind 10 of a class R8 merged with other
+// roles), handing on to the served builder.
+package app.callbacks;
+
+import okhttp3.Request;
+
+public final class b0_2 {
+    private final Request.Builder builder = new Request.Builder();
+
+    public b0_2(int kind) {
+    }
+
+    public b0_2 J(String url) {
+        builder.url(url);
+        return this;
+    }
+
+    public Request g() {
+        return builder.build();
+    }
+}

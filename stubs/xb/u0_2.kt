@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines' StateFlowImpl under its shortened name: a MutableStateFlow that hands
+// on to the served one.
+package xb
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
+}
