@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import ua.z_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.l1_2;
 
@@ -15,13 +15,13 @@ import z.l1_2;
 public final class FrameWaiter extends ab.j_2 implements ib.e_2 {
     public final int kind;
 
-    public FrameWaiter(int arity, ya.c_2 completion, int kind) {
-        this.kind = kind;
+    public FrameWaiter(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
-    public final ya.c_2 n(Object value, ya.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new FrameWaiter(2, completion, 0);
@@ -54,15 +54,15 @@ public final class FrameWaiter extends ab.j_2 implements ib.e_2 {
             case 0: {
                 // Runs s on a new instance right away. Kinds 0 and 2 drop its result and return
                 // unit.
-                FrameWaiter frameWaiter = (FrameWaiter) n((xb.h_2) receiver, (ya.c_2) completion);
+                FrameWaiter frameWaiter = (FrameWaiter) n((kotlinx.coroutines.flow.Flow) receiver, (kotlin.coroutines.Continuation) completion);
                 z_2 unit = z_2.a;
                 frameWaiter.s(unit);
                 return unit;
             }
             case 1:
-                return ((FrameWaiter) n((w_2) receiver, (ya.c_2) completion)).s(z_2.a);
+                return ((FrameWaiter) n((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).s(z_2.a);
             default: {
-                FrameWaiter frameWaiter2 = (FrameWaiter) n((l1_2) receiver, (ya.c_2) completion);
+                FrameWaiter frameWaiter2 = (FrameWaiter) n((l1_2) receiver, (kotlin.coroutines.Continuation) completion);
                 z_2 unit2 = z_2.a;
                 frameWaiter2.s(unit2);
                 return unit2;

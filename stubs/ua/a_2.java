@@ -1,0 +1,14 @@
+// Stand-in: the stdlib's ResultKt under a shortened name; f is throwOnFailure, which rethrows the
+// exception of a failed Result that a suspended body is resumed with.
+package ua;
+
+import kotlin.ResultKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

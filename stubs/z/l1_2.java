@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's pointer-input gesture scope under its shortened name (the receiver of
+// a gesture block); no member of it is called here.
+package z;
+
+public interface l1_2 {
+}
