@@ -1,0 +1,14 @@
+package app.snapshot;
+
+/**
+ * The outcome of applying a snapshot.
+ */
+public final class SnapshotApplyResult {
+    private SnapshotApplyResult() {
+    }
+
+    // For what a snapshot of that kind never does.
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

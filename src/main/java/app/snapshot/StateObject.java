@@ -1,0 +1,7 @@
+package app.snapshot;
+
+/**
+ * A state whose writes a snapshot records as modified.
+ */
+public interface StateObject {
+}
