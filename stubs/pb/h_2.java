@@ -1,4 +1,5 @@
-// Stand-in: the stdlib's CoroutineContext.Element default get, minusKey and plus under a shortened name.
+// Stand-in: the stdlib's CoroutineContext.Element default get, minusKey and plus under a shortened name,
+// and kotlinx.coroutines' Channel() factory (a, with Kotlin's defaults mask).
 package pb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,9 @@ public final class h_2 {
 
     public static ya.f_2 j(ya.f_2 element, ya.g key) {
         return (ya.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static wb.e_2 a(int capacity, int mask, wb.a_2 overflow) {
+        return new wb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.served, null));
     }
 }

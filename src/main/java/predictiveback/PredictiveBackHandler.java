@@ -4,9 +4,10 @@ import b.x_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ub.b0_2;
 import ub.h1_2;
-import ub.w_2;
 import ub.y_2;
 
 /**
@@ -20,9 +21,9 @@ public final class PredictiveBackHandler {
     public final d.a_2 callback;
     public boolean pending;
     public final x_2 backCallback = new x_2(1, this);
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
-    public PredictiveBackHandler(w_2 scope, HandlerInfo info) {
+    public PredictiveBackHandler(CoroutineScope scope, HandlerInfo info) {
         this.callback = new d.a_2(this, info);
         this.scope = scope;
         this.frameFunction = new FrameWaiter(2, null, 0);

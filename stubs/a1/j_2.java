@@ -1,0 +1,44 @@
+// Stand-in: a shortened class of many suspend lambdas (one per kind). Kind 11 is the predictive-back
+// handler's job: it hands the back events of the handler's channel, as a flow, to its frame function.
+package a1;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
+import predictiveback.PredictiveBackHandler;
+
+public final class j_2 extends ab.j_2 implements ib.e_2 {
+    public final Object a;
+    public final int kind;
+    private int label;
+
+    public j_2(Object a, Continuation completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new j_2(this.a, completion, this.kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((j_2) n(scope, (Continuation) completion)).s(ua.z_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ua.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            PredictiveBackHandler handler = (PredictiveBackHandler) this.a;
+            Object done = handler.frameFunction.h(FlowKt.consumeAsFlow(handler.eventChannel), this);
+            if (done == za.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.activity's OnBackPressedCallback under a shortened name (kind 1 is the
+// predictive-back handler's callback); b is isEnabled and f sets it.
+package b;
+
+public class x_2 {
+    public final int kind;
+    public final Object owner;
+    public boolean b;
+
+    public x_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public void f(boolean enabled) {
+        this.b = enabled;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx navigationevent's handler of a predictive-back handler under a shortened name; b is
+// isEnabled and f sets it.
+package d;
+
+import predictiveback.HandlerInfo;
+import predictiveback.PredictiveBackHandler;
+
+public class a_2 {
+    public final PredictiveBackHandler owner;
+    public final HandlerInfo info;
+    public boolean b;
+
+    public a_2(PredictiveBackHandler owner, HandlerInfo info) {
+        this.owner = owner;
+        this.info = info;
+    }
+
+    public void f(boolean enabled) {
+        this.b = enabled;
+    }
+}

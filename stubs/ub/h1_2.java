@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.coroutines' JobSupport under its shortened name, over a served job; k is cancel and
+// d is isCompleted.
+package ub;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public class h1_2 {
+    public final Job job;
+
+    public h1_2(Job job) {
+        this.job = job;
+    }
+
+    public void k(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public boolean d() {
+        return job.isCompleted();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines' Channel under its shortened name: the served channel, with j (close,
+// or cancel when asked) and g (close).
+package wb
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+
+class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
+    fun j(cause: Throwable?, cancel: Boolean): Boolean {
+        if (!cancel) {
+            return channel.close(cause)
+        }
+        channel.cancel(cause as? CancellationException)
+        return true
+    }
+
+    fun g(cause: Throwable?): Boolean = channel.close(cause)
+}
