@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' FlowCollector under its shortened name; emit is b.
+// Stand-in: kotlinx.coroutines' FlowCollector under its shortened name, for the collectors the code
+// implements; emit is b.
 package xb;
 
 import kotlin.coroutines.Continuation;
