@@ -42,6 +42,8 @@ class DownloadManagerTest {
     @After
     fun stopServer() {
         server.stop(0)
+        DownloadManager.callback = null
+        DownloadManager.state.value = emptyMap()
     }
 
     @Test
