@@ -1,0 +1,5 @@
+// Stand-in: Compose's State under a readable name.
+package runtime;
+
+public interface StateValue {
+}
