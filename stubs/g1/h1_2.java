@@ -1,5 +1,5 @@
-// Stand-in: Compose's snapshot MutableState: a value that, when it changes, has every composer that read
-// it compose again.
+// Stand-in: Compose's snapshot MutableState: a value that, when it changes, tells every composer (or
+// snapshotFlow) that read it.
 package g1;
 
 import java.util.LinkedHashSet;
@@ -7,8 +7,15 @@ import java.util.Objects;
 import java.util.Set;
 
 public class h1_2 implements y0, runtime.MutableHolder, runtime.MutableState, runtime.StateFlag, state.MutableHolder {
+    /** What reads states on a thread: a composer while it composes, or a snapshotFlow. */
+    interface Reader {
+        void invalidate();
+    }
+
+    static final ThreadLocal<Reader> reader = new ThreadLocal<>();
+
     private Object value;
-    private final Set<s_2> readers = new LinkedHashSet<>();
+    private final Set<Reader> readers = new LinkedHashSet<>();
 
     public h1_2(Object value) {
         this.value = value;
@@ -16,27 +23,27 @@ public class h1_2 implements y0, runtime.MutableHolder, runtime.MutableState, ru
 
     @Override
     public synchronized Object getValue() {
-        s_2 composer = s_2.current;
-        if (composer != null) {
-            readers.add(composer);
+        Reader current = reader.get();
+        if (current != null) {
+            readers.add(current);
         }
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        s_2[] toTell;
+        Reader[] toTell;
         synchronized (this) {
             if (Objects.equals(this.value, value)) {
                 return;
             }
             this.value = value;
             // A new composition reads the state again and so registers again.
-            toTell = readers.toArray(new s_2[0]);
+            toTell = readers.toArray(new Reader[0]);
             readers.clear();
         }
-        for (s_2 composer : toTell) {
-            composer.invalidate();
+        for (Reader told : toTell) {
+            told.invalidate();
         }
     }
 }

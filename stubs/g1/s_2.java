@@ -22,9 +22,6 @@ public abstract class s_2 extends runtime.Composer {
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
 
-    /** The composer that is composing now, so that a state read knows its reader. */
-    static s_2 current;
-
     public boolean S;
     public long T;
 
@@ -34,6 +31,7 @@ public abstract class s_2 extends runtime.Composer {
     private Object content;
     private Handler handler;
     private boolean scheduled;
+    private final h1_2.Reader reader = this::invalidate;
     private final ArrayList<Observer> entered = new ArrayList<>();
     private final ArrayList<Observer> left = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
@@ -101,15 +99,15 @@ public abstract class s_2 extends runtime.Composer {
         synchronized (this) {
             scheduled = false;
         }
-        s_2 outer = current;
-        current = this;
+        h1_2.Reader outer = h1_2.reader.get();
+        h1_2.reader.set(reader);
         try {
             stack.clear();
             push(new Frame(root, false, 0, m1_2.EMPTY));
             ((Function2) content).invoke(this, 0);
             endGroup();
         } finally {
-            current = outer;
+            h1_2.reader.set(outer);
         }
         // As Compose does once changes are applied: what left is forgotten first, then what entered
         // is remembered, then the side effects run.

@@ -5,7 +5,12 @@ package g1;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -200,5 +205,29 @@ public final class t_2 {
 
     public static Object w(m1_2 locals, Object local) {
         return locals.get(local);
+    }
+
+    public static Flow C(ib.a_2 block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    /** The frame clock of a coroutine context; frames come from the main looper. */
+    public static FrameClock s(Object context) {
+        return FrameClock.MAIN;
+    }
+
+    public static final class FrameClock {
+        static final FrameClock MAIN = new FrameClock();
+        private static final long FRAME_MILLIS = 16;
+
+        private FrameClock() {
+        }
+
+        /** withFrameNanos: onFrame gets the next frame's time, and its result resumes the caller. */
+        public Object a(Function1 onFrame, Continuation continuation) {
+            new Handler(Looper.getMainLooper()).postDelayed(
+                    () -> continuation.resumeWith(onFrame.invoke(System.nanoTime())), FRAME_MILLIS);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 }

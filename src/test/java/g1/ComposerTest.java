@@ -9,6 +9,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
@@ -113,6 +116,20 @@ public class ComposerTest {
         composer.setContent((ib.e_2<Object, Object, Object>) (c, changed) -> seen.add(t_2.l(flow, (s_2) c).getValue()));
         idle();
         flow.setValue(2);
+        idle();
+        assertEquals(List.of(1, 2), seen);
+    }
+
+    @Test
+    public void aSnapshotFlowSendsEachNewValue() {
+        y0 count = t_2.v(1);
+        List<Object> seen = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(t_2.C(count::getValue), (value, continuation) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
+        idle();
+        count.setValue(2);
         idle();
         assertEquals(List.of(1, 2), seen);
     }
