@@ -147,7 +147,7 @@ public final class t_2 {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation),
+        launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> ((Flow) flow).collect(collector, (Continuation) continuation),
                 collectContext, flow, collectContext);
         return state;
     }
