@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name.
+// Stand-in: Kotlin's Intrinsics checks under a readable name.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
