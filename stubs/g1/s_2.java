@@ -359,6 +359,20 @@ public abstract class s_2 extends runtime.Composer {
     public final void k0() {
     }
 
+    /** Hands each node the last composition left, with the nearest node above it (null at the top), in order. */
+    public final void nodes(java.util.function.BiConsumer<Object, Object> visit) {
+        nodes(root, null, visit);
+    }
+
+    private static void nodes(Group group, Object parent, java.util.function.BiConsumer<Object, Object> visit) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                visit.accept(parent, child.node);
+            }
+            nodes(child, child.node != null ? child.node : parent, visit);
+        }
+    }
+
     /** The node of the group being composed, or null where the group has none. */
     final Object node() {
         return frame.group.node;

@@ -1,0 +1,21 @@
+// Stand-in: Compose's Modifier under its shortened name. A modifier here is what it does to a plain view.
+package u1;
+
+public interface r_2 {
+    /** Tells the style what this modifier sets on a view, outer elements first. */
+    void apply(modifier.ViewStyle style);
+
+    /** then: this modifier, then the other inside it. */
+    default r_2 c(r_2 other) {
+        if (other == o_2.a) {
+            return this;
+        }
+        if (this == o_2.a) {
+            return other;
+        }
+        return (modifier.Modifier) style -> {
+            apply(style);
+            other.apply(style);
+        };
+    }
+}

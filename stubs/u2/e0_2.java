@@ -1,0 +1,124 @@
+// Stand-in: Compose's LayoutNode under its shortened name. After each composition a node becomes a plain
+// Android view: a layout node by its measure policy (column or row to LinearLayout, a scrolling column to a
+// ScrollView around one, else a FrameLayout), a leaf by the view its composable makes.
+package u2;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import modifier.ViewStyle;
+
+public class e0_2 {
+    Object policy;
+    u1.r_2 modifier = u1.o_2.a;
+    private Function<Context, View> make;
+    private Consumer<View> show;
+    private View view;
+    private ViewGroup container;
+
+    /** Emits a leaf node: make builds its view once, show brings it up to date after each composition. */
+    public static void leaf(g1.s_2 composer, u1.r_2 modifier, Function<Context, View> make, Consumer<View> show) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(f_2.b);
+        } else {
+            composer.k0();
+        }
+        g1.t_2.x(composer, (kotlin.jvm.functions.Function1<Object, Object>) node -> {
+            e0_2 leaf = (e0_2) node;
+            leaf.modifier = modifier != null ? modifier : u1.o_2.a;
+            leaf.make = make;
+            leaf.show = show;
+            return null;
+        });
+        composer.p(true);
+    }
+
+    /** The view of this node, made or reused, showing its modifier and holding the children's views. */
+    public final View render(Context context, List<e0_2> children, Map<e0_2, List<e0_2>> tree) {
+        ViewStyle style = ViewStyle.of(modifier);
+        if (make != null) {
+            if (view == null) {
+                view = make.apply(context);
+            }
+            show.accept(view);
+            style.applyTo(view);
+            return view;
+        }
+        boolean column = policy instanceof d0.r_2;
+        boolean row = policy instanceof d0.l1_2;
+        boolean scroll = style.scrolls();
+        Class<?> kind = scroll ? ScrollView.class : column || row ? LinearLayout.class : FrameLayout.class;
+        if (view == null || view.getClass() != kind) {
+            if (scroll) {
+                container = new LinearLayout(context);
+                ((LinearLayout) container).setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = new ScrollView(context);
+                ((ScrollView) view).addView(container, new FrameLayout.LayoutParams(-1, -2));
+            } else if (column || row) {
+                container = new LinearLayout(context);
+                view = container;
+            } else {
+                container = new FrameLayout(context);
+                view = container;
+            }
+        }
+        style.applyTo(view);
+        int boxGravity = Gravity.TOP | Gravity.START;
+        float spacing = 0;
+        if (container instanceof LinearLayout) {
+            LinearLayout linear = (LinearLayout) container;
+            d0.f_2 arrangement = column ? ((d0.r_2) policy).arrangement : row ? ((d0.l1_2) policy).arrangement : null;
+            int across = column ? ((d0.r_2) policy).alignment.gravity() : row ? ((d0.l1_2) policy).alignment.gravity() : 0;
+            linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            int along = arrangement != null && arrangement.center ? (row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL) : 0;
+            linear.setGravity(along | across);
+            spacing = arrangement != null ? arrangement.spacing : 0;
+        } else if (policy instanceof d0.l.BoxPolicy) {
+            boxGravity = ((d0.l.BoxPolicy) policy).alignment.gravity();
+        }
+        show(context, container, children, tree, boxGravity, spacing, row);
+        return view;
+    }
+
+    /** Lays the children's views out in the container, putting them in again only when they differ from those shown. */
+    public static void show(Context context, ViewGroup container, List<e0_2> children, Map<e0_2, List<e0_2>> tree, int boxGravity,
+            float spacing, boolean row) {
+        boolean same = container.getChildCount() == children.size();
+        for (int i = 0; i < children.size(); i++) {
+            e0_2 child = children.get(i);
+            View childView = child.render(context, tree.getOrDefault(child, List.of()), tree);
+            ViewGroup.MarginLayoutParams params = ViewStyle.of(child.modifier).layoutParams(childView, container, boxGravity);
+            if (i > 0 && spacing > 0) {
+                int gap = Math.round(spacing * context.getResources().getDisplayMetrics().density);
+                if (row) {
+                    params.setMarginStart(params.getMarginStart() + gap);
+                } else {
+                    params.topMargin += gap;
+                }
+            }
+            childView.setLayoutParams(params);
+            same &= container.getChildAt(i) == childView;
+        }
+        if (!same) {
+            container.removeAllViews();
+            for (e0_2 child : children) {
+                View childView = child.view;
+                if (childView.getParent() != null) {
+                    ((ViewGroup) childView.getParent()).removeView(childView);
+                }
+                container.addView(childView);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ComposeUiNode under its shortened name; only its companion is read.
+package u2;
+
+public interface g {
+    f_2 g_2 = new f_2();
+}

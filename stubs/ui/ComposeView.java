@@ -1,0 +1,41 @@
+// Stand-in: Compose's ComposeView, the renderer's plain stand-in: it composes a content function
+// (composer, changed) and, after each composition, shows the nodes it made as plain Android views in it.
+package ui;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import u2.e0_2;
+
+public final class ComposeView extends FrameLayout {
+    private final compose.Composer composer = new compose.Composer();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Object content) {
+        composer.setContent((ib.e_2<Object, Object, Object>) (c, changed) -> {
+            ((Function2) content).invoke(c, changed);
+            // SideEffect: runs once the composition is done, whichever state started it.
+            g1.t_2.g(this::render, (g1.s_2) c);
+            return ua.z_2.a;
+        });
+    }
+
+    private Object render() {
+        Map<e0_2, List<e0_2>> tree = new IdentityHashMap<>();
+        List<e0_2> top = new ArrayList<>();
+        composer.nodes((parent, node) -> (parent == null ? top : tree.computeIfAbsent((e0_2) parent, p -> new ArrayList<>())).add((e0_2) node));
+        e0_2.show(getContext(), this, top, tree, Gravity.TOP | Gravity.START, 0, false);
+        return ua.z_2.a;
+    }
+}

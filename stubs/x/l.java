@@ -1,0 +1,29 @@
+// Stand-in: Compose foundation's background, verticalScroll and rememberScrollState under their shortened
+// name. A vertically scrolling column is shown in a ScrollView, which keeps its own position.
+package x;
+
+import modifier.Modifier;
+import modifier.ViewStyle;
+
+public final class l {
+    private l() {
+    }
+
+    /** background(color, shape); the plain views fill the colour over the whole view. */
+    public static u1.r_2 c(u1.r_2 modifier, long color, Object shape) {
+        return modifier.c((Modifier) style -> style.background(color));
+    }
+
+    public static u1.r_2 n(u1.r_2 modifier, Object scrollState) {
+        return modifier.c((Modifier) ViewStyle::scroll);
+    }
+
+    public static Object k(g1.s_2 composer) {
+        Object state = composer.L();
+        if (state == g1.n_2.a) {
+            state = new Object();
+            composer.h0(state);
+        }
+        return state;
+    }
+}
