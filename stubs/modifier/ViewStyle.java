@@ -121,12 +121,15 @@ public final class ViewStyle {
 
     /** Shows what belongs to the view itself: padding, background, alpha, offset, click and toggle. */
     public void applyTo(View view) {
-        view.setPaddingRelative(px(view, padding[0]), px(view, padding[1]), px(view, padding[2]), px(view, padding[3]));
+        // A widget keeps its own padding and background unless the modifier gives them.
+        if (padding[0] != 0 || padding[1] != 0 || padding[2] != 0 || padding[3] != 0) {
+            view.setPaddingRelative(px(view, padding[0]), px(view, padding[1]), px(view, padding[2]), px(view, padding[3]));
+        }
         if (background != null) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(background);
             view.setBackground(drawable);
-        } else {
+        } else if (view.getBackground() instanceof GradientDrawable) {
             view.setBackground(null);
         }
         view.setAlpha(alpha);

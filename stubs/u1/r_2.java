@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier under its shortened name. A modifier here is what it does to a plain view.
 package u1;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier, ui.ModifierChain, app.ui.UiModifier {
     /** Tells the style what this modifier sets on a view, outer elements first. */
     void apply(modifier.ViewStyle style);
 
@@ -17,5 +17,10 @@ public interface r_2 {
             apply(style);
             other.apply(style);
         };
+    }
+
+    @Override
+    default modifier.Modifier then(Object other) {
+        return (modifier.Modifier) c((r_2) other);
     }
 }

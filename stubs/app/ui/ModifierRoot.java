@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier.Companion under a readable name; its one value is u1.o_2.a.
+package app.ui;
+
+public interface ModifierRoot extends modifier.Modifier {
+    ModifierRoot NONE = u1.o_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues under a readable name; the same values as d0.e1_2.
+package layout;
+
+public interface PaddingValues extends d0.e1_2 {
+}
