@@ -1,13 +1,16 @@
 // Stand-in: Compose's LayoutNode under its shortened name. After each composition a node becomes a plain
-// Android view: a layout node by its measure policy (column or row to LinearLayout, a scrolling column to a
-// ScrollView around one, else a FrameLayout), a leaf by the view its composable makes.
+// Android view: a layout node by its measure policy (column or row to LinearLayout, a scrolling one to a
+// ScrollView or HorizontalScrollView around one, else a FrameLayout), a leaf by the view its composable makes, a dialog node by a Dialog
+// showing its children.
 package u2;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -16,10 +19,20 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import modifier.ViewStyle;
 
 public class e0_2 {
+    /** The measure policy of a dialog node: its children show in a Dialog window, not in the parent. */
+    public static final s2.s0_2 DIALOG = new s2.s0_2() {
+    };
+
     Object policy;
+    private Object onDismiss;
+    private Dialog dialog;
     u1.r_2 modifier = u1.o_2.a;
     private Function<Context, View> make;
     private Consumer<View> show;
@@ -34,7 +47,7 @@ public class e0_2 {
         } else {
             composer.k0();
         }
-        g1.t_2.x(composer, (kotlin.jvm.functions.Function1<Object, Object>) node -> {
+        g1.t_2.x(composer, (Function1<Object, Object>) node -> {
             e0_2 leaf = (e0_2) node;
             leaf.modifier = modifier != null ? modifier : u1.o_2.a;
             leaf.make = make;
@@ -42,6 +55,31 @@ public class e0_2 {
             return null;
         });
         composer.p(true);
+    }
+
+    /** Emits a dialog node: the content composes inside it, and onDismiss runs when the user cancels it. */
+    public static void dialog(g1.s_2 composer, Object onDismiss, Function2 content) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(f_2.b);
+        } else {
+            composer.k0();
+        }
+        g1.t_2.x(composer, (Function1<Object, Object>) node -> {
+            ((e0_2) node).policy = DIALOG;
+            ((e0_2) node).onDismiss = onDismiss;
+            return null;
+        });
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    /** Called once the node has left the composition: its dialog closes. */
+    public final void dispose() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
     }
 
     /** The view of this node, made or reused, showing its modifier and holding the children's views. */
@@ -55,16 +93,28 @@ public class e0_2 {
             style.applyTo(view);
             return view;
         }
+        if (policy == DIALOG) {
+            if (dialog == null) {
+                container = new FrameLayout(context);
+                dialog = new Dialog(context);
+                dialog.setContentView(container);
+                dialog.setOnCancelListener(d -> ((Function0) onDismiss).invoke());
+                dialog.show();
+                view = new View(context);
+                view.setVisibility(View.GONE);
+            }
+            show(context, container, children, tree, Gravity.TOP | Gravity.START, 0, false);
+            return view;
+        }
         boolean column = policy instanceof d0.r_2;
         boolean row = policy instanceof d0.l1_2;
         boolean scroll = style.scrolls();
-        Class<?> kind = scroll ? ScrollView.class : column || row ? LinearLayout.class : FrameLayout.class;
+        Class<?> kind = scroll ? (row ? HorizontalScrollView.class : ScrollView.class) : column || row ? LinearLayout.class : FrameLayout.class;
         if (view == null || view.getClass() != kind) {
             if (scroll) {
                 container = new LinearLayout(context);
-                ((LinearLayout) container).setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                view = new ScrollView(context);
-                ((ScrollView) view).addView(container, new FrameLayout.LayoutParams(-1, -2));
+                view = row ? new HorizontalScrollView(context) : new ScrollView(context);
+                ((ViewGroup) view).addView(container, new FrameLayout.LayoutParams(row ? -2 : -1, row ? -1 : -2));
             } else if (column || row) {
                 container = new LinearLayout(context);
                 view = container;

@@ -7,9 +7,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +19,7 @@ import u2.e0_2;
 
 public final class ComposeView extends FrameLayout {
     private final compose.Composer composer = new compose.Composer();
+    private Set<e0_2> shown = Set.of();
 
     public ComposeView(Context context) {
         super(context);
@@ -36,6 +39,14 @@ public final class ComposeView extends FrameLayout {
         List<e0_2> top = new ArrayList<>();
         composer.nodes((parent, node) -> (parent == null ? top : tree.computeIfAbsent((e0_2) parent, p -> new ArrayList<>())).add((e0_2) node));
         e0_2.show(getContext(), this, top, tree, Gravity.TOP | Gravity.START, 0, false);
+        Set<e0_2> now = Collections.newSetFromMap(new IdentityHashMap<>());
+        composer.nodes((parent, node) -> now.add((e0_2) node));
+        for (e0_2 node : shown) {
+            if (!now.contains(node)) {
+                node.dispose();
+            }
+        }
+        shown = now;
         return ua.z_2.a;
     }
 }
