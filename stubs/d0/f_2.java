@@ -2,7 +2,7 @@
 // the children, or the children centred along the main axis.
 package d0;
 
-public final class f_2 {
+public final class f_2 implements layout.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementSpec {
     public final float spacing;
     public final boolean center;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's RowMeasurePolicy under its shortened name: a horizontal LinearLayout.
 package d0;
 
-public final class l1_2 implements s2.s0_2 {
+public final class l1_2 implements s2.s0_2, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowPolicy {
     public final f_2 arrangement;
     public final u1.i_2 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ColumnMeasurePolicy under its shortened name: a vertical LinearLayout.
 package d0;
 
-public final class r_2 implements s2.s0_2 {
+public final class r_2 implements s2.s0_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {
     public final f_2 arrangement;
     public final u1.h_2 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize) under its shortened name.
 package d0;
 
-public final class z_2 implements modifier.Modifier {
+public final class z_2 implements modifier.Modifier, layout.FillModifier, layout.FillElement, app.layout.FillModifier {
     private final boolean width;
     private final boolean height;
 

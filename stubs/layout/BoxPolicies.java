@@ -1,0 +1,11 @@
+// Stand-in: Compose's box measure policy under a readable name.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static s2.s0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d0.l.d((u1.j_2) alignment, propagateMinConstraints);
+    }
+}

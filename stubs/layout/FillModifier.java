@@ -1,0 +1,5 @@
+// Stand-in: Compose's FillElement under a readable name; its values are d0.z_2.
+package layout;
+
+public interface FillModifier {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Spacer and padding under a readable name.
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void spacer(app.runtime.UiComposer composer, Object modifier) {
+        d0.b_2.f((g1.s_2) composer, (u1.r_2) modifier);
+    }
+
+    public static modifier.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return (modifier.Modifier) d0.b_2.u((u1.r_2) modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: Compose's foundation layout helpers under a readable name: Spacer, padding, PaddingValues,
+// window insets and FlowRow (a row here: the plain views do not wrap).
+package layout;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void spacer(app.runtime.UiComposer composer, Object modifier) {
+        d0.b_2.f((g1.s_2) composer, (u1.r_2) modifier);
+    }
+
+    public static modifier.Modifier padding(Object modifier, d0.e1_2 padding) {
+        return (modifier.Modifier) d0.b_2.r((u1.r_2) modifier, padding);
+    }
+
+    public static modifier.Modifier paddingAll(Object modifier, float all) {
+        return (modifier.Modifier) d0.b_2.s((u1.r_2) modifier, all);
+    }
+
+    public static modifier.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (modifier.Modifier) d0.b_2.t((u1.r_2) modifier, horizontal, vertical);
+    }
+
+    public static modifier.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (modifier.Modifier) d0.b_2.v((u1.r_2) modifier, start, top, end, bottom, mask);
+    }
+
+    public static modifier.Modifier windowInsetsPadding(Object modifier, Object insets) {
+        return (modifier.Modifier) d0.b_2.B((u1.r_2) modifier, insets);
+    }
+
+    /** PaddingValues(horizontal, vertical) where the mask's bits 1 and 2 leave horizontal and vertical at 0. */
+    public static FixedPaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new FixedPaddingValues(h, v, h, v);
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, app.runtime.UiComposer composer, int changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.a0();
+        if (c.S) {
+            c.k(u2.f_2.b);
+        } else {
+            c.k0();
+        }
+        g1.t_2.B(c, u2.f_2.f, d0.k1_2.a((d0.f_2) horizontalArrangement, u1.c_2.i, c, 0));
+        g1.t_2.B(c, u2.f_2.d, modifier);
+        ((Function3) content).invoke(new d0.m1_2(), c, 0);
+        c.p(true);
+    }
+}

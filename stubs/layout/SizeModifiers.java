@@ -1,0 +1,18 @@
+// Stand-in: Compose's size modifiers under a readable name.
+package layout;
+
+public final class SizeModifiers {
+    public static final d0.z_2 fillMaxWidth = d0.p1_2.a;
+    public static final d0.z_2 fillMaxSize = d0.p1_2.c;
+
+    private SizeModifiers() {
+    }
+
+    public static modifier.Modifier size(Object modifier, float value) {
+        return (modifier.Modifier) d0.p1_2.i((u1.r_2) modifier, value);
+    }
+
+    public static modifier.Modifier width(Object modifier, float value) {
+        return (modifier.Modifier) d0.p1_2.m((u1.r_2) modifier, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Spacer and padding under a readable name.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(app.runtime.UiComposer composer, Object modifier) {
+        d0.b_2.f((g1.s_2) composer, (u1.r_2) modifier);
+    }
+
+    public static modifier.Modifier padding(Object modifier, float all) {
+        return (modifier.Modifier) d0.b_2.s((u1.r_2) modifier, all);
+    }
+}
