@@ -1,0 +1,33 @@
+// Stand-in: Compose's AnimatedVisibility under its shortened name: while visible, the content shows in a
+// box of the modifier; else nothing is there. The plain views do not animate.
+package app.ui;
+
+import kotlin.jvm.functions.Function3;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** ColumnScope.AnimatedVisibility. */
+    public static void b(d0.s_2 scope, boolean visible, u1.r_2 modifier, r0_2 enter, s0_2 exit, String label, Object content,
+            g1.s_2 composer, int changed, int defaults) {
+        e(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
+    public static void e(boolean visible, u1.r_2 modifier, r0_2 enter, s0_2 exit, Object content, g1.s_2 composer, int changed, int defaults) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            composer.a0();
+            if (composer.S) {
+                composer.k(u2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            g1.t_2.B(composer, u2.f_2.f, d0.l.d(u1.c_2.i, false));
+            g1.t_2.B(composer, u2.f_2.d, modifier != null ? modifier : u1.o_2.a);
+            ((Function3) content).invoke(z_2.a, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+}
