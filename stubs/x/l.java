@@ -18,12 +18,12 @@ public final class l {
         return modifier.c((Modifier) ViewStyle::scroll);
     }
 
-    public static Object k(g1.s_2 composer) {
+    public static k1_2 k(g1.s_2 composer) {
         Object state = composer.L();
         if (state == g1.n_2.a) {
-            state = new Object();
+            state = new k1_2(0);
             composer.h0(state);
         }
-        return state;
+        return (k1_2) state;
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in: Compose's ContextMenuScope under its shortened name: the menu's item composables, shown in a
+// column by a(colors, composer, changed).
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    public void a(c_2 colors, g1.s_2 composer, int changed) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(u2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        g1.t_2.B(composer, u2.f_2.f, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0));
+        g1.t_2.B(composer, u2.f_2.d, u1.o_2.a);
+        for (Object item : a) {
+            ((Function3) item).invoke(colors, composer, 0);
+        }
+        composer.p(true);
+    }
+}
