@@ -1,31 +1,49 @@
-// Stand-in: Material3 Text under its shortened name: a TextView with the text, colour, size and line limit
-// the call gives (a bit set in defaults leaves that parameter at its default).
+// Stand-in: Material3 Text under its shortened name: a TextView with the text, and the colour, size and
+// weight the call gives or else its style gives, and the line limit (a bit set in defaults leaves that
+// parameter at its default).
 package app.callbacks;
 
-import modifier.ViewStyle;
-
+import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
+
+import modifier.ViewStyle;
 
 public final class s7_2 {
     private s7_2() {
     }
 
-    public static void b(String text, u1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, g1.s_2 composer, int changed,
+    /** A TextUnit in sp: its type (1) in the high 32 bits and the float in the low ones; NaN otherwise. */
+    private static float sp(long size) {
+        return size >>> 32 == 1 ? Float.intBitsToFloat((int) size) : Float.NaN;
+    }
+
+    public static void b(String text, u1.r_2 modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.m0_2 style, g1.s_2 composer, int changed,
             int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : ViewStyle.argb(color);
-        // A TextUnit in sp keeps its value as a float in the low 32 bits.
-        float sp = (defaults & 8) != 0 || fontSize == 0 ? Float.NaN : Float.intBitsToFloat((int) fontSize);
+        float size = (defaults & 8) != 0 ? Float.NaN : sp(fontSize);
+        j3.k weight = (defaults & 0x10) != 0 ? null : fontWeight;
+        if (style != null) {
+            argb = argb != null ? argb : ViewStyle.argb(style.color);
+            size = !Float.isNaN(size) ? size : sp(style.fontSize);
+            weight = weight != null ? weight : style.fontWeight;
+        }
+        Integer textColor = argb;
+        float textSize = size;
+        j3.k textWeight = weight;
         int lines = (defaults & 0x400) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         u2.e0_2.leaf(composer, modifier, TextView::new, view -> {
             TextView textView = (TextView) view;
             textView.setText(text);
-            if (argb != null) {
-                textView.setTextColor(argb);
+            if (textColor != null) {
+                textView.setTextColor(textColor);
             }
-            if (!Float.isNaN(sp) && sp > 0) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            if (!Float.isNaN(textSize)) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+            }
+            if (textWeight != null) {
+                textView.setTypeface(Typeface.create(Typeface.DEFAULT, textWeight.i, false));
             }
             textView.setMaxLines(lines);
         });
