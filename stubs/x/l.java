@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's background, verticalScroll and rememberScrollState under their shortened
-// name. A vertically scrolling column is shown in a ScrollView, which keeps its own position.
+// Stand-in: Compose foundation's background, verticalScroll, rememberScrollState and Canvas under their
+// shortened name. A vertically scrolling column is shown in a ScrollView, which keeps its own position.
 package x;
 
 import modifier.Modifier;
@@ -25,5 +25,10 @@ public final class l {
             composer.h0(state);
         }
         return (k1_2) state;
+    }
+
+    /** Canvas: a view of the modifier's size; the plain views do not run the draw function. */
+    public static void a(u1.r_2 modifier, ib.c_2 onDraw, g1.s_2 composer, int changed) {
+        u2.e0_2.leaf(composer, modifier, android.view.View::new, view -> { });
     }
 }
