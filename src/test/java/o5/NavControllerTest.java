@@ -1,0 +1,46 @@
+package o5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavControllerTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void goingToExploreAndBackComposesEachCurrentRoute() {
+        t_2 navController = new t_2(RuntimeEnvironment.getApplication());
+        d9.b_2 navigator = new d9.b_2(navController);
+        List<Object> routes = new ArrayList<>();
+        // Reads the current entry as SettingsScreenKt.SettingsNavHost does.
+        new compose.Composer().setContent((ib.e_2<Object, Object, Object>) (c, changed) -> {
+            d_2 entry = (d_2) g1.t_2.k(navController.b.z, null, null, (g1.s_2) c, 48, 2).getValue();
+            routes.add(entry == null ? null : entry.j.j.e);
+            return null;
+        });
+        idle();
+        // The calls SettingsNavAction makes: navigate by route, then a() to go back.
+        navigator.a.b.l("home_screen", null);
+        idle();
+        navigator.a.b.l("explore_skin_screen", null);
+        idle();
+        navigator.a.a();
+        idle();
+        assertEquals(Arrays.asList(null, "home_screen", "explore_skin_screen", "home_screen"), routes);
+        assertSame(navigator.a.b, navigator.holder.controller);
+    }
+}

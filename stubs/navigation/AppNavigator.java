@@ -1,0 +1,11 @@
+// Stand-in: compose-destinations' DestinationsNavigator as the readable code names it; holder is the
+// controller that d9.b_2, the one such class, calls a.
+package navigation;
+
+public class AppNavigator {
+    public final navhost.NavHostHolder holder;
+
+    public AppNavigator(navhost.NavHostHolder holder) {
+        this.holder = holder;
+    }
+}

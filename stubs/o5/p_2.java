@@ -1,0 +1,12 @@
+// Stand-in: Navigation's NavDestination under its shortened name; j is the info that the readable
+// name calls info, whose e is its route.
+package o5;
+
+public class p_2 extends navigation.NavDestination {
+    public final navigation.NavDestination.Info j;
+
+    public p_2(String route) {
+        super(new navigation.NavDestination.Info(route));
+        this.j = info;
+    }
+}

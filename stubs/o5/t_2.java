@@ -1,0 +1,21 @@
+// Stand-in: Navigation's NavHostController under its shortened name; b is its controller, the same
+// object that NavHostHolder calls controller.
+package o5;
+
+import android.content.Context;
+
+public final class t_2 extends navhost.NavHostHolder {
+    public final Context a;
+    public final r5.e_2 b;
+
+    public t_2(Context context) {
+        super(new r5.e_2());
+        this.a = context;
+        this.b = controller;
+    }
+
+    /** popBackStack: back to the entry before the current one. */
+    public final boolean a() {
+        return b.popBackStack();
+    }
+}
