@@ -23,7 +23,8 @@ public class NavControllerTest {
 
     @Test
     public void goingToExploreAndBackComposesEachCurrentRoute() {
-        t_2 navController = new t_2(RuntimeEnvironment.getApplication());
+        // The controller comes from the factory that rememberNavController runs.
+        t_2 navController = (t_2) new app.settings.LinkActions(RuntimeEnvironment.getApplication(), 4).a();
         d9.b_2 navigator = new d9.b_2(navController);
         List<Object> routes = new ArrayList<>();
         // Reads the current entry as SettingsScreenKt.SettingsNavHost does.

@@ -1,0 +1,10 @@
+// Stand-in: a shortened Timber-style logger whose messages the build stripped; the calls log nothing.
+package c7;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void f(Object[] args) {
+    }
+}
