@@ -2,4 +2,5 @@
 package f9;
 
 public interface f_2 {
+    String getRoute();
 }

@@ -21,8 +21,11 @@ public final class e_2 {
         z.tryEmit(null);
     }
 
-    /** navigate(route, navOptions): pushes an entry for the route's destination. */
-    public final void l(String route, Object navOptions) {
+    /** navigate(route, navOptions): pushes an entry for the route's destination, after the pop the options ask for. */
+    public final void l(String route, o5.x_2 navOptions) {
+        if (navOptions != null && navOptions.e != null) {
+            popUpTo(navOptions.e, navOptions.f);
+        }
         p_2 destination = destinations.get(route);
         if (destination == null) {
             destination = new p_2(route);
@@ -30,6 +33,21 @@ public final class e_2 {
         }
         backStack.add(new d_2(destination));
         z.tryEmit(backStack.get(backStack.size() - 1));
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && !route.equals(backStack.get(index).j.j.e)) {
+            index--;
+        }
+        // A route that is not on the stack pops nothing.
+        if (index < 0) {
+            return;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
     }
 
     /** Pops the current entry unless it is the only one; true when one was popped. */

@@ -1,6 +1,7 @@
 package o5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,5 +44,15 @@ public class NavControllerTest {
         idle();
         assertEquals(Arrays.asList(null, "home_screen", "explore_skin_screen", "home_screen"), routes);
         assertSame(navigator.a.b, navigator.holder.controller);
+
+        // Options as SwitchFunction's blocks set them: pop up to home_screen, that entry too.
+        ib.c_2<Object, Object> popHome = options -> {
+            ((d9.c_2) options).a(() -> "home_screen", popUpTo -> ((b0_2) popUpTo).a = true);
+            return null;
+        };
+        navigator.a.b.l("explore_skin_screen", xc.l.C(new d9.a_2(popHome, 0)));
+        idle();
+        assertFalse(navigator.a.a());
+        assertEquals("explore_skin_screen", routes.get(routes.size() - 1));
     }
 }

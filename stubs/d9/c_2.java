@@ -1,0 +1,19 @@
+// Stand-in: compose-destinations' DestinationsNavOptionsBuilder under its shortened name, over the
+// Navigation options builder.
+package d9;
+
+public final class c_2 {
+    private final o5.x_2 options;
+
+    public c_2(o5.x_2 options) {
+        this.options = options;
+    }
+
+    /** popUpTo(route) { … }: the block sets the pop's flags. */
+    public final void a(f9.f_2 route, ib.c_2 popUpToBlock) {
+        o5.b0_2 popUpTo = new o5.b0_2();
+        popUpToBlock.invoke(popUpTo);
+        options.e = route.getRoute();
+        options.f = popUpTo.a;
+    }
+}
