@@ -4,7 +4,7 @@ package o5;
 
 import android.content.Context;
 
-public final class t_2 extends navhost.NavHostHolder {
+public final class t_2 extends navhost.NavHostHolder implements navigation.Navigator {
     public final Context a;
     public final r5.e_2 b;
 

@@ -1,0 +1,6 @@
+// Stand-in: Navigation's NavHostController as a destination scope holds it (o5.t_2 is the one such
+// class).
+package navigation;
+
+public interface Navigator {
+}

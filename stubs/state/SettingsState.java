@@ -1,0 +1,9 @@
+// Stand-in: compose-destinations' DestinationsNavigator as the settings screens name it; the screens'
+// navigator (navscope.NavScope) is one.
+package state;
+
+public class SettingsState extends d9.b_2 {
+    public SettingsState(o5.t_2 navController) {
+        super(navController);
+    }
+}
