@@ -1,0 +1,8 @@
+// Stand-in: compose-destinations' default NavHostEngine under its shortened name; screens change
+// without animation, so the content alignment it is made with is not used.
+package x8;
+
+public final class b_2 {
+    public b_2(Object contentAlignment) {
+    }
+}
