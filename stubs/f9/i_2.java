@@ -5,7 +5,7 @@ package f9;
 import java.util.List;
 
 public interface i_2 {
-    /** The graph's screens, each a routing.RouteDestination. */
+    /** The graph's screens, each an app.navigation.compose.ComposableDestination. */
     List getDestinations();
 
     app.navigation.compose.HasRoute getStartRoute();

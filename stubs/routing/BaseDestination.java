@@ -1,9 +1,22 @@
-// Stand-in: compose-destinations' DirectionDestinationSpec as the readable code names it. Its b is the
-// content under the shortened name (b9.a_2, which app.destination.ScreenDestination is).
+// Stand-in: compose-destinations' DirectionDestinationSpec as the readable code names it: a screen
+// without arguments. Its content is also named buildContent and, shortened, b (b9.a_2, which
+// app.destination.ScreenDestination is).
 package routing;
 
+import android.os.Bundle;
+
 public abstract class BaseDestination implements RouteDestination {
-    public final void b(e9.a_2 navEntry, g1.s_2 composer, int flags) {
+    @Override
+    public final Object argsFrom(androidx.lifecycle.n0_2 handle) {
+        return argsFrom((Bundle) null);
+    }
+
+    @Override
+    public final void buildContent(e9.a_2 navEntry, g1.s_2 composer, int flags) {
         content((entry.NavEntry) navEntry, (compose.Composer) composer, flags);
+    }
+
+    public final void b(e9.a_2 navEntry, g1.s_2 composer, int flags) {
+        buildContent(navEntry, composer, flags);
     }
 }

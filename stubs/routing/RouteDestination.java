@@ -2,14 +2,6 @@
 // routes, arguments and content.
 package routing;
 
-import android.os.Bundle;
-
-public interface RouteDestination extends f9.a_2, Collector {
-    String getBaseRoute();
-
-    Object argsFrom(Bundle bundle);
-
-    Collector invoke(Object args);
-
+public interface RouteDestination extends app.navigation.compose.ComposableDestination, f9.a_2, Collector {
     void content(entry.NavEntry navEntry, compose.Composer composer, int flags);
 }

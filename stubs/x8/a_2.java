@@ -25,7 +25,7 @@ public final class a_2 {
         if (current != null) {
             String route = (String) current.j.j.e;
             for (Object destination : navGraph.getDestinations()) {
-                routing.RouteDestination screen = (routing.RouteDestination) destination;
+                app.navigation.compose.ComposableDestination screen = (app.navigation.compose.ComposableDestination) destination;
                 if (route.equals(screen.getRoute())) {
                     composer.W(route.hashCode());
                     Object scope = composer.L();
@@ -33,7 +33,7 @@ public final class a_2 {
                         scope = new entry.NavEntry(navController);
                         composer.h0(scope);
                     }
-                    screen.content((entry.NavEntry) scope, (compose.Composer) composer, 0);
+                    screen.buildContent((e9.a_2) scope, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's SavedStateHandle under its shortened name; the code only names it.
+package androidx.lifecycle;
+
+public final class n0_2 {
+}
