@@ -1,0 +1,62 @@
+// Stand-in: Navigation's NavController implementation under its shortened name: a back stack of
+// entries whose last one is current. z gives each new current entry, so a composer that collects it
+// composes again after each navigation.
+package r5;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import o5.d_2;
+import o5.p_2;
+
+public final class e_2 {
+    /** The current back-stack entry, null while the stack is empty. */
+    public final xb.k0_2 z = new xb.k0_2();
+
+    private final ArrayList<d_2> backStack = new ArrayList<>();
+    // One destination per route, as a graph holds one per screen.
+    private final HashMap<String, p_2> destinations = new HashMap<>();
+
+    public e_2() {
+        z.tryEmit(null);
+    }
+
+    /** navigate(route, navOptions): pushes an entry for the route's destination, after the pop the options ask for. */
+    public final void l(String route, o5.x_2 navOptions) {
+        if (navOptions != null && navOptions.e != null) {
+            popUpTo(navOptions.e, navOptions.f);
+        }
+        p_2 destination = destinations.get(route);
+        if (destination == null) {
+            destination = new p_2(route);
+            destinations.put(route, destination);
+        }
+        backStack.add(new d_2(destination));
+        z.tryEmit(backStack.get(backStack.size() - 1));
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && !route.equals(backStack.get(index).j.j.e)) {
+            index--;
+        }
+        // A route that is not on the stack pops nothing.
+        if (index < 0) {
+            return;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** Pops the current entry unless it is the only one; true when one was popped. */
+    public final boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        z.tryEmit(backStack.get(backStack.size() - 1));
+        return true;
+    }
+}
