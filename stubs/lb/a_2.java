@@ -1,4 +1,5 @@
-// Stand-in: a shortened (R8-merged) static facade of library functions; here androidx.sqlite's execSQL.
+// Stand-in: a shortened (R8-merged) static facade of library functions; here androidx.sqlite's execSQL
+// and Compose's stringResource.
 package lb;
 
 public final class a_2 {
@@ -9,5 +10,10 @@ public final class a_2 {
         try (h6.c_2 statement = connection.l0(sql)) {
             statement.b0();
         }
+    }
+
+    /** stringResource: the string of the LocalResources (the LocalContext's resources). */
+    public static String Y(int resId, g1.s_2 composer) {
+        return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId);
     }
 }

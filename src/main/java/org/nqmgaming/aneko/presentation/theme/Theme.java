@@ -1,0 +1,64 @@
+package org.nqmgaming.aneko.presentation.theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.callbacks.d5_2;
+import app.callbacks.e5_2;
+import app.callbacks.k8_2;
+import app.callbacks.l8_2;
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import static b2.t_2.argb;
+
+/**
+ * The app's theme: the colour scheme that the dark-mode and dynamic-colour settings choose, the type
+ * scale, the shapes and the selection colours, provided to the content.
+ */
+public final class Theme {
+    private static final k8_2 TYPOGRAPHY = new k8_2();
+    private static final d5_2 SHAPES = new d5_2();
+
+    private Theme() {
+    }
+
+    /** darkTheme null follows the system's night mode; dynamic colour takes the system's palette (Android 12 on). */
+    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, o1.e_2 content, g1.s_2 composer) {
+        u0_2 colorScheme = colorScheme(darkTheme, Boolean.TRUE.equals(dynamicColor), composer);
+        composer.startProviders(v0_2.a, colorScheme, l8_2.a, TYPOGRAPHY, e5_2.a, SHAPES,
+                w0.a1_2.a, new w0.y0(colorScheme.a));
+        content.h(composer, 0);
+        composer.endProviders();
+    }
+
+    private static u0_2 colorScheme(Boolean darkTheme, boolean dynamicColor, g1.s_2 composer) {
+        Context context = darkTheme == null || dynamicColor ? (Context) composer.j(v2.j0_2.b) : null;
+        boolean dark = darkTheme != null ? darkTheme
+                : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            return dark
+                    ? system(context, android.R.color.system_accent1_200, android.R.color.system_accent1_800,
+                            android.R.color.system_accent1_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_100,
+                            android.R.color.system_neutral2_700, android.R.color.system_neutral2_200, argb(0xFFF2B8B5),
+                            android.R.color.system_neutral2_400)
+                    : system(context, android.R.color.system_accent1_600, android.R.color.system_accent1_0,
+                            android.R.color.system_accent1_100, android.R.color.system_neutral1_10, android.R.color.system_neutral1_900,
+                            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700, argb(0xFFB3261E),
+                            android.R.color.system_neutral2_500);
+        }
+        return dark ? v0_2.darkColorScheme() : v0_2.lightColorScheme();
+    }
+
+    private static u0_2 system(Context context, int primary, int onPrimary, int primaryContainer, int surface, int onSurface,
+            int surfaceVariant, int onSurfaceVariant, long error, int outline) {
+        return new u0_2(color(context, primary), color(context, onPrimary), color(context, primaryContainer), color(context, surface),
+                color(context, surface), color(context, onSurface), color(context, surfaceVariant), color(context, onSurfaceVariant),
+                error, color(context, outline));
+    }
+
+    private static long color(Context context, int id) {
+        return argb(context.getColor(id));
+    }
+}

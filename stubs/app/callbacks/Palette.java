@@ -1,0 +1,13 @@
+// Stand-in: Material3's ColorScheme under a readable name; the one scheme object is an app.callbacks.u0_2,
+// whose constructor sets these fields too.
+package app.callbacks;
+
+public class Palette extends AppColors {
+    public long primary;
+    public long onPrimary;
+    public long background;
+    public long cardColor;
+    public long secondaryText;
+    public long muted;
+    public long inactive;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material3's Shapes under a readable name; the one shapes object is an app.callbacks.d5_2,
+// whose constructor sets these fields too.
+package app.callbacks;
+
+public class ShapeSet {
+    public k0.d_2 small;
+    public k0.d_2 large;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material3's Typography under a readable name; the one typography object is an
+// app.callbacks.k8_2, whose constructor sets these fields too.
+package app.callbacks;
+
+public class Typography extends TypeScale {
+    public f3.m0_2 headingStyle;
+    public f3.m0_2 labelStyle;
+}

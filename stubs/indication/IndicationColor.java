@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's TextSelectionColors under a readable name; the one object is a w0.y0,
+// whose constructor sets `value` too.
+package indication;
+
+public class IndicationColor {
+    public long value;
+}
