@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's ViewModelStoreOwner under its shortened name (the served interface).
+package androidx.lifecycle;
+
+public interface c1_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,19 @@
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the LocalContext when it is an
+// owner (the activity), as the host view's owner would be.
+package l5;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static final g1.c0_2 b = new g1.c0_2((Function1<g1.m1_2, Object>) locals -> {
+        Object context = g1.t_2.w(locals, v2.j0_2.b);
+        return context instanceof androidx.lifecycle.c1_2 ? context : null;
+    });
+
+    public static androidx.lifecycle.c1_2 a(g1.s_2 composer) {
+        return (androidx.lifecycle.c1_2) composer.j(b);
+    }
+}
