@@ -1,5 +1,5 @@
 // Stand-in: a shortened (R8-merged) static facade of library functions; here androidx.sqlite's execSQL
-// and Compose's stringResource.
+// Compose's stringResource and lifecycle-compose's collectAsStateWithLifecycle.
 package lb;
 
 public final class a_2 {
@@ -15,5 +15,15 @@ public final class a_2 {
     /** stringResource: the string of the LocalResources (the LocalContext's resources). */
     public static String Y(int resId, g1.s_2 composer) {
         return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId);
+    }
+
+    /** stringResource with format arguments. */
+    public static String Z(int resId, Object[] formatArgs, g1.s_2 composer) {
+        return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId, formatArgs);
+    }
+
+    /** collectAsStateWithLifecycle of a StateFlow: collected while the content is composed. */
+    public static g1.y0 y(Object stateFlow, g1.s_2 composer) {
+        return g1.t_2.l(stateFlow, composer);
     }
 }
