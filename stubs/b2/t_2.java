@@ -1,23 +1,18 @@
 // Stand-in: Compose's Color. A colour is a packed long: the sRGB ARGB int in the high 32 bits and the
-// colour space (0, sRGB) in the low bits; the boxed form holds it in `a`.
+// colour space (0, sRGB) in the low bits (see a0_2.c); the boxed form holds it in `a`.
 package b2;
 
 public final class t_2 {
-    public static final long b = argb(0xFF000000);
-    public static final long f = argb(0x00000000);
+    public static final long b = a0_2.c(0xFF000000);
+    public static final long f = a0_2.c(0x00000000);
     /** Unspecified: no colour, as a value of its own colour space. */
     public static final long g_2 = 16L;
-    public static final long h = argb(0xFFFFFFFF);
+    public static final long h = a0_2.c(0xFFFFFFFF);
 
     public final long a;
 
     public t_2(long value) {
         this.a = value;
-    }
-
-    /** Color(argb). */
-    public static long argb(int argb) {
-        return ((long) argb) << 32;
     }
 
     /** The ARGB int of a packed colour. */
@@ -28,7 +23,7 @@ public final class t_2 {
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return argb((toArgb(color) & 0x00FFFFFF) | (alphaByte << 24));
+        return a0_2.c((toArgb(color) & 0x00FFFFFF) | (alphaByte << 24));
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-import static b2.t_2.argb;
+import static b2.a0_2.c;
 
 public final class v0_2 {
     private v0_2() {
@@ -13,12 +13,12 @@ public final class v0_2 {
     public static final g1.z2_2 a = new g1.z2_2((Function0<u0_2>) v0_2::lightColorScheme);
 
     public static u0_2 lightColorScheme() {
-        return new u0_2(argb(0xFF6750A4), argb(0xFFFFFFFF), argb(0xFFEADDFF), argb(0xFFFFFBFE), argb(0xFFFFFBFE),
-                argb(0xFF1C1B1F), argb(0xFFE7E0EC), argb(0xFF49454F), argb(0xFFB3261E), argb(0xFF79747E));
+        return new u0_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFFFFFBFE), c(0xFFFFFBFE),
+                c(0xFF1C1B1F), c(0xFFE7E0EC), c(0xFF49454F), c(0xFFB3261E), c(0xFF79747E));
     }
 
     public static u0_2 darkColorScheme() {
-        return new u0_2(argb(0xFFD0BCFF), argb(0xFF381E72), argb(0xFF4F378B), argb(0xFF1C1B1F), argb(0xFF1C1B1F),
-                argb(0xFFE6E1E5), argb(0xFF49454F), argb(0xFFCAC4D0), argb(0xFFF2B8B5), argb(0xFF938F99));
+        return new u0_2(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFF1C1B1F), c(0xFF1C1B1F),
+                c(0xFFE6E1E5), c(0xFF49454F), c(0xFFCAC4D0), c(0xFFF2B8B5), c(0xFF938F99));
     }
 }

@@ -10,8 +10,7 @@ import app.callbacks.k8_2;
 import app.callbacks.l8_2;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
-
-import static b2.t_2.argb;
+import b2.a0_2;
 
 /**
  * The app's theme: the colour scheme that the dark-mode and dynamic-colour settings choose, the type
@@ -41,11 +40,11 @@ public final class Theme {
             return dark
                     ? system(context, android.R.color.system_accent1_200, android.R.color.system_accent1_800,
                             android.R.color.system_accent1_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_100,
-                            android.R.color.system_neutral2_700, android.R.color.system_neutral2_200, argb(0xFFF2B8B5),
+                            android.R.color.system_neutral2_700, android.R.color.system_neutral2_200, a0_2.c(0xFFF2B8B5),
                             android.R.color.system_neutral2_400)
                     : system(context, android.R.color.system_accent1_600, android.R.color.system_accent1_0,
                             android.R.color.system_accent1_100, android.R.color.system_neutral1_10, android.R.color.system_neutral1_900,
-                            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700, argb(0xFFB3261E),
+                            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700, a0_2.c(0xFFB3261E),
                             android.R.color.system_neutral2_500);
         }
         return dark ? v0_2.darkColorScheme() : v0_2.lightColorScheme();
@@ -59,6 +58,6 @@ public final class Theme {
     }
 
     private static long color(Context context, int id) {
-        return argb(context.getColor(id));
+        return a0_2.c(context.getColor(id));
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Outline (sealed base) under its shortened name, which also holds merged
+// ui.graphics helpers; here Color(argb): the ARGB int in the high 32 bits, colour space 0 (sRGB).
+package b2;
+
+public abstract class a0_2 {
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+}
