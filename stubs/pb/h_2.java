@@ -23,4 +23,14 @@ public final class h_2 {
     public static wb.e_2 a(int capacity, int mask, wb.a_2 overflow) {
         return new wb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.served, null));
     }
+
+    private static h2.f_2 shown;
+
+    // An icon getter of Material's; the plain views draw an icon as a solid shape, so it has no paths.
+    public static h2.f_2 l() {
+        if (shown == null) {
+            shown = new h2.e_2("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return shown;
+    }
 }

@@ -33,4 +33,17 @@ public final class a_2 {
     public static String E(Context context, int resId, Object... args) {
         return context.getString(resId, args);
     }
+
+    // Cached Filled.Palette and Outlined.FileOpen icons, which the code builds itself.
+    public static h2.f_2 b;
+    public static h2.f_2 c;
+    private static h2.f_2 shown;
+
+    // An icon getter of Material's; the plain views draw an icon as a solid shape, so it has no paths.
+    public static h2.f_2 t() {
+        if (shown == null) {
+            shown = new h2.e_2("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return shown;
+    }
 }

@@ -259,13 +259,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 return (Boolean) p1;
             // Kinds 7 and 8 run the same body and both return target.a0(value).
             case 7:
-                ya.h_2 target = (ya.h_2) p1;
+                kotlin.coroutines.CoroutineContext target = (kotlin.coroutines.CoroutineContext) p1;
                 ya.f_2 value = (ya.f_2) p2;
-                return target.a0(value);
+                return target.plus(value);
             case 8:
-                ya.h_2 target2 = (ya.h_2) p1;
+                kotlin.coroutines.CoroutineContext target2 = (kotlin.coroutines.CoroutineContext) p1;
                 ya.f_2 value2 = (ya.f_2) p2;
-                return target2.a0(value2);
+                return target2.plus(value2);
             case 9: { // composable
                 g1.s_2 $composer = (g1.s_2) p1;
                 int $changed = ((Integer) p2).intValue();

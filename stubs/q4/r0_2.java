@@ -1,0 +1,29 @@
+// Stand-in: an R8-merged static holder of Material icons under its shortened name (d: the cached Filled.Add
+// that the code builds itself). The plain views draw an icon as a solid shape, so the getters build named
+// icons without paths.
+package q4;
+
+public final class r0_2 {
+    public static h2.f_2 d;
+    private static h2.f_2 language;
+    private static h2.f_2 share;
+
+    private r0_2() {
+    }
+
+    /** Icons.Filled.Language. */
+    public static h2.f_2 q() {
+        if (language == null) {
+            language = new h2.e_2("Filled.Language", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return language;
+    }
+
+    /** Icons.Filled.Share. */
+    public static h2.f_2 r() {
+        if (share == null) {
+            share = new h2.e_2("Filled.Share", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return share;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose saveable's SaveableHolder (also its SaverScope) under its shortened name; the code only
+// names the type so far.
+package r1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Ktor's HttpRetryDelayContext under its shortened name; the code only names the type.
+package v9;
+
+public class u0_2 {
+}
