@@ -4,8 +4,10 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import skin.SkinRepository
 
 /**
@@ -32,10 +34,53 @@ open class OnboardingViewModel private constructor(
             // Mask 14 keeps the loading flags and the collections, as each new skin list does.
             uiState.update { ANekoState.copy(it, skins, false, false, null, 14) }
         }
+        loadCollections(false)
     }
 
     fun setEnabled(enabled: Boolean) {
         preferences.edit().putBoolean("motion.enable", enabled).apply()
         enabledState.value = enabled
+    }
+
+    // Loads the online skin collection from the URL that the "collection.url" setting holds;
+    // SkinStateUpdater marks the load (or the refresh) and stores the list, or an empty one on failure.
+    fun loadCollections(refresh: Boolean) {
+        val url = preferences.getString(COLLECTION_URL, null) ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            flow {
+                emit(app.remote.RemoteLoading)
+                emit(
+                    try {
+                        app.remote.RemoteSuccess(fetchCollection(url))
+                    } catch (e: Exception) {
+                        app.remote.RemoteError(e)
+                    }
+                )
+            }.collect(SkinStateUpdater(this@OnboardingViewModel, refresh))
+        }
+    }
+
+    // The collection file is a JSON array of skins (name, version, author, description, iconUrl).
+    private fun fetchCollection(url: String): List<catalog.SkinItem> {
+        sc.h_2(client, app.callbacks.b0_2(10).J(url).g()).e().use { response ->
+            if (response.l_2 !in 200..299) throw IllegalStateException("HTTP ${response.l_2}")
+            val text = response.o?.n()?.m0()?.bufferedReader()?.readText() ?: throw IllegalStateException("Empty body")
+            val array = JSONArray(text)
+            return List(array.length()) { index ->
+                val item = array.getJSONObject(index)
+                catalog.SkinItem(
+                    item.getString("name"),
+                    item.optString("version", ""),
+                    if (item.isNull("author")) null else item.optString("author"),
+                    item.optString("description", ""),
+                    item.optString("iconUrl", "")
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val COLLECTION_URL = "collection.url"
+        private val client by lazy { oc.w_2() }
     }
 }

@@ -1,0 +1,18 @@
+package catalog;
+
+/** One skin of the online collection, as the collection file lists it; author may be null. */
+public class AddonInfo {
+    public final String name;
+    public final String version;
+    public final String author;
+    public final String description;
+    public final String iconUrl;
+
+    public AddonInfo(String name, String version, String author, String description, String iconUrl) {
+        this.name = name;
+        this.version = version;
+        this.author = author;
+        this.description = description;
+        this.iconUrl = iconUrl;
+    }
+}
