@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
+
+    // compareAndSet
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

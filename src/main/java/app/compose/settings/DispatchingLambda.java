@@ -21,7 +21,7 @@ public final class DispatchingLambda implements i_2 {
     }
 
     @Override
-    public final Object b(Object obj, ya.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Kind selects the behaviour; the default branch stores the value and throws to stop
         // collection.
         switch (this.kind) {

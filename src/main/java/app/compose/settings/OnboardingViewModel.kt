@@ -4,13 +4,13 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import skin.SkinRepository
 
 /**
  * The app's view model: the installed skins and the online collection (uiState), the preferences and
- * the cats' on/off switch. viewmodel.MainViewModel and sd.l name the same object.
+ * whether setup has finished (enabledState, the onboarding host's check). viewmodel.MainViewModel and
+ * sd.l name the same object.
  */
 open class OnboardingViewModel private constructor(
     private val repository: SkinRepository,
@@ -21,21 +21,19 @@ open class OnboardingViewModel private constructor(
     val uiState: xb.u0_2<ANekoState> = state
 
     @JvmField
-    val enabledState = MutableStateFlow(preferences.getBoolean("motion.enable", false))
+    val enabledState = MutableStateFlow(preferences.getBoolean("finished_setup", false))
 
     constructor(repository: SkinRepository, preferences: SharedPreferences) :
         this(repository, preferences, xb.u0_2(ANekoState(emptyList<Any>(), false, false, null)))
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val skins = repository.dao.getAll()
-            // Mask 14 keeps the loading flags and the collections, as each new skin list does.
-            uiState.update { ANekoState.copy(it, skins, false, false, null, 14) }
+            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
         }
     }
 
     fun setEnabled(enabled: Boolean) {
-        preferences.edit().putBoolean("motion.enable", enabled).apply()
+        preferences.edit().putBoolean("finished_setup", enabled).apply()
         enabledState.value = enabled
     }
 }

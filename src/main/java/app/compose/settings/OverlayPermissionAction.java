@@ -49,7 +49,7 @@ public final class OverlayPermissionAction implements ib.a_2 {
             default:
                 {
                     ib.a_2 action = (ib.a_2) this.first;
-                    ub.w_2 scope = (ub.w_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     b0_2 state = (b0_2) this.third;
                     // When flag is set, the given action runs synchronously. Otherwise the work is
                     // started on the scope without waiting for it.
@@ -63,7 +63,7 @@ public final class OverlayPermissionAction implements ib.a_2 {
         }
     }
 
-    public OverlayPermissionAction(boolean flag, ib.a_2 first, ub.w_2 second, b0_2 third) {
+    public OverlayPermissionAction(boolean flag, ib.a_2 first, kotlinx.coroutines.CoroutineScope second, b0_2 third) {
         id = 1;
         this.flag = flag;
         this.first = first;

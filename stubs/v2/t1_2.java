@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's MotionDurationScaleImpl under its shortened name: the animation duration scale
+// as a float state (i).
+package v2;
+
+public final class t1_2 {
+    public final g1.d1_2 i = new g1.d1_2(1f);
+}
