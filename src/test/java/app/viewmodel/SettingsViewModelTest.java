@@ -58,4 +58,36 @@ public class SettingsViewModelTest {
         assertEquals(skins, state.a);
         assertEquals(skins, ((viewmodel.MainUiState) state).skins);
     }
+
+    @Test
+    public void selectingSkinsKeepsOneEnabledAndListsTheEnabledOnesForTheCats() throws Exception {
+        AnekoDatabase_Impl database = new AnekoDatabase_Impl(app);
+        ContentValues row = new ContentValues();
+        row.put("packageName", "com.example.tabby");
+        row.put("name", "Tabby");
+        row.put("author", "");
+        row.put("previewPath", "");
+        row.put("isActive", false);
+        row.put("isFavorite", false);
+        row.put("isBuiltin", false);
+        row.put("version", "1");
+        database.getWritableDatabase().insertOrThrow("skin", null, row);
+        android.content.SharedPreferences prefs = pc.a_2.u(app);
+        SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(database.skinDao()), prefs);
+        while (viewModel.uiState.getValue().skins.size() < 2) {
+            Thread.sleep(10);
+        }
+        List skins = viewModel.uiState.getValue().skins;
+        // The built-in skin is the only one on, so it stays on.
+        viewModel.selectSkin((SkinInfo) skins.get(0), app);
+        Thread.sleep(300);
+        assertTrue(((SkinInfo) viewModel.uiState.getValue().skins.get(0)).enabled);
+        viewModel.selectSkin((SkinInfo) skins.get(1), app);
+        long until = System.currentTimeMillis() + 5000;
+        while (!"2".equals(prefs.getString("motion.neko_count", null)) && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        assertEquals(SkinManager.BUILTIN_ID, prefs.getString("motion.skin.0", null));
+        assertEquals("com.example.tabby", prefs.getString("motion.skin.1", null));
+    }
 }

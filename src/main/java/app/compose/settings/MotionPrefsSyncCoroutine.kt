@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
     val count = (xc.d_2.E(repository.dao.db, true, false, f3.y_2(15)) as Number).toInt()
-    val active = state.value.skins.firstOrNull { it.id == activeId }
+    val active = (state.value.skins as List<skin.SkinInfo>).firstOrNull { it.id == activeId }
     val wasEnabled = active != null && active.enabled
     // at most six skins may be enabled at once
     if (!wasEnabled && count >= 6) {
@@ -23,12 +23,12 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
     delay(100L)
     // The list is the enabled skins plus this one if it is being enabled. The next filter drops it
     // if it is being disabled. For example, enabling a fourth skin makes the count 4.
-    val neko_list = state.value.skins.filter { it.enabled || (it.id == activeId && !wasEnabled) }
+    val neko_list = (state.value.skins as List<skin.SkinInfo>).filter { it.enabled || (it.id == activeId && !wasEnabled) }
     val ordered = neko_list.filter { !(it.id == activeId && wasEnabled) }
     val editor = prefs.edit()
     editor.putString("motion.neko_count", ordered.size.toString())
     if (ordered.isNotEmpty()) {
-        editor.putString("motion.skin", va.l.v0(ordered).id)
+        editor.putString("motion.skin", (va.l.v0(ordered) as skin.SkinInfo).id)
     }
     ordered.forEachIndexed { i, a ->
         editor.putString("${"motion.skin."}$i", a.id)

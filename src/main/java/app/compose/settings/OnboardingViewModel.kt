@@ -1,10 +1,12 @@
 package app.compose.settings
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import skin.SkinInfo
 import skin.SkinRepository
 
 /**
@@ -28,6 +30,16 @@ open class OnboardingViewModel private constructor(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
+            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
+        }
+    }
+
+    private val skinManager = SkinManager(repository, state, preferences)
+
+    /** Switches [skin] on or off (at most six on, never none) and shows the new list. */
+    fun selectSkin(skin: SkinInfo, context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            skinManager.syncMotionPrefs(skin.id, context)
             DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
         }
     }

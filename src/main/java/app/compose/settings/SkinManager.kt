@@ -1,6 +1,7 @@
 package app.compose.settings
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -10,18 +11,25 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.InputStream
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.flow.StateFlow
 import org.nqmgaming.aneko.R
 import org.xmlpull.v1.XmlPullParser
 import skin.SkinInfo
+import skin.SkinRepository
 import ui.animation.FrameAnimationDrawable
 import ui.animation.Motion
 import ui.animation.ValueMap
 
 /**
  * Skins on disk: an installed skin is files/skins/<id>/skin.xml with its images beside it; the
- * built-in skin is res/raw/skin.xml with drawables of the same names as its images.
+ * built-in skin is res/raw/skin.xml with drawables of the same names as its images. An instance is
+ * the view model's skin work (installSkin, syncMotionPrefs) over its repository, UI state and preferences.
  */
-class SkinManager {
+class SkinManager(
+    @JvmField val repository: SkinRepository,
+    @JvmField val state: StateFlow<ANekoState>,
+    @JvmField val prefs: SharedPreferences
+) {
     companion object {
         const val BUILTIN_ID = "org.example.aneko"
 

@@ -1,0 +1,21 @@
+package b1;
+
+/** A skin-table write run by Room's performBlocking on a connection; kind 18 switches one skin on or off. */
+public final class e1_2 implements ib.c_2 {
+    public final Object a;
+    public final int kind;
+
+    public e1_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        try (h6.c_2 statement = ((h6.a_2) connection).l0("UPDATE skin SET isActive = NOT isActive WHERE packageName = ?")) {
+            statement.s((String) this.a, 1);
+            statement.b0();
+        }
+        return ua.z_2.a;
+    }
+}
