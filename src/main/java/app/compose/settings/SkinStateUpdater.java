@@ -22,7 +22,7 @@ public final class SkinStateUpdater implements i_2 {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object b(Object obj, ya.c_2 continuation) {
         ANekoState updated;
         RemoteResult result = (RemoteResult) obj;
         u0_2 stateFlow = this.viewModel.uiState;
