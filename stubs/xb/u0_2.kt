@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
-    // compareAndSet
+    // compareAndSet, under the name the Java updaters call.
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

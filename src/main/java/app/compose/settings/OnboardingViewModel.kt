@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import skin.SkinInfo
 import skin.SkinRepository
 
 /**
@@ -37,7 +37,7 @@ open class OnboardingViewModel private constructor(
     private val skinManager = SkinManager(repository, state, preferences)
 
     /** Switches [skin] on or off (at most six on, never none) and shows the new list. */
-    fun selectSkin(skin: SkinInfo, context: Context) {
+    fun selectSkin(skin: skin.SkinInfo, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             skinManager.syncMotionPrefs(skin.id, context)
             DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
