@@ -1,0 +1,40 @@
+// Stand-in: androidx.activity's ActivityResultContracts, picked by kind: 1 opens a document (input:
+// the MIME types; result: the picked Uri, or null), 3 asks for a permission (input: its name; result:
+// whether it was granted).
+package e5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class b0_2 extends a.a_2 {
+    /** The action that ComponentActivity's registry turns into requestPermissions. */
+    public static final String REQUEST_PERMISSIONS = "e5.b0_2.REQUEST_PERMISSIONS";
+    public static final String PERMISSIONS = "e5.b0_2.PERMISSIONS";
+    public static final String GRANT_RESULTS = "e5.b0_2.GRANT_RESULTS";
+
+    public final int kind;
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        }
+        return new Intent(REQUEST_PERMISSIONS).putExtra(PERMISSIONS, new String[]{(String) input});
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        boolean ok = resultCode == Activity.RESULT_OK && data != null;
+        if (kind == 1) {
+            return ok ? data.getData() : null;
+        }
+        int[] grants = ok ? data.getIntArrayExtra(GRANT_RESULTS) : null;
+        return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+    }
+}
