@@ -1,9 +1,16 @@
-// Stand-in: an R8-merged holder of library statics under its shortened name (painterResource, ...).
+// Stand-in: an R8-merged holder under its shortened name: androidx.activity's ActivityResultContract
+// (the intent a launch starts with its input, and the result read back from what returns) and library
+// statics (painterResource, ...).
 package a;
 
 import android.content.Context;
+import android.content.Intent;
 
 public abstract class a_2 {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent data);
+
     /** painterResource: the drawable itself, which the plain Icon shows as it is. */
     public static Object l0(int resId, g1.s_2 composer, int changed) {
         return ((Context) composer.j(v2.j0_2.b)).getDrawable(resId);
