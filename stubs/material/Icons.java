@@ -1,0 +1,12 @@
+// Stand-in: Material3 Icon (painter overload) under a readable name, handing on to app.callbacks.f2_2.
+package material;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(painter.Painter painter, String contentDescription, modifier.Modifier modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        app.callbacks.f2_2.a(painter, contentDescription, modifier, tint, (g1.s_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Material3 Slider under a readable name, handing on to app.callbacks.k6_2.
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class Sliders {
+    private Sliders() {
+    }
+
+    public static void slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
+            Function0 onValueChangeFinished, SliderColors colors, Object interactionSource, runtime.Composer composer, int changed) {
+        app.callbacks.k6_2.b(value, onValueChange, (u1.r_2) modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
+                (g1.s_2) composer, changed);
+    }
+}
