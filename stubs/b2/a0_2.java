@@ -6,4 +6,7 @@ public abstract class a0_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** RectangleShape. */
+    public static final i0_2 b = new i0_2();
 }

@@ -171,4 +171,18 @@ public class e0_2 {
             }
         }
     }
+
+    /** Emits a layout node of the measure policy and modifier, with the children that content composes. */
+    public static void layout(g1.s_2 composer, s2.s0_2 policy, u1.r_2 modifier, Runnable content) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(f_2.b);
+        } else {
+            composer.k0();
+        }
+        g1.t_2.B(composer, f_2.f, policy);
+        g1.t_2.B(composer, f_2.d, modifier);
+        content.run();
+        composer.p(true);
+    }
 }

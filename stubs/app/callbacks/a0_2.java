@@ -4,6 +4,8 @@ package app.callbacks;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -14,5 +16,62 @@ public final class a0_2 {
         float height = (defaults & 2) != 0 ? 1 : thickness;
         u2.e0_2.leaf(composer, x.l.c(d0.p1_2.b(base.c(d0.p1_2.a), height), color, null), View::new, view -> {
         });
+    }
+
+    /** AlertDialog: a Dialog showing the icon, title and text over the dismiss and confirm buttons; a cancel dismisses. */
+    public static void a(ib.a_2 onDismiss, o1.e_2 confirmButton, u1.r_2 modifier, o1.e_2 dismissButton, o1.e_2 icon, o1.e_2 title,
+            o1.e_2 text, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            g1.s_2 composer, int changed, int defaults) {
+        u2.e0_2.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
+            u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
+            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), d0.b_2.s(x.l.c(base, containerColor, null), 24), () -> {
+                for (o1.e_2 slot : new o1.e_2[] {icon, title, text}) {
+                    if (slot != null) {
+                        slot.h(composer, 0);
+                    }
+                }
+                u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), ((u1.r_2) u1.o_2.a).c(d0.p1_2.a), () -> {
+                    if (dismissButton != null) {
+                        dismissButton.h(composer, 0);
+                    }
+                    confirmButton.h(composer, 0);
+                });
+            });
+            return null;
+        });
+    }
+
+    /** TextButton: a clickable row around its content. */
+    public static void n(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, o1.e_2 content,
+            g1.s_2 composer, int changed) {
+        u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
+        u1.r_2 clickable = base.c((modifier.Modifier) style -> style.click(onClick::a));
+        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 12, 8), () -> content.d(new d0.m1_2(), composer, 0));
+    }
+
+    /** IconButton: a clickable 48 dp box around its content (composer comes fourth here). */
+    public static void h(int changed, u1.r_2 modifier, Object colors, g1.s_2 composer, ib.a_2 onClick, o1.e_2 content, Object interactionSource,
+            boolean enabled) {
+        u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
+        u1.r_2 clickable = d0.p1_2.i(base, 48).c((modifier.Modifier) style -> style.click(onClick::a));
+        u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), clickable, () -> content.h(composer, 0));
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static u0_2 s(g1.s_2 composer) {
+        return (u0_2) composer.j(v0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static k8_2 t(g1.s_2 composer) {
+        return (k8_2) composer.j(l8_2.a);
+    }
+
+    /** Button: a clickable row in the theme's primary colour around its content; enabled unless given (defaults bit 2). */
+    public static void b(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+        u1.r_2 base = x.l.c(modifier != null && (defaults & 2) == 0 ? modifier : u1.o_2.a, s(composer).a, shape);
+        u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
+        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> content.d(new d0.m1_2(), composer, 0));
     }
 }
