@@ -1,0 +1,48 @@
+package v6;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import material.Cards;
+
+import ui.settings.SettingsCardLambda;
+
+/**
+ * A list preference shown as a card with a slider over its entry values; the value stored under the key
+ * (or the default) places the slider, and the entry of the nearest value is its label.
+ */
+public final class PreferenceItems {
+    private PreferenceItems() {
+    }
+
+    public static void ListPreference(String title, String summary, int iconRes, String[] entries, String[] entryValues, String key,
+            String defaultValue, SharedPreferences prefs, u1.r_2 modifier, g1.s_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == g1.n_2.a) {
+            List<Float> parsed = new ArrayList<>();
+            for (String value : entryValues) {
+                parsed.add(Float.parseFloat(value));
+            }
+            remembered = parsed;
+            composer.h0(remembered);
+        }
+        List<Float> options = (List<Float>) remembered;
+        Object state = composer.L();
+        if (state == g1.n_2.a) {
+            state = new g1.d1_2(Float.parseFloat(prefs.getString(key, defaultValue)));
+            composer.h0(state);
+        }
+        g1.d1_2 sliderState = (g1.d1_2) state;
+        int selection = 0;
+        for (int i = 1; i < options.size(); i++) {
+            if (Math.abs(options.get(i) - sliderState.g()) < Math.abs(options.get(selection) - sliderState.g())) {
+                selection = i;
+            }
+        }
+        ob.d_2 range = new ob.d_2(va.l.I0(options), va.l.G0(options));
+        Cards.card(modifier, new SettingsCardLambda(range, options.size() - 2, options, prefs, key, entries, selection, iconRes, title, summary,
+                sliderState), composer);
+    }
+}

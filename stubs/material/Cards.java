@@ -1,0 +1,16 @@
+// Stand-in: Material3 Card under a readable name: a full-width column in the scheme's card colour, its
+// content run in the column's scope.
+package material;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(u1.r_2 modifier, Function3 content, runtime.Composer composer) {
+        g1.s_2 c = (g1.s_2) composer;
+        u1.r_2 base = x.l.c((modifier != null ? modifier : u1.o_2.a).c(d0.p1_2.a), MaterialThemes.colorScheme(composer).cardColor, null);
+        u2.e0_2.layout(c, d0.q_2.a(d0.h_2.c, u1.c_2.u, c, 0), base, () -> content.invoke(d0.s_2.a, composer, 0));
+    }
+}
