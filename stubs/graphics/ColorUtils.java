@@ -2,6 +2,8 @@
 package graphics;
 
 public final class ColorUtils {
+    public static final long TRANSPARENT = b2.t_2.f;
+
     private ColorUtils() {
     }
 

@@ -6,4 +6,9 @@ public final class ColorSchemes {
     }
 
     public static final g1.z2_2 LocalColorScheme = app.callbacks.v0_2.a;
+
+    /** The colour of a colour-scheme role token in the theme's scheme. */
+    public static long fromToken(java.util.function.ToLongFunction<ColorScheme> token, runtime.Composer composer) {
+        return token.applyAsLong((ColorScheme) composer.j(LocalColorScheme));
+    }
 }
