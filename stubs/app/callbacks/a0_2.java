@@ -74,4 +74,11 @@ public final class a0_2 {
         u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
         u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> content.d(new d0.m1_2(), composer, 0));
     }
+
+    /** TabRow: a full-width row of the tabs; the selected tab marks itself. */
+    public static void l(int selectedIndex, u1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            o1.e_2 tabs, g1.s_2 composer, int changed) {
+        u1.r_2 base = (modifier != null ? modifier : u1.o_2.a).c(d0.p1_2.a);
+        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), base, () -> tabs.h(composer, 0));
+    }
 }
