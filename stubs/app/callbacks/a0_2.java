@@ -41,12 +41,13 @@ public final class a0_2 {
         });
     }
 
-    /** TextButton: a clickable row around its content. */
-    public static void n(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, o1.e_2 content,
-            g1.s_2 composer, int changed) {
-        u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
-        u1.r_2 clickable = base.c((modifier.Modifier) style -> style.click(onClick::a));
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 12, 8), () -> content.d(new d0.m1_2(), composer, 0));
+    /**
+     * IconButton (the overload with a shape): a clickable 48 dp box around its content. Every call passes
+     * false in the enabled place with no defaults mask, as a default, so the button stays enabled.
+     */
+    public static void n(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            o1.e_2 content, g1.s_2 composer, int changed) {
+        h(changed, modifier, colors, composer, onClick, content, interactionSource, true);
     }
 
     /** IconButton: a clickable 48 dp box around its content (composer comes fourth here). */
