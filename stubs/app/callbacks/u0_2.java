@@ -25,4 +25,7 @@ public final class u0_2 extends b1.u0_2 {
         this.w = error;
         this.A = this.outline = outline;
     }
+
+    // The text field colours built from this scheme, cached as Material does.
+    public n7_2 g0;
 }

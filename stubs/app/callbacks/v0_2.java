@@ -21,4 +21,20 @@ public final class v0_2 {
         return new u0_2(c(0xFFD0BCFF), c(0xFF381E72), c(0xFF4F378B), c(0xFF1C1B1F), c(0xFF1C1B1F),
                 c(0xFFE6E1E5), c(0xFF49454F), c(0xFFCAC4D0), c(0xFFF2B8B5), c(0xFF938F99));
     }
+
+    // fromToken: the colour of the scheme role that a text-field token (f1.u_2) names.
+    public static long d(u0_2 scheme, int token) {
+        switch (token) {
+            case f1.u_2.PRIMARY:
+                return scheme.a;
+            case f1.u_2.ERROR:
+                return scheme.w;
+            case f1.u_2.OUTLINE:
+                return scheme.A;
+            case f1.u_2.ON_SURFACE_VARIANT:
+                return scheme.s;
+            default:
+                return scheme.q;
+        }
+    }
 }

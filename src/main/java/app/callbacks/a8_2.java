@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import g1.y0;
+
+import ua.z_2;
+
+/**
+ * Function1 lambda of several kinds; kind 5 is the search field's onValueChange, which writes the
+ * typed text into its state.
+ */
+public final class a8_2 implements ib.c_2 {
+    public final y0 state;
+    public final int kind;
+
+    public a8_2(y0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return z_2.a;
+    }
+}

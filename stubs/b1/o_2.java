@@ -1,0 +1,36 @@
+// Stand-in: a merged composable lambda of Material3 under its shortened name; kind 2 is a text field's
+// trailing icon, a button that clears the field's text while it holds some.
+package b1;
+
+import g1.y0;
+
+public final class o_2 implements ib.e_2 {
+    private static final h2.f_2 CLEAR = new h2.e_2("Filled.Clear", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+
+    public final y0 state;
+    public final int kind;
+
+    public o_2(y0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerObj, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerObj;
+        composer.W(this.kind);
+        if (!((String) this.state.getValue()).isEmpty()) {
+            ib.a_2 clear = () -> {
+                this.state.setValue("");
+                return ua.z_2.a;
+            };
+            ib.e_2 icon = (c, ch) -> {
+                app.callbacks.f2_2.b(CLEAR, null, null, 0L, (g1.s_2) c, 48, 12);
+                return ua.z_2.a;
+            };
+            app.callbacks.a0_2.h(0, null, null, composer, clear, o1.j_2.c(-1, icon, composer), null, true);
+        }
+        composer.p(false);
+        return ua.z_2.a;
+    }
+}
