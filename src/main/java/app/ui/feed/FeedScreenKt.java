@@ -12,7 +12,7 @@ import ua.z_2;
 /**
  * The explore (feed) screen file: the online skin collection with its search field.
  */
-public class FeedScreenKt {
+public final class FeedScreenKt {
     private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
 
     /** The search field's label. */
@@ -28,7 +28,7 @@ public class FeedScreenKt {
         return z_2.a;
     }, false, -1290846211);
 
-    protected FeedScreenKt() {
+    private FeedScreenKt() {
     }
 
     /** Getter of a `by mutableStateOf(Boolean)` delegate. */
