@@ -10,6 +10,8 @@ import download.DownloadProgress;
 import download.DownloadRequest;
 import skin.SkinInfo;
 
+import app.settings.MultiLambda;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -203,7 +205,7 @@ public final class ContinuationLambda implements ib.c_2 {
                         stateFlow.k(null, state);
                         continuation.k(cause);
                         recomposer.r = null;
-                        continuation.Z(new ae.i_2(24, recomposer, error));
+                        continuation.Z(new MultiLambda(24, recomposer, error));
                     } else {
                         recomposer.e = cause;
                         xb.u0_2 stateFlow2 = recomposer.u;

@@ -36,7 +36,7 @@ import attributes.AttributeMap;
 import base.Unit;
 import canvasops.CanvasRestore;
 import channels.StreamChannel;
-import clicks.ActionClick;
+import app.task.ActionDispatcher;
 import client.RequestData;
 import collect.ItemList;
 import collect.KeyMap;
@@ -46,7 +46,7 @@ import composables.ComposableBlock;
 import context.Owner;
 import contextmenu.ContextMenuScope;
 import contextmenu.ContextMenuSeparator;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorFactory;
 import coroutines.Suspendable;
 import dates.Timestamp;
@@ -90,7 +90,7 @@ import input.FieldValue;
 import input.InputSession;
 import input.OffsetMapping;
 import app.settings.ItemGetter;
-import lambdas.LaunchAction;
+import app.settings.DispatchAction;
 import lang.BooleanRef;
 import lang.Checks;
 import lang.FloatRef;
@@ -433,7 +433,7 @@ public final class DispatchCallback implements Callback {
         // The ClipboardTask mode number picks the operation: 1 for cut, 2 for copy, 3 for paste.
         // Each task is launched in the captured scope when the item is clicked.
         ClipboardTask cutTask = new ClipboardTask(viewModel, null, 1);
-        LaunchAction cutAction = new LaunchAction(scope, cutTask);
+        DispatchAction cutAction = new DispatchAction(scope, cutTask);
         Resources res = context.getResources();
         Lambda2 cutClick = new Lambda2(11, cutAction, null);
         if (canCut != 0) {
@@ -445,7 +445,7 @@ public final class DispatchCallback implements Callback {
         // not editable.
         int canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null ? 1 : 0;
         ClipboardTask copyTask = new ClipboardTask(viewModel, null, 2);
-        LaunchAction copyAction = new LaunchAction(scope, copyTask);
+        DispatchAction copyAction = new DispatchAction(scope, copyTask);
         Resources res3 = context.getResources();
         Lambda2 copyClick = new Lambda2(11, copyAction, null);
         if (canCopy != 0) {
@@ -458,7 +458,7 @@ public final class DispatchCallback implements Callback {
         int canPaste = viewModel.isEditable() && ((Boolean) viewModel.canPaste.getValue()).booleanValue()
                 && viewModel.clipboard != null ? 1 : 0;
         ClipboardTask pasteTask = new ClipboardTask(viewModel, null, 3);
-        LaunchAction pasteAction = new LaunchAction(scope, pasteTask);
+        DispatchAction pasteAction = new DispatchAction(scope, pasteTask);
         Resources res2 = context.getResources();
         Lambda2 pasteClick = new Lambda2(11, pasteAction, null);
         if (canPaste != 0) {
@@ -651,7 +651,7 @@ public final class DispatchCallback implements Callback {
                     SemanticsConfig config = (SemanticsConfig) outerScope;
                     // The semantics click action launches onEvent in the captured scope, labelled
                     // with the given text.
-                    LaunchAction action = new LaunchAction(3, scope, onEvent);
+                    DispatchAction action = new DispatchAction(3, scope, onEvent);
                     config.set(SemanticsActions.ON_CLICK, new AccessibilityAction(label, action));
                     return Unit.INSTANCE;
                 }
@@ -1398,7 +1398,7 @@ public final class DispatchCallback implements Callback {
                                 MenuIcon iconContent = new MenuIcon(2, item);
                                 icon = new ComposableBlock(iconContent, true, -1930700965);
                             }
-                            ContextMenuScope.addItem(scope, label, icon, new LaunchAction(16, item, menuState), 6);
+                            ContextMenuScope.addItem(scope, label, icon, new DispatchAction(16, item, menuState), 6);
                         } else if (component instanceof ClassificationItem) {
                             ClassificationItem classificationItem = (ClassificationItem) component;
                             // Classification items are skipped entirely when no context is
@@ -1420,7 +1420,7 @@ public final class DispatchCallback implements Callback {
                                         icon = null;
                                     }
                                     ContextMenuScope.addItem(scope, label, icon,
-                                            new LaunchAction(17, context, classification), 6);
+                                            new DispatchAction(17, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -1433,7 +1433,7 @@ public final class DispatchCallback implements Callback {
                                         MenuIcon iconContent = new MenuIcon(4, action);
                                         icon = new ComposableBlock(iconContent, true, -1261173016);
                                     }
-                                    ContextMenuScope.addItem(scope, label, icon, new ActionClick(28, action), 6);
+                                    ContextMenuScope.addItem(scope, label, icon, new ActionDispatcher(28, action), 6);
                                 }
                             }
                         } else if (component instanceof MenuSeparator) {

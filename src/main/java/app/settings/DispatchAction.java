@@ -21,6 +21,8 @@ import app.ui.feed.FeedScreen;
 
 import archive.ZipUtils;
 
+import app.work.TaskRunner;
+
 import app.callbacks.f8_2;
 import app.callbacks.j3_2;
 import app.callbacks.l5_2;
@@ -60,6 +62,8 @@ import model.Entry;
 
 import org.nqmgaming.aneko.R;
 
+import predictiveback.PredictiveBackHandler;
+
 import s.j0_2;
 
 import s2.f1_2;
@@ -70,7 +74,7 @@ import theme.AccentColor;
 
 import ua.z_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import ub.y_2;
 
 import util.Strings;
@@ -115,7 +119,7 @@ public final class DispatchAction implements ib.a_2 {
                 }
                 case 1: {
                     l5_2 state = (l5_2) first;
-                    w_2 scope = (w_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // The launch happens only when the state accepts the PartiallyExpanded target;
                     // the case reports TRUE either way.
                     if ((Boolean) state.c.d.invoke(m5_2.PartiallyExpanded)) {
@@ -124,10 +128,10 @@ public final class DispatchAction implements ib.a_2 {
                     return Boolean.TRUE;
                 }
                 case 2:
-                    ((c.e_2) first).d = (ib.e_2) second;
+                    ((PredictiveBackHandler) first).frameFunction = (ib.e_2) second;
                     return unit;
                 case 3: {
-                    w_2 scope = (w_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     f8_2 state = (f8_2) second;
                     y_2.w(scope, null, null, new c1.u_2(state, null, 0), 3);
                     return Boolean.TRUE;
@@ -139,7 +143,7 @@ public final class DispatchAction implements ib.a_2 {
                     a7.f_2 task = new a7.f_2(2, workManager, id);
                     // The task is queued on the database before the scheduler call below, so it is
                     // issued with the task already handed over.
-                    database.o(new r0.j_2(15, task));
+                    database.o(new TaskRunner(15, task));
                     v6.j_2.b(workManager.e, workManager.f, workManager.h);
                     return unit;
                 }
@@ -425,7 +429,7 @@ public final class DispatchAction implements ib.a_2 {
                     ((wb.i_2) first).i(second);
                     return unit;
                 case 23: {
-                    w_2 scope = (w_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ab.j_2 block = (ab.j_2) second;
                     g0_2 task = new g0_2((ib.c_2) block, null);
                     // UNDISPATCHED starts the task in the caller's thread up to its first
@@ -601,7 +605,7 @@ public final class DispatchAction implements ib.a_2 {
     /**
      * This constructor always builds action 23.
      */
-    public DispatchAction(w_2 scope, ib.c_2 block) {
+    public DispatchAction(CoroutineScope scope, ib.c_2 block) {
         action = 23;
         this.first = scope;
         second = (ab.j_2) block;

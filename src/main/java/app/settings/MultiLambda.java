@@ -45,6 +45,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import predictiveback.DisposeAction;
+import predictiveback.PredictiveBackHandler;
+
 import s2.g1_2;
 import s2.h1_2;
 
@@ -122,7 +125,7 @@ implements ib.c_2 {
                             // No ancestor is the current parent: pop up to the outermost graph.
                             if (!hierarchy.hasNext()) {
                                 int graphCompanion = o5.q_2.o;
-                                Iterator graphs = qb.i_2.y(navState.h(), new l0.u0_2(13)).iterator();
+                                Iterator graphs = qb.i_2.y(navState.h(), new app.core.ActionLambda(13)).iterator();
                                 if (!graphs.hasNext()) {
                                     // An empty sequence here cannot yield a pop target, so it
                                     // fails loudly instead of picking a wrong one.
@@ -150,7 +153,7 @@ implements ib.c_2 {
                     y0 state = (y0) this.second;
                     b0.i_2 handler = (b0.i_2) this.first;
                     i0_2 scope = (i0_2) argument;
-                    return new c.l(3, state, handler);
+                    return new DisposeAction(3, state, handler);
                 }
                 case 27: {
                     l0.l0_2 field = (l0.l0_2) this.first;
@@ -234,7 +237,7 @@ implements ib.c_2 {
                     Object key = this.second;
                     i0_2 scope = (i0_2) argument;
                     holder.k.i(key);
-                    return new c.l(2, holder, key);
+                    return new DisposeAction(2, holder, key);
                 }
                 case 20: {
                     g0.e_2 node = (g0.e_2) this.first;
@@ -260,7 +263,7 @@ implements ib.c_2 {
                     View view = (View) this.second;
                     i0_2 scope = (i0_2) argument;
                     insets.a(view);
-                    return new c.l(1, insets, view);
+                    return new DisposeAction(1, insets, view);
                 }
                 case 18: {
                     d1_2 node = (d1_2) this.first;
@@ -408,27 +411,27 @@ implements ib.c_2 {
                 }
                 case 5: {
                     d.b_2 handler = (d.b_2) this.first;
-                    c.e_2 callbackHolder = (c.e_2) this.second;
+                    PredictiveBackHandler callbackHolder = (PredictiveBackHandler) this.second;
                     i0_2 scope = (i0_2) argument;
                     b0_2 dispatcher = handler.a;
                     // The dispatcher path is used when present; without it the callback is
                     // registered through the owner, and a handler with neither is rejected.
                     if (dispatcher != null) {
-                        b0_2.d(dispatcher, callbackHolder.b);
+                        b0_2.d(dispatcher, callbackHolder.callback);
                     } else {
                         w_2 owner = handler.b;
                         if (owner == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        b.r_2 callback = callbackHolder.a;
+                        b.r_2 callback = callbackHolder.backCallback;
                         jb.j_2.f(callback, "onBackPressedCallback");
                         b.s_2 cancellable = new b.s_2(null, callback);
                         b.q_2 registration = new b.q_2(callback, cancellable);
                         callback.a.add(registration);
                         b0_2.d(owner.b().c, registration);
                     }
-                    // Returns a c.l of kind 0 that holds the handler and callback holder.
-                    return new c.l(0, handler, callbackHolder);
+                    // Returns a DisposeAction of kind 0 that holds the handler and callback holder.
+                    return new DisposeAction(0, handler, callbackHolder);
                 }
                 case 4: {
                     r0_2 holder = (r0_2) this.first;
