@@ -33,7 +33,7 @@ import adjust.SelectionAdjustment;
 import alignment.HorizontalAlignment;
 import animation.AnimationScope;
 import attributes.AttributeMap;
-import base.Unit;
+import kotlin.Unit;
 import canvasops.CanvasRestore;
 import channels.StreamChannel;
 import app.task.ActionDispatcher;
