@@ -15,4 +15,8 @@ public abstract class a_2 {
     public static Object l0(int resId, g1.s_2 composer, int changed) {
         return ((Context) composer.j(v2.j0_2.b)).getDrawable(resId);
     }
+
+    /** DialogHost: the dialog destinations of the navigator; the stand-in NavHost navigates to none. */
+    public static void E(p5.n_2 navigator, g1.s_2 composer, int changed) {
+    }
 }

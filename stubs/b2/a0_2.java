@@ -9,4 +9,9 @@ public abstract class a0_2 {
 
     /** RectangleShape. */
     public static final i0_2 b = new i0_2();
+
+    /** toComposeRect. */
+    public static a2.c_2 A(android.graphics.RectF rect) {
+        return new a2.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

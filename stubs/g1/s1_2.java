@@ -4,4 +4,9 @@ package g1;
 
 public final class s1_2 extends runtime.RecomposeScope {
     public Object d;
+
+    /** release: drops the restart block. */
+    public final void d() {
+        d = null;
+    }
 }

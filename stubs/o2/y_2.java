@@ -13,4 +13,15 @@ public class y_2 {
     public h6.a_2 c(String fileName) {
         return new AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
+
+    /** Kind 5, a Saver: j is its save half (scope, value), restore its restore half (saved value). */
+    public Object restore;
+
+    public y_2() {
+    }
+
+    public y_2(int kind, Object save, Object restore) {
+        this.j = save;
+        this.restore = restore;
+    }
 }

@@ -3,4 +3,7 @@
 package r1;
 
 public class b_2 {
+
+    /** The registry values are checked against; none accepts everything. */
+    public e_2 j;
 }

@@ -59,4 +59,15 @@ public final class e_2 {
         z.tryEmit(backStack.get(backStack.size() - 1));
         return true;
     }
+
+    /** The navigator provider; a adds a navigator. */
+    public final Navigators s = new Navigators();
+
+    public static final class Navigators {
+        public final ArrayList<o5.z_2> navigators = new ArrayList<>();
+
+        public final void a(o5.z_2 navigator) {
+            navigators.add(navigator);
+        }
+    }
 }

@@ -20,4 +20,10 @@ public class h1_2 {
     public boolean d() {
         return job.isCompleted();
     }
+
+    /** The handle to the parent job, read through j. */
+    public volatile Object parentHandle;
+
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object> j =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h1_2.class, Object.class, "parentHandle");
 }

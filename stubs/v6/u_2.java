@@ -10,4 +10,9 @@ public final class u_2 {
     public static void a(Boolean darkTheme, Boolean dynamicColor, Object accent, o1.e_2 content, g1.s_2 composer, int changed) {
         org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, content, composer);
     }
+
+    /** The DI scope of the view models: the composition's context. */
+    public static k9.e_2 t(androidx.lifecycle.c1_2 owner, g1.s_2 composer) {
+        return new k9.e_2((android.content.Context) composer.j(v2.j0_2.b));
+    }
 }

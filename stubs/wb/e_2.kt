@@ -5,7 +5,7 @@ package wb
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
+class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel, u_2 {
     fun j(cause: Throwable?, cancel: Boolean): Boolean {
         if (!cancel) {
             return channel.close(cause)
@@ -15,4 +15,8 @@ class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
     }
 
     fun g(cause: Throwable?): Boolean = channel.close(cause)
+
+    /** trySend. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(element: Any?): Any? = channel.trySend(element as E)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, g0_2<T> {
     constructor(value: T) : this(MutableStateFlow(value))
 
     // compareAndSet, under the name the Java updaters call.

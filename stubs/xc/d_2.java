@@ -30,4 +30,20 @@ public final class d_2 {
             database.endTransaction();
         }
     }
+
+    // koinViewModel: the view model from the owner's store. Every view-model class the screens name is
+    // the app's one SettingsViewModel, built once per store from the scope's context.
+    public static Object Q(kotlin.reflect.KClass type, androidx.lifecycle.c1_2 owner, k9.e_2 scope, k5.c_2 extras, g1.s_2 composer) {
+        android.content.Context context = scope.a;
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) new app.viewmodel.SettingsViewModel(
+                        new skin.SkinRepository(new org.nqmgaming.aneko.core.data.AnekoDatabase_Impl(context).skinDao()), pc.a_2.u(context));
+            }
+        };
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get(jb.v_2.a(app.viewmodel.SettingsViewModel.class));
+    }
 }

@@ -19,4 +19,23 @@ public final class l {
         optionsBlock.invoke(options);
         return options;
     }
+
+    // rememberLauncherForActivityResult: registers the contract once with the activity's result registry,
+    // under a key kept for the composition; a result goes to the newest onResult.
+    public static c.h_2 J(a.a_2 contract, ib.c_2 onResult, g1.s_2 composer) {
+        Object current = composer.L();
+        if (current == g1.n_2.a) {
+            current = g1.t_2.v(onResult);
+            composer.h0(current);
+        } else {
+            ((g1.y0) current).setValue(onResult);
+        }
+        Object launcher = composer.L();
+        if (launcher == g1.n_2.a) {
+            b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.j0_2.b)).activityResultRegistry;
+            launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.t_2((g1.y0) current));
+            composer.h0(launcher);
+        }
+        return (c.h_2) launcher;
+    }
 }

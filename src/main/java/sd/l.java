@@ -1,14 +1,34 @@
 package sd;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-/** The skin view model under its shortened name; `e` is its UI state. */
+/**
+ * The skin view model under its shortened name; `e` is its UI state, `h` whether the cats are on
+ * (motion.enable), and `l_2`, `n`, `p` the theme settings: dark (null follows the system), accent
+ * colour and dynamic colour.
+ */
 public class l extends ViewModel {
-    public final StateFlow e;
+    public final xb.g0_2 e;
+    public final xb.u0_2 h;
+    public final xb.u0_2 l_2 = new xb.u0_2((Object) null);
+    public final xb.u0_2 n = new xb.u0_2((Object) null);
+    public final xb.u0_2 p;
+    // Held here: the preferences keep only a weak reference to their listeners.
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public l(StateFlow uiState) {
+    public l(xb.g0_2 uiState, SharedPreferences preferences) {
         this.e = uiState;
+        this.h = new xb.u0_2(preferences.getBoolean("motion.enable", false));
+        this.p = new xb.u0_2(preferences.getBoolean("dynamic_color", false));
+        listener = (prefs, key) -> {
+            if ("motion.enable".equals(key)) {
+                h.setValue(prefs.getBoolean(key, false));
+            } else if ("dynamic_color".equals(key)) {
+                p.setValue(prefs.getBoolean(key, false));
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 }

@@ -10,7 +10,7 @@ import util.StringHashes;
  * Immutable value holder; hashCode dereferences packageName and version directly, so they must be
  * non-null by the time any instance is hashed.
  */
-public final class SkinInfo {
+public final class SkinInfo extends hd.a_2 {
     public final String packageName;
     public final String name;
     public final String author;
@@ -26,6 +26,7 @@ public final class SkinInfo {
     public final boolean enabled;
 
     public SkinInfo(String packageName, String name, String author, String previewPath, boolean isActive, boolean isFavorite, boolean isBuiltin, String version) {
+        super(isActive);
         Checks.checkParameter(packageName, "packageName");
         Checks.checkParameter(name, "name");
         Checks.checkParameter(author, "author");

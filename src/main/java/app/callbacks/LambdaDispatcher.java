@@ -638,7 +638,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         // The navigation controller factory is recreated only when the Context
                         // changes.
                         if (contextChanged || factory == g1.n_2.a) {
-                            factory = new ae.p_2(context, 4);
+                            factory = new app.settings.LinkActions(context, 4);
                             composer.h0(factory);
                         }
                         o5.t_2 navController = (o5.t_2) r1.j_2.e(inputs, saver, (ib.a_2) factory, composer, 0, 4);

@@ -1,0 +1,27 @@
+package l0;
+
+import org.nqmgaming.aneko.presentation.ANekoActivity;
+
+/**
+ * The main screen's LaunchedEffect block, keyed on "no skin selected" and "no skins"; it captures the
+ * selected skin, the view model and the activity. Its body is not in the first commit, and nothing
+ * the code shows follows from these keys, so it only completes.
+ */
+public final class y0 implements ib.e_2 {
+    public final hd.a_2 selectedSkin;
+    public final boolean noSkins;
+    public final sd.l viewModel;
+    public final ANekoActivity activity;
+
+    public y0(hd.a_2 selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
+        this.selectedSkin = selectedSkin;
+        this.noSkins = noSkins;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ua.z_2.a;
+    }
+}

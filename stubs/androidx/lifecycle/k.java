@@ -1,0 +1,7 @@
+// Stand-in: lifecycle's HasDefaultViewModelProviderFactory under its shortened name; f gives the
+// default creation extras.
+package androidx.lifecycle;
+
+public interface k {
+    k5.c_2 f();
+}

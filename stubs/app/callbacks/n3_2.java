@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged one-argument lambda picked by kind; kind 27 is the restore half of the
+// NavController saver: a new controller for the captured context.
+package app.callbacks;
+
+import android.content.Context;
+
+public final class n3_2 implements ib.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public n3_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return xc.l.k((Context) captured);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged two-argument lambda picked by kind; kind 25 is the save half of the
+// NavController saver (rememberNavController). The stand-in controller keeps no state to save.
+package f3;
+
+public final class x_2 implements ib.e_2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object navController) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Recomposer: c its lock, u its state, h the snapshot invalidations, y() the work
+// continuation to resume (none: the stand-in composer recomposes on the main looper).
+package g1;
+
+public final class z1_2 {
+    public final Object c = new Object();
+    public final xb.u0_2 u = new xb.u0_2(u1_2.Idle);
+    public final s.j0_2 h = new s.j0_2();
+
+    public final Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: an R8-merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
+// notification permission that switching the cats on asks for: once granted, the service starts, as it
+// does at once when the permission is already held (DispatchCallback kind 15).
+package p5;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.nqmgaming.aneko.core.service.AnimationService;
+
+public final class p_2 implements ib.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            Context context = (Context) second;
+            context.startService(new Intent(context, AnimationService.class).setAction(AnimationService.ACTION_START));
+        }
+        return ua.z_2.a;
+    }
+}

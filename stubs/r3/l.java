@@ -1,0 +1,10 @@
+// Stand-in: Compose's IntSize, boxed: a is width << 32 | height.
+package r3;
+
+public final class l {
+    public final long a;
+
+    public l(long a) {
+        this.a = a;
+    }
+}

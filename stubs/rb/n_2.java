@@ -1,0 +1,17 @@
+// Stand-in: a shortened holder of Kotlin's string functions (StringsJVM), handing on to the served ones.
+package rb;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** text.regionMatches(offset, other, otherOffset, length, ignoreCase). */
+    public static boolean G(int offset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, offset, other, otherOffset, length);
+    }
+
+    /** toLongOrNull. */
+    public static Long M(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

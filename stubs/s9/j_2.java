@@ -1,0 +1,11 @@
+// Stand-in: Ktor engine utils; a names the headers that take one line per value.
+package s9;
+
+import java.util.Set;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static final Set<String> a = Set.of("Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since");
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' Job under its shortened name.
+package ub;
+
+public interface a1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines' ScopeCoroutine, a job whose parent handle h1_2.j reads.
+package zb;
+
+public class p_2 extends ub.h1_2 implements ub.a1_2 {
+    public p_2(kotlinx.coroutines.Job job) {
+        super(job);
+    }
+}
