@@ -1,23 +1,29 @@
-// Stand-in: androidx.collection's MutableScatterSet, in its open-addressing layout: a holds the metadata
-// bytes (below 0x80 = occupied, 0x80 = empty), eight per word, b the elements.
+// Stand-in: androidx.collection's MutableScatterSet, in the layout its readers scan: a holds one metadata
+// byte per slot (below 0x80 = occupied, 0x80 = empty), eight per word, and ends with a sentinel word, so
+// the last group has seven slots; b holds the elements.
 package s;
 
+import java.util.Arrays;
+
 public final class j0_2 {
-    public long[] a = {0x8080808080808080L, 0x8080808080808080L};
-    public Object[] b = new Object[8];
+    private static final long EMPTY = 0x8080808080808080L;
+
+    public long[] a = {EMPTY, EMPTY};
+    public Object[] b = new Object[7];
     private int size;
 
     /** add: false when already present. */
     public final boolean a(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(b[i], element)) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(b[index], element)) {
                 return false;
             }
         }
         if (size == b.length) {
-            b = java.util.Arrays.copyOf(b, size * 2);
-            long[] metadata = new long[b.length / 8 + 1];
-            java.util.Arrays.fill(metadata, 0x8080808080808080L);
+            int groups = (b.length + 1) / 4;
+            b = Arrays.copyOf(b, groups * 8 - 1);
+            long[] metadata = new long[groups + 1];
+            Arrays.fill(metadata, EMPTY);
             System.arraycopy(a, 0, metadata, 0, a.length - 1);
             a = metadata;
         }

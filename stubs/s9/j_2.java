@@ -1,4 +1,5 @@
-// Stand-in: Ktor engine utils; a names the headers that take one line per value.
+// Stand-in: Ktor engine utils; a names the headers that take one line per value: the HTTP-date
+// headers, whose values hold commas and so cannot be joined with one.
 package s9;
 
 import java.util.Set;
