@@ -9,4 +9,9 @@ public final class e_2 {
     public static long w(int value) {
         return f3.m0_2.sp(value);
     }
+
+    /** SetBuilder.build(): the built, read-only set. */
+    public static java.util.Set c(wa.g set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

@@ -14,19 +14,19 @@ import navigation.AppNavigator;
 
 import ua.z_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import ub.y_2;
 
 import viewmodel.CheckSetupCoroutine;
 
-import ya.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body for the host's launched effect. When its flag reads false, it starts a
  * separate setup check.
  */
 public final class FinishSetupCoroutine extends j_2 implements e_2 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final y0 finishedState;
     public final u_2 lifecycleOwner;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class FinishSetupCoroutine extends j_2 implements e_2 {
     public final Context context;
     public final y0 otherState;
 
-    public FinishSetupCoroutine(w_2 scope, y0 finishedState, u_2 lifecycleOwner, boolean enabled, AppNavigator navigation, Context context, y0 otherState, c_2 continuation) {
+    public FinishSetupCoroutine(CoroutineScope scope, y0 finishedState, u_2 lifecycleOwner, boolean enabled, AppNavigator navigation, Context context, y0 otherState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.finishedState = finishedState;
@@ -49,14 +49,14 @@ public final class FinishSetupCoroutine extends j_2 implements e_2 {
     public final Object h(Object p0, Object p1) {
         // The continuation is created fresh and then run immediately. Because the work launches a
         // child job and never suspends, Unit is returned directly.
-        FinishSetupCoroutine coroutine = (FinishSetupCoroutine) n(p0, (c_2) p1);
+        FinishSetupCoroutine coroutine = (FinishSetupCoroutine) n(p0, (Continuation) p1);
         z_2 unit = z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 n(Object value, c_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new FinishSetupCoroutine(this.scope, this.finishedState, this.lifecycleOwner, this.enabled, this.navigation, this.context, this.otherState, continuation);
     }
 

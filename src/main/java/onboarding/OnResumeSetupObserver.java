@@ -10,7 +10,7 @@ import g1.y0;
 
 import navigation.AppNavigator;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import ub.y_2;
 
 import viewmodel.CheckSetupCoroutine;
@@ -20,7 +20,7 @@ import viewmodel.CheckSetupCoroutine;
  * are ignored.
  */
 public final class OnResumeSetupObserver implements s_2 {
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final y0 finishedState;
     public final u_2 lifecycleOwner;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class OnResumeSetupObserver implements s_2 {
     public final Context context;
     public final y0 otherState;
 
-    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 finishedState, y0 otherState, w_2 scope, boolean enabled) {
+    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 finishedState, y0 otherState, CoroutineScope scope, boolean enabled) {
         this.scope = scope;
         this.finishedState = finishedState;
         this.lifecycleOwner = lifecycleOwner;

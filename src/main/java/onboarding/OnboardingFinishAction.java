@@ -11,7 +11,7 @@ import ua.z_2;
 
 import viewmodel.MainViewModel;
 
-import y5.y_2;
+import app.engine.SwitchFunction;
 
 /**
  * Marks setup as finished in preferences, then navigates to "home_screen". Both kinds run the same
@@ -37,7 +37,7 @@ public final class OnboardingFinishAction implements ib.a_2 {
                 SharedPreferences.Editor editor = this.viewModel.prefs.edit();
                 editor.putBoolean("finished_setup", true);
                 editor.apply();
-                y_2 optionsConfig = new y_2(2);
+                SwitchFunction optionsConfig = new SwitchFunction(2);
                 NavHostHolder holder = this.navigation.holder;
                 NavOptionsLambda options = new NavOptionsLambda(optionsConfig, 0);
                 r5.e_2 controller = holder.controller;
@@ -47,7 +47,7 @@ public final class OnboardingFinishAction implements ib.a_2 {
                 SharedPreferences.Editor editor2 = this.viewModel.prefs.edit();
                 editor2.putBoolean("finished_setup", true);
                 editor2.apply();
-                y_2 optionsConfig2 = new y_2(2);
+                SwitchFunction optionsConfig2 = new SwitchFunction(2);
                 NavHostHolder holder2 = this.navigation.holder;
                 NavOptionsLambda options2 = new NavOptionsLambda(optionsConfig2, 0);
                 r5.e_2 controller2 = holder2.controller;

@@ -18,7 +18,7 @@ import runtime.Checks;
 
 import navigation.Navigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import onboarding.OnboardingScreensKt;
 
@@ -207,7 +207,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                     Checks.checkNotNullParameter(navigator, "<this>");
 
-                    OnboardingScreensKt.showOnboardingSkinScreen(new NavScope(navigator), null, composer, 0);
+                    OnboardingScreensKt.OnboardingRouteContent(new NavScope(navigator), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                     Checks.checkNotNullParameter(navigator, "<this>");
 
-                    OnboardingScreensKt.showPermissionScreen(new NavScope(navigator), null, composer, 0);
+                    OnboardingScreensKt.OnboardingHostScreen(new NavScope(navigator), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

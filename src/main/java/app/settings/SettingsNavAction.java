@@ -2,7 +2,7 @@ package app.settings;
 
 import ua.z_2;
 
-import y5.y_2;
+import app.engine.SwitchFunction;
 
 public final class SettingsNavAction implements ib.a_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class SettingsNavAction implements ib.a_2 {
         case 4: {
             // Only the onboarding route is pushed with navigation options; the other routes pass
             // null.
-            y_2 optionsBuilder = new y_2(4);
+            SwitchFunction optionsBuilder = new SwitchFunction(4);
             o5.t_2 controller = navigator.a;
             d9.a_2 navOptions = new d9.a_2(optionsBuilder, 0);
             r5.e_2 backStack = controller.b;

@@ -102,10 +102,10 @@ suspend fun continueOnboarding(
         if (completed) {
             // The flag is set before navigating, so a second run cannot navigate twice.
             navigated.value = true
-            navController.b.l("home_screen", xc.l.C(d9.a_2(y5.y_2(8), 0)))
+            navController.b.l("home_screen", xc.l.C(d9.a_2(app.engine.SwitchFunction(8), 0)))
         } else if (Settings.canDrawOverlays(context)) {
             navigated.value = true
-            navController.b.l("onboarding_skin_screen", xc.l.C(d9.a_2(y5.y_2(9), 0)))
+            navController.b.l("onboarding_skin_screen", xc.l.C(d9.a_2(app.engine.SwitchFunction(9), 0)))
         } else {
             // The checking flag is cleared only when overlay permission is still missing, so the
             // check can run again.

@@ -1,0 +1,26 @@
+package a9;
+
+import app.destination.ScreenDestination;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The app's navigation graphs; a is the root. */
+public final class a_2 {
+    /**
+     * The root graph starts on the permission screen, whose setup check moves on to onboarding or
+     * home (continueOnboarding).
+     */
+    public static final f9.i_2 a = new f9.i_2() {
+        @Override
+        public List getDestinations() {
+            return Arrays.asList(ScreenDestination.EXPLORE_SKIN, ScreenDestination.HOME, ScreenDestination.LANGUAGE,
+                    ScreenDestination.ONBOARDING_SKIN, ScreenDestination.PERMISSION, ScreenDestination.THEME);
+        }
+
+        @Override
+        public app.navigation.compose.HasRoute getStartRoute() {
+            return ScreenDestination.PERMISSION;
+        }
+    };
+}

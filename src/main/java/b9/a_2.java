@@ -1,0 +1,11 @@
+package b9;
+
+import app.destination.ScreenDestination;
+
+/** The screen destinations under their shortened name; b is a screen's content. */
+public interface a_2 extends f9.f_2 {
+    a_2 b = ScreenDestination.EXPLORE_SKIN;
+    a_2 c = ScreenDestination.HOME;
+
+    void b(e9.a_2 navEntry, g1.s_2 composer, int flags);
+}

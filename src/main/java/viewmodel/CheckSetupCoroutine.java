@@ -1,0 +1,60 @@
+package viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.u_2;
+
+import app.compose.settings.SkinInstallCoroutineKt;
+
+import g1.y0;
+
+import kotlin.coroutines.Continuation;
+
+import navigation.AppNavigator;
+
+import ua.z_2;
+
+/** The launched setup check: runs continueOnboarding, which waits, then picks home or onboarding. */
+public final class CheckSetupCoroutine extends ab.j_2 implements ib.e_2 {
+    public final u_2 lifecycleOwner;
+    public final boolean completed;
+    public final AppNavigator navigation;
+    public final Context context;
+    public final y0 checking;
+    public final y0 navigated;
+    public int label;
+
+    public CheckSetupCoroutine(u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, y0 checking, y0 navigated, Continuation completion) {
+        super(2, completion);
+        this.lifecycleOwner = lifecycleOwner;
+        this.completed = completed;
+        this.navigation = navigation;
+        this.context = context;
+        this.checking = checking;
+        this.navigated = navigated;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((CheckSetupCoroutine) n(scope, (Continuation) completion)).s(z_2.a);
+    }
+
+    @Override
+    public final Continuation n(Object value, Continuation completion) {
+        return new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, this.navigated, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ua.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // The screens' navigator is a d9.b_2, whose controller continueOnboarding navigates.
+            Object done = SkinInstallCoroutineKt.continueOnboarding(this.lifecycleOwner, this.completed, (d9.b_2) this.navigation, this.context, this.checking, this.navigated, this);
+            if (done == za.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle's LifecycleOwner under its shortened name; i is getLifecycle.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+    default Lifecycle i() {
+        return getLifecycle();
+    }
+}

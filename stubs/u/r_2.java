@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's AnimatedContentTransitionScope under its shortened name; the plain
+// views switch content at once, so it carries nothing yet.
+package u;
+
+public class r_2 {
+}
