@@ -49,7 +49,7 @@ public abstract class SettingsScreens {
                 for (int index = 0; index < count; index++) {
                     String langCode = languageCodes[index];
                     String displayName = languageNames[index];
-                    languages.add(new rd.a_2(langCode, displayName));
+                    languages.add(new options.OptionItem(langCode, displayName));
                 }
                 composer.h0(languages);
                 cachedLanguages = languages;
@@ -67,7 +67,7 @@ public abstract class SettingsScreens {
                 composer.h0(cachedSelection);
             }
             final y0 selectedLanguageCode = (y0) cachedSelection;
-            a5_2.a(null, o1.j_2.c(-1921763767, new LanguageTopBar(navigator, context, selectedLanguageCode, 0), composer),
+            a5_2.a(null, o1.j_2.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.j_2.c(-848033004, new LanguageListContent(0, languageList, selectedLanguageCode), composer),
                     composer, 805306416, 509);
@@ -78,7 +78,7 @@ public abstract class SettingsScreens {
         if (updateScope != null) {
             // The restart lambda keeps the original flags i so recomposition redoes the same skip
             // computation.
-            updateScope.d = new NavigatorContent(navigator, i);
+            updateScope.d = new ActionLambda((state.SettingsState) navigator, i);
         }
     }
 
@@ -111,16 +111,16 @@ public abstract class SettingsScreens {
             g1.t_2.x(composer, u2.f_2.h);
             g1.t_2.B(composer, u2.f_2.d, materialized);
             a.a_2.G(R.string.motion_settings_default_title, null,
-                    o1.j_2.c(1975792062, new MotionSettingsContent(0, context, prefs), composer), composer, 384);
+                    o1.j_2.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
             // A 16-unit spacer separates the motion section from the community section.
             d0.b_2.f(composer, p1_2.b(emptyModifier, spacing));
-            a.a_2.G(R.string.community_title, null, o1.j_2.c(576598517, new CommunityContent(context, 0), composer), composer, 384);
+            a.a_2.G(R.string.community_title, null, o1.j_2.c(576598517, new AboutSection(context, 0), composer), composer, 384);
             composer.p(true);
             modifier = emptyModifier;
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SettingsListRestart(modifier, i, 0);
+            updateScope.d = new ContentDispatcher(modifier, i, 0);
         }
     }
 
@@ -153,8 +153,8 @@ public abstract class SettingsScreens {
             y0 firstState = lb.a_2.y(viewModel.l_2, composer);
             y0 secondState = lb.a_2.y(viewModel.n, composer);
             y0 thirdState = lb.a_2.y(viewModel.p, composer);
-            a5_2.a(null, o1.j_2.c(1255097043, new NavigatorContent(navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(563782248, new OnboardingContent(viewModel, secondState, thirdState, firstState, 0), composer),
+            a5_2.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, secondState, thirdState, firstState, 0), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
