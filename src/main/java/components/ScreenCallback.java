@@ -1,0 +1,44 @@
+package components;
+
+import android.content.Context;
+
+import androidx.lifecycle.u_2;
+
+import g1.y0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.AppNavigator;
+
+import onboarding.OnResumeSetupObserver;
+
+/**
+ * OnboardingHostScreen's DisposableEffect block: an OnResumeSetupObserver watches the lifecycle
+ * while the screen is shown.
+ */
+public final class ScreenCallback implements ib.c_2 {
+    public final Context context;
+    public final u_2 lifecycleOwner;
+    public final AppNavigator navigation;
+    public final y0 other;
+    public final y0 finished;
+    public final CoroutineScope scope;
+    public final boolean enabled;
+
+    public ScreenCallback(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 other, y0 finished, CoroutineScope scope, boolean enabled) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.navigation = navigation;
+        this.other = other;
+        this.finished = finished;
+        this.scope = scope;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        OnResumeSetupObserver observer = new OnResumeSetupObserver(this.context, this.lifecycleOwner, this.navigation, this.other, this.finished, this.scope, this.enabled);
+        this.lifecycleOwner.i().addObserver(observer);
+        return (g1.h0_2) () -> this.lifecycleOwner.i().removeObserver(observer);
+    }
+}
