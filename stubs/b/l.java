@@ -25,7 +25,7 @@ public abstract class l {
         return new c.h_2() {
             @Override
             public void g0(Object input) {
-                launch(requestCode, contract, input);
+                l.this.launch(requestCode, contract, input);
             }
         };
     }

@@ -1,6 +1,11 @@
 // Stand-in: androidx.activity's ActivityResultLauncher under its shortened name; g0 is launch.
 package c;
 
-public abstract class h_2 {
+public abstract class h_2 implements activity.PermissionLauncher {
     public abstract void g0(Object input);
+
+    // launch under activity.PermissionLauncher's name
+    public final void launch(Object input) {
+        g0(input);
+    }
 }

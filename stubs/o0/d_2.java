@@ -1,10 +1,13 @@
-// Stand-in: Compose foundation's TextContextMenuItem; b is its label.
+// Stand-in: Compose foundation's TextContextMenuItem; b is its label, d its onClick (menu.MenuItem extends it).
 package o0;
 
-public final class d_2 {
+public class d_2 {
     public final String b;
 
     public d_2(String label) {
         this.b = label;
     }
+
+    // onClick, run with the menu's session (o0.g)
+    public kotlin.jvm.functions.Function1 d;
 }

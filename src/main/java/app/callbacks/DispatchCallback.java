@@ -1389,7 +1389,7 @@ public final class DispatchCallback implements Callback {
                         MenuComponent component = (MenuComponent) ((List) items).get(index);
                         if (component instanceof MenuItem) {
                             MenuItem item;
-                            MenuLabel label = new MenuLabel(15, item = (MenuItem) component);
+                            LambdaDispatcher label = new LambdaDispatcher(15, item = (MenuItem) component);
                             ComposableBlock icon;
                             // An icon attribute of 0 means the item is shown without an icon.
                             if (item.iconAttr == 0) {
@@ -1410,7 +1410,7 @@ public final class DispatchCallback implements Callback {
                                 // whole. Any other index selects one RemoteAction from the
                                 // classification's list.
                                 if (actionIndex < 0) {
-                                    MenuLabel label = new MenuLabel(16, classification);
+                                    LambdaDispatcher label = new LambdaDispatcher(16, classification);
                                     Drawable drawable = classification.getIcon();
                                     ComposableBlock icon;
                                     if (drawable != null) {
@@ -1424,7 +1424,7 @@ public final class DispatchCallback implements Callback {
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     int isPrimary = actionIndex == 0 ? 1 : 0;
-                                    MenuLabel label = new MenuLabel(17, action);
+                                    LambdaDispatcher label = new LambdaDispatcher(17, action);
                                     ComposableBlock icon;
                                     // The primary action always shows its icon
                                     if (isPrimary == 0 && !action.shouldShowIcon()) {

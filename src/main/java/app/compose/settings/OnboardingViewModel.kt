@@ -47,6 +47,15 @@ open class OnboardingViewModel private constructor(
         }
     }
 
+    /** Writes the enabled skins into the prefs the service reads (count, ids) before it starts. */
+    fun prepare() {
+        val enabled = (uiState.value.skins as List<skin.SkinInfo>).filter { it.enabled }
+        if (enabled.isEmpty()) return
+        val editor = preferences.edit().putString("motion.neko_count", enabled.size.toString())
+        enabled.forEachIndexed { i, skin -> editor.putString("motion.skin.$i", skin.id) }
+        editor.apply()
+    }
+
     fun setEnabled(enabled: Boolean) {
         preferences.edit().putBoolean("finished_setup", enabled).apply()
         enabledState.value = enabled

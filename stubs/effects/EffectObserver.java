@@ -1,0 +1,36 @@
+// Stand-in: lifecycle-runtime-compose's LifecycleStartEffect observer: on start it runs the effect
+// and keeps its result (a DisposableEffectResult), which runs on stop or when the effect leaves.
+package effects;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class EffectObserver implements LifecycleEventObserver {
+    private final EffectTarget target;
+    private final lang.ObjectRef result;
+    private final functions.Callback effects;
+
+    public EffectObserver(EffectTarget target, lang.ObjectRef result, functions.Callback effects) {
+        this.target = target;
+        this.result = result;
+        this.effects = effects;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            result.value = effects.invoke(target);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            stop();
+        }
+    }
+
+    void stop() {
+        g1.h0_2 stopResult = (g1.h0_2) result.value;
+        result.value = null;
+        if (stopResult != null) {
+            stopResult.a();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry, only stored here.
+package saveable;
+
+public interface SaveableRegistry {
+}
