@@ -4,4 +4,8 @@ package logs;
 public class Logging {
     public Logging(int kind) {
     }
+
+    // Timber.d with no tree planted
+    public static void log(Object[] args) {
+    }
 }

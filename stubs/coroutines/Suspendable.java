@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' Job under a readable name.
+package coroutines;
+
+public interface Suspendable extends kotlinx.coroutines.Job {
+}

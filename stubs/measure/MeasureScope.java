@@ -1,0 +1,6 @@
+// Stand-in: Compose ui's MeasureScope.
+package measure;
+
+public interface MeasureScope {
+    boolean isLookingAhead();
+}

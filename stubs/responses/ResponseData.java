@@ -1,0 +1,21 @@
+// Stand-in: Ktor's HttpResponseData: what an engine hands back for one call.
+package responses;
+
+public final class ResponseData {
+    public final http.StatusCode status;
+    public final dates.Timestamp requestTime;
+    public final http.Headers headers;
+    public final http.ProtocolVersion version;
+    public final Object body;
+    public final context.Owner callContext;
+
+    public ResponseData(http.StatusCode status, dates.Timestamp requestTime, http.Headers headers,
+            http.ProtocolVersion version, Object body, context.Owner callContext) {
+        this.status = status;
+        this.requestTime = requestTime;
+        this.headers = headers;
+        this.version = version;
+        this.body = body;
+        this.callContext = callContext;
+    }
+}
