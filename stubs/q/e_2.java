@@ -9,4 +9,14 @@ public final class e_2 {
     public static long w(int value) {
         return f3.m0_2.sp(value);
     }
+
+    private static h2.f_2 close;
+
+    /** Icons.Filled.Close. */
+    public static h2.f_2 r() {
+        if (close == null) {
+            close = new h2.e_2("Filled.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return close;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: Material3's SheetState under its shortened name: c is its drag state, whose g_2 holds the
+// current sheet value (an m5_2).
+package app.callbacks;
+
+public final class l5_2 {
+    public final Drag c = new Drag();
+
+    public static final class Drag {
+        public final g1.h1_2 g_2 = new g1.h1_2(m5_2.Hidden);
+    }
+}

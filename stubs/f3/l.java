@@ -1,0 +1,12 @@
+// Stand-in: Compose's LinkAnnotation.Url under its shortened name: its url or tag, and its link styles.
+package f3;
+
+public final class l {
+    public final String a;
+    public final Object b;
+
+    public l(String value, Object styles) {
+        this.a = value;
+        this.b = styles;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextRange under its shortened name: start in the high 32 bits, end in the low ones.
+package f3;
+
+public final class l0_2 {
+    public final long a;
+
+    public l0_2(long packed) {
+        this.a = packed;
+    }
+}

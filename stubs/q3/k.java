@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextAlign (3 = Center) under its shortened name.
+package q3;
+
+public final class k {
+    public final int a;
+
+    public k(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextDecoration (a bit mask) under its shortened name.
+package q3;
+
+public final class l {
+    public final int a;
+
+    public l(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's TextIndent under its shortened name: first-line and rest-line indents (TextUnits).
+package q3;
+
+public final class r_2 {
+    public final long a;
+    public final long b;
+
+    public r_2(long firstLine, long restLine) {
+        this.a = firstLine;
+        this.b = restLine;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Compose's TextUnit under its shortened name, packed as in f3.m0_2: the type in the high 32
+// bits and the float's bits in the low ones; 0 is unspecified.
+package r3;
+
+public final class o_2 {
+    /** Unspecified. */
+    public static final long c = 0L;
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** The type (a p_2 value). */
+    public static long b(long packed) {
+        return packed & 0xFFFFFFFF00000000L;
+    }
+
+    /** The value. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
