@@ -19,4 +19,6 @@ public final class e_2 {
         }
         return close;
     }
+    // The cached Filled.PushPin icon, which the code builds itself.
+    public static h2.f_2 c;
 }

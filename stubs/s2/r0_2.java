@@ -9,4 +9,7 @@ public interface r0_2 {
     int f(int size);
 
     int R(int size);
+
+    /** measure(constraints). */
+    h1_2 e(long constraints);
 }

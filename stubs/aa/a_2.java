@@ -1,0 +1,15 @@
+// Stand-in: Ktor's HttpResponse under its shortened name: d() is its status.
+package aa;
+
+public abstract class a_2 {
+    public abstract Status d();
+
+    /** HttpStatusCode: i is the code. */
+    public static final class Status {
+        public final int i;
+
+        public Status(int code) {
+            this.i = code;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged Function1 lambdas under a shortened name; kind 0 is the rulers block of a layout,
+// which sets no rulers.
+package app.callbacks;
+
+public final class y_2 implements ib.c_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ua.z_2.a;
+    }
+}

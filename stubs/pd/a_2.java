@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged static holder of Material icons under its shortened name.
+package pd;
+
+public final class a_2 {
+    private static h2.f_2 delete;
+
+    private a_2() {
+    }
+
+    /** Icons.Filled.Delete (uninstall). */
+    public static h2.f_2 q() {
+        if (delete == null) {
+            delete = new h2.e_2("Filled.Delete", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return delete;
+    }
+}

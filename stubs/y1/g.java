@@ -1,0 +1,13 @@
+// Stand-in: Compose's draw modifiers under an R8-merged shortened name. The plain views draw no custom
+// content, so drawBehind leaves the modifier as it is.
+package y1;
+
+public final class g {
+    private g() {
+    }
+
+    /** drawBehind(block). */
+    public static u1.r_2 d(u1.r_2 modifier, ib.c_2 block) {
+        return modifier;
+    }
+}
