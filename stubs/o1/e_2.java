@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposableLambdaImpl under its shortened name; the code is in lambdas.ComposableLambda.
 package o1;
 
-public final class e_2 extends lambdas.ComposableLambda {
+public class e_2 extends lambdas.ComposableLambda {
     public e_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

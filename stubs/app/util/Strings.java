@@ -12,4 +12,9 @@ public final class Strings {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -134,7 +134,7 @@ public abstract class NekoScreens {
                 // changes.
                 ComposeOps.launchEffect(composer, (BiCallback) tickerValue, frames);
                 ScreenFrames.frame(Sizing.fillSize, null, null, null, null, 0, ((Palette) composer.consume(PaletteLocal.current)).background, 0L, null,
-                        ContentLambdas.create(2107300933, new SettingsLambda(frames, facing, frameIndex, 2), composer), composer, 805306368, 446);
+                        ContentLambdas.create(2107300933, new SpriteFrameLambda(frames, facing, frameIndex, 2), composer), composer, 805306368, 446);
                 // After a full run the restart gets ModifierRoot.NONE; after a skip it gets the
                 // modifier that was passed in.
                 scopeModifier = ModifierRoot.NONE;
@@ -145,7 +145,7 @@ public abstract class NekoScreens {
             RestartScope scope = composer.endRestart();
             if (scope != null) {
                 // Stores how to rerun this composable when it is invalidated.
-                scope.block = new ContentDispatcher(scopeModifier, changed, 2);
+                scope.block = new ContentDispatcher((u1.r_2) scopeModifier, changed, 2);
             }
         }
     /**

@@ -1,0 +1,31 @@
+package app.neko.ui;
+
+import app.runtime.IntCell;
+
+import java.util.List;
+
+/**
+ * The sprite preview's content: the frame at frameIndex, centred. Reading frameIndex here makes the
+ * preview recompose on every tick.
+ */
+public final class SpriteFrameLambda implements ib.f_2 {
+    public final List frames;
+    public final Facing facing;
+    public final IntCell frameIndex;
+
+    public SpriteFrameLambda(List frames, Facing facing, IntCell frameIndex, int kind) {
+        this.frames = frames;
+        this.facing = facing;
+        this.frameIndex = frameIndex;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int frame = (Integer) this.frames.get((Integer) this.frameIndex.getValue());
+        u1.r_2 box = d0.b_2.r(d0.p1_2.c, (d0.e1_2) padding);
+        u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), box,
+                () -> app.callbacks.f2_2.a(a.a_2.l0(frame, composer, 0), null, d0.p1_2.i(u1.o_2.a, 96), 0L, composer, 0, 8));
+        return ua.z_2.a;
+    }
+}

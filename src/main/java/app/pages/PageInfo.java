@@ -1,0 +1,17 @@
+package app.pages;
+
+/**
+ * An onboarding page as PageCard shows it: title and description strings, and an optional image
+ * (a drawable) for its card.
+ */
+public final class PageInfo {
+    public final int titleRes;
+    public final int descriptionRes;
+    public final Integer image;
+
+    public PageInfo(int titleRes, int descriptionRes, Integer image) {
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.image = image;
+    }
+}

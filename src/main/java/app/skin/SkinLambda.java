@@ -1,0 +1,22 @@
+package app.skin;
+
+/**
+ * Composable bodies picked by kind; 15 is the page-indicator dot's content, which draws nothing
+ * beyond the dot's own surface.
+ */
+public final class SkinLambda implements ib.e_2 {
+    public final int kind;
+
+    public SkinLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        if (!composer.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.R();
+        }
+        return ua.z_2.a;
+    }
+}

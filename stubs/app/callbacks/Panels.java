@@ -1,0 +1,19 @@
+// Stand-in: Material3's Card under a readable name: a column in its container colour and shape.
+package app.callbacks;
+
+public final class Panels {
+    private Panels() {
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colour, boxed. */
+    public static b2.t_2 panelColors(long containerColor, app.runtime.UiComposer composer, int changed) {
+        return new b2.t_2(containerColor);
+    }
+
+    public static void panel(Object modifier, app.shapes.CornerShape shape, b2.t_2 colors, Object elevation, o1.e_2 content,
+            app.runtime.UiComposer composer, int changed, int defaults) {
+        g1.s_2 c = (g1.s_2) composer;
+        u1.r_2 base = x.l.c(modifier != null ? (u1.r_2) modifier : u1.o_2.a, colors.a, shape);
+        u2.e0_2.layout(c, d0.q_2.a(d0.h_2.c, u1.c_2.u, c, 0), base, () -> content.d(d0.s_2.a, c, 0));
+    }
+}
