@@ -307,6 +307,11 @@ public abstract class SkinSettingsScreen {
         }
     }
 
+    // The confirm dialog under the name its restart block and the skin panel call it by.
+    public static final void DismissibleDialog(functions.ValueCallback onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ConfirmDialog((ib.a_2) onDismiss, (r_2) modifier, (s_2) composer, changed);
+    }
+
     public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.a_2 onSkinSelect, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer,
                                       final int changed) {
         jb.j_2.f(onSkinSelect, "onSkinSelect");

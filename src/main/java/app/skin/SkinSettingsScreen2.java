@@ -245,7 +245,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         ib.a_2 onSizeSave = (ib.a_2) sizeSave;
         // 196608 is the changed-flags value given to every slider call. Keep it consistent if the
         // parameter list changes.
-        SkinSettingsScreen.SettingSlider(sizeLabel, sizeValue, sizeRange, sizeSteps, sizeValueLabel, onSizeChange, onSizeSave, composer, 196608);
+        SkinSettingsScreen.SliderRow(sizeLabel, sizeValue, sizeRange, sizeSteps, sizeValueLabel, onSizeChange, onSizeSave, composer, 196608);
         String transparencyLabel = lb.a_2.Y(R.string.skin_transparency_label, composer);
         d1_2 transparencyState = this.transparencyState;
         float transparencyValue = transparencyState.g();
@@ -275,7 +275,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
             composer.h0(transparencySave);
         }
         ib.a_2 onTransparencySave = (ib.a_2) transparencySave;
-        SkinSettingsScreen.SettingSlider(transparencyLabel, transparencyValue, transparencyRange, transparencySteps, transparencyValueLabel, onTransparencyChange, onTransparencySave, composer, 196608);
+        SkinSettingsScreen.SliderRow(transparencyLabel, transparencyValue, transparencyRange, transparencySteps, transparencyValueLabel, onTransparencyChange, onTransparencySave, composer, 196608);
         String speedLabel = lb.a_2.Y(R.string.skin_speed_label, composer);
         d1_2 speedState = this.speedState;
         float speedValue = speedState.g();
@@ -302,7 +302,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
             composer.h0(speedSave);
         }
         ib.a_2 onSpeedSave = (ib.a_2) speedSave;
-        SkinSettingsScreen.SettingSlider(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
+        SkinSettingsScreen.SliderRow(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
         // Second divider, matching the first, which separates the sliders from the buttons.
         a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.t_2.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         // Row holding the two side-by-side buttons

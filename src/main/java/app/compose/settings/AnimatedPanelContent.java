@@ -128,7 +128,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                             secondaryValue = new ItemCallback(viewModel, context, 1);
                             composer.h0(secondaryValue);
                         }
-                        SkinSettingsScreen.SkinList(paddedModifier, skins, primaryAction, (ib.c_2) secondaryValue, composer, 0);
+                        SkinSettingsScreen.SkinPickerContent(paddedModifier, skins, primaryAction, (ib.c_2) secondaryValue, composer, 0);
                         composer.p(true);
                         // The dialog appears only when flag is set and the dialog state is true.
                         // Each branch uses its own group key.

@@ -20,7 +20,7 @@ open class OnboardingViewModel private constructor(
     private val repository: SkinRepository,
     @JvmField val preferences: SharedPreferences,
     state: xb.u0_2<ANekoState>
-) : sd.l(state) {
+) : SkinViewModel(state) {
     @JvmField
     val uiState: xb.u0_2<ANekoState> = state
 

@@ -1,0 +1,13 @@
+package app.compose.settings;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The view model as the skins panel names it; OnboardingViewModel is the one class that extends it,
+ * so a lookup by this class hands out that instance.
+ */
+public abstract class SkinViewModel extends sd.l {
+    protected SkinViewModel(StateFlow uiState) {
+        super(uiState);
+    }
+}
