@@ -1,0 +1,13 @@
+package sprite;
+
+/**
+ * The onboarding host's name for the random sprite preview, which NekoScreens holds.
+ */
+public final class RandomNekoSpriteKt {
+    private RandomNekoSpriteKt() {
+    }
+
+    public static void RandomNekoSprite(u1.r_2 modifier, g1.s_2 composer, int changed) {
+        app.neko.ui.NekoScreens.RandomNekoSprite(modifier, composer, changed);
+    }
+}
