@@ -26,4 +26,14 @@ public final class a_2 {
     public static g1.y0 y(Object stateFlow, g1.s_2 composer) {
         return g1.t_2.l(stateFlow, composer);
     }
+
+    /** A skin's preview as image data: the built-in skin's drawable, or the file in its skins/ folder. */
+    public static Object N(skin.SkinInfo skin, android.content.Context context) {
+        String name = skin.imagePath;
+        if (skin.builtIn) {
+            return context.getResources().getIdentifier(name.substring(0, name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.')),
+                    "drawable", context.getPackageName());
+        }
+        return new java.io.File(context.getFilesDir(), "skins/" + skin.id + "/" + name);
+    }
 }

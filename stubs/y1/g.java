@@ -10,4 +10,9 @@ public final class g {
     public static u1.r_2 d(u1.r_2 modifier, ib.c_2 block) {
         return modifier;
     }
+
+    /** clip(shape): the plain views draw no shapes, so the modifier stays as it is. */
+    public static u1.r_2 a(u1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }
