@@ -10,4 +10,9 @@ public final class u_2 {
     public static void a(Boolean darkTheme, Boolean dynamicColor, Object accent, o1.e_2 content, g1.s_2 composer, int changed) {
         org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, content, composer);
     }
+
+    /** coerceIn(value, range). */
+    public static Comparable o(Float value, ob.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+/**
+ * Sets a boolean state; kind 13 hides the skin's settings sheet.
+ */
+public final class SetterLambda implements ib.a_2 {
+    public final g1.y0 state;
+    public final int kind;
+
+    public SetterLambda(g1.y0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.FALSE);
+        return ua.z_2.a;
+    }
+}
