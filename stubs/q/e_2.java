@@ -10,6 +10,11 @@ public final class e_2 {
         return f3.m0_2.sp(value);
     }
 
+    /** SetBuilder.build(): the built, read-only set. */
+    public static java.util.Set c(wa.g set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     private static h2.f_2 close;
 
     /** Icons.Filled.Close. */

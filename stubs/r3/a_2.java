@@ -1,10 +1,15 @@
-// Stand-in: Compose's Constraints under its shortened name: a is the packed constraints (see b_2).
+// Stand-in: Compose's Constraints, boxed; a packs max width (high) and max height (low).
 package r3;
 
 public final class a_2 {
     public final long a;
 
-    public a_2(long packed) {
-        this.a = packed;
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    /** The max height of packed constraints. */
+    public static int h(long constraints) {
+        return (int) (constraints & 0xffffffffL);
     }
 }
