@@ -2,4 +2,9 @@
 package geometry;
 
 public final class Rect {
+    // The bounds, read by graphics.Canvas.clipToRect.
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

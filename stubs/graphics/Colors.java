@@ -1,0 +1,21 @@
+// Stand-in: Compose's Color (boxed packed long) under a readable name; the packing is b2.t_2's.
+package graphics;
+
+public final class Colors {
+    /** The colour used where a text colour is unspecified: black. */
+    public static final long DEFAULT = b2.t_2.b;
+
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return b2.t_2.b(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return (b2.t_2.toArgb(color) >>> 24) / 255f;
+    }
+}
