@@ -1,4 +1,4 @@
-// Stand-in: Compose's geometry Rect, as the bounds a page source resolves; nothing reads it here.
+// Stand-in: Compose's geometry Rect: the bounds a page source resolves (only passed on) and a canvas clip reads.
 package geometry;
 
 public final class Rect {
