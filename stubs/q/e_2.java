@@ -14,4 +14,16 @@ public final class e_2 {
     public static java.util.Set c(wa.g set) {
         return java.util.Collections.unmodifiableSet(set);
     }
+
+    private static h2.f_2 close;
+
+    /** Icons.Filled.Close. */
+    public static h2.f_2 r() {
+        if (close == null) {
+            close = new h2.e_2("Filled.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return close;
+    }
+    // The cached Filled.PushPin icon, which the code builds itself.
+    public static h2.f_2 c;
 }

@@ -15,4 +15,9 @@ public final class u_2 {
     public static k9.e_2 t(androidx.lifecycle.c1_2 owner, g1.s_2 composer) {
         return new k9.e_2((android.content.Context) composer.j(v2.j0_2.b));
     }
+
+    /** coerceIn(value, range). */
+    public static Comparable o(Float value, ob.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }
