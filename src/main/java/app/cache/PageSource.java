@@ -15,4 +15,7 @@ public interface PageSource {
     SourceState currentState();
 
     Rect resolve(LayoutCoordinates keyWithMetadata);
+
+    /** The current layout coordinates (the text menu's anchor). */
+    LayoutCoordinates snapshot();
 }

@@ -60,7 +60,7 @@ import storage.ConverterLink;
 
 import org.nqmgaming.aneko.core.data.AnekoDatabase_Impl;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.cache.PageSource;
 

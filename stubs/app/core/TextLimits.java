@@ -1,0 +1,6 @@
+// Stand-in: a value computed on first use.
+package app.core;
+
+public interface TextLimits {
+    Object compute();
+}

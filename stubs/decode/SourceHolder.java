@@ -1,0 +1,8 @@
+// Stand-in: an image source: its bytes and where they came from.
+package decode;
+
+public interface SourceHolder {
+    io.RawInput source();
+
+    sources.SourceMetadata metadata();
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization's PolymorphicKind.
+package descriptor;
+
+public enum DescriptorKind {
+    OPEN
+}

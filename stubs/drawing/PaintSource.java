@@ -1,0 +1,5 @@
+// Stand-in: Compose's Brush.
+package drawing;
+
+public abstract class PaintSource {
+}

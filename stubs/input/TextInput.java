@@ -1,0 +1,5 @@
+// Stand-in: the class a polymorphic serializer is for.
+package input;
+
+public interface TextInput {
+}

@@ -1,0 +1,8 @@
+// Stand-in: okio's BufferedSource.inputStream().
+package io;
+
+public final class SourceInputStream extends java.io.FilterInputStream {
+    public SourceInputStream(int kind, BufferedInput input) {
+        super(input.source.inputStream());
+    }
+}

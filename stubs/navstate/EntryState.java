@@ -1,0 +1,13 @@
+// Stand-in: NavBackStackEntry's state: attachment, lifecycle, owner and view model store.
+package navstate;
+
+public final class EntryState {
+    public boolean attached;
+    public final Lifecycle lifecycle = new Lifecycle();
+    public Object owner;
+    public kotlin.Lazy<androidx.lifecycle.y0> viewModelStore;
+
+    public static final class Lifecycle {
+        public androidx.lifecycle.p_2 g_2 = androidx.lifecycle.p_2.INITIALIZED;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Orientation.
+package orientation;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in: the image loader.
+package request;
+
+public interface ImageLoader {
+}

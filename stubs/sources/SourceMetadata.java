@@ -1,0 +1,5 @@
+// Stand-in: what an image source says about where it came from.
+package sources;
+
+public interface SourceMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable state.
+package state;
+
+public interface StateFlag extends State {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.sqlite's SQLiteDriver, which opens a connection by file name.
+package storage;
+
+public interface ConverterLink {
+    Object open(String fileName);
+}

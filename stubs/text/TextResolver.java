@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.serialization's buildSerialDescriptor, and Kotlin's roundToInt.
+package text;
+
+import descriptor.Descriptor;
+import descriptor.DescriptorImpl;
+import descriptor.DescriptorKind;
+
+public final class TextResolver {
+    /** Builds the descriptor, letting builder add its elements first. */
+    public static DescriptorImpl build(String name, DescriptorKind kind, Descriptor[] typeParameters, ib.c_2 builder) {
+        DescriptorImpl descriptor = new DescriptorImpl(name, kind, typeParameters);
+        builder.invoke(descriptor);
+        return descriptor;
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: okio's Okio.buffer.
+package util;
+
+public final class CursorUtils {
+    public static io.BufferedInput buffer(io.RawInput source) {
+        return new io.BufferedInput(okio.Okio.buffer(source));
+    }
+}
