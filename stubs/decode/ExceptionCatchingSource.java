@@ -9,12 +9,12 @@ public final class ExceptionCatchingSource extends okio.ForwardingSource impleme
     }
 
     @Override
-    public long read(okio.Buffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
             exception = e;
-            throw new RuntimeException(e);
+            throw e;
         }
     }
 }
