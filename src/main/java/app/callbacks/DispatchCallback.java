@@ -647,7 +647,7 @@ public final class DispatchCallback implements Callback {
                 case 4: {
                     String label = (String) second;
                     CoroutineScope scope = (CoroutineScope) first;
-                    EventSink onEvent = (EventSink) third;
+                    f8_2 onEvent = (f8_2) third;
                     SemanticsConfig config = (SemanticsConfig) outerScope;
                     // The semantics click action launches onEvent in the captured scope, labelled
                     // with the given text.

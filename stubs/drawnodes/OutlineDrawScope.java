@@ -1,0 +1,12 @@
+// Stand-in: Compose's ContentDrawScope as the outlined field's label gap reads it (density, direction, content).
+package drawnodes;
+
+public abstract class OutlineDrawScope {
+    public drawing.DrawState drawState;
+
+    public abstract float toPx(float dp);
+
+    public abstract r3.m_2 getLayoutDirection();
+
+    public abstract void drawContent();
+}
