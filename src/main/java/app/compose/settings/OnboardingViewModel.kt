@@ -37,7 +37,7 @@ open class OnboardingViewModel private constructor(
         loadCollections(false)
     }
 
-    private val skinManager = SkinManager(repository, state, preferences)
+    val skinManager = SkinManager(repository, state, preferences)
 
     /** Switches [skin] on or off (at most six on, never none) and shows the new list. */
     fun selectSkin(skin: skin.SkinInfo, context: Context) {
