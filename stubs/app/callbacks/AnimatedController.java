@@ -1,17 +1,11 @@
-// Stand-in: a Material3 sheet state: its position, and the calls made on showing, hiding and each state change.
+// Stand-in: a Material3 sheet state: its position; the show, hide and state-change calls are only taken.
 package app.callbacks;
 
 public final class AnimatedController {
-    public final functions.ValueCallback onShow;
-    public final functions.ValueCallback onHide;
-    public final functions.Callback onStateChange;
     public float position;
 
     public AnimatedController(functions.ValueCallback onShow, functions.ValueCallback onHide, ControllerParams params,
             functions.Callback onStateChange) {
-        this.onShow = onShow;
-        this.onHide = onHide;
-        this.onStateChange = onStateChange;
         this.position = params.target;
     }
 }
