@@ -7,7 +7,7 @@ import android.os.Bundle;
 import dao.SkinDao;
 import download.DownloadManager;
 import download.DownloadProgress;
-import download.DownloadRequest;
+import download.DownloadItem;
 import skin.SkinInfo;
 
 import app.settings.MultiLambda;
@@ -350,7 +350,7 @@ public final class ContinuationLambda implements ib.c_2 {
                 return ua.z_2.a;
             }
             case 23: {
-                DownloadRequest request = (DownloadRequest) captured;
+                DownloadItem request = (DownloadItem) captured;
                 int progress = (Integer) o;
                 xb.u0_2 state = DownloadManager.state;
                 Object currentValue;
@@ -360,7 +360,7 @@ public final class ContinuationLambda implements ib.c_2 {
                 do {
                     currentValue = state.getValue();
                     current = (Map) currentValue;
-                    packageName = request.packageName;
+                    packageName = request.id;
                     DownloadProgress status = new DownloadProgress(progress);
                     ua.j_2 newEntry = new ua.j_2(packageName, status);
                     // A new map is built on each try; the loop only ends once compare-and-set
