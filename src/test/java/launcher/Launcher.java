@@ -37,10 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    private static String[] args = new String[0];
-
     public static void main(String[] arguments) {
-        args = arguments;
+        // Robolectric loads the test class again in its own class loader, so the steps go by a property.
+        System.setProperty("launcher.args", String.join("\n", arguments));
         Result result = new JUnitCore().run(Launcher.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -50,7 +49,7 @@ public class Launcher {
     public void start() throws IOException {
         SharedPreferences prefs = pc.a_2.u(RuntimeEnvironment.getApplication());
         List<String> steps = new ArrayList<>();
-        for (String arg : args) {
+        for (String arg : System.getProperty("launcher.args", "").split("\n")) {
             if (arg.startsWith("pref:")) {
                 String[] pair = arg.substring(5).split("=", 2);
                 if (pair[1].equals("true") || pair[1].equals("false")) {
@@ -58,7 +57,7 @@ public class Launcher {
                 } else {
                     prefs.edit().putString(pair[0], pair[1]).commit();
                 }
-            } else {
+            } else if (!arg.isEmpty()) {
                 steps.add(arg);
             }
         }
