@@ -1,5 +1,6 @@
 // Stand-in: Material3's SheetState under its shortened name: c is its drag state, whose g_2 holds the
-// current sheet value (an m5_2).
+// current sheet value (an m5_2) and d
+// confirms a target value (every one, by default).
 package app.callbacks;
 
 public final class l5_2 {
@@ -7,5 +8,6 @@ public final class l5_2 {
 
     public static final class Drag {
         public final g1.h1_2 g_2 = new g1.h1_2(m5_2.Hidden);
+        public final ib.c_2 d = value -> Boolean.TRUE;
     }
 }

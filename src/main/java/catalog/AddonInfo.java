@@ -1,7 +1,7 @@
 package catalog;
 
 /** One skin of the online collection, as the collection file lists it; author may be null. */
-public class AddonInfo {
+public class AddonInfo extends model.Entry {
     public final String name;
     public final String version;
     public final String author;
@@ -9,6 +9,8 @@ public class AddonInfo {
     public final String iconUrl;
 
     public AddonInfo(String name, String version, String author, String description, String iconUrl) {
+        // The name is the entry's value: the key the click callback gets.
+        super(name);
         this.name = name;
         this.version = version;
         this.author = author;

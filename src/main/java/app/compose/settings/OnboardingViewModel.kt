@@ -27,6 +27,10 @@ open class OnboardingViewModel private constructor(
     @JvmField
     val enabledState = MutableStateFlow(preferences.getBoolean("finished_setup", false))
 
+    // Whether the one-time share-skin notice still shows; the dismiss action clears it.
+    @JvmField
+    val firstLaunchShareSkinFix = xb.u0_2(preferences.getBoolean("is_first_launch_share_skin_fix_ar", true))
+
     constructor(repository: SkinRepository, preferences: SharedPreferences) :
         this(repository, preferences, xb.u0_2(ANekoState(emptyList<Any>(), false, false, null)))
 

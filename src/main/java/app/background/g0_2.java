@@ -1,0 +1,37 @@
+package app.background;
+
+import kotlin.coroutines.Continuation;
+
+/** The launched job of a suspend block: runs the block once, in the job's continuation. */
+public final class g0_2 extends ab.j_2 implements ib.e_2 {
+    private final ib.c_2 block;
+    private int label;
+
+    public g0_2(ib.c_2 block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new g0_2(block, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((g0_2) n(scope, (Continuation) completion)).s(ua.z_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ua.a_2.f(result);
+        if (label == 0) {
+            label = 1;
+            Object done = block.invoke(this);
+            if (done == za.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return ua.z_2.a;
+    }
+}
