@@ -7,4 +7,8 @@ public final class f_2 {
 
     public static void f(Object[] args) {
     }
+
+    // The error-level call, stripped like f.
+    public static void k(Object[] args) {
+    }
 }

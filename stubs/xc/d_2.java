@@ -46,4 +46,15 @@ public final class d_2 {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 .get(jb.v_2.a(app.viewmodel.SettingsViewModel.class));
     }
+
+    // closeFinally: closes the stream after a failure, keeping a close error as suppressed.
+    public static void h(java.io.Closeable stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable error) {
+            if (cause != null) {
+                cause.addSuppressed(error);
+            }
+        }
+    }
 }

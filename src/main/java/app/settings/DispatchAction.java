@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 
 import app.compose.settings.OnboardingViewModel;
 import app.compose.settings.SkinScreen;
-import app.ui.feed.FeedScreen;
+import app.ui.feed.FeedScreenKt;
 
 import archive.ZipUtils;
 
@@ -417,7 +417,7 @@ public final class DispatchAction implements ib.a_2 {
                 }
                 case 20: {
                     c.h_2 launcher = (c.h_2) first;
-                    FeedScreen.setDialogShown((y0) second, false);
+                    FeedScreenKt.setDialogShown((y0) second, false);
                     // Both MIME types are listed because zip files are reported under either name.
                     launcher.g0(new String[]{"application/zip", "application/x-zip-compressed"});
                     return unit;
@@ -434,7 +434,7 @@ public final class DispatchAction implements ib.a_2 {
                     g0_2 task = new g0_2((ib.c_2) block, null);
                     // UNDISPATCHED starts the task in the caller's thread up to its first
                     // suspension.
-                    y_2.w(scope, null, ub.x_2.UNDISPATCHED, task, 1);
+                    y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                     return unit;
                 }
                 case 24: {

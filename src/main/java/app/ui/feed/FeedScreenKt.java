@@ -35,4 +35,9 @@ public final class FeedScreenKt {
     public static boolean isVisible(y0 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Setter of the same kind of delegate (the zip-import dialog's shown flag). */
+    public static void setDialogShown(y0 state, boolean shown) {
+        state.setValue(shown);
+    }
 }

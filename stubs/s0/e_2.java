@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's TextContextMenuDataProvider: E gives the menu's position (a packed
+// Offset) in the given coordinates.
+package s0;
+
+public interface e_2 {
+    long E(s2.w_2 coordinates);
+}
