@@ -7,4 +7,9 @@ public final class l0_2 {
     public l0_2(long packed) {
         this.a = packed;
     }
+
+    // equals of two packed ranges.
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,4 +2,8 @@
 package p5;
 
 public class n_2 {
+
+    // dismiss: pops the dialog's entry; the plain views keep no dialog back stack, so there is none to pop.
+    public void e(o5.d_2 entry, boolean saveState) {
+    }
 }

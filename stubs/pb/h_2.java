@@ -33,4 +33,11 @@ public final class h_2 {
         }
         return shown;
     }
+
+    // Offset.round(): the packed float x and y, each rounded, as a packed IntOffset.
+    public static long w(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -7,4 +7,9 @@ public final class l {
     public l(long a) {
         this.a = a;
     }
+
+    // equals of two packed sizes.
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

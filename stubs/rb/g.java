@@ -33,4 +33,9 @@ public final class g {
         }
         return true;
     }
+
+    // indexOf(char, startIndex) with the defaults mask: bit 2 leaves ignoreCase false.
+    public static int T(CharSequence text, char c, int startIndex, int mask) {
+        return V(text, new char[]{c}, startIndex, false);
+    }
 }

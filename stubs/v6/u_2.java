@@ -20,4 +20,14 @@ public final class u_2 {
     public static Comparable o(Float value, ob.d_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    // coerceIn for ints.
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    // coerceIn for floats.
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

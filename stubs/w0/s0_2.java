@@ -2,4 +2,29 @@
 package w0;
 
 public class s0_2 {
+
+    // What the handle position reads: the offset mapping (b, transformed to original), the field's state
+    // (d), the dragged handle (q_3), the drag position (i), the shown text (m) and the value (n).
+    public OffsetMapping b;
+    public l0.l0_2 d;
+    public final g1.h1_2 q_3 = new g1.h1_2(null);
+    public a2.b_2 dragPosition;
+    public f3.g text;
+    public k3.t_2 value;
+
+    public interface OffsetMapping {
+        int b(int offset);
+    }
+
+    public a2.b_2 i() {
+        return dragPosition;
+    }
+
+    public f3.g m() {
+        return text;
+    }
+
+    public k3.t_2 n() {
+        return value;
+    }
 }

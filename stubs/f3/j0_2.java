@@ -1,0 +1,14 @@
+// Stand-in: Compose's TextLayoutResult: b holds the paragraphs; d and e are a line's left and right.
+package f3;
+
+public abstract class j0_2 {
+    public final n_2 b;
+
+    protected j0_2(n_2 b) {
+        this.b = b;
+    }
+
+    public abstract float d(int line);
+
+    public abstract float e(int line);
+}

@@ -1,0 +1,17 @@
+// Stand-in: Kotlin's MapsKt under a shortened name: K is getValue, which throws for a missing key.
+package va;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static Object K(Object key, Map map) {
+        if (!map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
+}
