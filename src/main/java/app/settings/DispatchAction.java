@@ -261,13 +261,13 @@ public final class DispatchAction implements ib.a_2 {
                         Iterable annotations = descriptor.i(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof lc.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matches.add(annotation);
                             }
                         }
                         // Names are taken only when exactly one matching annotation is present;
                         // none or several are ignored.
-                        lc.u_2 jsonNames = (lc.u_2) (matches.size() == 1 ? matches.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

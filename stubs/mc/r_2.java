@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization's JSON names helpers under a shortened name; k tells whether enum
+// names of the descriptor are read ignoring case.
+package mc;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean k(ic.g descriptor, lc.d_2 json) {
+        return json.a.configuration.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.l.g;
+    }
+}
