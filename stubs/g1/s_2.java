@@ -375,4 +375,21 @@ public abstract class s_2 extends runtime.Composer {
     final Object node() {
         return frame.group.node;
     }
+
+    /** The slot table over the group tree, for the composition error context. */
+    public final j2_2 c = new j2_2(this);
+
+    /** The root group, which j2_2 copies. */
+    final Group root() {
+        return root;
+    }
+
+    /** The keys of the groups open now, innermost first: the composer's part of a composition trace. */
+    public final java.util.List E() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            keys.add(stack.get(i).group.key);
+        }
+        return keys;
+    }
 }

@@ -26,4 +26,13 @@ public final class e_2 {
     }
     // The cached Filled.PushPin icon, which the code builds itself.
     public static h2.f_2 c;
+
+    /** The path of a located value: the group keys from the root down to its group. */
+    public static java.util.ArrayList J(g1.i2_2 reader, int group, Integer slot) {
+        java.util.ArrayList<Integer> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) {
+            path.add(0, reader.key(g));
+        }
+        return path;
+    }
 }
