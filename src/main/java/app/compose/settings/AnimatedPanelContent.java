@@ -15,7 +15,7 @@ import g1.y2_2;
 
 import java.util.List;
 
-import lambdas.ActionLambdas;
+import app.settings.DispatchAction;
 
 import navigation.NavControllerHolder;
 
@@ -137,7 +137,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                             boolean dismissChanged = composer.f(showDialog) | composer.h(viewModel);
                             Object dismissValue = composer.L();
                             if (dismissChanged || dismissValue == empty) {
-                                dismissValue = new ActionLambdas(25, viewModel, showDialog);
+                                dismissValue = new DispatchAction(25, viewModel, showDialog);
                                 composer.h0(dismissValue);
                             }
                             SkinSettingsScreen.DismissibleDialog((ib.a_2) dismissValue, null, composer, 0);

@@ -1,6 +1,6 @@
 package app.navigation.compose;
 
-import callbacks.BoundCallback;
+import app.settings.DispatchAction;
 
 import catalog.SkinItem;
 
@@ -120,7 +120,7 @@ public final class ComposeDestinationLambda implements ib.g {
                     // The BoundCallback is rebuilt only when callback or skinItem changed, or when
                     // the slot still holds n_2.a. Otherwise the stored instance is reused.
                     if (changed || remembered == n_2.a) {
-                        remembered = new BoundCallback(21, callback, skinItem);
+                        remembered = new DispatchAction(21, callback, skinItem);
                         composer2.h0(remembered);
                     }
                     onAction = (ib.a_2) remembered;
