@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 21:
                 {
-                    s1.r_2 observer = (s1.r_2) captured;
+                    app.snapshot.r_2 observer = (app.snapshot.r_2) captured;
                     Set set = (Set) arg1;
                     AtomicReference pending = observer.b;
                     // Lock-free merge: retry until the pending value is swapped from exactly the

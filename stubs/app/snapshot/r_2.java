@@ -1,0 +1,19 @@
+// Stand-in: Compose's SnapshotStateObserver (s1.r_2 in LambdaDispatcher before the C2 join): a runs the
+// notifications, b holds the pending change sets, b() drains them; g_2 locks the scope maps and c
+// marks a notification pass under way (TaskRunner kind 4).
+package app.snapshot;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class r_2 {
+    public final ib.c_2 a;
+    public final AtomicReference b = new AtomicReference();
+    public final Object g_2 = new Object();
+    public boolean c;
+
+    protected r_2(ib.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    public abstract boolean b();
+}
