@@ -25,8 +25,8 @@ import skin.SkinRepository;
 public class SettingsViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void skinsComeFromTheDatabaseWithTheBuiltInSkinFirstByName() throws Exception {
+    /** The app's database with one installed skin beside the built-in one. */
+    private AnekoDatabase_Impl databaseWithTabby() {
         AnekoDatabase_Impl database = new AnekoDatabase_Impl(app);
         ContentValues row = new ContentValues();
         row.put("packageName", "com.example.tabby");
@@ -38,6 +38,12 @@ public class SettingsViewModelTest {
         row.put("isBuiltin", false);
         row.put("version", "2");
         database.getWritableDatabase().insertOrThrow("skin", null, row);
+        return database;
+    }
+
+    @Test
+    public void skinsComeFromTheDatabaseWithTheBuiltInSkinFirstByName() throws Exception {
+        AnekoDatabase_Impl database = databaseWithTabby();
 
         SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(database.skinDao()), pc.a_2.u(app));
         long until = System.currentTimeMillis() + 5000;
@@ -61,17 +67,7 @@ public class SettingsViewModelTest {
 
     @Test
     public void selectingSkinsKeepsOneEnabledAndListsTheEnabledOnesForTheCats() throws Exception {
-        AnekoDatabase_Impl database = new AnekoDatabase_Impl(app);
-        ContentValues row = new ContentValues();
-        row.put("packageName", "com.example.tabby");
-        row.put("name", "Tabby");
-        row.put("author", "");
-        row.put("previewPath", "");
-        row.put("isActive", false);
-        row.put("isFavorite", false);
-        row.put("isBuiltin", false);
-        row.put("version", "1");
-        database.getWritableDatabase().insertOrThrow("skin", null, row);
+        AnekoDatabase_Impl database = databaseWithTabby();
         android.content.SharedPreferences prefs = pc.a_2.u(app);
         SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(database.skinDao()), prefs);
         while (viewModel.uiState.getValue().skins.size() < 2) {
