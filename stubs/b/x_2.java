@@ -2,7 +2,7 @@
 // predictive-back handler's callback); b is isEnabled and f sets it.
 package b;
 
-public class x_2 {
+public class x_2 extends r_2 {
     public final int kind;
     public final Object owner;
     public boolean b;

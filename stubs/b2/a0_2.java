@@ -14,4 +14,13 @@ public abstract class a0_2 {
     public static a2.c_2 A(android.graphics.RectF rect) {
         return new a2.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // drawOutline(outline, color): the plain views draw no custom content.
+    public static void l(d2.d_2 drawScope, a0_2 outline, long color) {
+    }
+
+    // TransformOrigin(pivotX, pivotY), packed as float bits, x high.
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

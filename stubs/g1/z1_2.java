@@ -10,4 +10,7 @@ public final class z1_2 {
     public final Object y() {
         return null;
     }
+
+    // The cause the recomposer was shut down with, null for none.
+    public Throwable e;
 }

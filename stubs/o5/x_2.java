@@ -5,4 +5,8 @@ package o5;
 public final class x_2 {
     public String e;
     public boolean f;
+    // The NavOptions.Builder under it; d is the popUpTo destination id, g popUpTo's saveState.
+    public final v_2 a = new v_2();
+    public int d;
+    public boolean g;
 }

@@ -35,4 +35,15 @@ public final class e_2 {
         }
         return path;
     }
+
+    // Data.toByteArray: the pairs, serialized.
+    public static byte[] H(u6.f_2 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(data.values);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

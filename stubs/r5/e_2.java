@@ -70,4 +70,17 @@ public final class e_2 {
             navigators.add(navigator);
         }
     }
+
+    // The root graph; the stand-in keeps its destinations by route, so it holds none of them.
+    private final o5.q_2 graph = new o5.q_2(null);
+
+    // graph.
+    public final o5.q_2 h() {
+        return graph;
+    }
+
+    // currentDestination: the current entry's destination, null while the stack is empty.
+    public final p_2 g() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).j;
+    }
 }

@@ -37,4 +37,17 @@ public final class j0_2 {
     public final void j(Object element) {
         a(element);
     }
+
+    // minusAssign: removes the element; the occupied slots stay first.
+    public final void i(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (java.util.Objects.equals(b[index], element)) {
+                System.arraycopy(b, index + 1, b, index, size - index - 1);
+                size--;
+                b[size] = null;
+                a[size >> 3] |= 0x80L << ((size & 7) << 3);
+                return;
+            }
+        }
+    }
 }

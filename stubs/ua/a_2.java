@@ -11,4 +11,9 @@ public final class a_2 {
     public static void f(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // addSuppressed.
+    public static void a(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
 }

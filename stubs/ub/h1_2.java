@@ -26,4 +26,12 @@ public class h1_2 {
 
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object> j =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h1_2.class, Object.class, "parentHandle");
+
+    // complete(value): a deferred takes the value, a plain job just completes.
+    public boolean R(Object value) {
+        if (job instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred) job).complete(value);
+        }
+        return ((kotlinx.coroutines.CompletableJob) job).complete();
+    }
 }

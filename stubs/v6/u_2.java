@@ -30,4 +30,9 @@ public final class u_2 {
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // stateToInt: a work state as stored.
+    public static int Z(u6.z_2 state) {
+        return state.ordinal();
+    }
 }

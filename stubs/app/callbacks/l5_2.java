@@ -9,5 +9,7 @@ public final class l5_2 {
     public static final class Drag {
         public final g1.h1_2 g_2 = new g1.h1_2(m5_2.Hidden);
         public final ib.c_2 d = value -> Boolean.TRUE;
+        // The sheet's offset, NaN until the sheet is laid out.
+        public final g1.d1_2 j = new g1.d1_2(Float.NaN);
     }
 }

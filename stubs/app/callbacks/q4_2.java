@@ -18,4 +18,7 @@ public final class q4_2 {
             });
         });
     }
+
+    // The ring's stroke width (dp).
+    public static final float c = 2F;
 }

@@ -403,7 +403,7 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 6: {
-                    ub.w_2 scope = (ub.w_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     f8_2 state = (f8_2) this.second;
                     z1.w_2 event = (z1.w_2) argument;
                     ub.y_2.w(scope, null, null, new a1.j_2(event, state, null, 12), 3);

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged Function1 lambdas under a shortened name (kind, one capture); kind 25 is an
+// onDrawBehind block: it draws the content, then runs the captured draw block on the same scope.
+package b2;
+
+public final class m0_2 implements ib.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public m0_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((u2.g0_2) scope).a();
+        return ((ib.c_2) capture).invoke(scope);
+    }
+}

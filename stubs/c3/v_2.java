@@ -1,0 +1,9 @@
+// Stand-in: Compose's SemanticsProperties keys under a shortened name; t is TraversalIndex.
+package c3;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final y_2 t = new y_2("TraversalIndex");
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose foundation modifier node under a shortened name that keeps its item pinned: w is
+// the pinned handle, null when none.
+package g0;
+
+public final class e_2 {
+    public d3.f_2 w;
+}

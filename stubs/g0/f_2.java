@@ -1,0 +1,7 @@
+// Stand-in: a Compose foundation request under a shortened name: b is the job that completes when the
+// request is done, null once done.
+package g0;
+
+public final class f_2 {
+    public ub.h1_2 b;
+}

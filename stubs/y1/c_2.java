@@ -1,0 +1,22 @@
+// Stand-in: Compose's CacheDrawScope under a shortened name (also the density a shape reads): i gives the
+// size and layout direction; a (onDrawBehind) gives the block as the DrawResult that the cached pass draws.
+package y1;
+
+public final class c_2 {
+    public final Params i;
+
+    public c_2(Params i) {
+        this.i = i;
+    }
+
+    public Object a(ib.c_2 onDraw) {
+        return onDraw;
+    }
+
+    /** BuildDrawCacheParams: c() is the packed size. */
+    public interface Params {
+        long c();
+
+        r3.m_2 getLayoutDirection();
+    }
+}
