@@ -2,7 +2,7 @@
 // predictive-back handler's callback); b is isEnabled and f sets it.
 package b;
 
-public class x_2 {
+public class x_2 extends r_2 {
     public final int kind;
     public final Object owner;
     public boolean b;
@@ -14,5 +14,11 @@ public class x_2 {
 
     public void f(boolean enabled) {
         this.b = enabled;
+    }
+
+    // remove: the callback leaves its dispatchers; a dispatcher passes events to enabled callbacks only.
+    public void e() {
+        f(false);
+        a.clear();
     }
 }

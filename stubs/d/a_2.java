@@ -18,4 +18,9 @@ public class a_2 {
     public void f(boolean enabled) {
         this.b = enabled;
     }
+
+    // remove: the handler leaves its dispatcher, which passes events to enabled handlers only.
+    public void e() {
+        f(false);
+    }
 }

@@ -14,4 +14,7 @@ public final class z0 {
         this.restored = restored;
         this.holder = holder;
     }
+
+    // previouslyComposedKeys: the keys composed before and not composed now.
+    public final s.j0_2 k = new s.j0_2();
 }

@@ -7,4 +7,17 @@ public final class d_2 {
     public d_2(p_2 destination) {
         this.j = destination;
     }
+
+    // NavBackStackEntryImpl: j is the entry's lifecycle, whose j removes an observer.
+    public final State p = new State();
+
+    public static final class State {
+        public final Observers j = new Observers();
+    }
+
+    public static final class Observers extends java.util.ArrayList {
+        public void j(Object observer) {
+            remove(observer);
+        }
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in: Compose animation's InfiniteTransition; a(changed, composer) runs it.
+// Stand-in: Compose animation's InfiniteTransition; a(changed, composer) runs it (the plain views draw no
+// frames, so running it starts nothing), and the field a holds its animations.
 package v;
 
-public interface e0_2 {
-    void a(int changed, g1.s_2 composer);
+public class e0_2 {
+    public final Animations a = new Animations();
+
+    public void a(int changed, g1.s_2 composer) {
+    }
+
+    /** MutableVector of the animations; j removes one. */
+    public static final class Animations extends java.util.ArrayList {
+        public boolean j(Object animation) {
+            return remove(animation);
+        }
+    }
 }

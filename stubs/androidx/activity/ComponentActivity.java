@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.c1_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.c1_2, androidx.lifecycle.u_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

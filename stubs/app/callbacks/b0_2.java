@@ -18,4 +18,12 @@ public final class b0_2 {
     public Request g() {
         return builder.build();
     }
+
+    // The back-event dispatcher role of this merged class: its handlers, newest last.
+    public final java.util.ArrayList handlers = new java.util.ArrayList();
+
+    // addHandler.
+    public static void d(b0_2 dispatcher, Object handler) {
+        dispatcher.handlers.add(handler);
+    }
 }

@@ -39,12 +39,12 @@ import o1.e_2;
 
 import org.nqmgaming.aneko.R;
 
-import screens.ContextAction;
-import screens.NavigateAction;
-import screens.PagerContent;
-import screens.ScopedCallback;
-import screens.ScreenContentLambda;
-import screens.ScreenRestartLambda;
+import app.settings.ComposeLambdaHost;
+import app.settings.LinkActions;
+import app.settings.PermissionLambda;
+import app.settings.ScreenLambda;
+import app.settings.SettingsNavAction;
+import app.settings.SettingsScreenLambda;
 
 import sprite.RandomNekoSpriteKt;
 
@@ -55,7 +55,7 @@ import u1.r_2;
 
 import ua.z_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.j0_2;
 
@@ -128,7 +128,7 @@ public abstract class OnboardingScreensKt {
                 rememberedValue = t_2.n(composer);
                 composer.h0(rememberedValue);
             }
-            w_2 scope = (w_2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             List onboardingPages = ((MainUiState) uiState.getValue()).onboardingPages;
             List skins = ((MainUiState) uiState.getValue()).skins;
             boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
@@ -142,7 +142,7 @@ public abstract class OnboardingScreensKt {
             boolean changedInstance = composer.h(scope) | composer.h(viewModel2) | composer.h(context);
             Object rememberedValue2 = composer.L();
             if (changedInstance || rememberedValue2 == empty) {
-                ScopedCallback callback = new ScopedCallback(8, scope, viewModel2, context, false);
+                ScreenLambda callback = new ScreenLambda(8, scope, viewModel2, context, false);
                 composer.h0(callback);
                 rememberedValue2 = callback;
             }
@@ -152,7 +152,7 @@ public abstract class OnboardingScreensKt {
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
-            AppScaffold.show(null, o1.j_2.c(-133574498, new ScreenRestartLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new ScreenRestartLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new MainScreenContent(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, isRainbowMode, skins), composer), composer, 805306800, 505);
+            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new MainScreenContent(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, isRainbowMode, skins), composer), composer, 805306800, 505);
             // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
             // two progress indicators at the same time.
             LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);
@@ -163,7 +163,7 @@ public abstract class OnboardingScreensKt {
         // Lets the runtime re-run this composable with the same arguments
         s1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(navigation, viewModel2, $changed, 4);
+            endRestartGroup.d = new PermissionLambda(navigation, viewModel2, $changed, 4);
         }
     }
 
@@ -220,12 +220,12 @@ public abstract class OnboardingScreensKt {
                 rememberedValue3 = t_2.n(composer);
                 composer.h0(rememberedValue3);
             }
-            w_2 scope = (w_2) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
 
             // The spacing comes from the app's dimensions local and is passed to the scaffold.
             long spacing = ((DimensionsHolder) composer.j(DimensionsLocal.local)).spacing;
 
-            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, spacing, 0L, null, o1.j_2.c(103426813, new PagerContent(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
+            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, spacing, 0L, null, o1.j_2.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
             // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
             // the restart lambda replays the default.
             modifier2 = o_2.a;
@@ -278,7 +278,7 @@ public abstract class OnboardingScreensKt {
                 rememberedValue = t_2.n(composer);
                 composer.h0(rememberedValue);
             }
-            w_2 scope = (w_2) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
 
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
@@ -334,7 +334,7 @@ public abstract class OnboardingScreensKt {
                 boolean changedInstance4 = composer.h(context);
                 Object rememberedValue6 = composer.L();
                 if (changedInstance4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ContextAction(context, 9);
+                    rememberedValue6 = new LinkActions(context, 9);
                     composer.h0(rememberedValue6);
                 }
                 ib.a_2 onFinish = (ib.a_2) rememberedValue6;
@@ -343,14 +343,14 @@ public abstract class OnboardingScreensKt {
                 // Navigation callbacks are rebuilt only when navigation is reported changed, which
                 // keeps their identity stable for PermissionOnboardingScreen.
                 if (navigationChanged == 4 || rememberedValue7 == empty) {
-                    rememberedValue7 = new NavigateAction(navigation, 4);
+                    rememberedValue7 = new SettingsNavAction((d9.b_2) navigation, 4);
                     composer.h0(rememberedValue7);
                 }
                 ib.a_2 onBack = (ib.a_2) rememberedValue7;
 
                 Object rememberedValue8 = composer.L();
                 if (navigationChanged == 4 || rememberedValue8 == empty) {
-                    rememberedValue8 = new NavigateAction(navigation, 5);
+                    rememberedValue8 = new SettingsNavAction((d9.b_2) navigation, 5);
                     composer.h0(rememberedValue8);
                 }
                 PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) rememberedValue8, null, composer, 0);
@@ -363,7 +363,7 @@ public abstract class OnboardingScreensKt {
         s1_2 endRestartGroup = composer.r();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(navigation, vm2, $changed, 5);
+            endRestartGroup.d = new PermissionLambda(navigation, vm2, $changed, 5);
         }
     }
 
@@ -373,16 +373,16 @@ public abstract class OnboardingScreensKt {
         ContentLambda routeContent = new ContentLambda(9);
         OnboardingRoute = new e_2(routeContent, false, 62777155);
 
-        ScreenContentLambda pagesContent = new ScreenContentLambda(20);
+        ComposeLambdaHost pagesContent = new ComposeLambdaHost(20);
         PermissionOnboardingPages = new e_2(pagesContent, false, 1180249489);
 
-        ScreenContentLambda hostContent = new ScreenContentLambda(21);
+        ComposeLambdaHost hostContent = new ComposeLambdaHost(21);
         OnboardingHost = new e_2(hostContent, false, -312788411);
 
-        ScreenContentLambda pageBodyContent = new ScreenContentLambda(22);
+        ComposeLambdaHost pageBodyContent = new ComposeLambdaHost(22);
         pageBodyLambda = new e_2(pageBodyContent, false, 1905401390);
 
-        ScreenContentLambda footerContent = new ScreenContentLambda(23);
+        ComposeLambdaHost footerContent = new ComposeLambdaHost(23);
         footerLambda = new e_2(footerContent, false, 867320041);
 
         ContentLambda permissionPageContent = new ContentLambda(10);
@@ -391,7 +391,7 @@ public abstract class OnboardingScreensKt {
         ContentLambda imagePageContent = new ContentLambda(11);
         imagePageLambda = new e_2(imagePageContent, false, 390819587);
 
-        ScreenContentLambda buttonContent = new ScreenContentLambda(24);
+        ComposeLambdaHost buttonContent = new ComposeLambdaHost(24);
         buttonLambda = new e_2(buttonContent, false, 430943381);
     }
 }

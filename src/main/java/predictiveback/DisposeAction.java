@@ -129,7 +129,7 @@ public final class DisposeAction implements h0_2 {
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((i0_2) this.second);
                 return;
             default:
-                ((u_2) this.first).i().j((yd.c_2) this.second);
+                ((u_2) this.first).i().removeObserver((yd.c_2) this.second);
                 return;
         }
     }

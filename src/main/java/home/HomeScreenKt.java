@@ -1,0 +1,36 @@
+package home;
+
+import android.content.Context;
+
+import app.compose.settings.AnimatedPanelContent;
+import app.compose.settings.OnboardingViewModel;
+import app.compose.settings.SkinViewModel;
+
+/**
+ * The home screen: the installed skins (AnimatedPanelContent kind 1) in a scaffold, with the one-time
+ * share-skin notice while its preference still asks for it.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static void showHomeScreen(navscope.NavScope scope, u1.r_2 modifier, compose.Composer composer, int changed) {
+        androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
+        SkinViewModel viewModel = (SkinViewModel) xc.d_2.Q(jb.v_2.a(SkinViewModel.class), owner, v6.u_2.t(owner, composer), extras, composer);
+        g1.y0 uiState = lb.a_2.y(viewModel.e, composer);
+        boolean notice = (Boolean) lb.a_2.y(((OnboardingViewModel) viewModel).firstLaunchShareSkinFix, composer).getValue();
+        Object showDialog = composer.L();
+        if (showDialog == g1.n_2.a) {
+            showDialog = g1.t_2.v(Boolean.TRUE);
+            composer.h0(showDialog);
+        }
+        Context context = (Context) composer.j(v2.j0_2.b);
+        app.callbacks.a5_2.a(modifier, null, null, null, null, 0, 0L, 0L, null,
+                o1.j_2.c(-1207393850, new AnimatedPanelContent(notice, (g1.y0) showDialog, viewModel, uiState, context), composer), composer,
+                805306368, 511);
+    }
+}

@@ -1,0 +1,35 @@
+package widgets;
+
+import org.nqmgaming.aneko.R;
+
+/**
+ * The permission walkthrough's top bar (kind 1): the language button (onResumeSkinsAfterGrant, the
+ * navigator's language route) and, at the end, the skip button that opens the skin screen.
+ */
+public final class TopBarLambda implements ib.e_2 {
+    public final ib.a_2 onResumeSkinsAfterGrant;
+    public final ib.a_2 onOpenSkins;
+    public final int kind;
+
+    public TopBarLambda(ib.a_2 onResumeSkinsAfterGrant, ib.a_2 onOpenSkins, int kind) {
+        this.onResumeSkinsAfterGrant = onResumeSkinsAfterGrant;
+        this.onOpenSkins = onOpenSkins;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        u1.r_2 bar = d0.b_2.s(d0.p1_2.a, 8);
+        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), bar, () -> {
+            app.callbacks.a0_2.h(0, null, null, composer, this.onResumeSkinsAfterGrant, new o1.e_2((ib.e_2) (c, flags) -> {
+                app.callbacks.f2_2.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
+                return ua.z_2.a;
+            }, false, 0), null, true);
+            u1.r_2 skip = d0.m1_2.a(1).c((modifier.Modifier) style -> style.click(this.onOpenSkins::a));
+            app.callbacks.s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), skip, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+        });
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's MutableInteractionSource under a shortened name.
+package b0;
+
+public interface i_2 {
+    // tryEmit: hands an interaction to the source's collectors without suspending.
+    boolean b(Object interaction);
+}

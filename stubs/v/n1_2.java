@@ -1,0 +1,12 @@
+// Stand-in: Compose's Transition.TransitionAnimationState under a shortened name: a State of the
+// animation's current value.
+package v;
+
+public final class n1_2 implements g1.y2_2 {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: one of Compose UI's resource caches' ComponentCallbacks under a shortened name; the code only
+// unregisters it.
+package v2;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+public class h0_2 implements ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+}

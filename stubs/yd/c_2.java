@@ -1,0 +1,6 @@
+// Stand-in: a lifecycle observer that a DisposableEffect registers, under a shortened name; the code only
+// removes it.
+package yd;
+
+public class c_2 implements androidx.lifecycle.LifecycleObserver {
+}
