@@ -15,4 +15,10 @@ public class x_2 extends r_2 {
     public void f(boolean enabled) {
         this.b = enabled;
     }
+
+    // remove: the callback leaves its dispatchers; a dispatcher passes events to enabled callbacks only.
+    public void e() {
+        f(false);
+        a.clear();
+    }
 }
