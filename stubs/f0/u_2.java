@@ -10,4 +10,10 @@ public final class u_2 {
         public final g1.e1_2 b = new g1.e1_2(0);
         public final g1.e1_2 c = new g1.e1_2(0);
     }
+
+    // scrollToItem: the index becomes the first visible item.
+    public void i(int index) {
+        e.b.setValue(index);
+        e.c.setValue(0);
+    }
 }

@@ -229,5 +229,10 @@ public final class t_2 {
                     () -> continuation.resumeWith(onFrame.invoke(System.nanoTime())), FRAME_MILLIS);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
+
+        // withFrameNanos for Kotlin callers that pass the continuation themselves.
+        public Object a(Function1 onFrame, Object continuation) {
+            return a(onFrame, (Continuation) continuation);
+        }
     }
 }

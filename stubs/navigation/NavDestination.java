@@ -17,6 +17,10 @@ public abstract class NavDestination {
         public Info(Object route) {
             this.route = route;
             this.e = route;
+            this.a = route == null ? 0 : route.hashCode();
         }
+
+        // The destination id, made from the route as Navigation does.
+        public final int a;
     }
 }

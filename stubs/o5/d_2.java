@@ -7,4 +7,7 @@ public final class d_2 {
     public d_2(p_2 destination) {
         this.j = destination;
     }
+
+    // The entry's id, unique per entry.
+    public final String n = java.util.UUID.randomUUID().toString();
 }

@@ -9,4 +9,9 @@ public class p_2 extends navigation.NavDestination {
         super(new navigation.NavDestination.Info(route));
         this.j = info;
     }
+
+    // The companion, read and not used.
+    public static int m;
+    // The graph that holds this destination, null for the root.
+    public q_2 k_2;
 }

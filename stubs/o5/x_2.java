@@ -5,4 +5,8 @@ package o5;
 public final class x_2 {
     public String e;
     public boolean f;
+    // launchSingleTop.
+    public boolean b;
+    // restoreState.
+    public boolean c;
 }

@@ -14,4 +14,9 @@ public final class a_2 {
         }
         return delete;
     }
+
+    // Ktor's Source.remaining: the bytes the buffer holds.
+    public static long s(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
 }

@@ -14,4 +14,9 @@ public class n_2 {
         }
         return shown;
     }
+
+    // bringIntoView of a node: the plain scroll views show a focused view themselves.
+    public static Object i(x.d0_2 node, Object boundsProvider, Object continuation) {
+        return ua.z_2.a;
+    }
 }

@@ -3,4 +3,11 @@
 package u;
 
 public class r_2 {
+
+    // The state the transition starts from (a back-stack entry in a NavHost).
+    public Object initialState;
+
+    public Object c() {
+        return initialState;
+    }
 }

@@ -26,4 +26,9 @@ public class h1_2 {
 
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object> j =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h1_2.class, Object.class, "parentHandle");
+
+    // await: the deferred's value, suspending the caller until there is one.
+    public Object u(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) job).await((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -22,4 +22,29 @@ public final class y_2 {
         }
         return new b0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    // coroutineScope, for callers that pass the continuation themselves.
+    public static Object i(ib.e_2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // delay(ms), for callers that pass the continuation themselves.
+    public static Object j(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // toDelayMillis of a raw Kotlin duration (a value shifted left by one; the low bit set means ms, else ns),
+    // nanoseconds rounded up to whole ms.
+    public static long D(long duration) {
+        if ((duration & 1) != 0) {
+            return Math.max(0, duration >> 1);
+        }
+        long nanos = duration >> 1;
+        return nanos <= 0 ? 0 : (nanos + 999_999) / 1_000_000;
+    }
+
+    // isActive of a coroutine context.
+    public static boolean u(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

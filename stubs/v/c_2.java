@@ -11,4 +11,9 @@ public final class c_2 {
     public Object d() {
         return value;
     }
+
+    // animateTo: the plain views draw no frames between, so it ends at once.
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        return ua.z_2.a;
+    }
 }

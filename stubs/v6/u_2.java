@@ -30,4 +30,15 @@ public final class u_2 {
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // Room's createFlow: the block's result over the database; the plain database tracks no invalidations,
+    // so it is read once.
+    public static yb.f_2 s(Object database, String[] tables, ib.c_2 block) {
+        return new yb.f_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.invoke(database), continuation);
+            }
+        };
+    }
 }

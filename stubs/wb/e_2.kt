@@ -3,6 +3,8 @@
 package wb
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel, u_2 {
@@ -19,4 +21,11 @@ class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel, u_2 {
     /** trySend. */
     @Suppress("UNCHECKED_CAST")
     override fun i(element: Any?): Any? = channel.trySend(element as E)
+
+    /** receive, for callers that pass the continuation themselves. */
+    @Suppress("UNCHECKED_CAST")
+    fun l(continuation: Continuation<*>): Any? {
+        val block: suspend () -> E = { channel.receive() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<E>)
+    }
 }

@@ -2,7 +2,20 @@
 // each new collector, as Navigation's current-entry flow does.
 package xb
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k0_2 : MutableSharedFlow<Any?> by MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
+class k0_2 : MutableSharedFlow<Any?> by MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST) {
+    companion object {
+        /** collect, for callers that pass the continuation themselves. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun k(flow: k0_2, collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Unit = { flow.collect(collector) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
+}

@@ -57,4 +57,9 @@ public final class d_2 {
             }
         }
     }
+
+    // NavDestination.hierarchy: the destination, then each graph that holds the one before.
+    public static kotlin.sequences.Sequence w(o5.p_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((o5.p_2) d).k_2);
+    }
 }

@@ -9,4 +9,16 @@ public final class SkinRepository {
     public SkinRepository(SkinDao dao) {
         this.dao = dao;
     }
+
+    /** The latest skins that an observer of the skin table got. */
+    public volatile java.util.List skins;
+
+    /** Where the skins' database is held, read as container.holder. */
+    public final Container container = new Container();
+
+    public final class Container {
+        public Object getHolder() {
+            return new data.DatabaseHolder(dao.db);
+        }
+    }
 }

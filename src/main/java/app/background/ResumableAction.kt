@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
@@ -32,7 +32,7 @@ import xb.k0_2
  * Several suspend blocks in one class, selected by [kind]. [label] is the resume point,
  * except for kinds 5 and 12, where it holds the count passed in at construction.
  */
-class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?, Any?, Any?> {
 
     /**
      * Chooses which branch of invokeSuspend and create runs. Values 0 through 24 are used, and
@@ -97,6 +97,8 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> return action.invokeSuspend(Result.success(Unit))
         }
     }
+
+    override fun h(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
@@ -630,7 +632,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = capture as ub.w_2
                 }
                 // Waits for the next frame for as long as the scope stays active.
-                while (ub.y_2.u(scope.c())) {
+                while (ub.y_2.u(scope.coroutineContext)) {
                     val frame = w1_2(22)
                     // The scope is written back to capture before suspending, so it can be read
                     // again after resuming.
@@ -656,7 +658,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val channel = (capture as v5.a_2).f as wb.e_2
+                    val channel = (capture as v5.a_2).f as wb.e_2<*>
                     label = 1
                     // Runs an x.b_2 block over the channel and returns its result. The 8 is passed
                     // unchanged.

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kind 15 reads an
+// AsyncImagePainter's request, for snapshotFlow.
+package a1;
+
+public final class a_2 implements ib.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public a_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a() {
+        return ((h7.m_2) capture).request;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's platform magnifier under its shortened name; j is the android.widget.Magnifier.
+package app.ui;
+
+public class z0 {
+    public Object j;
+}

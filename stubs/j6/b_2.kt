@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kinds 5-9 give the
+// descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
+package j6
+
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class b_2(private val kind: Int) : ib.a_2 {
+    override fun a(): Any? = when (kind) {
+        5 -> JsonPrimitive.serializer().descriptor
+        6 -> JsonNull.serializer().descriptor
+        7 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
+        8 -> JsonObject.serializer().descriptor
+        else -> JsonArray.serializer().descriptor
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged class of Function1 lambdas under its shortened name; kind 22 is the frame
+// callback that ignores the frame time.
+package v;
+
+public final class w1_2 implements ib.c_2 {
+    public final int kind;
+
+    public w1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return ua.z_2.a;
+    }
+}
