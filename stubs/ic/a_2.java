@@ -1,10 +1,11 @@
-// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name, over the
-// served one; a adds one element with the defaults (no annotations, not optional).
+// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name, over the served
+// one; a adds an element.
 package ic;
 
 import java.util.Collections;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
@@ -13,7 +14,7 @@ public final class a_2 {
         this.builder = builder;
     }
 
-    public static void a(a_2 descriptor, String elementName, g element) {
-        descriptor.builder.element(elementName, element, Collections.emptyList(), false);
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.builder.element(elementName, descriptor, Collections.emptyList(), false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose text input's DeleteSurroundingTextCommand under its shortened name.
 package k3;
 
-public final class e_2 {
+public final class e_2 implements g {
     public final int a;
     public final int b;
 

@@ -1,22 +1,28 @@
-// Stand-in: Ktor's HttpClient under its shortened name (the app fetches with OkHttp): m and n are its
-// request and response pipelines, which keep the interceptors installed per phase.
+// Stand-in: Ktor's HttpClient under a shortened name: q its attributes, s its configuration, whose b maps
+// each plugin's key to its configuration block.
 package p9;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class d_2 {
+    public final ka.d_2 q = new ka.d_2();
+    public final Config s = new Config();
+
+    public static final class Config {
+        public final Map<Object, Object> b = new LinkedHashMap<>();
+    }
+
+    // The request (m) and response (n) pipelines, which keep the interceptors installed per phase.
     public final Pipeline m = new Pipeline();
     public final Pipeline n = new Pipeline();
 
     public static final class Pipeline {
-        public final Map<Object, List<Object>> interceptors = new LinkedHashMap<>();
+        public final Map<Object, java.util.List<Object>> interceptors = new LinkedHashMap<>();
 
         /** intercept: adds an interceptor to a phase. */
         public void f(Object phase, Object interceptor) {
-            interceptors.computeIfAbsent(phase, key -> new ArrayList<>()).add(interceptor);
+            interceptors.computeIfAbsent(phase, key -> new java.util.ArrayList<>()).add(interceptor);
         }
     }
 }

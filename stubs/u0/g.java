@@ -4,7 +4,7 @@ package u0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g {
+public class g {
     public final AtomicReference b = new AtomicReference();
     public final g1.d1_2 c = new g1.d1_2(0F);
 }
