@@ -20,4 +20,6 @@ public final class d_2 {
             remove(observer);
         }
     }
+    // The entry's id, unique per entry.
+    public final String n = java.util.UUID.randomUUID().toString();
 }

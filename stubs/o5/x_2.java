@@ -9,4 +9,8 @@ public final class x_2 {
     public final v_2 a = new v_2();
     public int d;
     public boolean g;
+    // launchSingleTop.
+    public boolean b;
+    // restoreState.
+    public boolean c;
 }

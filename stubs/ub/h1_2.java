@@ -34,4 +34,9 @@ public class h1_2 {
         }
         return ((kotlinx.coroutines.CompletableJob) job).complete();
     }
+
+    // await: the deferred's value, suspending the caller until there is one.
+    public Object u(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) job).await((kotlin.coroutines.Continuation) continuation);
+    }
 }

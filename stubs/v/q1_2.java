@@ -1,4 +1,5 @@
-// Stand-in: Compose animation's Transition under a shortened name: i its animations, j its child transitions.
+// Stand-in: Compose animation's Transition under a shortened name: i its animations, j its child transitions,
+// l_2 its total duration in nanoseconds, as a state.
 package v;
 
 import java.util.ArrayList;
@@ -6,4 +7,5 @@ import java.util.ArrayList;
 public class q1_2 {
     public final ArrayList i = new ArrayList();
     public final ArrayList j = new ArrayList();
+    public final g1.y0 l_2 = g1.t_2.v(0L);
 }

@@ -35,4 +35,15 @@ public final class u_2 {
     public static int Z(u6.z_2 state) {
         return state.ordinal();
     }
+
+    // Room's createFlow: the block's result over the database; the plain database tracks no invalidations,
+    // so it is read once.
+    public static yb.f_2 s(Object database, String[] tables, ib.c_2 block) {
+        return new yb.f_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.invoke(database), continuation);
+            }
+        };
+    }
 }
