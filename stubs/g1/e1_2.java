@@ -9,4 +9,9 @@ public final class e1_2 extends h1_2 {
     public final int g() {
         return ((Integer) getValue()).intValue();
     }
+
+    // setIntValue.
+    public final void h(int value) {
+        setValue(value);
+    }
 }

@@ -10,4 +10,11 @@ public final class z1_2 {
     public final Object y() {
         return null;
     }
+
+    // The cause the recomposer was shut down with, null for none.
+    public Throwable e;
+
+    // The runner job and the work continuation, cleared when it shuts down.
+    public ub.a1_2 d;
+    public Object r;
 }

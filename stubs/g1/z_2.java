@@ -3,4 +3,7 @@ package g1;
 
 public interface z_2 {
     void A(Object value);
+
+    // recordReadOf.
+    void z(Object value);
 }

@@ -10,5 +10,26 @@ public abstract class b0_2 {
 
     public static final class Position {
         public final g1.h1_2 f = new g1.h1_2(new ob.g(0, 0, 1));
+        // The current page: the pager state's own page state.
+        public g1.e1_2 b;
     }
+
+    {
+        d.b = page;
+    }
+
+    // The page size with its spacing: the stand-in lays out no pages, so 0.
+    public int o() {
+        return 0;
+    }
+
+    // Moves to the target page, no page before the first; the page it moved to.
+    public int k(int target) {
+        int next = Math.max(0, target);
+        page.setValue(next);
+        return next;
+    }
+
+    // The page the last drag settled on.
+    public final g1.e1_2 s = new g1.e1_2(0);
 }

@@ -24,4 +24,64 @@ public interface g extends SerialDescriptor {
     default String e(int index) {
         return getElementName(index);
     }
+
+    // getSerialName.
+    default String b() {
+        return getSerialName();
+    }
+
+    // getElementDescriptor, as the shortened type.
+    default g j(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof g ? (g) element : new Served(element);
+    }
+
+    /** A served descriptor under the shortened type. */
+    final class Served implements g {
+        private final SerialDescriptor descriptor;
+
+        public Served(SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        public String getSerialName() {
+            return descriptor.getSerialName();
+        }
+
+        @Override
+        public SerialKind getKind() {
+            return descriptor.getKind();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return descriptor.getElementsCount();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return descriptor.getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return descriptor.getElementIndex(name);
+        }
+
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return descriptor.getElementAnnotations(index);
+        }
+
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return descriptor.getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return descriptor.isElementOptional(index);
+        }
+    }
 }

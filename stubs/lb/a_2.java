@@ -36,4 +36,14 @@ public final class a_2 {
         }
         return new java.io.File(context.getFilesDir(), "skins/" + skin.id + "/" + name);
     }
+
+    // Kotlin's roundToInt.
+    public static int R(float value) {
+        return Math.round(value);
+    }
+
+    // kotlinx.serialization's buildSerialDescriptor with no elements.
+    public static ic.g s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ic.g[] typeParameters) {
+        return new ic.g.Served(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

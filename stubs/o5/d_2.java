@@ -7,4 +7,12 @@ public final class d_2 {
     public d_2(p_2 destination) {
         this.j = destination;
     }
+
+    // The entry's implementation; p.a() is its arguments.
+    public r5.c_2 p = new r5.c_2(null);
+
+    public d_2(p_2 destination, android.os.Bundle arguments) {
+        this(destination);
+        p = new r5.c_2(arguments);
+    }
 }

@@ -9,4 +9,9 @@ public class p_2 extends navigation.NavDestination {
         super(new navigation.NavDestination.Info(route));
         this.j = info;
     }
+
+    // addInDefaultArgs: the stand-in's destinations declare no arguments, so the given ones stay.
+    public final android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

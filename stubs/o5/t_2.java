@@ -18,4 +18,7 @@ public final class t_2 extends navhost.NavHostHolder implements navigation.Navig
     public final boolean a() {
         return b.popBackStack();
     }
+
+    // Whether a deep link was handled.
+    public boolean e;
 }

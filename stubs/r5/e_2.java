@@ -70,4 +70,16 @@ public final class e_2 {
             navigators.add(navigator);
         }
     }
+
+    // The saved back-stack states by id (m), the saved navigator state (d) and back stack (e), and the
+    // back-stack id of each destination id (l_2).
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.Map<Integer, String> l_2 = new java.util.LinkedHashMap<>();
+
+    // createBackStackEntry(destination, arguments).
+    public final d_2 b(p_2 destination, android.os.Bundle arguments) {
+        return new d_2(destination, arguments);
+    }
 }

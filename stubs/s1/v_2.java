@@ -3,4 +3,7 @@ package s1;
 
 public interface v_2 {
     boolean e(int readerKind);
+
+    // recordReadIn.
+    void f(int readerKind);
 }

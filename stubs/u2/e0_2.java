@@ -185,4 +185,11 @@ public class e0_2 {
         content.run();
         composer.p(true);
     }
+
+    // forceRemeasure: the node's view lays itself out again.
+    public final void k() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package ub;
 
 public interface a1_2 {
+
+    // cancel.
+    void k(java.util.concurrent.CancellationException cause);
+
+    // invokeOnCompletion.
+    Object Z(ib.c_2 handler);
 }

@@ -26,4 +26,9 @@ public class h1_2 {
 
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object> j =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h1_2.class, Object.class, "parentHandle");
+
+    // invokeOnCompletion.
+    public Object Z(ib.c_2 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

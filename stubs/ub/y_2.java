@@ -22,4 +22,9 @@ public final class y_2 {
         }
         return new b0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    // CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

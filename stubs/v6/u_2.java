@@ -30,4 +30,22 @@ public final class u_2 {
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // SavedState's getSavedState: a nested Bundle that must be there.
+    public static android.os.Bundle D(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            xc.d_2.C(key);
+        }
+        return value;
+    }
+
+    // SavedState's getSavedStateList: a list of Bundles that must be there.
+    public static java.util.ArrayList E(String key, android.os.Bundle state) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            xc.d_2.C(key);
+        }
+        return value;
+    }
 }

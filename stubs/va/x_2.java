@@ -14,4 +14,11 @@ public final class x_2 {
         }
         return map.get(key);
     }
+
+    // plus(pair): a new map with the pair's entry added or replaced.
+    public static Map N(Map map, ua.j_2 pair) {
+        Map result = new java.util.LinkedHashMap(map);
+        result.put(pair.i, pair.j);
+        return result;
+    }
 }

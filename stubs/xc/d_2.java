@@ -57,4 +57,9 @@ public final class d_2 {
             }
         }
     }
+
+    // SavedState's missing-key error.
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

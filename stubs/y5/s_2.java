@@ -9,4 +9,20 @@ public final class s_2 {
     public static long g(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // getTotalChangedRows: the rows the connection's last statement changed.
+    public static int L(h6.a_2 connection) {
+        h6.c_2 statement = connection.l0("SELECT changes()");
+        try {
+            statement.b0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Kotlin's closeFinally.
+    public static void t(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

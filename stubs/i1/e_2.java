@@ -1,0 +1,12 @@
+// Stand-in: Compose's MutableVector under its shortened name: i is the content array, k the size.
+package i1;
+
+public final class e_2 {
+    public Object[] i;
+    public int k;
+
+    public e_2(Object[] content, int size) {
+        this.i = content;
+        this.k = size;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Ktor's HttpClientPlugin under a shortened name: c prepares the plugin from its configuration
+// block, a installs it into a client.
+package v9;
+
+public interface z_2 {
+    Object getKey();
+
+    Object c(ib.c_2 configure);
+
+    void a(Object plugin, p9.d_2 client);
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's selection handle keys under a shortened name; c is SelectionHandleInfoKey.
+package w0;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static final c3.y_2 c = new c3.y_2("SelectionHandleInfo");
+}
