@@ -1,14 +1,19 @@
-// Stand-in: kotlinx.coroutines' MutexImpl under its shortened name, over the served one; c is unlock.
+// Stand-in: kotlinx.coroutines' Mutex under its shortened name, handing on to the served Mutex.
 package cc;
 
-import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-public class c_2 extends MutexImpl {
-    public c_2(boolean locked) {
-        super(locked);
+public class c_2 {
+    private final Mutex mutex = MutexKt.Mutex(false);
+
+    /** tryLock with no owner. */
+    public boolean g() {
+        return mutex.tryLock(null);
     }
 
-    public final void c(Object owner) {
-        unlock(owner);
+    /** unlock. */
+    public void c(Object owner) {
+        mutex.unlock(owner);
     }
 }
