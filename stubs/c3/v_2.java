@@ -6,4 +6,7 @@ public final class v_2 {
     }
 
     public static final y_2 t = new y_2("TraversalIndex");
+
+    // ProgressBarRangeInfo, set by a progress indicator.
+    public static final y_2 c = new y_2("ProgressBarRangeInfo");
 }

@@ -13,4 +13,8 @@ public final class z1_2 {
 
     // The cause the recomposer was shut down with, null for none.
     public Throwable e;
+
+    // The runner job and the work continuation, cleared when it shuts down.
+    public ub.a1_2 d;
+    public Object r;
 }

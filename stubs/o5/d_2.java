@@ -22,4 +22,11 @@ public final class d_2 {
     }
     // The entry's id, unique per entry.
     public final String n = java.util.UUID.randomUUID().toString();
+    // The entry's implementation; p.a() is its arguments.
+    public r5.c_2 p = new r5.c_2(null);
+
+    public d_2(p_2 destination, android.os.Bundle arguments) {
+        this(destination);
+        p = new r5.c_2(arguments);
+    }
 }

@@ -39,4 +39,9 @@ public class h1_2 {
     public Object u(Object continuation) {
         return ((kotlinx.coroutines.Deferred) job).await((kotlin.coroutines.Continuation) continuation);
     }
+
+    // invokeOnCompletion.
+    public Object Z(ib.c_2 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

@@ -47,4 +47,9 @@ public final class y_2 {
     public static boolean u(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    // CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

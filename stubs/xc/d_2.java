@@ -62,4 +62,9 @@ public final class d_2 {
     public static kotlin.sequences.Sequence w(o5.p_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((o5.p_2) d).k_2);
     }
+
+    // SavedState's missing-key error.
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

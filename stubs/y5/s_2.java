@@ -20,4 +20,9 @@ public final class s_2 {
             statement.close();
         }
     }
+
+    // Kotlin's closeFinally.
+    public static void t(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }
