@@ -4,7 +4,7 @@ package h2;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements vector.VectorImage {
     public final String name;
     public final List<List<float[]>> paths;
 

@@ -5,7 +5,7 @@ package h2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g {
+public class g {
     public final List<float[]> a = new ArrayList<>();
 
     public g(int unused) {

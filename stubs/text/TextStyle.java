@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under a readable name; its values are f3.m0_2.
 package text;
 
-public interface TextStyle {
+public interface TextStyle extends textstyle.TextStyleSpec {
     /** copy$default: the mask's bits keep the style's parts (see f3.m0_2.a). */
     static TextStyle copy(TextStyle style, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object unused, int mask) {

@@ -14,7 +14,7 @@ import app.skin.SkinListLambda;
 
 import catalog.AddonInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import download.DownloadState;
 

@@ -5,7 +5,7 @@ import app.callbacks.TextKt;
 import app.callbacks.Typography;
 import app.callbacks.TypographyLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 

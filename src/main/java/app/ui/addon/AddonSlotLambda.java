@@ -3,7 +3,7 @@ package app.ui.addon;
 import app.callbacks.AppBarKt;
 import onboarding.OnboardingScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 import functions.ValueCallback;
@@ -47,7 +47,7 @@ public final class AddonSlotLambda implements Lambda2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableLambda content = OnboardingScreensKt.buttonContent;
+                        ComposableLambda content = OnboardingScreensKt.buttonLambda;
                         AppBarKt.dialogButton(1572864, null, null, composer, action, content, null, false);
                     } else {
                         composer.skipToGroupEnd();

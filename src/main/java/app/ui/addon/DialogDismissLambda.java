@@ -2,7 +2,7 @@ package app.ui.addon;
 
 import app.skin.SkinSettingsScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 import functions.ValueCallback;

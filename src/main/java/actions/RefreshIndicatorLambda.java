@@ -1,0 +1,29 @@
+package actions;
+
+import android.widget.ProgressBar;
+
+import functions.Lambda3;
+
+import kotlin.Unit;
+
+import refresh.RefreshState;
+
+/** The pull-to-refresh indicator: a spinning progress bar while the list refreshes. */
+public final class RefreshIndicatorLambda implements Lambda3 {
+    private final RefreshState state;
+    private final boolean refreshing;
+
+    public RefreshIndicatorLambda(RefreshState state, boolean refreshing, int kind) {
+        this.state = state;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        if (refreshing) {
+            u2.e0_2.leaf((g1.s_2) composer, u1.o_2.a, ProgressBar::new, view -> {
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Material3's Icon under a readable name; it hands on to f2_2.b.
+package app.callbacks;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(vector.VectorImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        f2_2.b((h2.f_2) imageVector, contentDescription, (u1.r_2) modifier, tint, (g1.s_2) composer, changed, defaults);
+    }
+}

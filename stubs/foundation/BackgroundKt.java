@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's Modifier.background(color, shape) under a readable name; it hands on to x.l.
+package foundation;
+
+import ui.Modifier;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return x.l.c((u1.r_2) modifier, color, shape);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the image loader's cache policy.
+package request;
+
+public enum CachePolicy {
+    ENABLED,
+    DISABLED
+}
