@@ -19,4 +19,10 @@ public abstract class a_2 {
     /** DialogHost: the dialog destinations of the navigator; the stand-in NavHost navigates to none. */
     public static void E(p5.n_2 navigator, g1.s_2 composer, int changed) {
     }
+
+    // CallComposable of compose-destinations: the destination's content for its back-stack entry.
+    public static void D(u.l animatedScope, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
+            o5.d_2 entry, ib.f_2 dependencies, g1.s_2 composer, int changed) {
+        destination.buildContent(new entry.NavEntry(navController), composer, 0);
+    }
 }

@@ -31,6 +31,17 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
     @Override
     public Object s(Object result) {
         ua.a_2.f(result);
+        // Kind 12 shows a tooltip; the plain views show none.
+        if (this.kind == 12) {
+            return ua.z_2.a;
+        }
+        // Kind 25: when the search field shows or hides, the explore list goes back to its top.
+        if (this.kind == 25) {
+            f0.u_2 listState = (f0.u_2) this.a;
+            listState.e.b.setValue(0);
+            listState.e.c.setValue(0);
+            return ua.z_2.a;
+        }
         if (this.label == 0) {
             this.label = 1;
             PredictiveBackHandler handler = (PredictiveBackHandler) this.a;
@@ -40,5 +51,13 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
             }
         }
         return ua.z_2.a;
+    }
+
+    // Kind 12's second capture, the tooltip state.
+    public Object b;
+
+    public j_2(Object a, Object b, Continuation completion, int kind) {
+        this(a, completion, kind);
+        this.b = b;
     }
 }

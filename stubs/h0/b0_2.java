@@ -10,5 +10,11 @@ public abstract class b0_2 {
 
     public static final class Position {
         public final g1.h1_2 f = new g1.h1_2(new ob.g(0, 0, 1));
+        // The current page: the pager state's own page state.
+        public g1.e1_2 b;
+    }
+
+    {
+        d.b = page;
     }
 }

@@ -30,4 +30,11 @@ public final class u_2 {
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // LazyColumn: it hands on to f0.h_2.list.
+    public static void b(u1.r_2 modifier, f0.u_2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ib.c_2 content, g1.s_2 composer, int changed,
+            int defaults) {
+        f0.h_2.list(composer, modifier, false, content);
+    }
 }

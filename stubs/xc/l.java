@@ -38,4 +38,16 @@ public final class l {
         }
         return (c.h_2) launcher;
     }
+
+    // HorizontalPager: the plain views show the pager state's current page only.
+    public static void a(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, g1.s_2 composer, Object key, h0.b0_2 state, Object verticalAlignment, o1.e_2 pageContent,
+            Object snapPosition, u1.r_2 modifier, Object nestedScrollConnection, boolean reverseLayout) {
+        int page = state.d.b.g();
+        u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), modifier, () -> {
+            composer.W(page);
+            pageContent.l(h0.t_2.a, page, composer, 0);
+            composer.p(false);
+        });
+    }
 }

@@ -16,5 +16,8 @@ public class AddonInfo extends model.Entry {
         this.author = author;
         this.description = description;
         this.iconUrl = iconUrl;
+        // The explore search matches the name or the description.
+        this.title = name;
+        this.subtitle = description;
     }
 }

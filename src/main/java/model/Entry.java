@@ -1,7 +1,7 @@
 package model;
 
 /** A list entry whose value is handed to the click callback. */
-public class Entry {
+public class Entry extends app.model.Entry {
     public final Object value;
 
     public Entry(Object value) {

@@ -107,7 +107,7 @@ public final class ComposeDestinationLambda implements ib.g {
                 if (downloadState == null) {
                     downloadState = DownloadStates.IDLE;
                 }
-                ea.a_2 shared = DownloadManager.shared;
+                kotlinx.coroutines.CoroutineScope shared = DownloadManager.shared;
                 Integer indexOfId = DownloadManager.indexOfId(skinItem.name);
                 boolean containsSkin = FeedHelpers.containsSkin(skinItem.name, list2);
                 ib.a_2 onAction;

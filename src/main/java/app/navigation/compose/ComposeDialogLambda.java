@@ -86,7 +86,7 @@ public final class ComposeDialogLambda implements ib.g {
                 if (downloadState == null) {
                     downloadState = DownloadStates.IDLE;
                 }
-                ea.a_2 shared = DownloadManager.shared;
+                kotlinx.coroutines.CoroutineScope shared = DownloadManager.shared;
                 Integer indexOfId = DownloadManager.indexOfId(skinItem.name);
                 boolean z = false;
                 // An empty list leaves z false without iterating. Otherwise z becomes true on the

@@ -1,5 +1,7 @@
 package app.ui.feed;
 
+import actions.RefreshIndicatorLambda;
+
 import app.callbacks.a0_2;
 
 import d0.e1_2;
@@ -21,7 +23,7 @@ import java.util.List;
 import u1.o_2;
 import u1.r_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body: a column padded by innerPadding holding the tab row and a bottom sheet wrapping
@@ -33,7 +35,7 @@ public final class PaddedContentLambda implements ib.f_2 {
     public final ib.a_2 onDismiss;
     public final s_2 sheetState;
     public final List sections;
-    public final w_2 navConfig;
+    public final CoroutineScope navConfig;
     public final List menuItems;
     public final List listItems;
     public final List cardItems;
@@ -46,7 +48,7 @@ public final class PaddedContentLambda implements ib.f_2 {
     public final ib.c_2 onPageChange;
     public final y0 selectedState;
 
-    public PaddedContentLambda(h0.b_2 scaffoldState, boolean isVisible, ib.a_2 onDismiss, s_2 sheetState, List sections, w_2 navConfig, List menuItems, List listItems, List cardItems, List footerItems, y0 titleState, boolean enabled, c.h_2 modifier, y0 scrollState, List pages, ib.c_2 onPageChange, y0 selectedState) {
+    public PaddedContentLambda(h0.b_2 scaffoldState, boolean isVisible, ib.a_2 onDismiss, s_2 sheetState, List sections, CoroutineScope navConfig, List menuItems, List listItems, List cardItems, List footerItems, y0 titleState, boolean enabled, c.h_2 modifier, y0 scrollState, List pages, ib.c_2 onPageChange, y0 selectedState) {
         this.scaffoldState = scaffoldState;
         this.isVisible = isVisible;
         this.onDismiss = onDismiss;

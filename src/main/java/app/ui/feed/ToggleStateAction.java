@@ -1,0 +1,27 @@
+package app.ui.feed;
+
+import g1.y0;
+
+/**
+ * The explore top bar's search button (kind 1): it shows or hides the search field, and hiding it clears
+ * the query.
+ */
+public final class ToggleStateAction implements ib.a_2 {
+    private final y0 visibleState;
+    private final y0 queryState;
+
+    public ToggleStateAction(y0 visibleState, y0 queryState, int kind) {
+        this.visibleState = visibleState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public Object a() {
+        boolean visible = !(Boolean) visibleState.getValue();
+        visibleState.setValue(visible);
+        if (!visible) {
+            queryState.setValue("");
+        }
+        return ua.z_2.a;
+    }
+}
