@@ -1,4 +1,5 @@
-// Stand-in: Material3's PullToRefresh functions under their shortened name; d is rememberPullToRefreshState.
+// Stand-in: Material3's PullToRefresh functions under their shortened name; d is rememberPullToRefreshState,
+// b the PullToRefreshBox, which hands on to refresh.RefreshBoxKt.
 package e1;
 
 public final class l {
@@ -12,5 +13,10 @@ public final class l {
             composer.h0(state);
         }
         return (s_2) state;
+    }
+
+    public static void b(boolean isRefreshing, ib.a_2 onRefresh, u1.r_2 modifier, s_2 state, Object contentAlignment, o1.e_2 indicator,
+            o1.e_2 content, g1.s_2 composer, int changed) {
+        refresh.RefreshBoxKt.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }
