@@ -22,7 +22,7 @@ public abstract class l {
         }
         final int requestCode = code;
         registered.put(requestCode, new Object[]{contract, callback});
-        return new c.h_2() {
+        return new launchers.ResultLauncher() {
             @Override
             public void g0(Object input) {
                 l.this.launch(requestCode, contract, input);

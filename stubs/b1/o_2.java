@@ -1,5 +1,5 @@
 // Stand-in: a merged composable lambda of Material3 under its shortened name; kind 2 is a text field's
-// trailing icon, a button that clears the field's text while it holds some.
+// trailing icon, a button that clears the field's text while it holds some; kind 1 a dialog's dismiss button.
 package b1;
 
 import g1.y0;
@@ -18,6 +18,9 @@ public final class o_2 implements ib.e_2 {
     @Override
     public Object h(Object composerObj, Object changed) {
         g1.s_2 composer = (g1.s_2) composerObj;
+        if (this.kind == 1) {
+            return dismissButton(composer);
+        }
         composer.W(this.kind);
         if (!((String) this.state.getValue()).isEmpty()) {
             ib.a_2 clear = () -> {
@@ -31,6 +34,21 @@ public final class o_2 implements ib.e_2 {
             app.callbacks.a0_2.h(0, null, null, composer, clear, o1.j_2.c(-1, icon, composer), null, true);
         }
         composer.p(false);
+        return ua.z_2.a;
+    }
+
+    // Kind 1: a dialog's dismiss button, a TextButton that sets the state that shows the dialog to false.
+    private Object dismissButton(g1.s_2 composer) {
+        ib.a_2 dismiss = () -> {
+            this.state.setValue(Boolean.FALSE);
+            return ua.z_2.a;
+        };
+        ib.e_2 label = (c, ch) -> {
+            app.callbacks.s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.cancel, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (g1.s_2) c, 0, 0, 131070);
+            return ua.z_2.a;
+        };
+        app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.j_2.c(-1, label, composer), composer, 0);
         return ua.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight: the weight `i` (100 to 900) and the named weights the code reads.
 package j3;
 
-public final class k implements font.FontWeight {
+public final class k implements font.FontWeight, font.Weight {
     public static final k j = new k(300);
     /** Normal. */
     public static final k k = new k(400);

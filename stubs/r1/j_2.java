@@ -19,4 +19,9 @@ public final class j_2 {
         }
         return value;
     }
+
+    // rememberSaveable(inputs, init): as e with no saver.
+    public static Object c(Object[] inputs, ib.a_2 init, g1.s_2 composer, int changed) {
+        return e(inputs, null, init, composer, changed, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class g {
     public static u1.r_2 a(u1.r_2 modifier, Object shape) {
         return modifier;
     }
+
+    // shadow(elevation, shape, ambientColor, spotColor): the plain views draw no shadows, so the modifier stays as it is.
+    public static u1.r_2 g(u1.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's animateColorAsState under a readable name; see app.ui.x0.
+// Stand-in: Compose's animateColorAsState under a readable name: the state holds the target colour (a
+// graphics.Colors) at once, as the plain views do not animate.
 package app.ui;
 
 public final class ColorAnimations {
@@ -6,6 +7,6 @@ public final class ColorAnimations {
     }
 
     public static runtime.State animateColor(long color, Object spec, String label, app.runtime.UiComposer composer, int changed, int defaults) {
-        return x0.a(color, spec, label, (g1.s_2) composer, changed, defaults);
+        return g1.t_2.z(new graphics.Colors(color), (g1.s_2) composer);
     }
 }

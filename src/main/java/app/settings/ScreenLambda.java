@@ -27,7 +27,7 @@ import app.task.AnimateTask;
 
 import app.ui.ColorAnimations;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Requirements;
 
@@ -40,7 +40,7 @@ import components.Containers;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorFactory;
 
 import font.Weight;
@@ -98,7 +98,7 @@ import runtime.Sentinel;
 import runtime.Slots;
 import runtime.State;
 
-import sections.SettingsSections;
+import app.skin.SkinSettingsScreen;
 
 import state.SettingsState;
 
@@ -451,7 +451,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             ModifierChain modifier = (ModifierChain) third;
             Composer composer = (Composer) arg1;
             // Flag 1 forces the section to recompose regardless of what arg2 says.
-            SettingsSections.LanguageAndThemeSection(onLanguage, onTheme, modifier, composer, ComposerUtils.updateChangedFlags(1));
+            SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) onTheme, (u1.r_2) modifier, (g1.s_2) composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 8: {

@@ -106,4 +106,13 @@ open class OnboardingViewModel private constructor(
         const val COLLECTION_URL = "collection.url"
         private val client by lazy { oc.w_2() }
     }
+
+    // Uninstalls [skin]: its folder under files/skins and its row go, and the list shows the rest.
+    fun removeSkin(skin: skin.SkinInfo, context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            java.io.File(context.filesDir, "skins/" + skin.id).deleteRecursively()
+            repository.dao.db.writableDatabase.delete("skin", "packageName = ?", arrayOf(skin.id))
+            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.background.ResumableAction;
 
 import app.callbacks.a0_2;
 import app.callbacks.a5_2;
-import app.callbacks.g3_2;
+import app.callbacks.DispatchCallback;
 import app.callbacks.p6_2;
 import app.callbacks.q5;
 import app.callbacks.u0_2;
@@ -248,16 +248,16 @@ public abstract class SettingsScreenKt {
                 screensValue = screens;
                 resolvedViewModel = viewModel;
             } else {
-                screensValue = pc.a_2.N(new SkinScreen[]{HomeScreen.INSTANCE, SettingsScreen.INSTANCE});
-                ViewModelStoreOwner owner = l5.a_2.a(composer);
+                screensValue = pc.a_2.N(new SkinScreen[]{HomeScreen.HOME, ExploreScreen.EXPLORE});
+                androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
                 // A view model cannot be obtained without a store owner, so this fails fast rather
                 // than creating one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k9.e_2 scope = v6.u_2.t(owner, composer);
-                k5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                k5.c_2 extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).f()
                         : k5.a_2.b;
                 resolvedViewModel = (SkinViewModel) xc.d_2.Q(jb.v_2.a(SkinViewModel.class), owner, scope, extras, composer);
             }
@@ -276,7 +276,7 @@ public abstract class SettingsScreenKt {
                 scopeValue = g1.t_2.n(composer);
                 composer.h0(scopeValue);
             }
-            ub.w_2 coroutineScope = (ub.w_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] inputs = new Object[0];
             Object initValue = composer.L();
             if (initValue == empty) {
@@ -299,7 +299,7 @@ public abstract class SettingsScreenKt {
             boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(resolvedViewModel);
             Object resultValue = composer.L();
             if (resultChanged || resultValue == empty) {
-                resultValue = new g3_2(context, coroutineScope, resolvedViewModel, 16);
+                resultValue = new DispatchCallback(context, coroutineScope, resolvedViewModel, 16);
                 composer.h0(resultValue);
             }
             // Activity result launcher. Its callback is recreated whenever context, coroutine

@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity's ActivityResultLauncher under a readable name; the registry (b.l) makes
+// its launchers as this class.
+package launchers;
+
+public abstract class ResultLauncher extends c.h_2 {
+}

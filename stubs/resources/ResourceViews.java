@@ -1,0 +1,17 @@
+// Stand-in: Compose's stringResource and navigation's LocalOwnersProvider under a readable name. The
+// plain views keep no per-entry owners, so the content is composed in place.
+package resources;
+
+public final class ResourceViews {
+    private ResourceViews() {
+    }
+
+    public static String string(int resId, runtime.Composer composer) {
+        return lb.a_2.Y(resId, (g1.s_2) composer);
+    }
+
+    public static void hostContent(navigation.ComposeDestination destination, painting.DrawSource source,
+            composables.ComposableContent content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
