@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kinds 5-9 give the
-// descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
+// descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray; 13 makes the
+// Attributes of a client's installed plugins.
 package j6
 
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -15,6 +16,7 @@ class b_2(private val kind: Int) : ib.a_2 {
         6 -> JsonNull.serializer().descriptor
         7 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
         8 -> JsonObject.serializer().descriptor
+        13 -> ka.d_2()
         else -> JsonArray.serializer().descriptor
     }
 }

@@ -8,13 +8,7 @@ public final class d_2 {
         this.j = destination;
     }
 
-    // NavBackStackEntryImpl: j is the entry's lifecycle, whose j removes an observer.
-    public final State p = new State();
-
-    public static final class State {
-        public final Observers j = new Observers();
-    }
-
+    // The entry's lifecycle observers, whose j removes one.
     public static final class Observers extends java.util.ArrayList {
         public void j(Object observer) {
             remove(observer);
@@ -22,7 +16,7 @@ public final class d_2 {
     }
     // The entry's id, unique per entry.
     public final String n = java.util.UUID.randomUUID().toString();
-    // The entry's implementation; p.a() is its arguments.
+    // The entry's implementation (NavBackStackEntryImpl): p.a() is its arguments, p.j its lifecycle.
     public r5.c_2 p = new r5.c_2(null);
 
     public d_2(p_2 destination, android.os.Bundle arguments) {
