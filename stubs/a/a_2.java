@@ -19,4 +19,13 @@ public abstract class a_2 {
     /** DialogHost: the dialog destinations of the navigator; the stand-in NavHost navigates to none. */
     public static void E(p5.n_2 navigator, g1.s_2 composer, int changed) {
     }
+
+    // PopulateVisibleList: the entries still in transition stay visible until their transition ends.
+    public static void F(java.util.List visibleEntries, java.util.Collection transitionsInProgress, g1.s_2 composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
 }

@@ -230,4 +230,8 @@ public final class t_2 {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
+
+    // SlotWriter.clear of a slot whose value is told it is forgotten: the stand-in writer holds no slots.
+    public static void A(m2_2 slots, int index, Object value) {
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
         }
         return new java.io.File(context.getFilesDir(), "skins/" + skin.id + "/" + name);
     }
+
+    // SaveableStateProvider: the stand-in saves no state across removal, so the content runs as it is.
+    public static void j(r1.c_2 holder, o1.e_2 content, g1.s_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -4,4 +4,7 @@ package s0;
 
 public interface e_2 {
     long E(s2.w_2 coordinates);
+
+    // data: the menu's items (TextContextMenuDataProvider.data)
+    o0.c_2 data();
 }

@@ -12,7 +12,7 @@ public class s0_2 {
     public f3.g text;
     public k3.t_2 value;
 
-    public interface OffsetMapping {
+    public interface OffsetMapping extends k3.n_2 {
         int b(int offset);
     }
 
@@ -26,5 +26,14 @@ public class s0_2 {
 
     public k3.t_2 n() {
         return value;
+    }
+
+    // For the selection menu: whether the field is editable (j), the selection (v) and the classifier state (i).
+    public boolean editable = true;
+    public f3.l0_2 v;
+    public w0.o_2 i;
+
+    public boolean j() {
+        return editable;
     }
 }

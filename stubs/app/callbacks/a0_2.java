@@ -82,4 +82,23 @@ public final class a0_2 {
         u1.r_2 base = (modifier != null ? modifier : u1.o_2.a).c(d0.p1_2.a);
         u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), base, () -> tabs.h(composer, 0));
     }
+
+    /** Card (the clickable one): a column in the colours' container colour, inside the content padding, run in the column's scope. */
+    public static void c(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, Object colors, q0_2 contentPadding,
+            o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+        u1.r_2 base = x.l.c(modifier != null ? modifier : u1.o_2.a, ((long[]) colors)[0], shape);
+        u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
+        u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), d0.b_2.r(clickable, contentPadding),
+                () -> content.d(d0.s_2.a, composer, 0));
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static long[] o(long containerColor, g1.s_2 composer, int changed) {
+        return new long[] {containerColor};
+    }
+
+    /** PaddingValues with every side at its default, 0 dp (the masks mark them all defaulted). */
+    public static q0_2 p(int defaults, int mask) {
+        return new q0_2(0, 0, 0, 0);
+    }
 }

@@ -11,7 +11,7 @@ import app.callbacks.a0_2;
 import app.callbacks.b0_2;
 import app.callbacks.f7_2;
 import app.callbacks.g1_2;
-import app.callbacks.g3_2;
+import app.callbacks.DispatchCallback;
 import app.callbacks.l1_2;
 import app.callbacks.n3_2;
 import app.callbacks.n5_2;
@@ -43,7 +43,7 @@ import s2.s1_2;
 
 import ua.z_2;
 
-import ub.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.j0_2;
 import w0.s0_2;
@@ -299,7 +299,7 @@ public final class ComposeBlock implements ib.e_2 {
                 return z_2.a;
             case 22: {
                 s0_2 selectionManager = (s0_2) this.first;
-                w_2 coroutineScope = (w_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 n0.a_2 menuBuilder = (n0.a_2) p1;
                 Context context = (Context) p2;
                 boolean enabled = selectionManager.j();
@@ -317,7 +317,7 @@ public final class ComposeBlock implements ib.e_2 {
                     mappedSelection = null;
                 }
                 w0.o_2 classifierState = selectionManager.i;
-                g3_2 defaultItems = new g3_2(selectionManager, coroutineScope, context, 20);
+                DispatchCallback defaultItems = new DispatchCallback(selectionManager, coroutineScope, context, 20);
                 z2_2 classifierLocal = w0.q_2.a;
                 if (str != null && mappedSelection != null && classifierState != null) {
                     long range = mappedSelection.a;

@@ -16,7 +16,7 @@ import skin.SkinInfo;
 import app.picker.SkinPickerUpdate;
 
 import app.settings.ComposeLambdaHost;
-import app.settings.OptionsSectionKt;
+import app.settings.SettingsScreens;
 import app.settings.ScreenLambda;
 import app.settings.SkinPickerLambda;
 
@@ -226,7 +226,7 @@ public abstract class SkinSettingsScreen {
                 s7_2.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 float spacing = 24;
                 d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
-                OptionsSectionKt.OptionsSection(null, composer, 0);
+                SettingsScreens.showSettingsList(null, composer, 0);
                 d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
                 r_2 footerModifier = d0.b_2.u(p1_2.a, spacing, 0.0f, 2);
                 d0.r_2 footerPolicy = q_2.a(d0.h_2.e, centerHorizontally, composer, 54);
@@ -678,7 +678,7 @@ public abstract class SkinSettingsScreen {
                 // sheet sits flush with the screen edge.
                 k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
-                        new SkinBottomSheet(visible, sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
+                        new SkinSettingsScreen2(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
                 s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SliderTrack, null, null, sheetContent, composer,
                         flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);

@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.content.Context;
+
+import g1.y0;
+
+import ua.z_2;
+
+/** Click actions over a context and a state, selected by kind. */
+public final class ContextStateActions implements ib.a_2 {
+    public final Context context;
+    public final y0 state;
+    public final int kind;
+
+    public ContextStateActions(Context context, y0 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 1, the overlay dialog's confirm: close the dialog and open the overlay-permission settings.
+        state.setValue(Boolean.FALSE);
+        new LinkActions(context, 9).a();
+        return z_2.a;
+    }
+}

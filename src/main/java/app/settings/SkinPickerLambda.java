@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.callbacks.DispatchCallback;
+
+import java.util.List;
+
+import lazy.LazyRowScope;
+
+/**
+ * The skin picker's animated content (kind 1): the skins in a scrolling row of cards, built by
+ * DispatchCallback kind 21.
+ */
+public final class SkinPickerLambda implements ib.f_2 {
+    public final List skins;
+    public final ib.c_2 onSkinSelect;
+    public final ib.c_2 onRequestDeleteSkin;
+    public final int kind;
+
+    public SkinPickerLambda(List skins, ib.c_2 onSkinSelect, ib.c_2 onRequestDeleteSkin, int kind) {
+        this.skins = skins;
+        this.onSkinSelect = onSkinSelect;
+        this.onRequestDeleteSkin = onRequestDeleteSkin;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        LazyRowScope.row((g1.s_2) composer, null, new DispatchCallback(skins, onSkinSelect, onRequestDeleteSkin, 21));
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.skin;
+
+import android.view.View;
+
+import app.callbacks.u0_2;
+import app.callbacks.v0_2;
+
+import app.compose.settings.ScreenLambdas;
+
+/**
+ * Small composable bodies of the skin screens, selected by kind: 2 is the share dialog's icon, 3 its
+ * title, 5 the motion sheet's drag handle. Kinds 0, 1 and 4 are held in fields that no screen shows,
+ * so they draw nothing.
+ */
+public final class ContentLambda implements ib.e_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        switch (kind) {
+            case 2:
+                return new ScreenLambdas(21).h(composer, changed);
+            case 3:
+                return new ScreenLambdas(20).h(composer, changed);
+            case 5: {
+                // A 32 by 4 bar with 22 above and below, in the scheme's outline colour.
+                long color = ((u0_2) composer.j(v0_2.a)).A;
+                u1.r_2 bar = d0.p1_2.b(d0.p1_2.m(d0.b_2.t(u1.o_2.a, 0, 22), 32), 4);
+                u2.e0_2.leaf(composer, x.l.c(bar, color, k0.e_2.a), View::new, view -> {
+                });
+                return ua.z_2.a;
+            }
+            default:
+                return ua.z_2.a;
+        }
+    }
+}

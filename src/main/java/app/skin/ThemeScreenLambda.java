@@ -1,0 +1,25 @@
+package app.skin;
+
+import app.callbacks.a0_2;
+
+/** The skin screen's top-bar buttons (kind 0): the theme screen, then the language screen. */
+public final class ThemeScreenLambda implements ib.e_2 {
+    public final ib.a_2 onShowThemeScreen;
+    public final ib.a_2 onShowLanguageScreen;
+    public final int kind;
+
+    public ThemeScreenLambda(ib.a_2 onShowThemeScreen, ib.a_2 onShowLanguageScreen, int kind) {
+        this.onShowThemeScreen = onShowThemeScreen;
+        this.onShowLanguageScreen = onShowLanguageScreen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        // SkinCountLabel holds the palette icon and DismissButtonLabel the language icon.
+        a0_2.h(0, null, null, composer, onShowThemeScreen, SkinSettingsScreen.SkinCountLabel, null, true);
+        a0_2.h(0, null, null, composer, onShowLanguageScreen, SkinSettingsScreen.DismissButtonLabel, null, true);
+        return ua.z_2.a;
+    }
+}

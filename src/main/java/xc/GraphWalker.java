@@ -1,0 +1,26 @@
+package xc;
+
+import android.content.SharedPreferences;
+
+import material.Cards;
+
+import ui.settings.SwitchCardLambda;
+
+/**
+ * A switch preference shown as a card: the boolean stored under the key (false when unset) sets the
+ * switch, and the card writes each change back.
+ */
+public final class GraphWalker {
+    private GraphWalker() {
+    }
+
+    public static void SwitchPreference(String title, String summary, int iconRes, String key, SharedPreferences prefs,
+            u1.r_2 modifier, g1.s_2 composer, int changed) {
+        Object state = composer.L();
+        if (state == g1.n_2.a) {
+            state = new g1.h1_2(prefs.getBoolean(key, false));
+            composer.h0(state);
+        }
+        Cards.card(modifier, new SwitchCardLambda(iconRes, prefs, key, title, summary, (runtime.MutableState) state), composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Material3 object with one composable member under its shortened name; its role is not
+// known and nothing in the app reaches it (no ComposeBlock of kind 2 is made), so it draws nothing.
+package app.callbacks;
+
+public class l1_2 {
+    public void a(n5_2 value, g1.s_2 composer, int changed) {
+    }
+}

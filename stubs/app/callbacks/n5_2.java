@@ -1,0 +1,5 @@
+// Stand-in: a Material3 value under its shortened name, only passed to l1_2.a.
+package app.callbacks;
+
+public class n5_2 {
+}

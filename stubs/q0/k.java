@@ -1,0 +1,16 @@
+// Stand-in: the bound function reference menuSource::data as a Function0 (R8's FunctionReferenceImpl form);
+// a() asks the receiver for its menu data.
+package q0;
+
+public class k implements ib.a_2 {
+    private final Object receiver;
+
+    public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused1, int unused2) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        return ((s0.e_2) receiver).data();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's text context-menu popup for a menu state and its data. The plain renderer
+// has no popups, so it shows nothing.
+package q0;
+
+public final class l {
+    private l() {
+    }
+
+    public static void a(o0.g state, o0.c_2 data, g1.s_2 composer, int changed) {
+    }
+}

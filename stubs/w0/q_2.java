@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's LocalTextClassifier under its shortened name; none is provided by default.
+package w0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static final g1.z2_2 a = new g1.z2_2((Function0<Object>) () -> null);
+}
