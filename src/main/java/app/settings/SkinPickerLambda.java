@@ -2,6 +2,8 @@ package app.settings;
 
 import app.callbacks.DispatchCallback;
 
+import functions.Callback;
+
 import java.util.List;
 
 import lazy.LazyRowScope;
@@ -25,7 +27,10 @@ public final class SkinPickerLambda implements ib.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        LazyRowScope.row((g1.s_2) composer, null, new DispatchCallback(skins, onSkinSelect, onRequestDeleteSkin, 21));
+        // Kind 21 reads the two callbacks as functions.Callback.
+        Callback select = onSkinSelect::invoke;
+        Callback delete = onRequestDeleteSkin::invoke;
+        LazyRowScope.row((g1.s_2) composer, null, new DispatchCallback(skins, select, delete, 21));
         return ua.z_2.a;
     }
 }
