@@ -25,4 +25,13 @@ public abstract class a_2 {
             o5.d_2 entry, ib.f_2 dependencies, g1.s_2 composer, int changed) {
         destination.buildContent(new entry.NavEntry(navController), composer, 0);
     }
+
+    // PopulateVisibleList: the entries still in transition stay visible until their transition ends.
+    public static void F(java.util.List visibleEntries, java.util.Collection transitionsInProgress, g1.s_2 composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
 }

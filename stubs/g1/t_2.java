@@ -235,4 +235,8 @@ public final class t_2 {
             return a(onFrame, (Continuation) continuation);
         }
     }
+
+    // SlotWriter.clear of a slot whose value is told it is forgotten: the stand-in writer holds no slots.
+    public static void A(m2_2 slots, int index, Object value) {
+    }
 }

@@ -46,4 +46,9 @@ public final class a_2 {
     public static ic.g s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ic.g[] typeParameters) {
         return new ic.g.Served(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    // SaveableStateProvider: the stand-in saves no state across removal, so the content runs as it is.
+    public static void j(r1.c_2 holder, o1.e_2 content, g1.s_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }
