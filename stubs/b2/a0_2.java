@@ -14,4 +14,9 @@ public abstract class a0_2 {
     public static a2.c_2 A(android.graphics.RectF rect) {
         return new a2.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // Paint(): a new android.graphics.Paint behind b2.g.
+    public static g g() {
+        return new g();
+    }
 }

@@ -1,10 +1,19 @@
 // Stand-in: Compose's SolidColor brush under its shortened name: one packed colour.
 package b2;
 
-public final class o0_2 {
+public class o0_2 {
     public final long color;
 
     public o0_2(long color) {
         this.color = color;
+    }
+
+    // applyTo(alpha, size, paint): the paint takes the colour, its alpha scaled by alpha, and no shader.
+    public void a(float alpha, long size, g paint) {
+        int argb = (int) (color >>> 32);
+        android.graphics.Paint nativePaint = (android.graphics.Paint) paint.b;
+        nativePaint.setShader(null);
+        nativePaint.setColor(argb);
+        nativePaint.setAlpha(Math.round(android.graphics.Color.alpha(argb) * alpha));
     }
 }

@@ -8,4 +8,8 @@ public abstract class h_2 implements activity.PermissionLauncher {
     public final void launch(Object input) {
         g0(input);
     }
+
+    // unregister: the stand-in registry replaces a key's entry on the next register, so nothing is dropped.
+    public void unregister() {
+    }
 }

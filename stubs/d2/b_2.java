@@ -7,4 +7,12 @@ public final class b_2 {
     public long c() {
         return size;
     }
+
+    // The draw parameters (c is the canvas, set by whoever draws) and the stroke paint cached by a draw.
+    public final DrawParams i = new DrawParams();
+    public b2.g l;
+
+    public static final class DrawParams {
+        public b2.r_2 c;
+    }
 }

@@ -11,4 +11,7 @@ public abstract class j0_2 {
     public abstract float d(int line);
 
     public abstract float e(int line);
+
+    // getCursorRect(offset).
+    public abstract a2.c_2 c(int offset);
 }

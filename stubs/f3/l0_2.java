@@ -12,4 +12,7 @@ public final class l0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    // A companion value that the cursor draw reads and drops.
+    public static int c;
 }

@@ -13,4 +13,9 @@ public final class NavigationActions {
     public static Painter painterResource(int resId, runtime.Composer composer, int changed) {
         return new Painter(((Context) composer.j(v2.j0_2.b)).getDrawable(resId));
     }
+
+    // A composable of ui.settings.NavigationLambda kind 0, which nothing constructs, so it shows nothing.
+    public static void show(int index, modifier.Modifier modifier, lambdas.ComposableLambdaImpl content, runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -70,4 +70,14 @@ public final class e_2 {
             navigators.add(navigator);
         }
     }
+
+    // addEntryToBackStack(destination, arguments, entry, restoredEntries): the restored entries, then the
+    // entry, go on top of the stack.
+    public final void a(p_2 destination, android.os.Bundle arguments, d_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            backStack.add((d_2) restored);
+        }
+        backStack.add(entry);
+        z.tryEmit(entry);
+    }
 }

@@ -38,4 +38,14 @@ public final class g {
     public static int T(CharSequence text, char c, int startIndex, int mask) {
         return V(text, new char[]{c}, startIndex, false);
     }
+
+    // CharSequence.isBlank.
+    public static boolean W(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // CharSequence.contains(other, ignoreCase).
+    public static boolean N(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

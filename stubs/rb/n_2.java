@@ -14,4 +14,14 @@ public final class n_2 {
     public static Long M(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // String.equals(other, ignoreCase).
+    public static boolean E(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    // String.startsWith(prefix, ignoreCase).
+    public static boolean K(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

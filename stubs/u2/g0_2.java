@@ -1,11 +1,25 @@
 // Stand-in: Compose's LayoutNodeDrawScope: i is the canvas scope, with the node's layout direction.
 package u2;
 
-public final class g0_2 {
+public final class g0_2 implements d2.d_2 {
     public final d2.b_2 i = new d2.b_2();
     public r3.m_2 layoutDirection = r3.m_2.Ltr;
 
     public r3.m_2 getLayoutDirection() {
         return layoutDirection;
+    }
+
+    // drawContent: the node's own view draws its content.
+    public void a() {
+    }
+
+    @Override
+    public long c() {
+        return i.c();
+    }
+
+    @Override
+    public float x(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

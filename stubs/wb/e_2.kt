@@ -19,4 +19,7 @@ class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel, u_2 {
     /** trySend. */
     @Suppress("UNCHECKED_CAST")
     override fun i(element: Any?): Any? = channel.trySend(element as E)
+
+    // tryReceive, giving the ChannelResult.
+    fun h(): Any? = channel.tryReceive()
 }

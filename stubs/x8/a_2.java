@@ -41,4 +41,10 @@ public final class a_2 {
         }
         composer.r();
     }
+
+    // addNavGraphDestinations(builder, engine, graph, navController, dependencies, manualCalls): a fills no
+    // graph builder, it composes the screens from the graph spec itself, so there is nothing to add.
+    public static void c(o5.r_2 builder, b_2 engine, f9.i_2 navGraph, o5.t_2 navController, ib.f_2 dependencies,
+            w9.c_2 manualCalls) {
+    }
 }

@@ -5,4 +5,7 @@ package x8;
 public final class b_2 {
     public b_2(Object contentAlignment) {
     }
+
+    // The engine's type, which the manual composable calls are built for.
+    public final f9.j_2 b = f9.j_2.DEFAULT;
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import b.t_2;
 
-import app.callbacks.g3_2;
+import app.callbacks.DispatchCallback;
 import app.callbacks.w3_2;
 
 import b2.a0_2;
@@ -204,7 +204,7 @@ public final class ActionRunner implements ib.c_2 {
                 k3.t_2 textValue = (k3.t_2) this.captured;
                 u0.b_2 nodeHolder = (u0.b_2) this.second;
                 k3.j_2 imeOptions = (k3.j_2) this.third;
-                g3_2 textState = (g3_2) this.fourth;
+                DispatchCallback textState = (DispatchCallback) this.fourth;
                 ib.c_2 onValueChange = (ib.c_2) this.fifth;
                 u0.q_2 target = (u0.q_2) arg;
                 u0.l node = nodeHolder.a;

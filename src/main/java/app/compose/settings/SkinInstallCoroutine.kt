@@ -61,7 +61,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
         // continue.
         if (!summary2.isEmpty() && summary2.any { rb.n_2.K(it, "Missing images", false) }) {
             fb.k.Q(dir)
-            withContext(Dispatchers.Main, a6.h0_2(pm, summary2, null, 2))
+            withContext(Dispatchers.Main, app.background.ResourceCoroutine(pm, summary2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             return null
         }
         val skinsDir = File(pm.filesDir, "skins")
@@ -76,7 +76,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
         SkinManager.copyFiles(xml.parentFile!!, target, launch)
         fb.k.Q(dir)
         val dao = repository.dao
-        xc.d_2.E(dao.db, false, true, ae.i_2(25, dao, skin))
+        xc.d_2.E(dao.db, false, true, app.settings.MultiLambda(25, dao, skin))
         return skin.id
     } catch (e: Exception) {
         e.printStackTrace()

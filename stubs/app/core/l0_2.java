@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's LegacyTextFieldState under its shortened name; d is the current layout
+// result, null before the text is laid out.
+package app.core;
+
+public interface l0_2 {
+    g1_2 d();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColorFilter under its shortened name.
+package b2;
+
+public class l {
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's DrawScope under a shortened name: c() is the size drawn into, x turns dp into px.
+// The static default-argument bridges draw nothing: the plain views draw no custom content.
+package d2;
+
+public interface d_2 {
+    long c();
+
+    float x(float dp);
+
+    /** drawRect(brush, ...). */
+    static void K(d_2 scope, b2.p_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style, ...). */
+    static void g(d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
+}

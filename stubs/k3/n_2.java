@@ -1,0 +1,6 @@
+// Stand-in: Compose's OffsetMapping under its shortened name: b maps an original offset to the shown one.
+package k3;
+
+public interface n_2 {
+    int b(int offset);
+}

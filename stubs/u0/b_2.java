@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's legacy platform text-input adapter under its shortened name; a is the
+// text field's adapter node, null while none is attached.
+package u0;
+
+public final class b_2 {
+    public l a;
+}

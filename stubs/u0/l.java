@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's legacy adapter modifier node under its shortened name: x is the text
+// field's legacy state and y its selection manager.
+package u0;
+
+public final class l extends u1.q_2 {
+    public Object x;
+    public Object y;
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose foundation's LegacyTextInputMethodRequest under its shortened name: its view (a).
+package u0;
+
+import android.view.View;
+
+public final class q_2 {
+    public final View a;
+
+    public q_2(View view) {
+        this.a = view;
+    }
+
+    // The request's text field: its value (h), IME options (i), text state (c), value callback (d), the
+    // adapter node's legacy text-field state (e) and selection manager (f), and the view configuration (g).
+    public k3.t_2 h;
+    public k3.j_2 i;
+    public Object c;
+    public ib.c_2 d;
+    public Object e;
+    public Object f;
+    public v2.f2_2 g;
+}
