@@ -23,4 +23,9 @@ public abstract class a0_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    // Paint(): a new android.graphics.Paint behind b2.g.
+    public static g g() {
+        return new g();
+    }
 }

@@ -7,4 +7,13 @@ public class o0_2 {
     public o0_2(long color) {
         this.color = color;
     }
+
+    // applyTo(alpha, size, paint): the paint takes the colour, its alpha scaled by alpha, and no shader.
+    public void a(float alpha, long size, g paint) {
+        int argb = (int) (color >>> 32);
+        android.graphics.Paint nativePaint = (android.graphics.Paint) paint.b;
+        nativePaint.setShader(null);
+        nativePaint.setColor(argb);
+        nativePaint.setAlpha(Math.round(android.graphics.Color.alpha(argb) * alpha));
+    }
 }

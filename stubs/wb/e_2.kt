@@ -28,4 +28,6 @@ class e_2<E>(private val channel: Channel<E>) : Channel<E> by channel, u_2 {
         val block: suspend () -> E = { channel.receive() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<E>)
     }
+    // tryReceive, giving the ChannelResult.
+    fun h(): Any? = channel.tryReceive()
 }

@@ -25,4 +25,9 @@ public final class s_2 {
     public static void t(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    // PredictiveBackHandler(enabled, onBack): its one caller, predictiveback.BackTransitionAction, is never
+    // constructed, so it registers nothing.
+    public static void f(boolean enabled, ib.e_2 onBack, g1.s_2 composer, int changed) {
+    }
 }
