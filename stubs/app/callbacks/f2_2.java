@@ -24,6 +24,8 @@ public final class f2_2 {
         u2.e0_2.leaf(composer, sized, ImageView::new, view -> {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);
+            // The icon's name, by which a test or the launcher finds it.
+            image.setTag(painter instanceof h2.f_2 ? ((h2.f_2) painter).name : null);
             image.setImageDrawable(painter instanceof Drawable ? (Drawable) painter : new ColorDrawable(argb != null ? argb : DEFAULT_TINT));
         });
     }

@@ -8,13 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,11 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Starts the app as a phone does, under Robolectric: builds ANekoActivity, prints the texts it shows
  * and writes its window to a PNG, then after each step given on the command line does the same.
- * Arguments: pref:key=value (set before the start; true/false are booleans), click:text, back, wait:ms.
+ * Arguments: pref:key=value (set before the start; true/false are booleans), overlay:on|off and
+ * notifications:on|off (the two permissions), click:text (a text, or an icon's name such as
+ * Filled.PowerSettingsNew), slide:title=stop (the slider under a title), back, wait:ms, prefs. After each
+ * step it prints the services and activities the app started or stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +70,8 @@ public class Launcher {
                 steps.add(arg);
             }
         }
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<ANekoActivity> controller = Robolectric.buildActivity(ANekoActivity.class).setup();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -70,6 +81,31 @@ public class Launcher {
             n++;
             if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("overlay:")) {
+                ShadowSettings.setCanDrawOverlays(step.endsWith(":on"));
+            } else if (step.startsWith("notifications:")) {
+                if (step.endsWith(":on")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                }
+            } else if (step.equals("prefs")) {
+                System.out.println("   prefs: " + new java.util.TreeMap<>(prefs.getAll()));
+            } else if (step.startsWith("slide:")) {
+                String[] pair = step.substring(6).split("=", 2);
+                List<View> views = new ArrayList<>();
+                flatten(activity.getWindow().getDecorView(), views);
+                View title = find(activity.getWindow().getDecorView(), pair[0]);
+                for (int i = title == null ? views.size() : views.indexOf(title); i < views.size(); i++) {
+                    if (views.get(i) instanceof SeekBar) {
+                        SeekBar bar = (SeekBar) views.get(i);
+                        bar.setProgress(Integer.parseInt(pair[1]));
+                        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+                        listener.onProgressChanged(bar, bar.getProgress(), true);
+                        listener.onStopTrackingTouch(bar);
+                        break;
+                    }
+                }
             } else if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
             } else if (step.startsWith("click:")) {
@@ -82,6 +118,15 @@ public class Launcher {
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             show(activity, step, n);
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                System.out.println("   started service " + intent.getComponent().getShortClassName() + " " + intent.getAction());
+            }
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+                System.out.println("   stopped service " + intent.getComponent().getShortClassName() + " " + intent.getAction());
+            }
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("   started activity " + intent.getAction() + " " + intent.getData());
+            }
         }
     }
 
@@ -90,7 +135,8 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getContentDescription())
+                || text.equals(view.getTag())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -103,6 +149,15 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    private static void flatten(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     private static void click(View view) {
@@ -135,6 +190,10 @@ public class Launcher {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String state = view instanceof Checkable ? (((Checkable) view).isChecked() ? " [on]" : " [off]") : "";
             System.out.println("   " + ((TextView) view).getText() + state);
+        } else if (view instanceof SeekBar) {
+            System.out.println("   (slider at " + ((SeekBar) view).getProgress() + " of " + ((SeekBar) view).getMax() + ")");
+        } else if (view.getTag() instanceof String) {
+            System.out.println("   (icon " + view.getTag() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
