@@ -19,4 +19,14 @@ public abstract class a_2 {
     /** DialogHost: the dialog destinations of the navigator; the stand-in NavHost navigates to none. */
     public static void E(p5.n_2 navigator, g1.s_2 composer, int changed) {
     }
+
+    // The pager's snap direction: forward when the fling goes toward later pages (a negative velocity).
+    public static boolean i0(h0.b0_2 pagerState, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    // The pager's offset from the snapped page, in px; the plain pager is always at its page.
+    public static float W(h0.b0_2 pagerState) {
+        return 0.0F;
+    }
 }

@@ -11,4 +11,22 @@ public abstract class b0_2 {
     public static final class Position {
         public final g1.h1_2 f = new g1.h1_2(new ob.g(0, 0, 1));
     }
+
+    // The density the pager lays out with (q), its layout info (l(): orientation e, page size b) and the page
+    // size n().
+    public r3.c_2 q = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public final LayoutInfo info = new LayoutInfo();
+
+    public LayoutInfo l() {
+        return info;
+    }
+
+    public int n() {
+        return info.b;
+    }
+
+    public static final class LayoutInfo {
+        public z.h1_2 e = z.h1_2.Horizontal;
+        public int b;
+    }
 }

@@ -6,4 +6,8 @@ public class b_2 {
 
     /** The registry values are checked against; none accepts everything. */
     public e_2 j;
+
+    // The saver (i) and the current value (l), saved by TaskRunner kind 1.
+    public app.saveable.i_2 i;
+    public Object l;
 }

@@ -37,4 +37,11 @@ public final class j0_2 {
     public final void j(Object element) {
         a(element);
     }
+
+    // clear.
+    public final void b() {
+        java.util.Arrays.fill(a, EMPTY);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+    }
 }

@@ -11,4 +11,13 @@ public final class c_2 {
     public Object d() {
         return value;
     }
+
+    // Animatable(initialValue, converter, visibilityThreshold), defaults by mask; c is its animation state,
+    // which holds the value it was last moved to.
+    public g1.y0 c;
+
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+        this.c = g1.t_2.v(initialValue);
+    }
 }

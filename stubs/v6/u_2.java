@@ -30,4 +30,12 @@ public final class u_2 {
     public static float l(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // LazyColumn: a scrolling column of the items the content adds, inside the content padding.
+    public static void b(u1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ib.c_2 content,
+            g1.s_2 composer, int changed, int defaults) {
+        u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
+        f0.h_2.list(composer, contentPadding != null ? d0.b_2.r(base, (d0.e1_2) contentPadding) : base, false, content);
+    }
 }

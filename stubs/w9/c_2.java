@@ -3,4 +3,15 @@ package w9;
 
 public final class c_2 {
     public Object j;
+
+    // The typeface tracker: the resolved typeface (l_2) and the tracker it goes before (j).
+    public Object l_2;
+
+    public c_2() {
+    }
+
+    public c_2(Object resolvedState, Object next) {
+        this.l_2 = ((runtime.State) resolvedState).getValue();
+        this.j = next;
+    }
 }

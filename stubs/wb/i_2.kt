@@ -6,4 +6,7 @@ import kotlinx.coroutines.channels.Channel
 
 class i_2<E>(private val channel: Channel<E>) : Channel<E> by channel {
     fun i(element: E): Any = channel.trySend(element)
+
+    // tryReceive, giving the ChannelResult.
+    fun h(): Any? = channel.tryReceive()
 }

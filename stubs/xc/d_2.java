@@ -57,4 +57,9 @@ public final class d_2 {
             }
         }
     }
+
+    // DBUtil.performBlocking for WorkManager's database: the block runs on it.
+    public static Object D(y5.r_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(db);
+    }
 }

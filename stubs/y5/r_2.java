@@ -6,4 +6,27 @@ public abstract class r_2 {
     public void o(kotlin.jvm.functions.Function0 body) {
         body.invoke();
     }
+
+    // beginTransaction, setTransactionSuccessful, endTransaction: as o, the body simply runs.
+    public void b() {
+    }
+
+    public void p() {
+    }
+
+    public void f() {
+    }
+
+    // workSpecDao(): its a is this database.
+    public Dao w() {
+        return new Dao(this);
+    }
+
+    public static final class Dao {
+        public final r_2 a;
+
+        Dao(r_2 database) {
+            this.a = database;
+        }
+    }
 }

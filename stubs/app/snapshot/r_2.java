@@ -16,4 +16,7 @@ public abstract class r_2 {
     }
 
     public abstract boolean b();
+
+    // The observed scope maps (s1.q_2), walked by TaskRunner kind 4.
+    public final i1.e_2 f = new i1.e_2();
 }

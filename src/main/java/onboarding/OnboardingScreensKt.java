@@ -394,4 +394,7 @@ public abstract class OnboardingScreensKt {
         ScreenContentLambda buttonContent = new ScreenContentLambda(24);
         buttonLambda = new e_2(buttonContent, false, 430943381);
     }
+
+    // The onboarding top bar's close icon (app.settings.ComposeLambda's last branch).
+    public static final e_2 navigationIcon = new e_2(new app.settings.SettingsIcons(1), false, 1201735622);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.ui.feed.FeedVisibility
+import app.ui.feed.FeedScreenKt as FeedVisibility
 import app.ui.feed.VisibilityContentLambda
 import app.viewmodel.SettingsViewModel
 import app.callbacks.a0_2
@@ -34,7 +34,7 @@ class ComposeLambda(
 
     val capturedSecond: Any?
 ) :
-    ib.f_2 {
+    ib.f_2<Any?, Any?, Any?, Any?> {
     /**
      * The secondary constructor takes the visible state first but stores it as capturedSecond,
      * while branch 6 reads content from capturedFirst.
@@ -86,7 +86,7 @@ class ComposeLambda(
                         null,
                         false,
                         null,
-                        content as ib.c_2,
+                        content as ib.c_2<Any?, Any?>,
                         composer,
                         0,
                         510
@@ -171,7 +171,7 @@ class ComposeLambda(
             }
 
             3 -> {
-                val onEvent = capturedFirst as ib.c_2
+                val onEvent = capturedFirst as ib.c_2<Any?, Any?>
                 val interactionSource = capturedSecond as b0.i_2
                 val composer = p2 as g1.s_2
                 // Every path inside this group closes it with composer.p(false) before returning.
@@ -199,7 +199,7 @@ class ComposeLambda(
                     disposeEffect = MultiLambda(pressState, interactionSource, 28)
                     composer.h0(disposeEffect)
                 }
-                g1.t_2.c(interactionSource, disposeEffect as ib.c_2, composer)
+                g1.t_2.c(interactionSource, disposeEffect as ib.c_2<Any?, Any?>, composer)
                 val handlerInputsChanged =
                     composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentCallback)
                 var handler = composer.L()
@@ -298,7 +298,7 @@ class ComposeLambda(
 
             7 -> {
                 val targetProvider = capturedFirst as ib.a_2
-                val modifierFactory = capturedSecond as ib.c_2
+                val modifierFactory = capturedSecond as ib.c_2<Any?, Any?>
                 val composer = p2 as g1.s_2
                 composer.W(759876635)
                 var derivedValue = composer.L()
@@ -329,7 +329,7 @@ class ComposeLambda(
                     effect = a6.w_2(targetState, animatable, null, 25)
                     composer.h0(effect)
                 }
-                g1.t_2.e(composer, effect as ib.e_2, unit)
+                g1.t_2.e(composer, effect as ib.e_2<Any?, Any?, Any?>, unit)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var provider = composer.L()
@@ -345,7 +345,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                val builder = capturedFirst as ib.c_2
+                val builder = capturedFirst as ib.c_2<Any?, Any?>
                 val scope = capturedSecond as y.c_2
                 val composer = p2 as g1.s_2
                 val changed = p3 as Int

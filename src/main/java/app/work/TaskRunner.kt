@@ -126,7 +126,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             7 -> {
                 val scope = payload as w_2
-                return v.d_2.m(scope.c())
+                return v.d_2.m(scope.coroutineContext)
             }
             8 -> {
                 val state = payload as x0
@@ -227,7 +227,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return Unit
             }
             else -> {
-                val source = payload as wb.i_2
+                val source = payload as wb.i_2<*>
                 return wb.l.a(source.h()) as z.c1_2
             }
         }

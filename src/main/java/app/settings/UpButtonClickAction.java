@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+/** The language screen's confirm action: keeps the chosen language code and applies it to the app. */
+public final class UpButtonClickAction implements ib.a_2 {
+    private final Context context;
+    private final g1.y0 selected;
+
+    public UpButtonClickAction(Context context, g1.y0 selected, int kind) {
+        this.context = context;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        String code = (String) selected.getValue();
+        // The same preference the language screen starts from.
+        context.getSharedPreferences("app_prefs", 0).edit().putString("selected_language", code).apply();
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(code));
+        }
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Saver under its shortened name: h saves a value in the given scope.
+package app.saveable;
+
+public interface i_2 {
+    Object h(r1.b_2 scope, Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's SnapshotStateObserver.ObservedScopeMap under its shortened name: a is onChanged, g_2
+// the scopes invalidated since the last notification.
+package s1;
+
+public final class q_2 {
+    public final ib.c_2 a;
+    public final s.j0_2 g_2 = new s.j0_2();
+
+    public q_2(ib.c_2 onChanged) {
+        this.a = onChanged;
+    }
+}

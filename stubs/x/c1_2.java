@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's LocalOverscrollFactory under its shortened name; none is provided by
+// default.
+package x;
+
+public final class c1_2 {
+    public static final g1.z2_2 a = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}

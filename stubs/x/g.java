@@ -1,0 +1,19 @@
+// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollEffect under its shortened name; the plain views
+// draw no overscroll, so it keeps what it was built from.
+package x;
+
+import android.content.Context;
+
+public final class g {
+    public final Context a;
+    public final r3.c_2 b;
+    public final long c;
+    public final Object d;
+
+    public g(Context context, r3.c_2 density, long glowColor, Object drawPadding) {
+        this.a = context;
+        this.b = density;
+        this.c = glowColor;
+        this.d = drawPadding;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollFactory under its shortened name: the effect's
+// context, density, glow colour and draw padding.
+package x;
+
+import android.content.Context;
+
+public final class h_2 {
+    public final Context a;
+    public final r3.c_2 b;
+    public final long c;
+    public final Object d;
+
+    public h_2(Context context, r3.c_2 density, long glowColor, Object drawPadding) {
+        this.a = context;
+        this.b = density;
+        this.c = glowColor;
+        this.d = drawPadding;
+    }
+}
