@@ -32,4 +32,21 @@ public abstract class b0_2 {
 
     // The page the last drag settled on.
     public final g1.e1_2 s = new g1.e1_2(0);
+    // The density the pager lays out with (q), its layout info (l(): orientation e, page size b) and the page
+    // size n().
+    public r3.c_2 q = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public final LayoutInfo info = new LayoutInfo();
+
+    public LayoutInfo l() {
+        return info;
+    }
+
+    public int n() {
+        return info.b;
+    }
+
+    public static final class LayoutInfo {
+        public z.h1_2 e = z.h1_2.Horizontal;
+        public int b;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in: Compose foundation's PagerStateKt under its shortened name; b is rememberPagerState on the first page.
+// Stand-in: Compose foundation's PagerStateKt under its shortened name: a is the default positional
+// threshold, in dp; b is rememberPagerState on the first page.
 package h0;
 
 public final class e0_2 {
+    public static final float a = 56F;
+
     private e0_2() {
     }
 

@@ -9,4 +9,9 @@ public final class e_2 {
         this.i = content;
         this.k = size;
     }
+
+    // An empty vector (app.snapshot.r_2's scope maps).
+    public e_2() {
+        this(new Object[16], 0);
+    }
 }

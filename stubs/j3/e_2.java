@@ -10,4 +10,9 @@ public final class e_2 {
         boolean italic = request.c instanceof i_2 && ((i_2) request.c).a == 1;
         return new r_2(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
+
+    // resolve(fontFamily, weight, style, synthesis), as a request.
+    public final Object b(Object fontFamily, k weight, int style, int synthesis) {
+        return a(new q_2(fontFamily, weight, new i_2(style), new j_2(synthesis), null));
+    }
 }

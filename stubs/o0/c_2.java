@@ -2,4 +2,7 @@
 package o0;
 
 public class c_2 {
+
+    // The empty data (TaskRunner kind 0).
+    public static final c_2 b = new c_2();
 }

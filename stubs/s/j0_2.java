@@ -50,4 +50,11 @@ public final class j0_2 {
             }
         }
     }
+
+    // clear.
+    public final void b() {
+        java.util.Arrays.fill(a, EMPTY);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+    }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
         state.value = target;
         return ua.z_2.a;
     }
+
+    // The motion duration scale of a coroutine context; no context here carries one, so it is 1.
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

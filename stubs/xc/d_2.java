@@ -67,4 +67,9 @@ public final class d_2 {
     public static void C(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    // DBUtil.performBlocking for WorkManager's database: the block runs on it.
+    public static Object D(y5.r_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(db);
+    }
 }
