@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush under its shortened name: one packed colour.
 package b2;
 
-public final class o0_2 {
+public class o0_2 {
     public final long color;
 
     public o0_2(long color) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity's ActivityResultLauncher under its shortened name; g0 is launch.
 package c;
 
-public abstract class h_2 implements activity.PermissionLauncher {
+public abstract class h_2 implements activity.PermissionLauncher, activity.ResultLauncher {
     public abstract void g0(Object input);
 
     // launch under activity.PermissionLauncher's name

@@ -3,4 +3,7 @@ package font;
 
 public interface FontWeight {
     FontWeight Medium = j3.k.l;
+
+    // FontWeight.SemiBold
+    FontWeight SEMI_BOLD = j3.k.m;
 }

@@ -18,4 +18,12 @@ public final class Colors {
     public static float alpha(long color) {
         return (b2.t_2.toArgb(color) >>> 24) / 255f;
     }
+
+    // Color.Black, the fill of a vector icon that is tinted when drawn.
+    public static final long black = b2.t_2.b;
+
+    // copy(alpha = …): the same function as copyWithAlpha.
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

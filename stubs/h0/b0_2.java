@@ -2,7 +2,7 @@
 // that what shows it follows it.
 package h0;
 
-public abstract class b0_2 {
+public abstract class b0_2 extends pager.PagerState {
     public final g1.e1_2 page = new g1.e1_2(0);
 
     // The scroll position; its f is the item range near the viewport, as a state.

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RoundedCornerShape: the four corner sizes.
 package k0;
 
-public final class d_2 implements app.shapes.CornerShape {
+public final class d_2 implements app.shapes.CornerShape, shape.RoundedCornerShape {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

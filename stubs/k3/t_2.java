@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextFieldValue: b is the packed selection, c the composition range (or null).
 package k3;
 
-public final class t_2 {
+public class t_2 {
     public final long b;
     public final Object c;
 

@@ -25,7 +25,9 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g {
     public final Object h(Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         c.Y(key);
-        Object result = ((Function2) block).invoke(composer, changed);
+        // A row-scoped body (a TextButton's content) given where a two-argument slot is run gets a RowScope.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
+                : ((Function3) block).invoke(new d0.m1_2(), composer, changed);
         c.r();
         return result;
     }

@@ -2,7 +2,7 @@
 // controller that d9.b_2, the one such class, calls a.
 package navigation;
 
-public class AppNavigator {
+public class AppNavigator implements permissions.PermissionsState {
     public final navhost.NavHostHolder holder;
 
     public AppNavigator(navhost.NavHostHolder holder) {

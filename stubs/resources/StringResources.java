@@ -8,4 +8,9 @@ public final class StringResources {
     public static String stringRes(int resId, runtime.Composer composer) {
         return lb.a_2.Y(resId, (g1.s_2) composer);
     }
+
+    // stringResource as the settings screens spell it
+    public static String stringResource(int resId, runtime.Composer composer) {
+        return lb.a_2.Y(resId, (g1.s_2) composer);
+    }
 }

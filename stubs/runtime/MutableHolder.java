@@ -2,4 +2,6 @@
 package runtime;
 
 public interface MutableHolder extends State {
+    // MutableState's setter, as g1.y0 spells it
+    void setValue(Object value);
 }

@@ -35,4 +35,9 @@ public final class TextRange {
     public static int length(long range) {
         return max(range) - min(range);
     }
+
+    // collapsed as the cursor code spells it
+    public static boolean isCollapsed(long range) {
+        return collapsed(range);
+    }
 }

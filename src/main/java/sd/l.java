@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The skin view model under its shortened name; `e` is its UI state, `h` whether the cats are on
- * (motion.enable), and `l_2`, `n`, `p` the theme settings: dark (null follows the system), accent
- * colour and dynamic colour.
+ * (motion.enable), and `l_2`, `n`, `p` the theme settings: dark mode, accent colour and dynamic colour.
  */
-public class l extends ViewModel {
+public class l extends ViewModel implements model.SettingsModel {
     public final xb.g0_2 e;
     public final xb.u0_2 h;
-    public final xb.u0_2 l_2 = new xb.u0_2((Object) null);
+    public final xb.u0_2 l_2;
     public final xb.u0_2 n = new xb.u0_2((Object) null);
     public final xb.u0_2 p;
     // Held here: the preferences keep only a weak reference to their listeners.
@@ -21,10 +20,13 @@ public class l extends ViewModel {
     public l(xb.g0_2 uiState, SharedPreferences preferences) {
         this.e = uiState;
         this.h = new xb.u0_2(preferences.getBoolean("motion.enable", false));
+        this.l_2 = new xb.u0_2(preferences.getBoolean("dark_mode", false));
         this.p = new xb.u0_2(preferences.getBoolean("dynamic_color", false));
         listener = (prefs, key) -> {
             if ("motion.enable".equals(key)) {
                 h.setValue(prefs.getBoolean(key, false));
+            } else if ("dark_mode".equals(key)) {
+                l_2.setValue(prefs.getBoolean(key, false));
             } else if ("dynamic_color".equals(key)) {
                 p.setValue(prefs.getBoolean(key, false));
             }

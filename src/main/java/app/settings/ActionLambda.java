@@ -3,7 +3,7 @@ package app.settings;
 import app.callbacks.AppBarKt;
 import app.callbacks.TopBars;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 import runtime.Sentinel;
 import runtime.Slots;
 
-import sections.SettingsSections;
+import app.skin.SkinSettingsScreen;
 
 import state.SettingsState;
 
@@ -124,7 +124,7 @@ public final class ActionLambda implements SuspendFunction2 {
                   themeAction = new SettingsNavAction(state, 3);
                   composer.updateRememberedValue(themeAction);
                }
-               SettingsSections.LanguageAndThemeSection(onLanguage, (ValueCallback) themeAction, null, composer, 0);
+               SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) themeAction, null, (g1.s_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

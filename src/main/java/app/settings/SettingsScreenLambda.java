@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.os.Build;
 
-import activity.DrawCallback;
+import predictiveback.ActionRunner;
 import activity.ResultLauncher;
 
 import checks.InlineChecks;
@@ -12,7 +12,7 @@ import cursor.CursorAnimationState;
 
 import draw.DrawModifiers;
 
-import effects.EffectLambda;
+import app.background.ResumableAction;
 
 import errors.ErrorHelpers;
 
@@ -367,7 +367,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean animationChanged = composer.changedInstance(cursorAnimation);
                     Object effect = composer.rememberedValue();
                     if (animationChanged || effect == empty) {
-                        effect = new EffectLambda(cursorAnimation, null, 9);
+                        effect = new ResumableAction(cursorAnimation, null, 9);
                         composer.updateRememberedValue(effect);
                     }
                     // Keyed on text and selection, so the blink restarts every time the user types
@@ -379,7 +379,7 @@ public final class SettingsScreenLambda implements Function3 {
                             | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                     Object draw = composer.rememberedValue();
                     if (drawChanged || draw == empty) {
-                        draw = new DrawCallback(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 1);
+                        draw = new ActionRunner(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 1);
                         composer.updateRememberedValue(draw);
                     }
                     result = DrawModifiers.drawWithContent(modifier, (Function1) draw);
@@ -440,7 +440,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object fourthItem = composer.rememberedValue();
                     if (launcherChanged || fourthItem == empty) {
-                        fourthItem = new LauncherAction(20, launcher, menuState);
+                        fourthItem = new DispatchAction(20, launcher, menuState);
                         composer.updateRememberedValue(fourthItem);
                     }
                     Function0 fourthAction = (Function0) fourthItem;

@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new OnboardingRestart(navigator, viewModel, i, 0);
+            updateScope.d = new PermissionLambda(navigator, viewModel, i, 0);
         }
     }
 

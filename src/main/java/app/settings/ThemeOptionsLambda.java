@@ -1,0 +1,54 @@
+package app.settings;
+
+import app.compose.settings.OnboardingViewModel;
+
+import kotlin.jvm.functions.Function3;
+
+import model.SettingsModel;
+
+import runtime.State;
+
+import theme.AccentColor;
+
+/**
+ * The theme screen's accent choices, one swatch each; a click stores the accent and turns dynamic
+ * colour off (DispatchAction kind 0). The stored accent is marked while dynamic colour is off.
+ */
+public final class ThemeOptionsLambda implements Function3 {
+    private static final String[] ACCENTS = {"purple", "blue", "green", "orange"};
+    private static final int[] COLORS = {0xFF6750A4, 0xFF1565C0, 0xFF2E7D32, 0xFFEF6C00};
+
+    public final SettingsModel model;
+    public final State themeState;
+    public final State dynamicColorState;
+    public final int kind;
+
+    public ThemeOptionsLambda(SettingsModel model, State themeState, State dynamicColorState, int kind) {
+        this.model = model;
+        this.themeState = themeState;
+        this.dynamicColorState = dynamicColorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        themeState.getValue();
+        boolean dynamic = Boolean.TRUE.equals(dynamicColorState.getValue());
+        String stored = ((OnboardingViewModel) model).preferences.getString("accent_color", null);
+        for (int i = 0; i < ACCENTS.length; i++) {
+            String accent = ACCENTS[i];
+            DispatchAction choose = new DispatchAction(0, model, new AccentColor(accent));
+            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.a0_2.c(COLORS[i]), k0.e_2.a)
+                    .c((modifier.Modifier) style -> style.click(choose::a));
+            boolean selected = !dynamic && accent.equals(stored);
+            u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), swatch, () -> {
+                if (selected) {
+                    app.callbacks.s7_2.b("✓", null, b2.a0_2.c(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131066);
+                }
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The app's view model as the settings and onboarding screen bodies name it; sd.l is one. */
+public interface SettingsModel {
+}

@@ -1,0 +1,31 @@
+package textfield;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import model.OnboardingPage;
+
+import pager.PagerState;
+
+/** The onboarding pager button's label: the current page's primary text (the last page's finishes). */
+public final class ButtonLabelLambda implements Function3 {
+    public final boolean lastPage;
+    public final List pages;
+    public final PagerState pagerState;
+
+    public ButtonLabelLambda(boolean lastPage, List pages, PagerState pagerState) {
+        this.lastPage = lastPage;
+        this.pages = pages;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        g1.s_2 c = (g1.s_2) composerArg;
+        int index = lastPage ? pages.size() - 1 : pagerState.scrollPosition.currentPage.getIntValue();
+        app.callbacks.s7_2.b(lb.a_2.Y(((OnboardingPage) pages.get(index)).primaryRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

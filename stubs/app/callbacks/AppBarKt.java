@@ -1,0 +1,90 @@
+// Stand-in: Material3's theme accessors, buttons, dialog and card under a readable name; they hand on to
+// the shortened facades (a0_2, Panels). A readable composable lambda is wrapped as an o1.e_2 slot.
+package app.callbacks;
+
+import functions.ValueCallback;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+
+public final class AppBarKt {
+    private AppBarKt() {
+    }
+
+    private static o1.e_2 slot(ComposableLambda content) {
+        return content == null || content instanceof o1.e_2 ? (o1.e_2) content : new o1.e_2(content, false, 0);
+    }
+
+    private static ib.a_2 click(ValueCallback onClick) {
+        return onClick == null || onClick instanceof ib.a_2 ? (ib.a_2) onClick : onClick::invoke;
+    }
+
+    public static u0_2 colorScheme(Composer composer) {
+        return a0_2.s((g1.s_2) composer);
+    }
+
+    public static k8_2 typography(Composer composer) {
+        return a0_2.t((g1.s_2) composer);
+    }
+
+    public static void button(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        a0_2.b(click(onClick), (u1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, slot(content),
+                (g1.s_2) composer, changed, defaults);
+    }
+
+    /** TextButton; every call passes false in the enabled place as a default, so the button stays enabled. */
+    public static void textButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, ComposableLambda content, Composer composer, int changed) {
+        a0_2.b(click(onClick), (u1.r_2) modifier, true, shape, colors, elevation, null, null, slot(content), (g1.s_2) composer,
+                changed, 0);
+    }
+
+    /** The card's remove button: a TextButton showing the remove label. */
+    public static void removeButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, ComposableLambda content, Composer composer, int changed) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content != null ? content
+                : lambdas.ComposableLambdaKt.composableLambda(-1, (ib.e_2<Object, Object, Object>) (c, f) -> {
+                    s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, (g1.s_2) c, 0, 0, 131070);
+                    return null;
+                }, composer), composer, changed);
+    }
+
+    public static void iconButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
+            ComposableLambda content, Object interactionSource, boolean enabled) {
+        a0_2.h(changed, (u1.r_2) modifier, colors, (g1.s_2) composer, click(onClick), slot(content), interactionSource, enabled);
+    }
+
+    public static void dialogButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
+            ComposableLambda content, Object interactionSource, boolean enabled) {
+        iconButton(changed, modifier, colors, composer, onClick, content, interactionSource, enabled);
+    }
+
+    public static void alertDialog(ValueCallback onDismiss, ComposableLambda confirmButton, ui.Modifier modifier,
+            ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text,
+            long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int defaults) {
+        a0_2.a(click(onDismiss), slot(confirmButton), (u1.r_2) modifier, slot(dismissButton), slot(icon), slot(title),
+                slot(text), containerColor, iconColor, titleColor, textColor, tonalElevation, properties, (g1.s_2) composer,
+                changed, defaults);
+    }
+
+    public static void card(ui.Modifier modifier, shapes.RoundedShape shape, b2.t_2 colors, Object elevation,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        Panels.panel(modifier, (app.shapes.CornerShape) shape, colors, elevation, slot(content), composer, changed, defaults);
+    }
+
+    public static b2.t_2 cardColors(long containerColor, Composer composer, int changed) {
+        return Panels.panelColors(containerColor, composer, changed);
+    }
+
+    /** FloatingActionButton: a clickable 56 dp box in its container colour. */
+    public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Composer composer, int changed) {
+        u1.r_2 base = x.l.c(d0.p1_2.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
+        u2.e0_2.layout((g1.s_2) composer, d0.l.d(u1.c_2.m, false),
+                base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () -> {
+                });
+    }
+}

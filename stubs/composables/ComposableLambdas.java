@@ -1,0 +1,11 @@
+// Stand-in: Compose's rememberComposableLambda under a readable name; it hands on to o1.j_2.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static o1.e_2 lambda(int key, Object block, runtime.Composer composer) {
+        return o1.j_2.c(key, block, (g1.s_2) composer);
+    }
+}

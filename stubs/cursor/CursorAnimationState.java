@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's CursorAnimationState under a readable name; it is a u0.g.
+package cursor;
+
+public final class CursorAnimationState extends u0.g {
+    public final boolean animate;
+
+    public CursorAnimationState(boolean animate) {
+        this.animate = animate;
+    }
+}

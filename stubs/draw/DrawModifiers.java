@@ -1,0 +1,23 @@
+// Stand-in: Compose's clip and drawWithCache under a readable name; they hand on to y1.g.
+package draw;
+
+import functions.UnaryCallback;
+import ui.Modifier;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return y1.g.a((u1.r_2) modifier, shape);
+    }
+
+    public static Modifier drawWith(Modifier modifier, UnaryCallback onBuildDrawCache) {
+        return y1.g.d((u1.r_2) modifier, onBuildDrawCache);
+    }
+
+    // drawWithContent(onDraw): the plain views draw no custom content, so the modifier stays as it is.
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's verticalScroll and rememberScrollState under a readable name; they hand on
+// to x.l.
+package foundation;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
+        return x.l.n((u1.r_2) modifier, scrollState);
+    }
+
+    public static Object rememberScrollState(runtime.Composer composer) {
+        return x.l.k((g1.s_2) composer);
+    }
+}

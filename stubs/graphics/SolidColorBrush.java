@@ -1,0 +1,11 @@
+// Stand-in: Compose's SolidColor brush under a readable name; it is a b2.o0_2, colorValue its colour.
+package graphics;
+
+public final class SolidColorBrush extends b2.o0_2 {
+    public final long colorValue;
+
+    public SolidColorBrush(long colorValue) {
+        super(colorValue);
+        this.colorValue = colorValue;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: Compose foundation's context-menu item (ContextMenuItem) under a readable name: a clickable
+// row of the leading icon and the label.
+package label;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class LabelRenderer {
+    public static final LabelRenderer INSTANCE = new LabelRenderer();
+
+    private LabelRenderer() {
+    }
+
+    public void render(String label, Boolean enabled, LabelScope colors, Function3 leadingIcon, Function0 onClick,
+            runtime.Composer composer, Integer changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        u1.r_2 row = enabled ? u1.o_2.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.o_2.a;
+        u2.e0_2.layout(c, d0.k1_2.a(d0.h_2.e, u1.c_2.s, c, 0), d0.b_2.t(row, 12, 8), () -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(b2.t_2.b, c, 0);
+            }
+            app.callbacks.s7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Material3's Text under a readable name; it hands on to s7_2.
+package material3;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        Object align = textAlign instanceof style.TextAlignment ? new q3.k(((style.TextAlignment) textAlign).value) : textAlign;
+        app.callbacks.s7_2.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, (f3.m0_2) style, (g1.s_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's WindowInfoImpl under a readable name: whether the window has focus, as a state.
+package platform;
+
+public final class WindowInfoImpl implements WindowInfo {
+    public final g1.y0 windowFocused = g1.t_2.v(Boolean.TRUE);
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextAlign (3 = Center) under a readable name; Text hands it on as q3.k.
+package style;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's LegacyTextFieldState under a readable name.
+package textfield;
+
+public interface LegacyTextFieldState {
+    boolean hasFocus();
+}

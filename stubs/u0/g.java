@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's CursorAnimationState under its shortened name: b is the blink job and c
+// the cursor's alpha.
+package u0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class g {
+    public final AtomicReference b = new AtomicReference();
+    public final g1.d1_2 c = new g1.d1_2(0F);
+}
