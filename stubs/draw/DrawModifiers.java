@@ -15,4 +15,9 @@ public final class DrawModifiers {
     public static Modifier drawWith(Modifier modifier, UnaryCallback onBuildDrawCache) {
         return y1.g.d((u1.r_2) modifier, onBuildDrawCache);
     }
+
+    // drawWithContent(onDraw): the plain views draw no custom content, so the modifier stays as it is.
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

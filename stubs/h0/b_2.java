@@ -2,7 +2,7 @@
 // a page and asks pageCount for the number of pages.
 package h0;
 
-public class b_2 extends b0_2 {
+public class b_2 extends b0_2 implements pager.PagerStateBase {
     public final ib.a_2 pageCount;
 
     public b_2(int currentPage, float offsetFraction, ib.a_2 pageCount) {
