@@ -18,18 +18,20 @@ import material3.BasicComponents;
 import material3.InsetsSource;
 import material3.TopAppBars;
 
+import app.compose.settings.OnboardingViewModel;
+
 import model.SettingsModel;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.UiNodeUpdaters;
 
-import onboarding.OnboardingAction;
-import onboarding.OnboardingScreens;
+import navigation.AppNavigator;
+
+import onboarding.OnboardingFinishAction;
+import onboarding.OnboardingScreensKt;
 
 import permissions.PermissionsState;
-
-import permissionscreen.PermissionScreen;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -42,6 +44,8 @@ import shape.RoundedCornerShapes;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
+
+import viewmodel.MainViewModel;
 
 /**
  * Function2 composable dispatching on kind to screens that all take the same settings model and
@@ -79,14 +83,14 @@ public final class PermissionLambda implements Function2 {
                 // updateChangedFlags(1) forces recomposition of the called screen rather than
                 // passing on the incoming flags, which are read but unused.
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                SettingsScreen.SettingsContent(this.state, this.host, composer, flags);
+                SettingsScreens.showSettingsScreen((d9.b_2) this.state, (OnboardingViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                PermissionScreen.PermissionContent(this.state, this.host, composer, flags);
+                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
             case 2: {
@@ -95,8 +99,8 @@ public final class PermissionLambda implements Function2 {
                 // With two-argument composables only bits 0-1 carry change info; value 2 means
                 // unchanged, so the body may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TopAppBars.topAppBar(OnboardingScreens.TITLE, null, null,
-                            ComposableLambdas.rememberComposableLambda(-187778898, new ScreenLambda(9, this.host, this.state),
+                    TopAppBars.topAppBar(OnboardingScreensKt.OnboardingRoute, null, null,
+                            ComposableLambdas.rememberComposableLambda(-187778898, new ComposeLambda(9, this.host, this.state),
                                     composer),
                             0.0F, null, null, composer, 3078, 246);
                 } else {
@@ -142,11 +146,11 @@ public final class PermissionLambda implements Function2 {
                     boolean anyChanged = hostChanged | composer.changed(state);
                     Object action = composer.rememberedValue();
                     if (anyChanged || action == Composers.EMPTY) {
-                        action = new OnboardingAction(host, state, 1);
+                        action = new OnboardingFinishAction((MainViewModel) host, (AppNavigator) state, 1);
                         composer.updateRememberedValue(action);
                     }
                     BasicComponents.button((Function0) action, buttonModifier, false, shape, null, null, null, contentPadding,
-                            OnboardingScreens.BUTTON_CONTENT, composer, 817889328, 372);
+                            OnboardingScreensKt.OnboardingHost, composer, 817889328, 372);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -158,7 +162,7 @@ public final class PermissionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                OnboardingScreens.OnboardingRoute(this.state, this.host, composer, flags);
+                OnboardingScreensKt.OnboardingRouteContent((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
             // Any kind other than 0 to 4 shows the onboarding host.
@@ -166,7 +170,7 @@ public final class PermissionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                OnboardingScreens.OnboardingHost(this.state, this.host, composer, flags);
+                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
         }
