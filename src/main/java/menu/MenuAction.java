@@ -19,7 +19,7 @@ public final class MenuAction implements Function0 {
     @Override
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
-        toggleState.setValue(!((Boolean) toggleState.getValue()));
+        toggleState.setValue(!Boolean.TRUE.equals(toggleState.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }
