@@ -11,4 +11,11 @@ public final class f_2 {
     // The error-level call, stripped like f.
     public static void k(Object[] args) {
     }
+
+    // The one logger, which he.a_2.a holds.
+    public static final f_2 INSTANCE = new f_2();
+
+    // The warning-level call, stripped like f.
+    public static void j(Object[] args) {
+    }
 }

@@ -51,4 +51,9 @@ public final class a_2 {
     public static void j(r1.c_2 holder, o1.e_2 content, g1.s_2 composer, int changed) {
         content.h(composer, 0);
     }
+
+    // throwSQLiteException(message, code): the error a database call ends in.
+    public static void b0(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
 }

@@ -4,4 +4,9 @@ package u0;
 
 public final class b_2 {
     public l a;
+
+    // The stylus-handwriting trigger flow; the plain views take no stylus input, so there is none.
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
+        return null;
+    }
 }

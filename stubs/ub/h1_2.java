@@ -44,4 +44,43 @@ public class h1_2 {
     public Object Z(ib.c_2 handler) {
         return job.invokeOnCompletion(handler);
     }
+
+    // The job's state, read off the served job: an x0 while it runs, a p_2 holding its failure, else its value.
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object> i =
+            new java.util.concurrent.atomic.AtomicReferenceFieldUpdater<h1_2, Object>() {
+                @Override
+                public Object get(h1_2 owner) {
+                    Job job = owner.job;
+                    if (!job.isCompleted()) {
+                        return new x0() {
+                        };
+                    }
+                    if (job instanceof kotlinx.coroutines.Deferred) {
+                        kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) job;
+                        Throwable failure = deferred.getCompletionExceptionOrNull();
+                        return failure != null ? new p_2(failure) : deferred.getCompleted();
+                    }
+                    return job.isCancelled() ? new p_2(job.getCancellationException()) : kotlin.Unit.INSTANCE;
+                }
+
+                @Override
+                public boolean compareAndSet(h1_2 owner, Object expect, Object update) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public boolean weakCompareAndSet(h1_2 owner, Object expect, Object update) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public void set(h1_2 owner, Object value) {
+                    throw new UnsupportedOperationException();
+                }
+
+                @Override
+                public void lazySet(h1_2 owner, Object value) {
+                    throw new UnsupportedOperationException();
+                }
+            };
 }

@@ -52,4 +52,35 @@ public final class y_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    // CompletableDeferred().
+    public static m_2 b() {
+        return new m_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+    }
+
+    // launch with all arguments given.
+    public static b0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ib.e_2 block) {
+        return new b0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    // unboxState: a final state is its value.
+    public static Object E(Object state) {
+        return state;
+    }
+
+    // runBlocking(context, block).
+    public static Object A(CoroutineContext context, ib.e_2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    // The job of a coroutine context.
+    public static kotlinx.coroutines.Job p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    // invokeOnCompletion(onCancelling, invokeImmediately = true, handler).
+    public static kotlinx.coroutines.DisposableHandle s(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -18,4 +18,7 @@ class k0_2 : MutableSharedFlow<Any?> by MutableSharedFlow(1, 0, BufferOverflow.D
             return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
     }
+
+    // tryEmit.
+    fun q(value: Any?): Boolean = tryEmit(value)
 }

@@ -34,4 +34,19 @@ class ConnectionPools(private val provider: ConnectionProvider) : ConnectionCall
     }
 
     private companion object KEY : ya.g<ConnectionHolder>
+
+    // Room's writer and reader pools, as its timeout message dumps them: here both are the one connection.
+    @JvmField
+    val writerPool = Pool()
+    @JvmField
+    val readerPool = writerPool
+    // What a timed-out acquire does: 1 rethrows, 2 prints the error, any other value drops it.
+    @JvmField
+    var timeoutBehavior = 1
+
+    inner class Pool {
+        fun dump(builder: StringBuilder) {
+            builder.append('\t').append(if (mutex.isLocked) "in use" else "idle").append('\n')
+        }
+    }
 }

@@ -63,7 +63,7 @@ public final class DatabaseTask implements ib.a_2 {
 				ua.z_2 unit = ua.z_2.a;
 				// Kind 2 resumes the builder's context only when flag is set and a context exists.
 				if (shouldHandleError) {
-					xb.d0_2 context = resultBuilder.i();
+					kotlinx.coroutines.flow.MutableSharedFlow context = resultBuilder.i();
 					if (context != null) {
 						((k0_2) context).q(unit);
 					}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import download.DownloadManager;
-import app.downloads.DownloadRequest;
+import download.DownloadItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,6 +12,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ub.a1_2;
 import ub.h1_2;
@@ -28,7 +34,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	public final Object capture;
 	public final int kind;
 
-	public ResourceCoroutine(ib.e_2 block, ya.c_2 continuation) {
+	public ResourceCoroutine(ib.e_2 block, Continuation continuation) {
 		super(2, continuation);
 		this.kind = 0;
 		this.capture = (ab.j_2) block;
@@ -37,8 +43,8 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	@Override
 	public final Object h(Object scopeObject, Object continuationObject) {
 		int i = this.kind;
-		ub.w_2 scope = (ub.w_2) scopeObject;
-		ya.c_2 continuation = (ya.c_2) continuationObject;
+		CoroutineScope scope = (CoroutineScope) scopeObject;
+		Continuation continuation = (Continuation) continuationObject;
 		switch (i) {
 			case 0:
 				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
@@ -63,14 +69,14 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	}
 
 	@Override
-	public final ya.c_2 n(Object value, ya.c_2 continuation) {
+	public final Continuation n(Object value, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
 				ResourceCoroutine resourceCoroutineImpl = new ResourceCoroutine((ib.e_2) (ab.j_2) this.capture, continuation);
 				resourceCoroutineImpl.receiver = value;
 				return resourceCoroutineImpl;
 			case 1:
-				return new ResourceCoroutine((DownloadRequest) this.receiver, (Serializable) this.capture, continuation, 1);
+				return new ResourceCoroutine((DownloadItem) this.receiver, (Serializable) this.capture, continuation, 1);
 			case 2:
 				return new ResourceCoroutine((Context) this.receiver, (List) this.capture, continuation, 2);
 			case 3:
@@ -93,9 +99,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					ua.a_2.f(result);
 					// The scope's context must hold a ya.d_2.i element; it becomes the interceptor
 					// that starts the block undispatched in a new job.
-					ya.f_2 element = ((ub.w_2) this.receiver).c().j0(ya.d_2.i);
+					CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
 					jb.j_2.c(element);
-					ya.e_2 interceptor = (ya.e_2) element;
+					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
 					ub.m_2 job = ub.y_2.b();
 					ub.y_2.v(v0_2.i, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
@@ -128,16 +134,16 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				case 1: {
 					ua.a_2.f(result);
-					ea.a_2 scope = DownloadManager.scope;
-					ib.e_2 callback = DownloadManager.callback;
+					CoroutineScope scope = DownloadManager.scope;
+					Function2 callback = DownloadManager.callback;
 					ua.z_2 unit = null;
 					// With no callback registered this returns null; otherwise the request id and
 					// value go to the callback.
 					if (callback != null) {
-						String str = ((DownloadRequest) this.receiver).id;
+						String str = ((DownloadItem) this.receiver).id;
 						Serializable value = (Serializable) this.capture;
 						ua.a_2.f(value);
-						callback.h(str, value);
+						callback.invoke(str, value);
 						unit = ua.z_2.a;
 					}
 					return unit;
@@ -169,7 +175,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				case 4: {
 					ua.a_2.f(result);
-					ub.w_2 scope = (ub.w_2) this.receiver;
+					CoroutineScope scope = (CoroutineScope) this.receiver;
 					u0.g holder = (u0.g) this.capture;
 					// The previous job is taken out of the slot and handed to the new launch.
 					a1_2 previous = (a1_2) holder.b.getAndSet(null);
@@ -188,7 +194,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				default: {
 					ua.a_2.f(result);
-					ya.h_2 context = ((ub.w_2) this.receiver).c();
+					CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
 					a1.a_2 block = (a1.a_2) this.capture;
 					try {
 						if (false) {
@@ -229,7 +235,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 		}
 	}
 
-	public ResourceCoroutine(Object receiver, Object capture, ya.c_2 continuation, int kind) {
+	public ResourceCoroutine(Object receiver, Object capture, Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.receiver = receiver;
@@ -239,7 +245,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	/**
 	 * Leaves receiver null until n sets it.
 	 */
-	public ResourceCoroutine(Object capture, ya.c_2 continuation, int kind) {
+	public ResourceCoroutine(Object capture, Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.capture = capture;

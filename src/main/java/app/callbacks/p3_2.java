@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Icon;
+
+import org.nqmgaming.aneko.R;
+import org.nqmgaming.aneko.presentation.ShortcutHandlerActivity;
+
+import skin.SkinInfo;
+
+/**
+ * Function0 click lambda of the skin dialog; kind 10 pins a home-screen shortcut for the skin, which
+ * toggles the cats, then dismisses the dialog.
+ */
+public final class p3_2 implements ib.a_2 {
+    public final Context context;
+    public final SkinInfo skin;
+    public final ib.a_2 onDismiss;
+    public final int kind;
+
+    public p3_2(Context context, SkinInfo skin, ib.a_2 onDismiss, int kind) {
+        this.context = context;
+        this.skin = skin;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        if (manager != null && manager.isRequestPinShortcutSupported()) {
+            Intent intent = new Intent(context, ShortcutHandlerActivity.class).setAction(Intent.ACTION_VIEW)
+                    .putExtra(ShortcutHandlerActivity.EXTRA_SHORTCUT, 2);
+            // The skin's preview is the icon; a skin without one gets the app's.
+            android.graphics.Bitmap preview = skin.imagePath != null ? BitmapFactory.decodeFile(skin.imagePath) : null;
+            Icon icon = preview != null ? Icon.createWithBitmap(preview) : Icon.createWithResource(context, R.drawable.icon);
+            manager.requestPinShortcut(new ShortcutInfo.Builder(context, "skin_" + skin.id).setShortLabel(skin.name)
+                    .setIcon(icon).setIntent(intent).build(), null);
+        }
+        onDismiss.a();
+        return ua.z_2.a;
+    }
+}
