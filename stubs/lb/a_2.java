@@ -65,4 +65,9 @@ public final class a_2 {
             });
         });
     }
+
+    // throwSQLiteException(message, code): the error a database call ends in.
+    public static void b0(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
 }
