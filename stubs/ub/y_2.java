@@ -59,7 +59,7 @@ public final class y_2 {
     }
 
     // launch with all arguments given.
-    public static b0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ib.e_2 block) {
+    public static b0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block) {
         return new b0_2(BuildersKt.launch(scope, context, start, block));
     }
 

@@ -9,17 +9,25 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's launched background work; kind 17 (the only one in the build) installs the skin zip at a
- * picked content Uri through the view model's skin manager, on the dispatcher it is launched on (IO).
+ * The app's launched background work. Kind 17 installs the skin zip at a picked content Uri through the
+ * view model's skin manager, on the dispatcher it is launched on (IO); kind 0 is runBlocking's body: the
+ * block's result completes the job.
  */
 class BackgroundTaskCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     completion: Continuation<*>?,
-    kind: Int
+    private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(job: Any?, block: Any?, completion: Continuation<*>?) : this(job, block, null, completion, 0)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            (first as ub.h1_2).R((second as suspend CoroutineScope.() -> Any?)(scope))
+            return
+        }
         val viewModel = first as OnboardingViewModel
         val context = second as Context
         // The zip is unpacked into a fresh directory, which installSkin deletes when it is done.

@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                                 // The callback is scheduled only after a successful swap and only
                                 // when b() reports it is needed.
                                 if (observer.b()) {
-                                    observer.a.invoke(new r0.j_2(4, observer));
+                                    observer.a.invoke(new app.work.TaskRunner(4, observer));
                                 }
                                 return ua.z_2.a;
                             }
@@ -678,7 +678,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         }
                         c.h_2 launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
                         v6.u_2.a((Boolean) showSplashScreen.getValue(), (Boolean) showSplashError.getValue(), (ce.a_2) splashState.getValue(),
-                                o1.j_2.c(-972479880, new sd.a_2(navController, route, viewModel, activity, launcher, skinIcon, remembered), composer), composer, 3072);
+                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, skinIcon, remembered), composer), composer, 3072);
                     } else {
                         composer.R();
                     }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import onboarding.OnboardingScreensKt;
 
-import feed.FeedScreenKt;
+import app.ui.feed.FeedScreenKt;
 
 import home.HomeScreenKt;
 

@@ -27,6 +27,6 @@ public final class SkinImportTask implements kotlin.jvm.functions.Function2<Obje
     public final Object invoke(Object scope, Object continuation) {
         BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((OnboardingViewModel) first, (Context) second,
                 Uri.parse((String) third), null, 17);
-        return task.invoke(scope, continuation);
+        return task.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

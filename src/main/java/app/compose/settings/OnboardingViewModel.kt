@@ -115,4 +115,15 @@ open class OnboardingViewModel private constructor(
             DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
         }
     }
+
+    // Installs the skin zip read from [stream], unpacked in a fresh cache directory; the skin's id, or null.
+    suspend fun loadSkinFromStream(stream: java.io.InputStream, context: Context, launch: Boolean): String? {
+        val dir = java.io.File(context.cacheDir, "import_" + System.nanoTime())
+        dir.mkdirs()
+        return skinManager.installSkin(dir, stream, context, launch)
+    }
+
+    // Installs the skin zip [file].
+    suspend fun loadSkinFromFile(file: java.io.File, context: Context, launch: Boolean): String? =
+        file.inputStream().use { loadSkinFromStream(it, context, launch) }
 }

@@ -1,11 +1,27 @@
 package app.ui.feed;
 
+import android.content.Context;
+
+import app.callbacks.a5_2;
 import app.callbacks.f2_2;
+import app.callbacks.DispatchCallback;
 import app.callbacks.s7_2;
+import app.compose.settings.ANekoState;
+import app.compose.settings.OnboardingViewModel;
+
+import catalog.SkinItem;
+
+import download.DownloadManager;
 
 import g1.y0;
 
 import org.nqmgaming.aneko.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ua.z_2;
 
@@ -28,7 +44,89 @@ public final class FeedScreenKt {
         return z_2.a;
     }, false, -1290846211);
 
+    private static final h2.f_2 MORE = new h2.e_2("Filled.MoreVert", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+
+    /** The top bar's title. */
+    public static final o1.e_2 topBarTitle = new o1.e_2((ib.e_2) (composer, changed) -> {
+        s7_2.b(lb.a_2.Y(R.string.txt_explore, (g1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (g1.s_2) composer, 0, 0, 262142);
+        return z_2.a;
+    }, false, -1714373236);
+
+    /** The top bar's menu button icon. */
+    public static final o1.e_2 actionIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
+        f2_2.b(MORE, null, null, 0L, (g1.s_2) composer, 48, 12);
+        return z_2.a;
+    }, false, 1822307331);
+
     private FeedScreenKt() {
+    }
+
+    /**
+     * The explore screen: the online skin collection in two tabs (every skin, the installed ones), with the
+     * search field, pull to refresh and each skin's download state; the menu imports a skin zip.
+     */
+    public static void showExploreSkinScreen(u1.r_2 modifier, g1.s_2 composer, int changed) {
+        composer.Y(-1130276467);
+        Context context = (Context) composer.j(v2.j0_2.b);
+        androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
+        k5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
+        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), owner,
+                v6.u_2.t(owner, composer), extras, composer);
+        ANekoState state = (ANekoState) lb.a_2.y(viewModel.uiState, composer).getValue();
+        y0 downloads = lb.a_2.y(DownloadManager.state, composer);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> g1.t_2.n(composer));
+        y0 query = (y0) remember(composer, () -> g1.t_2.v(""));
+        y0 searchVisible = (y0) remember(composer, () -> g1.t_2.v(false));
+        y0 menuOpen = (y0) remember(composer, () -> g1.t_2.v(false));
+        y0 menuToggle = (y0) remember(composer, () -> g1.t_2.v(false));
+        h0.b_2 pager = (h0.b_2) remember(composer, () -> new h0.b_2(0, 0f, () -> 2));
+        e1.s_2 pull = (e1.s_2) remember(composer, e1.s_2::new);
+        c.h_2 launcher = xc.l.J(new e5.b0_2(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
+        List collection = state.skinCollections;
+        List installed = new ArrayList();
+        for (Object skin : collection) {
+            if (FeedHelpers.containsSkin(((SkinItem) skin).name, state.skins)) {
+                installed.add(skin);
+            }
+        }
+        List sections = Arrays.asList(lb.a_2.Y(R.string.txt_explore, composer), lb.a_2.Y(R.string.installed, composer));
+        ib.a_2 onRefresh = () -> {
+            viewModel.loadCollections(true);
+            return z_2.a;
+        };
+        a5_2.a(modifier, o1.j_2.c(-1342580427, new ScaffoldContentLambda(query, searchVisible, menuOpen, context, launcher, menuToggle),
+                composer), null, null, null, 0, 0L, 0L, null,
+                o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, pull, sections, scope, null, collection,
+                        installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, null, searchVisible), composer),
+                composer, 0, 0x40);
+        composer.r();
+    }
+
+    /** remember { value }: the value made on the first composition. */
+    private static Object remember(g1.s_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.L();
+        if (value == g1.n_2.a) {
+            value = make.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** A section of items: each item's text, a click submits it. */
+    public static void ListSection(u1.r_2 modifier, List items, boolean enabled, boolean selected, ib.a_2 onClick, List actions,
+            ib.c_2 onValueChange, ib.c_2 onSubmit, g1.s_2 composer, int changed, int flags) {
+        composer.Y(1560392004);
+        u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
+            for (Object item : items) {
+                u1.r_2 clickable = ((u1.r_2) u1.o_2.a).c((modifier.Modifier) style -> style.click(() -> onSubmit.invoke(item)));
+                s7_2.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        });
+        g1.s1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListSectionLambda(modifier, items, enabled, selected, onClick, actions, onValueChange, onSubmit, changed, flags);
+        }
     }
 
     /** Getter of a `by mutableStateOf(Boolean)` delegate. */
