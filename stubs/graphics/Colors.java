@@ -26,4 +26,15 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }
+
+    // A Color is a value: two boxes of one packed colour are equal.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && ((Colors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

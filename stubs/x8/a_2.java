@@ -1,6 +1,7 @@
 // Stand-in: compose-destinations' DestinationsNavHost under its shortened name: it starts the graph's
 // start screen on an empty back stack and composes the current entry's screen, each in its own group,
-// so a screen's remembered values go when it leaves. No enter or exit transition is drawn.
+// so a screen's remembered values go when it leaves; back pops the back stack. No enter or exit transition
+// is drawn.
 package x8;
 
 public final class a_2 {
@@ -16,6 +17,11 @@ public final class a_2 {
         Object started = composer.L();
         if (started == g1.n_2.a) {
             composer.h0(Boolean.TRUE);
+            // Back pops the back stack while it holds more than the start screen.
+            Object context = composer.j(v2.j0_2.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).backCallbacks.add(controller::popBackStack);
+            }
             // The controller's flow always holds its current entry, null on an empty back stack.
             if (controller.z.getReplayCache().get(0) == null) {
                 controller.l(navGraph.getStartRoute().getRoute(), null);

@@ -29,6 +29,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
         }
     };
 
+    // The OnBackPressedDispatcher's callbacks, newest last: back goes to the newest that takes it, and the
+    // activity finishes when none does.
+    public final java.util.ArrayList<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

@@ -11,7 +11,7 @@ import skin.SkinInfo;
  * Function1 lambdas for a skin of the list: kind 0 (a tap) switches it on or off, kind 1 (the sheet's
  * remove button) uninstalls it.
  */
-public final class ItemCallback implements ib.c_2 {
+public final class ItemCallback implements functions.Callback {
     public final SkinViewModel viewModel;
     public final Context context;
     public final int kind;

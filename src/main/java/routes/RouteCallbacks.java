@@ -9,7 +9,7 @@ import navigation.NavControllerHolder;
  * screen unless it is the current destination. The stack is popped back to the home screen first (home
  * itself too when it is the target), so the bar never stacks its screens.
  */
-public final class RouteCallbacks implements ib.c_2 {
+public final class RouteCallbacks implements functions.Callback {
     public final int kind;
     public final o5.p_2 destination;
     public final NavControllerHolder navHolder;

@@ -83,7 +83,8 @@ public final class FeedScreenKt {
         h0.b_2 pager = (h0.b_2) remember(composer, () -> new h0.b_2(0, 0f, () -> 2));
         e1.s_2 pull = (e1.s_2) remember(composer, e1.s_2::new);
         c.h_2 launcher = xc.l.J(new e5.b0_2(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
-        List collection = state.skinCollections;
+        // Until the collection has loaded, the lists are empty.
+        List collection = state.skinCollections != null ? state.skinCollections : new ArrayList();
         List installed = new ArrayList();
         for (Object skin : collection) {
             if (FeedHelpers.containsSkin(((SkinItem) skin).name, state.skins)) {
