@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** Spacer: an empty view of the modifier's size. */
     public static void f(g1.s_2 composer, u1.r_2 modifier) {
-        u2.e0_2.leaf(composer, modifier, android.view.View::new, view -> { });
+        u2.e0_2.leaf(composer, modifier, android.widget.Space::new, view -> { });
     }
 
     public static u1.r_2 r(u1.r_2 modifier, e1_2 padding) {
