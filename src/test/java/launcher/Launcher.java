@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -77,6 +80,7 @@ public class Launcher {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         show(activity, "start", 0);
         int n = 0;
+        ShadowActivity.PermissionsRequest lastRequest = null;
         for (String step : steps) {
             n++;
             if (step.equals("back")) {
@@ -89,8 +93,6 @@ public class Launcher {
                 } else {
                     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
                 }
-            } else if (step.equals("prefs")) {
-                System.out.println("   prefs: " + new java.util.TreeMap<>(prefs.getAll()));
             } else if (step.startsWith("slide:")) {
                 String[] pair = step.substring(6).split("=", 2);
                 List<View> views = new ArrayList<>();
@@ -109,7 +111,9 @@ public class Launcher {
             } else if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
             } else if (step.startsWith("click:")) {
-                View view = find(activity.getWindow().getDecorView(), step.substring(6));
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step.substring(6)) : null;
+                view = view != null ? view : find(activity.getWindow().getDecorView(), step.substring(6));
                 if (view == null) {
                     System.out.println("no view shows \"" + step.substring(6) + "\"");
                 } else {
@@ -118,6 +122,14 @@ public class Launcher {
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             show(activity, step, n);
+            if (step.equals("prefs")) {
+                System.out.println("   prefs: " + new java.util.TreeMap<>(prefs.getAll()));
+            }
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != lastRequest) {
+                lastRequest = request;
+                System.out.println("   asked for permissions " + java.util.Arrays.toString(request.requestedPermissions));
+            }
             for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                 System.out.println("   started service " + intent.getComponent().getShortClassName() + " " + intent.getAction());
             }
@@ -171,6 +183,11 @@ public class Launcher {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + step + " (" + activity.getClass().getSimpleName() + (activity.isFinishing() ? ", finishing" : "") + ")");
         print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   -- dialog:");
+            print(dialog.getWindow().getDecorView());
+        }
         int width = Math.max(1, root.getWidth());
         int height = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
