@@ -11,7 +11,7 @@ import ui.settings.SettingsCardLambda;
 
 /**
  * A list preference shown as a card with a slider over its entry values; the value stored under the key
- * (or the default) places the slider, and the entry of the nearest value is its label.
+ * (or the default) places the slider, and the entry of that value is its label.
  */
 public final class PreferenceItems {
     private PreferenceItems() {
@@ -35,12 +35,8 @@ public final class PreferenceItems {
             composer.h0(state);
         }
         g1.d1_2 sliderState = (g1.d1_2) state;
-        int selection = 0;
-        for (int i = 1; i < options.size(); i++) {
-            if (Math.abs(options.get(i) - sliderState.g()) < Math.abs(options.get(selection) - sliderState.g())) {
-                selection = i;
-            }
-        }
+        // A value that is none of the entry values has no entry (the card then shows it as invalid).
+        int selection = options.indexOf(sliderState.g());
         ob.d_2 range = new ob.d_2(va.l.I0(options), va.l.G0(options));
         Cards.card(modifier, new SettingsCardLambda(range, options.size() - 2, options, prefs, key, entries, selection, iconRes, title, summary,
                 sliderState), composer);

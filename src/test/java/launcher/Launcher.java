@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowSettings;
  * and writes its window to a PNG, then after each step given on the command line does the same.
  * Arguments: pref:key=value (set before the start; true/false are booleans), overlay:on|off and
  * notifications:on|off (the two permissions), click:text (a text, or an icon's name such as
- * Filled.PowerSettingsNew), slide:title=stop (the slider under a title), back, wait:ms, prefs. After each
+ * Filled.PowerSettingsNew), slide:title=stop (the slider under a title), toggle:title (the switch under a
+ * title), back, wait:ms, prefs. After each
  * step it prints the services and activities the app started or stopped.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +94,17 @@ public class Launcher {
                 } else {
                     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
                 }
-            } else if (step.startsWith("slide:")) {
-                String[] pair = step.substring(6).split("=", 2);
+            } else if (step.startsWith("slide:") || step.startsWith("toggle:")) {
+                String[] pair = step.substring(step.indexOf(':') + 1).split("=", 2);
                 List<View> views = new ArrayList<>();
                 flatten(activity.getWindow().getDecorView(), views);
                 View title = find(activity.getWindow().getDecorView(), pair[0]);
                 for (int i = title == null ? views.size() : views.indexOf(title); i < views.size(); i++) {
-                    if (views.get(i) instanceof SeekBar) {
+                    if (step.startsWith("toggle:") && views.get(i) instanceof Checkable) {
+                        views.get(i).performClick();
+                        break;
+                    }
+                    if (step.startsWith("slide:") && views.get(i) instanceof SeekBar) {
                         SeekBar bar = (SeekBar) views.get(i);
                         bar.setProgress(Integer.parseInt(pair[1]));
                         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();

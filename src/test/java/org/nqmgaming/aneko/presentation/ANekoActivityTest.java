@@ -1,24 +1,54 @@
 package org.nqmgaming.aneko.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import app.compose.settings.OnboardingViewModel;
 import app.viewmodel.SettingsViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.core.service.AnimationService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class ANekoActivityTest {
+    private final SharedPreferences prefs = pc.a_2.u(RuntimeEnvironment.getApplication());
+
+    @Before
+    public void finishedSetup() {
+        prefs.edit().putBoolean("finished_setup", true).putBoolean("is_first_launch_share_skin_fix_ar", false).commit();
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     // The start composes with the app's one view model, whichever name a screen asks for it by; once
     // the notification permission is granted, the cats start.
     @Test
@@ -34,5 +64,156 @@ public class ANekoActivityTest {
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(AnimationService.class.getName(), started.getComponent().getClassName());
         assertEquals(AnimationService.ACTION_START, started.getAction());
+    }
+
+    // With setup finished the app lands on home, with the bottom bar; Explore shows the explore screen's
+    // tabs, and back returns home.
+    @Test
+    public void homeThenExploreThenBackHome() {
+        ANekoActivity activity = start().get();
+        assertNotNull(find(activity, "Skin settings"));
+        assertNotNull(find(activity, "Explore"));
+        assertNull(find(activity, "Installed"));
+
+        click(find(activity, "Explore"));
+        assertNotNull(find(activity, "Installed"));
+        assertNull(find(activity, "Skin settings"));
+
+        activity.onBackPressed();
+        idle();
+        assertNotNull(find(activity, "Skin settings"));
+        assertFalse(activity.isFinishing());
+    }
+
+    // The power button asks for the overlay permission first: the dialog's allow opens the system screen.
+    @Test
+    public void powerWithoutOverlayPermissionShowsTheDialog() {
+        ShadowSettings.setCanDrawOverlays(false);
+        ANekoActivity activity = start().get();
+        click(find(activity, "Filled.PowerSettingsNew"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(find(dialog.getWindow().getDecorView(), activity.getString(org.nqmgaming.aneko.R.string.overlay_permission_description)));
+        assertNull(shadowOf(activity).getNextStartedService());
+
+        click(find(dialog.getWindow().getDecorView(), "Allow"));
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(dialog.isShowing());
+    }
+
+    // With both permissions, a press starts the cats and the next one stops them.
+    @Test
+    public void powerStartsThenStopsTheCats() {
+        ANekoActivity activity = start().get();
+        click(find(activity, "Filled.PowerSettingsNew"));
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(AnimationService.ACTION_START, started.getAction());
+        assertTrue(prefs.getBoolean("motion.enable", false));
+
+        click(find(activity, "Filled.PowerSettingsNew"));
+        assertEquals(AnimationService.ACTION_STOP, shadowOf(activity).getNextStoppedService().getAction());
+        assertFalse(prefs.getBoolean("motion.enable", true));
+        assertFalse(prefs.getBoolean("motion.visible", true));
+    }
+
+    // On SDK 35 a missing notification permission is asked for instead of starting.
+    @Test
+    public void powerAsksForNotificationsWhenMissing() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ANekoActivity activity = start().get();
+        click(find(activity, "Filled.PowerSettingsNew"));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shadowOf(activity).getNextStartedService());
+    }
+
+    // The size slider stores its step's entry value and its label follows; the focus switch stores its
+    // flip; a recreated activity shows both.
+    @Test
+    public void motionSettingsAreStoredAndShownAgain() {
+        ActivityController<ANekoActivity> controller = start();
+        slide(controller.get(), "Size", 4);
+        assertEquals(120f, Float.parseFloat(prefs.getString("motion.size", null)), 0f);
+        assertNotNull(find(controller.get(), "Huge"));
+        toggle(controller.get(), "Focus");
+        assertTrue(prefs.getBoolean("motion.focus", false));
+
+        controller.recreate();
+        idle();
+        assertNotNull(find(controller.get(), "Huge"));
+        assertTrue(((Checkable) after(controller.get(), "Focus", Checkable.class)).isChecked());
+    }
+
+    @Test
+    public void aStoredSizeOutsideTheArrayShowsInvalidSelection() {
+        prefs.edit().putString("motion.size", "77").commit();
+        assertNotNull(find(start().get(), "Invalid selection"));
+    }
+
+    private static ActivityController<ANekoActivity> start() {
+        ActivityController<ANekoActivity> controller = Robolectric.buildActivity(ANekoActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static View find(ANekoActivity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The view showing the text, or the icon of that name. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getTag())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The first view of the type after the title. */
+    private static View after(ANekoActivity activity, String title, Class<?> type) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        for (int i = views.indexOf(find(activity, title)); i < views.size(); i++) {
+            if (type.isInstance(views.get(i))) {
+                return views.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void flatten(View view, List<View> views) {
+        views.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            flatten(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+
+    private static void slide(ANekoActivity activity, String title, int stop) {
+        SeekBar bar = (SeekBar) after(activity, title, SeekBar.class);
+        bar.setProgress(stop);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, stop, true);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        idle();
+    }
+
+    private static void toggle(ANekoActivity activity, String title) {
+        after(activity, title, Checkable.class).performClick();
+        idle();
     }
 }
