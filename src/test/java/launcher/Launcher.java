@@ -62,6 +62,8 @@ public class Launcher {
     public void start() throws IOException {
         SharedPreferences prefs = pc.a_2.u(RuntimeEnvironment.getApplication());
         List<String> steps = new ArrayList<>();
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         for (String arg : System.getProperty("launcher.args", "").split("\n")) {
             if (arg.startsWith("pref:")) {
                 String[] pair = arg.substring(5).split("=", 2);
@@ -70,12 +72,12 @@ public class Launcher {
                 } else {
                     prefs.edit().putString(pair[0], pair[1]).commit();
                 }
+            } else if (steps.isEmpty() && permission(arg)) {
+                // A permission given before the other steps holds from the start.
             } else if (!arg.isEmpty()) {
                 steps.add(arg);
             }
         }
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<ANekoActivity> controller = Robolectric.buildActivity(ANekoActivity.class).setup();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -86,14 +88,8 @@ public class Launcher {
             n++;
             if (step.equals("back")) {
                 activity.onBackPressed();
-            } else if (step.startsWith("overlay:")) {
-                ShadowSettings.setCanDrawOverlays(step.endsWith(":on"));
-            } else if (step.startsWith("notifications:")) {
-                if (step.endsWith(":on")) {
-                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-                } else {
-                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-                }
+            } else if (permission(step)) {
+                // overlay:on|off or notifications:on|off
             } else if (step.startsWith("slide:") || step.startsWith("toggle:")) {
                 String[] pair = step.substring(step.indexOf(':') + 1).split("=", 2);
                 List<View> views = new ArrayList<>();
@@ -145,6 +141,20 @@ public class Launcher {
                 System.out.println("   started activity " + intent.getAction() + " " + intent.getData());
             }
         }
+    }
+
+    /** overlay:on|off and notifications:on|off grant or refuse a permission; false for any other step. */
+    private static boolean permission(String step) {
+        if (step.startsWith("overlay:")) {
+            ShadowSettings.setCanDrawOverlays(step.endsWith(":on"));
+        } else if (step.startsWith("notifications:") && step.endsWith(":on")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        } else if (step.startsWith("notifications:")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** The view showing the text, or the nearest clickable view around it. */

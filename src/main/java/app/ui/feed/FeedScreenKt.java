@@ -92,6 +92,15 @@ public final class FeedScreenKt {
             }
         }
         List sections = Arrays.asList(lb.a_2.Y(R.string.txt_explore, composer), lb.a_2.Y(R.string.installed, composer));
+        // An installed skin's card removes it.
+        ib.c_2<Object, Object> onRemove = name -> {
+            for (Object installedSkin : state.skins) {
+                if (((skin.SkinInfo) installedSkin).packageName.equals(name)) {
+                    viewModel.removeSkin((skin.SkinInfo) installedSkin, context);
+                }
+            }
+            return z_2.a;
+        };
         ib.a_2 onRefresh = () -> {
             viewModel.loadCollections(true);
             return z_2.a;
@@ -99,7 +108,7 @@ public final class FeedScreenKt {
         a5_2.a(modifier, o1.j_2.c(-1342580427, new ScaffoldContentLambda(query, searchVisible, menuOpen, context, launcher, menuToggle),
                 composer), null, null, null, 0, 0L, 0L, null,
                 o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, pull, sections, scope, null, collection,
-                        installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, null, searchVisible), composer),
+                        installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),
                 composer, 0, 0x40);
         composer.r();
     }
