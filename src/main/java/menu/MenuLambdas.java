@@ -7,19 +7,19 @@ public final class MenuLambdas {
     private MenuLambdas() {
     }
 
-    public static final o1.e_2 FIRST_LABEL = label(R.string.search_skin_placeholder, null, -1);
-    public static final o1.e_2 SECOND_LABEL = label(0, "Discord", -2);
-    public static final o1.e_2 THIRD_LABEL = label(0, "Telegram", -3);
-    public static final o1.e_2 FOURTH_LABEL = label(R.string.try_to_import_from_zip, null, -4);
+    public static final o1.e_2 FIRST_LABEL = label(R.string.search_skin_placeholder, -1);
+    public static final o1.e_2 SECOND_LABEL = label(R.string.discord_label, -2);
+    public static final o1.e_2 THIRD_LABEL = label(R.string.telegram_label, -3);
+    public static final o1.e_2 FOURTH_LABEL = label(R.string.try_to_import_from_zip, -4);
     public static final o1.e_2 FIRST_ICON = icon(R.drawable.ic_explore, -5);
     public static final o1.e_2 SECOND_ICON = icon(R.drawable.ic_discord, -6);
     public static final o1.e_2 THIRD_ICON = icon(R.drawable.ic_language, -7);
     public static final o1.e_2 FOURTH_ICON = icon(R.drawable.ic_shape_exclude, -8);
 
-    private static o1.e_2 label(int resId, String text, int key) {
+    private static o1.e_2 label(int resId, int key) {
         return new o1.e_2((ib.e_2<Object, Object, Object>) (composer, changed) -> {
             g1.s_2 c = (g1.s_2) composer;
-            app.callbacks.s7_2.b(text != null ? text : lb.a_2.Y(resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+            app.callbacks.s7_2.b(lb.a_2.Y(resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
             return ua.z_2.a;
         }, false, key);
