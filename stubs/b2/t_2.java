@@ -7,7 +7,6 @@ public final class t_2 {
     public static final long f = a0_2.c(0x00000000);
     /** Unspecified: no colour, as a value of its own colour space. */
     public static final long g_2 = 16L;
-    public static final long h = a0_2.c(0xFFFFFFFF);
 
     public final long a;
 

@@ -6,7 +6,6 @@ import function.Callback;
  * The global snapshot and the helpers that snapshots share.
  */
 public final class Snapshots {
-    public static final Object lock = new Object();
     public static final MutableSnapshot globalSnapshot = new MutableSnapshot(1L, SnapshotIdSet.EMPTY, null, null);
 
     private Snapshots() {
