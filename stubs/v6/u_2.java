@@ -6,9 +6,9 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** The app theme around the content; the accent (the view model's third theme setting) is not read. */
-    public static void a(Boolean darkTheme, Boolean dynamicColor, Object accent, o1.e_2 content, g1.s_2 composer, int changed) {
-        org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, content, composer);
+    /** The app theme around the content, in the accent colour (the view model's third theme setting). */
+    public static void a(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.s_2 composer, int changed) {
+        org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, accent, content, composer);
     }
 
     /** The DI scope of the view models: the composition's context. */

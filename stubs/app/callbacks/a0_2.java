@@ -68,12 +68,17 @@ public final class a0_2 {
         return (k8_2) composer.j(l8_2.a);
     }
 
-    /** Button: a clickable row in the theme's primary colour around its content; enabled unless given (defaults bit 2). */
+    /** Button: a clickable row in the theme's primary colour around its content (in onPrimary); enabled unless given (defaults bit 2). */
     public static void b(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = x.l.c(modifier != null && (defaults & 2) == 0 ? modifier : u1.o_2.a, s(composer).a, shape);
         u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> content.d(new d0.m1_2(), composer, 0));
+        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> {
+            // The content's colour is onPrimary.
+            composer.startProviders(s7_2.contentColor, s(composer).b);
+            content.d(new d0.m1_2(), composer, 0);
+            composer.endProviders();
+        });
     }
 
     /** TabRow: a full-width row of the tabs; the selected tab marks itself. */

@@ -1,5 +1,5 @@
 // Stand-in: Material3 Icon under its shortened name: an ImageView of 24 dp. A vector icon shows as a solid
-// shape in its tint; a painter that is an Android drawable is shown as it is.
+// shape in its tint (the content colour unless given); a painter that is an Android drawable is shown as it is.
 package app.callbacks;
 
 import modifier.ViewStyle;
@@ -9,8 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 public final class f2_2 {
-    private static final int DEFAULT_TINT = 0xFF1C1B1F;
-
     private f2_2() {
     }
 
@@ -19,14 +17,15 @@ public final class f2_2 {
     }
 
     public static void a(Object painter, String contentDescription, u1.r_2 modifier, long tint, g1.s_2 composer, int changed, int defaults) {
-        Integer argb = (defaults & 8) != 0 ? null : ViewStyle.argb(tint);
+        Integer given = (defaults & 8) != 0 ? null : ViewStyle.argb(tint);
+        Integer argb = given != null ? given : ViewStyle.argb(s7_2.contentColor(composer));
         u1.r_2 sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.o_2.a).c(d0.p1_2.i(u1.o_2.a, 24));
         u2.e0_2.leaf(composer, sized, ImageView::new, view -> {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);
             // The icon's name, by which a test or the launcher finds it.
             image.setTag(painter instanceof h2.f_2 ? ((h2.f_2) painter).name : null);
-            image.setImageDrawable(painter instanceof Drawable ? (Drawable) painter : new ColorDrawable(argb != null ? argb : DEFAULT_TINT));
+            image.setImageDrawable(painter instanceof Drawable ? (Drawable) painter : new ColorDrawable(argb));
         });
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Material3 Text under its shortened name: a TextView with the text, and the colour, size and
-// weight the call gives or else its style gives, and the line limit (a bit set in defaults leaves that
-// parameter at its default).
+// weight the call gives or else its style gives (the content colour when neither gives a colour), and the
+// line limit (a bit set in defaults leaves that parameter at its default).
 package app.callbacks;
 
 import android.graphics.Typeface;
@@ -11,6 +11,14 @@ import modifier.ViewStyle;
 
 public final class s7_2 {
     private s7_2() {
+    }
+
+    /** LocalContentColor: the colour of text and icons that give none; unspecified (16) is the scheme's onSurface. */
+    public static final g1.z2_2 contentColor = new g1.z2_2((kotlin.jvm.functions.Function0<Long>) () -> 16L);
+
+    static long contentColor(g1.s_2 composer) {
+        long color = (Long) composer.j(contentColor);
+        return color != 16 ? color : ((u0_2) composer.j(v0_2.a)).q;
     }
 
     /** A TextUnit in sp: its type (1) in the high 32 bits and the float in the low ones; NaN otherwise. */
@@ -29,6 +37,7 @@ public final class s7_2 {
             size = !Float.isNaN(size) ? size : sp(style.fontSize);
             weight = weight != null ? weight : style.fontWeight;
         }
+        argb = argb != null ? argb : ViewStyle.argb(contentColor(composer));
         Integer textColor = argb;
         float textSize = size;
         j3.k textWeight = weight;

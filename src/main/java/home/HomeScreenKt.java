@@ -7,8 +7,9 @@ import app.compose.settings.OnboardingViewModel;
 import app.compose.settings.SkinViewModel;
 
 /**
- * The home screen: the installed skins (AnimatedPanelContent kind 1) in a scaffold, with the one-time
- * share-skin notice while its preference still asks for it.
+ * The home screen: the installed skins (AnimatedPanelContent kind 1) in a scaffold under the top bar with the
+ * language and theme actions (ActionLambda's default kind), with the one-time share-skin notice while its
+ * preference still asks for it.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -29,8 +30,9 @@ public final class HomeScreenKt {
             composer.h0(showDialog);
         }
         Context context = (Context) composer.j(v2.j0_2.b);
-        app.callbacks.a5_2.a(modifier, null, null, null, null, 0, 0L, 0L, null,
+        app.callbacks.a5_2.a(modifier, o1.j_2.c(-1403581209, new app.settings.ActionLambda(scope, 4, (byte) 0), composer), null, null,
+                null, 0, 0L, 0L, null,
                 o1.j_2.c(-1207393850, new AnimatedPanelContent(notice, (g1.y0) showDialog, viewModel, uiState, context), composer), composer,
-                805306368, 511);
+                805306416, 509);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableHolder;
 
-/** The explore screen's first menu item (kind 0): closes the menu and shows or hides the search field. */
+/** The explore screen's first menu item (kind 0): closes the menu and opens or closes the "What is this?" dialog. */
 public final class MenuAction implements Function0 {
     public final MutableHolder menuState;
     public final MutableHolder toggleState;

@@ -2,16 +2,19 @@ package menu;
 
 import org.nqmgaming.aneko.R;
 
-/** Labels and icons of the explore screen's menu: search, the two chat groups, import from a zip file. */
+/**
+ * Labels and icons of the explore screen's menu: "What is this?" (ScreenLambdas 18 and 19), the two chat
+ * groups, import from a zip file.
+ */
 public final class MenuLambdas {
     private MenuLambdas() {
     }
 
-    public static final o1.e_2 FIRST_LABEL = label(R.string.search_skin_placeholder, -1);
+    public static final o1.e_2 FIRST_LABEL = new o1.e_2(new app.compose.settings.ScreenLambdas(18), false, -1);
     public static final o1.e_2 SECOND_LABEL = label(R.string.discord_label, -2);
     public static final o1.e_2 THIRD_LABEL = label(R.string.telegram_label, -3);
     public static final o1.e_2 FOURTH_LABEL = label(R.string.try_to_import_from_zip, -4);
-    public static final o1.e_2 FIRST_ICON = icon(R.drawable.ic_explore, -5);
+    public static final o1.e_2 FIRST_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(19), false, -5);
     public static final o1.e_2 SECOND_ICON = icon(R.drawable.ic_discord, -6);
     public static final o1.e_2 THIRD_ICON = icon(R.drawable.ic_language, -7);
     public static final o1.e_2 FOURTH_ICON = icon(R.drawable.ic_shape_exclude, -8);

@@ -12,7 +12,7 @@ public class l extends ViewModel implements model.SettingsModel {
     public final xb.g0_2 e;
     public final xb.u0_2 h;
     public final xb.u0_2 l_2;
-    public final xb.u0_2 n = new xb.u0_2((Object) null);
+    public final xb.u0_2 n;
     public final xb.u0_2 p;
     // Held here: the preferences keep only a weak reference to their listeners.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
@@ -21,12 +21,15 @@ public class l extends ViewModel implements model.SettingsModel {
         this.e = uiState;
         this.h = new xb.u0_2(preferences.getBoolean("motion.enable", false));
         this.l_2 = new xb.u0_2(preferences.getBoolean("dark_mode", false));
+        this.n = new xb.u0_2(new ce.a_2(preferences.getString("accent_color", null)));
         this.p = new xb.u0_2(preferences.getBoolean("dynamic_color", false));
         listener = (prefs, key) -> {
             if ("motion.enable".equals(key)) {
                 h.setValue(prefs.getBoolean(key, false));
             } else if ("dark_mode".equals(key)) {
                 l_2.setValue(prefs.getBoolean(key, false));
+            } else if ("accent_color".equals(key)) {
+                n.setValue(new ce.a_2(prefs.getString(key, null)));
             } else if ("dynamic_color".equals(key)) {
                 p.setValue(prefs.getBoolean(key, false));
             }

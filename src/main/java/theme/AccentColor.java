@@ -1,10 +1,10 @@
 package theme;
 
-/** An accent-colour choice of the theme picker; value is what the "accent_color" preference stores. */
-public final class AccentColor {
+/** An accent-colour choice of the theme picker; value is what the "accent_color" preference stores. The class is ce.a_2. */
+public abstract class AccentColor {
     public final String value;
 
-    public AccentColor(String value) {
+    protected AccentColor(String value) {
         this.value = value;
     }
 }

@@ -1,10 +1,15 @@
 package app.callbacks;
 
+import android.content.Context;
+
 import app.pages.PageInfo;
+import app.settings.LinkActions;
+import app.skin.SkinSettingsScreen;
 
 /**
- * Composable bodies that capture one value, picked by kind; 11 is an onboarding page's image card:
- * the page's image across the card.
+ * Composable bodies that capture one value, picked by kind; 9 is the home top bar's share button (the
+ * app's store link, LinkActions 8) for a Context, 11 an onboarding page's image card: the page's image
+ * across the card.
  */
 public final class ValueWrapper implements ib.f_2 {
     public final int kind;
@@ -19,6 +24,18 @@ public final class ValueWrapper implements ib.f_2 {
     public final Object d(Object scope, Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
         if (composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            if (kind == 9) {
+                Context context = (Context) this.value;
+                boolean contextChanged = composer.h(context);
+                Object shareAction = composer.L();
+                if (contextChanged || shareAction == g1.n_2.a) {
+                    shareAction = new LinkActions(context, 8);
+                    composer.h0(shareAction);
+                }
+                // CancelButton holds the share icon.
+                a0_2.h(0, null, null, composer, (ib.a_2) shareAction, SkinSettingsScreen.CancelButton, null, true);
+                return ua.z_2.a;
+            }
             PageInfo page = (PageInfo) this.value;
             f2_2.a(a.a_2.l0(page.image, composer, 0), null, d0.p1_2.a, 0L, composer, 0, 8);
         } else {

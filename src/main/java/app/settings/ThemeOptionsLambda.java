@@ -8,16 +8,11 @@ import model.SettingsModel;
 
 import runtime.State;
 
-import theme.AccentColor;
-
 /**
  * The theme screen's accent choices, one swatch each; a click stores the accent and turns dynamic
  * colour off (DispatchAction kind 0). The stored accent is marked while dynamic colour is off.
  */
 public final class ThemeOptionsLambda implements Function3 {
-    private static final String[] ACCENTS = {"purple", "blue", "green", "orange"};
-    private static final int[] COLORS = {0xFF6750A4, 0xFF1565C0, 0xFF2E7D32, 0xFFEF6C00};
-
     public final SettingsModel model;
     public final State themeState;
     public final State dynamicColorState;
@@ -36,10 +31,10 @@ public final class ThemeOptionsLambda implements Function3 {
         themeState.getValue();
         boolean dynamic = Boolean.TRUE.equals(dynamicColorState.getValue());
         String stored = ((OnboardingViewModel) model).preferences.getString("accent_color", null);
-        for (int i = 0; i < ACCENTS.length; i++) {
-            String accent = ACCENTS[i];
-            DispatchAction choose = new DispatchAction(0, model, new AccentColor(accent));
-            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.a0_2.c(COLORS[i]), k0.e_2.a)
+        for (String accent : ce.a_2.VALUES) {
+            ce.a_2 color = new ce.a_2(accent);
+            DispatchAction choose = new DispatchAction(0, model, color);
+            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.a0_2.c(color.argb()), k0.e_2.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));
             boolean selected = !dynamic && accent.equals(stored);
             u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), swatch, () -> {

@@ -8,7 +8,7 @@ import app.callbacks.AppColorsLocal;
 import app.callbacks.CardRestartLambda;
 import app.compose.settings.ScreenLambdas;
 import app.settings.ComposeLambdaHost;
-import app.settings.ContextContent;
+import app.settings.AboutSection;
 
 import catalog.AddonInfo;
 
@@ -213,7 +213,7 @@ public abstract class AddonUiKt {
             ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1934280888,
                     new AddonSlotLambda(0, onDismiss), composer);
             ComposableLambda dialogSection = ComposableLambdaKt.composableLambda(1622319804,
-                    new ContextContent(context, 1), composer);
+                    new AboutSection(context, 1), composer);
             // The modifier argument is ignored; the dialog always gets the empty root modifier.
             usedModifier = ModifierFactory.INSTANCE;
             AppBarKt.alertDialog(onDismiss, confirmButton, usedModifier, null, dialogSection, dialogContent, null,

@@ -110,6 +110,10 @@ public final class FeedScreenKt {
                 o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, pull, sections, scope, null, collection,
                         installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),
                 composer, 0, 0x40);
+        // The menu's first item opens the questions dialog; its confirm button closes it.
+        if ((Boolean) menuToggle.getValue()) {
+            app.ui.addon.AddonUiKt.dismissDialog(new app.callbacks.z7_2(menuToggle, 7), null, composer, 0);
+        }
         composer.r();
     }
 

@@ -13,8 +13,9 @@ import app.callbacks.v0_2;
 import b2.a0_2;
 
 /**
- * The app's theme: the colour scheme that the dark-mode and dynamic-colour settings choose, the type
- * scale, the shapes and the selection colours, provided to the content.
+ * The app's theme: the colour scheme that the dark-mode and dynamic-colour settings choose (its primary
+ * colour the accent while dynamic colour is off), the type scale, the shapes and the selection colours,
+ * provided to the content.
  */
 public final class Theme {
     private static final k8_2 TYPOGRAPHY = new k8_2();
@@ -23,9 +24,17 @@ public final class Theme {
     private Theme() {
     }
 
-    /** darkTheme null follows the system's night mode; dynamic colour takes the system's palette (Android 12 on). */
-    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, o1.e_2 content, g1.s_2 composer) {
+    /**
+     * darkTheme null follows the system's night mode; dynamic colour takes the system's palette (Android 12 on);
+     * with no accent chosen the scheme keeps its own primary colour.
+     */
+    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.s_2 composer) {
         u0_2 colorScheme = colorScheme(darkTheme, Boolean.TRUE.equals(dynamicColor), composer);
+        if (!Boolean.TRUE.equals(dynamicColor) && accent != null && accent.argb() != 0) {
+            // The accents are mid-dark colours, so white reads on them in either mode.
+            colorScheme = new u0_2(a0_2.c(accent.argb()), a0_2.c(0xFFFFFFFF), colorScheme.primaryContainer, colorScheme.n, colorScheme.p,
+                    colorScheme.q, colorScheme.r, colorScheme.s, colorScheme.w, colorScheme.A);
+        }
         composer.startProviders(v0_2.a, colorScheme, l8_2.a, TYPOGRAPHY, e5_2.a, SHAPES,
                 w0.a1_2.a, new w0.y0(colorScheme.a));
         content.h(composer, 0);
