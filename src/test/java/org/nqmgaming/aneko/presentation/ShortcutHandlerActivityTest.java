@@ -44,7 +44,7 @@ public class ShortcutHandlerActivityTest {
     }
 
     @Test
-    public void startAndStopShortcutsStartAndStopTheServiceAndFinish() {
+    public void startStopAndToggleShortcutsDriveTheServiceAndFinish() {
         assertTrue(launch(0).isFinishing());
         assertStarted();
         prefs.edit().putBoolean("motion.visible", true).commit();
@@ -52,10 +52,7 @@ public class ShortcutHandlerActivityTest {
         launch(1);
         assertStopped();
         assertNull(shadowApp.getNextStartedService());
-    }
 
-    @Test
-    public void toggleShortcutFlipsEachWay() {
         launch(2);
         assertStarted();
 
