@@ -1,5 +1,5 @@
 // Stand-in: what a chain of Compose modifiers comes to on a plain Android view (the renderer's plain
-// stand-in): margins and padding, size and fill, weight, background, alpha, click, toggle, scroll, align.
+// stand-in): margins and padding, size and fill, weight, background, alpha, click, toggle, pull, scroll, align.
 package modifier;
 
 import android.graphics.drawable.GradientDrawable;
@@ -20,6 +20,7 @@ public final class ViewStyle {
     private Integer background;
     private float alpha = 1;
     private Runnable onClick;
+    private Runnable onPull;
     private Boolean checked;
     private boolean scroll;
     private int gravity = Gravity.NO_GRAVITY;
@@ -98,6 +99,10 @@ public final class ViewStyle {
         click(onClick);
     }
 
+    public void pull(Runnable onPull) {
+        this.onPull = onPull;
+    }
+
     public void scroll() {
         scroll = true;
     }
@@ -141,6 +146,19 @@ public final class ViewStyle {
         } else if (view.hasOnClickListeners() && !(view instanceof android.widget.CompoundButton)) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (onPull != null) {
+            Runnable pull = onPull;
+            float[] downY = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                    downY[0] = event.getY();
+                } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP
+                        && event.getY() - downY[0] > v.getResources().getDisplayMetrics().heightPixels / 10f) {
+                    pull.run();
+                }
+                return true;
+            });
         }
         if (checked != null) {
             view.setSelected(checked);

@@ -1,5 +1,5 @@
 // Stand-in: Material3's PullToRefreshBox under a readable name: a box of the content with the indicator
-// over it. The plain views have no pull gesture, so onRefresh is not called from here.
+// over it. Pulling the box down (a drag down by a tenth of the screen or more) calls onRefresh.
 package refresh;
 
 public final class RefreshBoxKt {
@@ -10,9 +10,13 @@ public final class RefreshBoxKt {
             Object contentAlignment, lambdas.ComposableLambda indicator, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
         g1.s_2 c = (g1.s_2) composer;
-        u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (u1.r_2) modifier, () -> {
+        u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (modifier != null ? (u1.r_2) modifier : u1.o_2.a).c(pull(onRefresh)), () -> {
             content.d(d0.p_2.a, c, 0);
             indicator.d(d0.p_2.a, c, 0);
         });
+    }
+
+    private static u1.r_2 pull(functions.ValueCallback onRefresh) {
+        return (modifier.Modifier) style -> style.pull(onRefresh::invoke);
     }
 }
