@@ -66,6 +66,8 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import ui.animation.FrameAnimationDrawable;
+
 /**
  * Starts the app as a phone does, under Robolectric: builds ANekoActivity, prints the texts it shows
  * and writes its window to a PNG, then after each step given on the command line does the same.
@@ -160,8 +162,18 @@ public class Launcher {
                 views.stream().filter(view -> view instanceof EditText && view.isShown()).findFirst()
                         .ifPresentOrElse(view -> ((EditText) view).setText(step.substring(5)), () -> System.out.println("no text field shows"));
             } else if (step.startsWith("pick:")) {
-                // The picker answers with the file's Uri, and for a multiple pick with the same Uri in the ClipData.
-                Uri uri = Uri.fromFile(new File(step.substring(5)).getAbsoluteFile());
+                // The picker answers with a document Uri that reads the file, and for a multiple pick with the same Uri
+                // in the ClipData.
+                File file = new File(step.substring(5)).getAbsoluteFile();
+                Uri uri = new Uri.Builder().scheme("content").authority("com.android.externalstorage.documents").appendPath("document")
+                        .appendPath(file.getName()).build();
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
                 Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (picker == null) {
                     System.out.println("no picker is open");
@@ -265,7 +277,8 @@ public class Launcher {
                 }
                 service.get().onStartCommand(intent, 0, ++startId);
             }
-            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            boolean stopped = false;
+            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; stopped = true) {
                 System.out.println("   stopped service " + intent.getComponent().getShortClassName() + " " + intent.getAction());
                 ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
                 if (service != null) {
@@ -278,6 +291,7 @@ public class Launcher {
                     System.out.println("   service " + service.get().getClass().getSimpleName() + " stopped itself");
                     service.destroy();
                     it.remove();
+                    stopped = true;
                 }
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -303,16 +317,21 @@ public class Launcher {
                     .filter(view -> view.getLayoutParams() instanceof WindowManager.LayoutParams
                             && ((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
                     .collect(Collectors.toList());
-            if (!services.isEmpty() || !windows.isEmpty()) {
+            if (stopped || !services.isEmpty() || !windows.isEmpty()) {
                 System.out.println("   running services " + services.keySet() + ", overlay windows: " + windows.size());
             }
             for (View window : windows) {
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
                 System.out.println("   window " + params.width + "x" + params.height + " at " + params.x + "," + params.y + " alpha "
-                        + (window instanceof ImageView && ((ImageView) window).getDrawable() != null ? ((ImageView) window).getDrawable().getAlpha() + "/255" : params.alpha)
+                        + (window instanceof ImageView ? alpha(((ImageView) window).getDrawable()) + "/255" : params.alpha)
                         + ((params.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0 ? " (touches pass through)" : " (takes touches)"));
             }
         }
+    }
+
+    /** The alpha a cat's frames are drawn with. */
+    private static int alpha(Drawable drawable) {
+        return drawable instanceof FrameAnimationDrawable ? ((FrameAnimationDrawable) drawable).alpha : drawable == null ? 255 : drawable.getAlpha();
     }
 
     /** The pull-to-refresh gesture: a finger pressed on the view drags it down by a third of the screen and lifts. */
