@@ -1,5 +1,6 @@
 // Stand-in: a shortened class of many suspend lambdas (one per kind). Kind 11 is the predictive-back
 // handler's job: it hands the back events of the handler's channel, as a flow, to its frame function.
+// Kind 5 runs a suspend block (a); the (value, block) form, kind 26, runs block b on value a.
 package a1;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,9 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
 
     @Override
     public Continuation n(Object value, Continuation completion) {
-        return new j_2(this.a, completion, this.kind);
+        j_2 copy = new j_2(this.a, completion, this.kind);
+        copy.b = this.b;
+        return copy;
     }
 
     @Override
@@ -42,6 +45,13 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
             listState.e.c.setValue(0);
             return ua.z_2.a;
         }
+        if (this.kind == 5 || this.kind == 26) {
+            if (this.label == 0) {
+                this.label = 1;
+                return this.kind == 5 ? ((ib.e_2) this.a).h(null, this) : ((ib.e_2) this.b).h(this.a, this);
+            }
+            return result;
+        }
         if (this.label == 0) {
             this.label = 1;
             PredictiveBackHandler handler = (PredictiveBackHandler) this.a;
@@ -59,5 +69,9 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
     public j_2(Object a, Object b, Continuation completion, int kind) {
         this(a, completion, kind);
         this.b = b;
+    }
+
+    public j_2(Object a, Object b, Continuation completion) {
+        this(a, b, completion, 26);
     }
 }

@@ -28,4 +28,9 @@ public abstract class a0_2 {
     public static g g() {
         return new g();
     }
+
+    // IntRect.toAndroidRect.
+    public static android.graphics.Rect w(r3.k rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Function1 lambdas under a shortened name (kind, one capture); kind 25 is an
-// onDrawBehind block: it draws the content, then runs the captured draw block on the same scope.
+// onDrawBehind block: it draws the content, then runs the captured draw block on the same scope; kind 23
+// cancels a future.
 package b2;
 
 public final class m0_2 implements ib.c_2 {
@@ -13,6 +14,11 @@ public final class m0_2 implements ib.c_2 {
 
     @Override
     public Object invoke(Object scope) {
+        // Kind 23 cancels the captured future when the waiting coroutine is cancelled.
+        if (kind == 23) {
+            ((java.util.concurrent.Future) capture).cancel(false);
+            return ua.z_2.a;
+        }
         ((u2.g0_2) scope).a();
         return ((ib.c_2) capture).invoke(scope);
     }

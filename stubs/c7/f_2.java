@@ -18,4 +18,8 @@ public final class f_2 {
     // The warning-level call, stripped like f.
     public static void j(Object[] args) {
     }
+
+    // A log line with no arguments; stripped, as the others.
+    public static void i() {
+    }
 }

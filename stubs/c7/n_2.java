@@ -2,4 +2,6 @@
 package c7;
 
 public class n_2 {
+    // The work's id.
+    public String c;
 }

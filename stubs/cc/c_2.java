@@ -4,7 +4,7 @@ package cc;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class c_2 {
+public class c_2 implements a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     /** tryLock with no owner. */
@@ -12,7 +12,13 @@ public class c_2 {
         return mutex.tryLock(null);
     }
 
+    /** lock with no owner, for callers that pass the continuation themselves. */
+    public Object d(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** unlock. */
+    @Override
     public void c(Object owner) {
         mutex.unlock(owner);
     }

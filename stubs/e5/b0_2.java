@@ -1,6 +1,6 @@
-// Stand-in: androidx.activity's ActivityResultContracts, picked by kind: 1 opens a document (input:
-// the MIME types; result: the picked Uri, or null), 3 asks for a permission (input: its name; result:
-// whether it was granted).
+// Stand-in: androidx.activity's ActivityResultContracts, picked by kind: 1 opens documents, one or more
+// (input: the MIME types; result: the list of picked Uris, empty when cancelled), 3 asks for a permission
+// (input: its name; result: whether it was granted).
 package e5;
 
 import android.app.Activity;
@@ -23,7 +23,8 @@ public final class b0_2 extends a.a_2 {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {
-            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
         }
         return new Intent(REQUEST_PERMISSIONS).putExtra(PERMISSIONS, new String[]{(String) input});
     }
@@ -32,7 +33,17 @@ public final class b0_2 extends a.a_2 {
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK && data != null;
         if (kind == 1) {
-            return ok ? data.getData() : null;
+            java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+            if (ok && data.getData() != null) {
+                uris.add(data.getData());
+            }
+            android.content.ClipData clip = ok ? data.getClipData() : null;
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                if (clip.getItemAt(i).getUri() != null) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            }
+            return new java.util.ArrayList<>(uris);
         }
         int[] grants = ok ? data.getIntArrayExtra(GRANT_RESULTS) : null;
         return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;

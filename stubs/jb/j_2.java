@@ -22,4 +22,18 @@ public final class j_2 {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Intrinsics' own sanitizeStackTrace is package-private: drop the frames up to the last one
+    // of the named class, as it does.
+    public static Throwable k(Throwable error, String className) {
+        StackTraceElement[] trace = error.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return error;
+    }
 }

@@ -19,4 +19,11 @@ public final class a_2 {
     public static long s(kotlinx.io.Buffer buffer) {
         return buffer.getSize();
     }
+
+    // CallbackToFutureAdapter.getFuture: a future the resolver completes.
+    public static v3.g r(g0.b1_2 resolver) {
+        v3.g future = new v3.g();
+        resolver.b(future);
+        return future;
+    }
 }

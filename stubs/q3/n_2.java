@@ -19,4 +19,9 @@ public class n_2 {
     public static Object i(x.d0_2 node, Object boundsProvider, Object continuation) {
         return ua.z_2.a;
     }
+
+    // intercepted(): the continuation as its dispatcher resumes it.
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -17,6 +17,11 @@ public class h1_2 {
         job.cancel(cause);
     }
 
+    // join, for callers that pass the continuation themselves.
+    public Object T(Object continuation) {
+        return job.join((kotlin.coroutines.Continuation) continuation);
+    }
+
     public boolean d() {
         return job.isCompleted();
     }

@@ -83,4 +83,15 @@ public final class y_2 {
             kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    // withContext, for callers that pass the continuation themselves.
+    public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // withTimeoutOrNull(ms), for callers that pass the continuation themselves.
+    public static Object H(long millis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,7 +6,11 @@ public final class c_2 {
 
     public c_2(Object value) {
         this.value = value;
+        this.e = g1.t_2.v(value);
     }
+
+    // Its target value, as a state.
+    public final g1.y0 e;
 
     public Object d() {
         return value;

@@ -7,8 +7,8 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, easing), defaults by mask. */
-    public static Object p(int durationMillis, int defaults, Object easing) {
-        return durationMillis;
+    public static u1_2 p(int durationMillis, int defaults, Object easing) {
+        return new u1_2(durationMillis);
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold), defaults by mask.
@@ -25,5 +25,12 @@ public final class d_2 {
     // The motion duration scale of a coroutine context; no context here carries one, so it is 1.
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
+    }
+
+    // animate(initialValue, targetValue, spec, block): the plain views draw no frames between, so the block
+    // gets the target value at once.
+    public static Object e(float initialValue, float targetValue, Object spec, ib.e_2 block, Object continuation, int defaults) {
+        block.h(targetValue, 0f);
+        return ua.z_2.a;
     }
 }

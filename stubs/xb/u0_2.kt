@@ -12,6 +12,9 @@ class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
     // compareAndSet, under the name the Java updaters call.
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
+    // subscriptionCount.
+    fun h() = subscriptionCount
+
     // updateState(expected, new): sets the value; a null expected state matches any.
     fun k(expect: Any?, update: T): Boolean {
         if (expect != null && expect != value) return false

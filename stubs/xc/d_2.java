@@ -72,4 +72,9 @@ public final class d_2 {
     public static Object D(y5.r_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return block.invoke(db);
     }
+
+    // Room's coroutine context for a database's work: the IO dispatcher (the plain database has no executors).
+    public static Object s(y5.r_2 db, boolean inTransaction, Object continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -3,6 +3,9 @@
 package y5;
 
 public abstract class r_2 {
+    // The thread's transaction marker, set while a transaction's coroutine runs.
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
+
     public void o(kotlin.jvm.functions.Function0 body) {
         body.invoke();
     }

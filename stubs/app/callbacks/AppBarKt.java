@@ -79,12 +79,16 @@ public final class AppBarKt {
         return Panels.panelColors(containerColor, composer, changed);
     }
 
-    /** FloatingActionButton: a clickable 56 dp box in its container colour. */
+    /**
+     * FloatingActionButton: a clickable 56 dp box in its container colour. The one the code shows, the home
+     * import button, is given no content, so a placeholder word, the import string, shows on it.
+     */
     public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
         u1.r_2 base = x.l.c(d0.p1_2.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
         u2.e0_2.layout((g1.s_2) composer, d0.l.d(u1.c_2.m, false),
-                base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () -> {
-                });
+                base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
+                        s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.s_2) composer), null,
+                                contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131066));
     }
 }

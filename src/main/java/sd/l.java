@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The skin view model under its shortened name; `e` is its UI state, `h` whether the cats are on
- * (motion.enable), and `l_2`, `n`, `p` the theme settings: dark mode, accent colour and dynamic colour.
+ * (motion.enable), `h(…)` the import of a skin zip, and `l_2`, `n`, `p` the theme settings: dark mode,
+ * accent colour and dynamic colour.
  */
-public class l extends ViewModel implements model.SettingsModel {
+public abstract class l extends ViewModel implements model.SettingsModel {
     public final xb.g0_2 e;
     public final xb.u0_2 h;
     public final xb.u0_2 l_2;
@@ -33,4 +34,8 @@ public class l extends ViewModel implements model.SettingsModel {
         };
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
+
+    /** Installs the skin zip at uri (suspending); the skin's id, or null when nothing was installed. */
+    public abstract Object h(android.content.Context context, android.net.Uri uri, boolean launch,
+            Object continuation);
 }

@@ -1,13 +1,18 @@
 package ud;
 
 /**
- * The main screen's file holder; e is the screen composable over the skin view model. Its body is not
- * in the first commit; the start shows the home content through sd.a_2.
+ * The main screen's file holder; e is the screen composable over the skin view model (its body is not
+ * in the first commit; the start shows the home content through sd.a_2), f the setter of its busy flag.
  */
 public final class a_2 {
     private a_2() {
     }
 
     public static void e(sd.l viewModel, g1.s_2 composer, int changed) {
+    }
+
+    // The setter of the screen's busy flag (set while a skin imports).
+    public static void f(g1.y0 busy, boolean value) {
+        busy.setValue(value);
     }
 }

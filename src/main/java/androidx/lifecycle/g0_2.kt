@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.resume
 import org.nqmgaming.aneko.R
 import v.q1_2
 import v.u1_2
@@ -487,7 +488,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val scope = this.p as ub.w_2
                         // The job of the caller's scope goes into the entry, so a later run can
                         // cancel this one through the reference.
-                        val job = ub.y_2.p(scope.c())
+                        val job = ub.y_2.p(scope.coroutineContext)
                         val value = (this.o as ib.c_2<Any?, Any?>).invoke(scope)
                         entry = u1.t_2(job, value)
                         // getAndSet publishes this entry before the previous run is cancelled. Any
@@ -495,7 +496,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val previous = current.getAndSet(entry) as u1.t_2?
                         if (previous != null) {
                             // Cancel the previous run and wait for it to finish.
-                            val previousJob: ub.a1_2 = previous.a
+                            val previousJob = previous.a
                             this.p = entry
                             this.n = 1
                             // The previous run is cancelled and then joined, so the two actions
@@ -709,7 +710,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // After a frame with a scale of 0, the body waits on the flow with
                         // predicate v.d0_2 before it requests another frame.
                         if (durationScale.i == 0.0f) {
-                            val flow = g1.t_2.C(r0.j_2(7, scope))
+                            val flow = g1.t_2.C(app.work.TaskRunner(7, scope))
                             val predicate = v.d0_2(2, null)
                             this.o = scope
                             this.p = durationScale
@@ -735,15 +736,15 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     this.n = 1
                     // A context element under the key m1_2.i is rejected with ClassCastException
                     // before any frame is requested.
-                    if (j().j0(m1_2.i) != null) {
+                    if (context[m1_2.i] != null) {
                         throw ClassCastException()
                     }
-                    if (g1.t_2.s(j()).a(frame, this) === suspended) {
+                    if (g1.t_2.s(context).a(frame, this) === suspended) {
                         return suspended
                     }
                     // With animations disabled, wait until the scale changes again.
                     if (durationScale.i == 0.0f) {
-                        val flow = g1.t_2.C(r0.j_2(7, scope))
+                        val flow = g1.t_2.C(app.work.TaskRunner(7, scope))
                         val predicate = v.d0_2(2, null)
                         this.o = scope
                         this.p = durationScale
@@ -836,7 +837,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 return ub.y_2.H(200L, request, this)
             }
             12 -> {
-                val target = this.q as xb.u0_2
+                val target = this.q as xb.u0_2<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.n) {
                     0 -> {
@@ -870,7 +871,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             13 -> {
                 val upstream = this.o as xb.h_2
-                val target = this.q as xb.u0_2
+                val target = this.q as xb.u0_2<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.n) {
                     0 -> {
@@ -941,7 +942,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
                         // throws if it is missing.
-                        val element = (this.p as ub.w_2).c().j0(ya.d_2.i)!!
+                        val element = (this.p as ub.w_2).coroutineContext[ya.d_2.i]!!
                         val interceptor = element as ya.e_2
                         val database = this.o as y5.r_2
                         val transactionElement = y5.v_2(interceptor)
@@ -949,7 +950,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val threadLocal = database.i
                         // The block runs on the caller's dispatcher, with the database
                         // thread-local added to the context as a transaction marker.
-                        val transactionContext = context.a0(zb.t_2(context, threadLocal))
+                        val transactionContext = context + zb.t_2(context, threadLocal)
                         continuation = this.q as ub.g<Any?>
                         val block = r as x.b_2
                         this.p = continuation
@@ -968,7 +969,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 }
                 // The outcome is handed to the waiting continuation instead of being returned.
                 // Failures are thrown by ua.a_2.f and never reach m.
-                continuation.m(outcome)
+                continuation.resume(outcome)
                 return ua.z_2.a
             }
             15 -> {
@@ -1049,7 +1050,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         }
                         try {
                             val latest = jb.u_2()
-                            val invalidations: u.z0 = tracker.i
+                            val invalidations = tracker.i
                             val tableNames = r as Array<String>
                             val emitter = l0.r_2(latest, collector, tableNames, tableIds, 2)
                             this.p = null

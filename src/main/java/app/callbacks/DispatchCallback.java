@@ -51,7 +51,6 @@ import coroutines.ErrorFactory;
 import coroutines.Suspendable;
 import dates.Timestamp;
 import destinations.ComposeDestination;
-import dispatch.DispatcherHolder;
 import draggable.DraggableNode;
 import draggable.SizeSource;
 import drawing.DrawContext;
@@ -144,7 +143,6 @@ import strings.StringChecks;
 import style.Decoration;
 import style.ForegroundStyle;
 import style.UnspecifiedStyle;
-import app.background.BackgroundTaskCoroutine;
 import text.LayoutInput;
 import text.MultiParagraph;
 import text.ParagraphInfo;
@@ -1521,14 +1519,14 @@ public final class DispatchCallback implements Callback {
                             try {
                                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. If the
                                 // persistable grant is refused, the SecurityException is only
-                                // logged, and the import still runs on the IO dispatcher.
+                                // logged, and the import still runs.
                                 screenContext.getContentResolver().takePersistableUriPermission(uri, 1);
                             } catch (SecurityException e) {
                                 Object[] args = new Object[0];
                                 Logging.log(args);
                             }
-                            ErrorFactory.launch(scope, DispatcherHolder.IO, null,
-                                    new BackgroundTaskCoroutine(viewModel, screenContext, uri, null, 17), 2);
+                            ErrorFactory.launch(scope, null, null,
+                                    new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.t_2.v(false), null, 8), 3);
                         }
                     }
                     return Unit.INSTANCE;

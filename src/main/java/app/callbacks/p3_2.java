@@ -35,9 +35,12 @@ public final class p3_2 implements ib.a_2 {
         if (manager != null && manager.isRequestPinShortcutSupported()) {
             Intent intent = new Intent(context, ShortcutHandlerActivity.class).setAction(Intent.ACTION_VIEW)
                     .putExtra(ShortcutHandlerActivity.EXTRA_SHORTCUT, 2);
-            // The skin's preview is the icon; a skin without one gets the app's.
-            android.graphics.Bitmap preview = skin.imagePath != null ? BitmapFactory.decodeFile(skin.imagePath) : null;
-            Icon icon = preview != null ? Icon.createWithBitmap(preview) : Icon.createWithResource(context, R.drawable.icon);
+            // The skin's preview is the icon (its file, or the built-in skin's drawable); a skin without one
+            // gets the app's.
+            Object image = lb.a_2.N(skin, context);
+            android.graphics.Bitmap preview = image instanceof java.io.File ? BitmapFactory.decodeFile(((java.io.File) image).getPath()) : null;
+            int resource = image instanceof Integer && (Integer) image != 0 ? (Integer) image : R.drawable.icon;
+            Icon icon = preview != null ? Icon.createWithBitmap(preview) : Icon.createWithResource(context, resource);
             manager.requestPinShortcut(new ShortcutInfo.Builder(context, "skin_" + skin.id).setShortLabel(skin.name)
                     .setIcon(icon).setIntent(intent).build(), null);
         }

@@ -21,7 +21,6 @@ import app.compose.settings.OnboardingViewModel;
 import app.compose.settings.SkinScreen;
 import app.compose.settings.ZipFilePickerAction;
 
-import app.skin2.SkinImportTask;
 
 import app.task.AnimateTask;
 
@@ -461,7 +460,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // Only arg2, the chosen URI string, is used; arg1 is ignored.
             String uri = (String) arg2;
             // The import runs in scope, so the call returns before it finishes.
-            ErrorFactory.launch(scope, null, null, new SkinImportTask(viewModel, context, uri, null, 2), 3);
+            ErrorFactory.launch(scope, null, null, new androidx.lifecycle.g0_2(viewModel, context, uri, g1.t_2.v(false), null, 7), 3);
             return unit;
          }
          default: {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import skin.SkinRepository
 
@@ -107,9 +109,11 @@ open class OnboardingViewModel private constructor(
         private val client by lazy { oc.w_2() }
     }
 
-    // Uninstalls [skin]: its folder under files/skins and its row go, and the list shows the rest.
+    // Uninstalls [skin]: switched off first when it is on (as its switch does, so the cats' prefs drop it),
+    // then its folder under files/skins and its row go, and the list shows the rest.
     fun removeSkin(skin: skin.SkinInfo, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
+            if (skin.enabled) skinManager.syncMotionPrefs(skin.id, context)
             java.io.File(context.filesDir, "skins/" + skin.id).deleteRecursively()
             repository.dao.db.writableDatabase.delete("skin", "packageName = ?", arrayOf(skin.id))
             DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
@@ -120,7 +124,20 @@ open class OnboardingViewModel private constructor(
     suspend fun loadSkinFromStream(stream: java.io.InputStream, context: Context, launch: Boolean): String? {
         val dir = java.io.File(context.cacheDir, "import_" + System.nanoTime())
         dir.mkdirs()
-        return skinManager.installSkin(dir, stream, context, launch)
+        val id = skinManager.installSkin(dir, stream, context, launch)
+        DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
+        return id
+    }
+
+    // The import of a picked zip (g0_2 kinds 7 and 8): read on the IO dispatcher and installed.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(context: Context, uri: android.net.Uri, launch: Boolean, continuation: Any?): Any? {
+        val block: suspend () -> String? = {
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { loadSkinFromStream(it, context, launch) }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
     }
 
     // Installs the skin zip [file].

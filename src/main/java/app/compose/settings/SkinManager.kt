@@ -54,7 +54,10 @@ class SkinManager(
             return files
         }
 
-        /** The skin's entry as it will stand once copied to files/skins/<id>; null if unreadable. */
+        /**
+         * The skin's entry as it will stand once copied to files/skins/<id>; null if unreadable. Its image
+         * path is the preview's name in the skin's folder, as the built-in skin's is (lb.a_2.N reads both).
+         */
         @JvmStatic
         fun parseSkin(xml: File, context: Context): SkinInfo? = try {
             xml.inputStream().use { input ->
@@ -63,12 +66,11 @@ class SkinManager(
                 if (id == null) {
                     null
                 } else {
-                    val preview = parser.getAttributeValue(null, "preview")
                     SkinInfo(
                         id,
                         parser.getAttributeValue(null, "name") ?: id,
                         parser.getAttributeValue(null, "author") ?: "",
-                        if (preview == null) "" else File(File(context.filesDir, "skins/$id"), preview).path,
+                        parser.getAttributeValue(null, "preview") ?: "",
                         false,
                         false,
                         false,

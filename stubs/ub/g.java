@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl; m is resumeWith.
-package ub;
-
-public interface g {
-    void m(Object result);
-}

@@ -1,0 +1,14 @@
+// Stand-in: Compose animation's SeekableTransitionState.animateTo body under a shortened name; the plain
+// views draw no frames between, so the state reaches the target at once.
+package v
+
+import kotlin.coroutines.Continuation
+
+class r0_2(private val transition: q1_2, private val state: x0, private val target: Any?, completion: Continuation<*>?) :
+    ib.c_2<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? {
+        state.c.setValue(target)
+        state.h.h(0f)
+        return ua.z_2.a
+    }
+}

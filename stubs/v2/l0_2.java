@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's platform text-input session scope under its shortened name; only passed along.
+package v2;
+
+public class l0_2 {
+}

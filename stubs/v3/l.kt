@@ -1,0 +1,10 @@
+// Stand-in: androidx.concurrent's DirectExecutor under its shortened name: a task runs on the calling thread.
+package v3
+
+import java.util.concurrent.Executor
+
+enum class l : Executor {
+    INSTANCE;
+
+    override fun execute(command: Runnable) = command.run()
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's detectTapAndPress gesture body under its shortened name: its scope, press
+// and tap callbacks and press scope.
+package z
+
+import kotlin.coroutines.Continuation
+
+class m2_2(
+    @JvmField val a: Any?,
+    @JvmField val b: ib.f_2<Any?, Any?, Any?, Any?>,
+    @JvmField val c: ib.c_2<Any?, Any?>,
+    @JvmField val d: k1_2,
+    completion: Continuation<*>?
+)
