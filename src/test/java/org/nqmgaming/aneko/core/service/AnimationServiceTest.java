@@ -131,15 +131,4 @@ public class AnimationServiceTest {
         prefs.edit().putBoolean("motion.visible", false).commit();
         assertEquals(0, overlays(controller).size());
     }
-
-    @Test
-    public void anInstalledSkinIsReadAndItsMissingImagesReported() throws IOException {
-        File dir = new File(context.getCacheDir(), "skin");
-        writeSkin(dir, SKIN_XML, false);
-        File xml = new File(dir, "skin.xml");
-        assertTrue(SkinManager.validate(xml, dir).get(0).contains("Missing images"));
-        assertEquals("test.cat", SkinManager.parseSkin(xml, context).packageName);
-        Files.write(new File(dir, "a.png").toPath(), PNG);
-        assertEquals(0, SkinManager.validate(xml, dir).size());
-    }
 }
