@@ -75,7 +75,7 @@ public class SkinsTest {
         assertNotNull(find(activity, "Test cat"));
         List<View> views = new ArrayList<>();
         flatten(activity.getWindow().getDecorView(), views);
-        assertTrue(views.stream().anyMatch(view -> view instanceof ImageView && "Test cat".contentEquals(view.getContentDescription())
+        assertTrue(views.stream().anyMatch(view -> view instanceof ImageView && android.text.TextUtils.equals("Test cat", view.getContentDescription())
                 && ((ImageView) view).getDrawable() != null));
     }
 
