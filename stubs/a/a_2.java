@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder under its shortened name: androidx.activity's ActivityResultContract
 // (the intent a launch starts with its input, and the result read back from what returns) and library
-// statics (painterResource, ...).
+// statics (painterResource, Room's column lookup, serializer and Ktor helpers, ...).
 package a;
 
 import android.content.Context;
@@ -54,5 +54,25 @@ public abstract class a_2 {
             u1.r_2 card = d0.b_2.s(x.l.c(d0.p1_2.a, colors.r, k0.e_2.a(12)), 8);
             u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), card, () -> content.h(composer, 0));
         });
+    }
+
+    /** Room's getColumnIndexOrThrow. */
+    public static int c0(h6.c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+
+    /** kotlinx.serialization's nullable. */
+    public static gc.a_2 d0(gc.a_2 serializer) {
+        return gc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Ktor's caseInsensitive(). */
+    public static ka.c_2 J(String value) {
+        return new ka.c_2(value);
     }
 }

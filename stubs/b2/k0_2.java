@@ -2,6 +2,9 @@
 package b2;
 
 public final class k0_2 {
+    /** Shadow.None. */
+    public static final k0_2 d = new k0_2(a0_2.c(0xFF000000), 0L, 0f);
+
     public final long a;
     public final long b;
     public final float c;

@@ -7,6 +7,8 @@ public final class t_2 {
     public static final long f = a0_2.c(0x00000000);
     /** Unspecified: no colour, as a value of its own colour space. */
     public static final long g_2 = 16L;
+    /** Transparent, as the span saver restores a missing colour. */
+    public static final long h = f;
 
     public final long a;
 

@@ -9,4 +9,5 @@ public final class v_2 {
 
     // ProgressBarRangeInfo, set by a progress indicator.
     public static final y_2 c = new y_2("ProgressBarRangeInfo");
+    public static final y_2 e = new y_2("SelectableGroup");
 }

@@ -1,7 +1,15 @@
-// Stand-in: Compose ui.text's TextRange factory under its shortened name.
+// Stand-in: Compose ui.text's TextRange factory and Android text savers under their shortened name.
 package f3;
 
 public final class d0_2 {
+    // The Android savers: platform paragraph style (a), emoji support match (b), line break (c), text
+    // motion (d) and its linearity (e).
+    public static final b0_2 a = new b0_2();
+    public static final b0_2 b = new b0_2();
+    public static final b0_2 c = new b0_2();
+    public static final b0_2 d = new b0_2();
+    public static final b0_2 e = new b0_2();
+
     private d0_2() {
     }
 

@@ -15,4 +15,14 @@ public final class l0_2 {
 
     // A companion value that the cursor draw reads and drops.
     public static int c;
+
+    /** collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** The end. */
+    public static int e(long packed) {
+        return (int) packed;
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in: Compose's TextFieldValue: b is the packed selection, c the composition range (or null).
+// Stand-in: Compose's TextFieldValue: a is the text (null where a subclass keeps its own), b the packed
+// selection, c the composition range (or null).
 package k3;
 
 public class t_2 {
+    public final f3.g a;
     public final long b;
     public final Object c;
 
     public t_2(long b, Object c) {
+        this(null, b, c);
+    }
+
+    public t_2(f3.g a, long b, Object c) {
+        this.a = a;
         this.b = b;
         this.c = c;
     }

@@ -6,6 +6,16 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** EmojiCompat's emoji starts, when it is loaded; it never is here. */
+    public static EmojiStarts q() {
+        return null;
+    }
+
+    /** b(text, offset): where the emoji or code point that covers offset starts, or -1. */
+    public interface EmojiStarts {
+        int b(CharSequence text, int offset);
+    }
+
     public static void g(w0.s0_2 manager, g1.s_2 composer, int changed) {
     }
 }

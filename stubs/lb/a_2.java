@@ -1,5 +1,6 @@
 // Stand-in: a shortened (R8-merged) static facade of library functions; here androidx.sqlite's execSQL
-// Compose's stringResource and lifecycle-compose's collectAsStateWithLifecycle.
+// Compose's stringResource, lifecycle-compose's collectAsStateWithLifecycle and kotlinx.serialization's
+// serializerOrNull.
 package lb;
 
 public final class a_2 {
@@ -69,5 +70,11 @@ public final class a_2 {
     // throwSQLiteException(message, code): the error a database call ends in.
     public static void b0(String message, int code) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
+
+    /** kotlinx.serialization's serializerOrNull for a class. */
+    public static gc.a_2 V(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer served = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return served == null ? null : gc.a_2.of(served);
     }
 }

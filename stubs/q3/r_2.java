@@ -2,6 +2,9 @@
 package q3;
 
 public final class r_2 {
+    /** TextIndent.None. */
+    public static final r_2 c = new r_2(0L, 0L);
+
     public final long a;
     public final long b;
 

@@ -5,6 +5,8 @@ package r3;
 public final class o_2 {
     /** Unspecified. */
     public static final long c = 0L;
+    /** The unit types: Sp and Em, as packed type bits. */
+    public static final long[] b = {0x100000000L, 0x200000000L};
     public final long a;
 
     public o_2(long packed) {

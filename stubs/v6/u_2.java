@@ -36,13 +36,14 @@ public final class u_2 {
         return state.ordinal();
     }
 
-    // Room's createFlow: the block's result over the database; the plain database tracks no invalidations,
-    // so it is read once.
+    // Room's createFlow: the block's result over a read connection, read again after each write to the
+    // database (the app's database has the one table, so each write is one of the tables).
     public static yb.f_2 s(Object database, String[] tables, ib.c_2 block) {
+        org.nqmgaming.aneko.core.data.AnekoDatabase_Impl db = (org.nqmgaming.aneko.core.data.AnekoDatabase_Impl) database;
         return new yb.f_2() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return collector.emit(block.invoke(database), continuation);
+                return db.changes.collect((change, next) -> collector.emit(xc.d_2.E(db, true, false, block), next), continuation);
             }
         };
     }
@@ -71,5 +72,12 @@ public final class u_2 {
             g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
         f0.h_2.list(composer, contentPadding != null ? d0.b_2.r(base, (d0.e1_2) contentPadding) : base, false, content);
+    }
+
+    /** getSelectedText: the value's text within its selection. */
+    public static f3.g F(k3.t_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new f3.g(value.a.j.substring(Math.min(start, end), Math.max(start, end)), java.util.Collections.emptyList());
     }
 }

@@ -36,4 +36,18 @@ public class s0_2 {
     public boolean j() {
         return editable;
     }
+
+    // For copying: the value's change callback (c), the handle state (q) and the clipboard (g_2, a v2.g).
+    public ib.c_2 c;
+    public app.core.b0_2 handleState;
+    public Object g_2;
+
+    /** createTextFieldValue: the text with the selection range. */
+    public static k3.t_2 e(f3.g text, long range) {
+        return new k3.t_2(text, range, null);
+    }
+
+    public void q(app.core.b0_2 state) {
+        handleState = state;
+    }
 }

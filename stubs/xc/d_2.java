@@ -19,7 +19,7 @@ public final class d_2 {
         SQLiteDatabase database = readOnly ? db.getReadableDatabase() : db.getWritableDatabase();
         AndroidSQLiteConnection connection = new AndroidSQLiteConnection(database);
         if (!inTransaction) {
-            return block.invoke(connection);
+            return changed(db, readOnly, block.invoke(connection));
         }
         database.beginTransaction();
         try {
@@ -28,7 +28,20 @@ public final class d_2 {
             return result;
         } finally {
             database.endTransaction();
+            changed(db, readOnly, null);
         }
+    }
+
+    // After a write, the app's database counts a change, which its watched queries (v6.u_2.s) read again on.
+    private static Object changed(SQLiteOpenHelper db, boolean readOnly, Object result) {
+        if (!readOnly && db instanceof org.nqmgaming.aneko.core.data.AnekoDatabase_Impl) {
+            kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = ((org.nqmgaming.aneko.core.data.AnekoDatabase_Impl) db).changes;
+            Integer count;
+            do {
+                count = changes.getValue();
+            } while (!changes.compareAndSet(count, count + 1));
+        }
+        return result;
     }
 
     // koinViewModel: the view model from the owner's store. Every view-model class the screens name is

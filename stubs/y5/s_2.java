@@ -1,9 +1,19 @@
 // Stand-in: a shortened static facade of library helpers; here the packing of a Compose Size
-// (width's float bits high, height's low).
+// (width's float bits high, height's low), and kotlinx.serialization's Json { } builder.
 package y5;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** Json { builder }: the builder sets the options of an lc.i_2 over the served JsonBuilder. */
+    public static kotlinx.serialization.json.Json a(ib.c_2 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, served -> {
+            lc.i_2 options = new lc.i_2(served);
+            builder.invoke(options);
+            options.applyTo(served);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static long g(int width, int height) {

@@ -1,7 +1,5 @@
 package dao;
 
-import java.util.List;
-
 import org.nqmgaming.aneko.core.data.AnekoDatabase_Impl;
 
 /** The `skin` table's queries. */
@@ -11,9 +9,6 @@ public abstract class SkinDao {
     protected SkinDao(AnekoDatabase_Impl db) {
         this.db = db;
     }
-
-    /** Every installed skin, sorted by name. */
-    public abstract List getAll();
 
     /** Inserts a skin; a skin installed again replaces its row. */
     public final androidx.room.EntityInsertAdapter insertAdapter = new androidx.room.EntityInsertAdapter() {

@@ -10,6 +10,11 @@ public final class SkinRepository {
         this.dao = dao;
     }
 
+    /** The skins sorted by name (IndexedLambda kind 14), read again after each change to the table. */
+    public kotlinx.coroutines.flow.Flow observe() {
+        return v6.u_2.s(dao.db, new String[] {"skin"}, new app.dispatch.IndexedLambda(14));
+    }
+
     /** The latest skins that an observer of the skin table got. */
     public volatile java.util.List skins;
 

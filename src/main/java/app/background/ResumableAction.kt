@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o2.m0_2
-import query.QueryBlock
+import app.dispatch.IndexedLambda
 import skin.SkinCollector
 import skin.SkinRepository
 import app.ui.z0
@@ -392,7 +392,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     val flow = v6.u_2.s(
                         (repository.container.holder as DatabaseHolder).database,
                         arrayOf("skin"),
-                        QueryBlock(14)
+                        IndexedLambda(14)
                     )
                     val collector = SkinCollector(0, repository)
                     label = 1

@@ -8,7 +8,7 @@ import skin.SkinInfo
  */
 class IndexedLambda(
     @JvmField val i: Int
-) : ib.c_2 {
+) : ib.c_2<Any?, Any?> {
     /**
      * Each branch casts obj to the type it expects, and a mismatched argument throws
      * ClassCastException. Any index above 28 takes the else branch.
@@ -49,19 +49,19 @@ class IndexedLambda(
                 val indentSaver = f3.c0_2.l
                 // In the saved form, both false and null mean the value is absent and restore to
                 // null. Every other value goes through the saver's restore function.
-                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.c_2).invoke(indentValue) as q3.r_2
+                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.c_2<Any?, Any?>).invoke(indentValue) as q3.r_2
                 val platformValue = values[4]
                 val platformIsFalse = platformValue == false
                 val platformSaver = f3.d0_2.a
-                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2).invoke(platformValue) as f3.u_2
+                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(platformValue) as f3.u_2
                 val lineHeightStyleValue = values[5]
                 val lineHeightStyleDefault = q3.i_2.d
                 val lineHeightStyleSaver = f3.c0_2.A
-                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.c_2).invoke(lineHeightStyleValue) as q3.i_2
+                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
                 val lineBreakValue = values[6]
                 val lineBreakIsFalse = lineBreakValue == false
                 val lineBreakSaver = f3.d0_2.c
-                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.c_2).invoke(lineBreakValue) as q3.e_2
+                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineBreakValue) as q3.e_2
                 val lineBreakMode = lineBreak!!.a
                 val hyphensValue = values[7]
                 val hyphensSaver = f3.c0_2.s
@@ -70,7 +70,7 @@ class IndexedLambda(
                 val motionValue = values[8]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.d
-                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2).invoke(motionValue) as q3.t_2
+                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2<Any?, Any?>).invoke(motionValue) as q3.t_2
                 return f3.s_2(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphens, textMotion)
             }
             3 -> {
@@ -95,13 +95,13 @@ class IndexedLambda(
                 val weightValue = values[2]
                 val fontWeightDefault = j3.k.j
                 val weightSaver = f3.c0_2.m
-                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.c_2).invoke(weightValue) as j3.k
+                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.c_2<Any?, Any?>).invoke(weightValue) as j3.k
                 val styleValue = values[3]
                 val styleSaver = f3.c0_2.t
-                val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.c_2).invoke(styleValue) as j3.i_2
+                val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(styleValue) as j3.i_2
                 val synthesisValue = values[4]
                 val synthesisSaver = f3.c0_2.u
-                val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (synthesisSaver.k_2 as ib.c_2).invoke(synthesisValue) as j3.j_2
+                val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (synthesisSaver.k_2 as ib.c_2<Any?, Any?>).invoke(synthesisValue) as j3.j_2
                 val featureValue = values[6]
                 val fontFeatureSettings = featureValue as String?
                 val letterSpacingValue = values[7]
@@ -109,14 +109,14 @@ class IndexedLambda(
                 val letterSpacing = letterSpacingUnit!!.a
                 val baselineValue = values[8]
                 val baselineSaver = f3.c0_2.n
-                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.c_2).invoke(baselineValue) as q3.a_2
+                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.c_2<Any?, Any?>).invoke(baselineValue) as q3.a_2
                 val transformValue = values[9]
                 val transformSaver = f3.c0_2.k
-                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.c_2).invoke(transformValue) as q3.q_2
+                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(transformValue) as q3.q_2
                 val localeValue = values[10]
                 val localeDefault = m3.b_2.k
                 val localeSaver = f3.c0_2.y
-                val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2).invoke(localeValue) as m3.b_2
+                val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(localeValue) as m3.b_2
                 val backgroundValue = values[11]
                 val background = if (backgroundValue != null) {
                     if (backgroundValue == false) b2.t_2(b2.t_2.g_2) else b2.t_2(b2.a0_2.c(backgroundValue as Int))
@@ -126,11 +126,11 @@ class IndexedLambda(
                 val backgroundBits = background!!.a
                 val decorationValue = values[12]
                 val decorationSaver = f3.c0_2.j
-                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2).invoke(decorationValue) as q3.l
+                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2<Any?, Any?>).invoke(decorationValue) as q3.l
                 val shadowValue = values[13]
                 val shadowDefault = b2.k0_2.d
                 val shadowSaver = f3.c0_2.o
-                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2).invoke(shadowValue) as b2.k0_2
+                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.k0_2
                 // The sixth argument is null because index 5 is not stored.
                 return f3.e0_2(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundBits, decoration, shadow, 49184)
             }
@@ -141,7 +141,7 @@ class IndexedLambda(
                 val modeValue = values[1]
                 val modeIsFalse = modeValue == false
                 val modeSaver = f3.d0_2.b
-                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.c_2).invoke(modeValue) as f3.j_2
+                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(modeValue) as f3.j_2
                 // The mode is required, so a false or null entry throws at !!.
                 return f3.u_2(mode!!.a, flag)
             }
@@ -156,7 +156,7 @@ class IndexedLambda(
                 val motionValue = values[0]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.e
-                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2).invoke(motionValue) as q3.s_2
+                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2<Any?, Any?>).invoke(motionValue) as q3.s_2
                 val linearity = motion!!.a
                 // Entry 1 must be a non-null Boolean, or this throws.
                 val subpixel = (values[1] as Boolean?)!!

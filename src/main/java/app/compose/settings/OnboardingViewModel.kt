@@ -3,12 +3,21 @@ package app.compose.settings
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.json.JSONArray
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import skin.SkinRepository
 
 /**
@@ -35,19 +44,20 @@ open class OnboardingViewModel private constructor(
         this(repository, preferences, xb.u0_2(ANekoState(emptyList<Any>(), false, false, null)))
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
-        }
         loadCollections(false)
     }
 
-    val skinManager = SkinManager(repository, state, preferences)
+    // The skin list follows the skin table: each change shows at once.
+    val skinManager = SkinManager(repository, state, preferences, DispatchingLambda(0, this))
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { skinManager.collectSkins(true) }
+    }
 
     /** Switches [skin] on or off (at most six on, never none) and shows the new list. */
     fun selectSkin(skin: skin.SkinInfo, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             skinManager.syncMotionPrefs(skin.id, context)
-            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
         }
     }
 
@@ -84,35 +94,36 @@ open class OnboardingViewModel private constructor(
     }
 
     // The collection file is a JSON array of skins (name, version, author, description, iconUrl).
-    private fun fetchCollection(url: String): List<catalog.SkinItem> {
-        sc.h_2(client, app.callbacks.b0_2(10).J(url).g()).e().use { response ->
-            if (response.l_2 !in 200..299) throw IllegalStateException("HTTP ${response.l_2}")
-            val text = response.o?.n()?.m0()?.bufferedReader()?.readText() ?: throw IllegalStateException("Empty body")
-            val array = JSONArray(text)
-            return List(array.length()) { index ->
-                val item = array.getJSONObject(index)
-                catalog.SkinItem(
-                    item.getString("name"),
-                    item.optString("version", ""),
-                    if (item.isNull("author")) null else item.optString("author"),
-                    item.optString("description", ""),
-                    item.optString("iconUrl", "")
-                )
-            }
+    private suspend fun fetchCollection(url: String): List<catalog.SkinItem> =
+        client.get(url).body<JsonArray>().map { element ->
+            val item = element.jsonObject
+            catalog.SkinItem(
+                item.getValue("name").jsonPrimitive.content,
+                item["version"]?.jsonPrimitive?.content ?: "",
+                item["author"]?.jsonPrimitive?.contentOrNull,
+                item["description"]?.jsonPrimitive?.content ?: "",
+                item["iconUrl"]?.jsonPrimitive?.content ?: ""
+            )
         }
-    }
 
     companion object {
         const val COLLECTION_URL = "collection.url"
-        private val client by lazy { oc.w_2() }
+
+        // The collection client: JSON headers (IndexedLambda kind 20) and content negotiation (kinds 21, 22).
+        private val client by lazy {
+            HttpClient(OkHttp) {
+                expectSuccess = true
+                install(ContentNegotiation) { x9.b_2().apply { app.dispatch.IndexedLambda(21).invoke(this) }.applyTo(this) }
+                defaultRequest { app.dispatch.IndexedLambda(20).invoke(v9.e_2(this)) }
+            }
+        }
     }
 
     // Uninstalls [skin]: its folder under files/skins and its row go, and the list shows the rest.
     fun removeSkin(skin: skin.SkinInfo, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             java.io.File(context.filesDir, "skins/" + skin.id).deleteRecursively()
-            repository.dao.db.writableDatabase.delete("skin", "packageName = ?", arrayOf(skin.id))
-            DispatchingLambda(0, this@OnboardingViewModel).emit(repository.dao.getAll())
+            xc.d_2.E(repository.dao.db, false, true, app.callbacks.ContinuationLambda(15, skin))
         }
     }
 

@@ -23,13 +23,19 @@ import ui.animation.ValueMap
 /**
  * Skins on disk: an installed skin is files/skins/<id>/skin.xml with its images beside it; the
  * built-in skin is res/raw/skin.xml with drawables of the same names as its images. An instance is
- * the view model's skin work (installSkin, syncMotionPrefs) over its repository, UI state and preferences.
+ * the view model's skin work (installSkin, syncMotionPrefs, collectSkins) over its repository, UI state and
+ * preferences; collectSkins hands each list of the skin table on to [skins].
  */
 class SkinManager(
     @JvmField val repository: SkinRepository,
     @JvmField val state: StateFlow<ANekoState>,
-    @JvmField val prefs: SharedPreferences
+    @JvmField val prefs: SharedPreferences,
+    @JvmField val skins: xb.i_2
 ) {
+    /** Where collectSkins reads the skin table from. */
+    @JvmField
+    val source = repository
+
     companion object {
         const val BUILTIN_ID = "org.example.aneko"
 

@@ -22,6 +22,10 @@ import android.widget.TextView;
 import app.compose.settings.OnboardingViewModel;
 import app.viewmodel.SettingsViewModel;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -147,6 +151,65 @@ public class ANekoActivityTest {
     public void aStoredSizeOutsideTheArrayShowsInvalidSelection() {
         prefs.edit().putString("motion.size", "77").commit();
         assertNotNull(find(start().get(), "Invalid selection"));
+    }
+
+    // The home list follows the skin table: a skin written into it shows at once, and goes once removed.
+    @Test
+    public void theHomeListFollowsTheSkinTable() {
+        ANekoActivity activity = start().get();
+        OnboardingViewModel viewModel = viewModel(activity);
+        skin.SkinInfo tabby = new skin.SkinInfo("com.example.tabby", "Tabby", "Someone", "", false, false, false, "2");
+        dao.SkinDao dao = viewModel.getSkinManager().repository.dao;
+        xc.d_2.E(dao.db, false, true, new app.settings.MultiLambda(25, dao, tabby));
+        assertNotNull(await(activity, "Tabby", true));
+
+        viewModel.removeSkin(tabby, activity);
+        assertNull(await(activity, "Tabby", false));
+    }
+
+    // Explore shows the collection that the collection.url server on this machine serves; a refresh
+    // that fails leaves it empty.
+    @Test
+    public void exploreShowsTheCollectionFromTheConfiguredUrl() throws Exception {
+        byte[] json = ("[{\"name\":\"com.example.calico\",\"version\":\"1\",\"author\":null,\"description\":\"A calico\","
+                + "\"iconUrl\":\"\"}]").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/collection.json", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            prefs.edit().putString(OnboardingViewModel.COLLECTION_URL, base + "/collection.json").commit();
+            ANekoActivity activity = start().get();
+            click(find(activity, "Explore"));
+            assertNotNull(await(activity, "com.example.calico", true));
+
+            prefs.edit().putString(OnboardingViewModel.COLLECTION_URL, base + "/missing.json").commit();
+            viewModel(activity).loadCollections(true);
+            assertNull(await(activity, "com.example.calico", false));
+            assertFalse(viewModel(activity).uiState.getValue().isRefreshing);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static OnboardingViewModel viewModel(ANekoActivity activity) {
+        return (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), activity, new k9.e_2(activity), k5.a_2.b, null);
+    }
+
+    /** The view showing the text once it shows (or, when not shown, once it is gone), within 10 s. */
+    private static View await(ANekoActivity activity, String text, boolean shown) {
+        long until = System.currentTimeMillis() + 10000;
+        View view = find(activity, text);
+        while ((view != null) != shown && System.currentTimeMillis() < until) {
+            idle();
+            view = find(activity, text);
+        }
+        return view;
     }
 
     private static ActivityController<ANekoActivity> start() {

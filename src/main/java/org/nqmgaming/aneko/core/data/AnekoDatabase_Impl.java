@@ -20,6 +20,9 @@ public final class AnekoDatabase_Impl extends SQLiteOpenHelper {
     private final Context context;
     private SkinDao skinDao;
 
+    /** How many writes went through Room's performBlocking (xc.d_2.E); the watched queries read again on each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     public AnekoDatabase_Impl(Context context) {
         super(context, "aneko.db", null, 1);
         this.context = context;

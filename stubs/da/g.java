@@ -1,0 +1,14 @@
+// Stand-in: Ktor's ContentTypeMatcher under its shortened name, over the served one; b is contains.
+package da;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
+public interface g extends ContentTypeMatcher {
+    boolean b(f_2 contentType);
+
+    @Override
+    default boolean contains(ContentType contentType) {
+        return b(new f_2(contentType));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a Function0 lambda group under its shortened name: kind N gives the entry at index N of the
+// captured list (kind 2: a restored pager's page count).
+package gc;
+
+public final class g implements ib.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public g(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return ((java.util.List) captured).get(kind);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose UI's AndroidClipboard under its shortened name: a is its clipboard manager, whose a is
+// Android's ClipboardManager.
+package v2;
+
+import android.content.ClipboardManager;
+
+public final class g {
+    public final Manager a;
+
+    public g(ClipboardManager clipboardManager) {
+        this.a = new Manager(clipboardManager);
+    }
+
+    public static final class Manager {
+        public final ClipboardManager a;
+
+        Manager(ClipboardManager clipboardManager) {
+            this.a = clipboardManager;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Ktor's ConverterRegistration (internal to its content negotiation) under its shortened name:
+// a converter, the content type it sends and the types it reads.
+package x9;
+
+import io.ktor.serialization.ContentConverter;
+
+public final class a_2 {
+    public final ContentConverter a;
+    public final da.f_2 b;
+    public final da.g c;
+
+    public a_2(ContentConverter converter, da.f_2 contentTypeToSend, da.g contentTypeMatcher) {
+        this.a = converter;
+        this.b = contentTypeToSend;
+        this.c = contentTypeMatcher;
+    }
+}
