@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import skin.SkinRepository
 
 /**
@@ -119,9 +121,11 @@ open class OnboardingViewModel private constructor(
         }
     }
 
-    // Uninstalls [skin]: its folder under files/skins and its row go, and the list shows the rest.
+    // Uninstalls [skin]: switched off first when it is on (as its switch does, so the cats' prefs drop it),
+    // then its folder under files/skins and its row go, and the list shows the rest.
     fun removeSkin(skin: skin.SkinInfo, context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
+            if (skin.enabled) skinManager.syncMotionPrefs(skin.id, context)
             java.io.File(context.filesDir, "skins/" + skin.id).deleteRecursively()
             xc.d_2.E(repository.dao.db, false, true, app.callbacks.ContinuationLambda(15, skin))
         }
@@ -132,6 +136,17 @@ open class OnboardingViewModel private constructor(
         val dir = java.io.File(context.cacheDir, "import_" + System.nanoTime())
         dir.mkdirs()
         return skinManager.installSkin(dir, stream, context, launch)
+    }
+
+    // The import of a picked zip (g0_2 kinds 7 and 8): read on the IO dispatcher and installed.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(context: Context, uri: android.net.Uri, launch: Boolean, continuation: Any?): Any? {
+        val block: suspend () -> String? = {
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { loadSkinFromStream(it, context, launch) }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
     }
 
     // Installs the skin zip [file].
