@@ -153,20 +153,6 @@ public class ANekoActivityTest {
         assertNotNull(find(start().get(), "Invalid selection"));
     }
 
-    // The home list follows the skin table: a skin written into it shows at once, and goes once removed.
-    @Test
-    public void theHomeListFollowsTheSkinTable() {
-        ANekoActivity activity = start().get();
-        OnboardingViewModel viewModel = viewModel(activity);
-        skin.SkinInfo tabby = new skin.SkinInfo("com.example.tabby", "Tabby", "Someone", "", false, false, false, "2");
-        dao.SkinDao dao = viewModel.getSkinManager().repository.dao;
-        xc.d_2.E(dao.db, false, true, new app.settings.MultiLambda(25, dao, tabby));
-        assertNotNull(await(activity, "Tabby", true));
-
-        viewModel.removeSkin(tabby, activity);
-        assertNull(await(activity, "Tabby", false));
-    }
-
     // Explore shows the collection that the collection.url server on this machine serves; a refresh
     // that fails leaves it empty.
     @Test

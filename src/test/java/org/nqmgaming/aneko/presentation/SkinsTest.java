@@ -2,7 +2,6 @@ package org.nqmgaming.aneko.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +71,8 @@ public class SkinsTest {
         importZip(activity, true);
         waitUntil(() -> ShadowToast.showedToast("Imported skin from ZIP: test.cat"));
         assertTrue(new File(installed, "a.png").isFile());
-        assertNotNull(find(activity, "Test cat"));
+        // The list follows the skin table, which the install wrote.
+        waitUntil(() -> find(activity, "Test cat") != null);
         List<View> views = new ArrayList<>();
         flatten(activity.getWindow().getDecorView(), views);
         assertTrue(views.stream().anyMatch(view -> view instanceof ImageView && "Test cat".contentEquals(view.getContentDescription())
