@@ -1,10 +1,13 @@
 // Stand-in: an R8-merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
-// notification permission that switching the cats on asks for: once granted, the service starts, as it
-// does at once when the permission is already held (DispatchCallback kind 15).
+// notification permission that switching the cats on asks for: once granted, the view model writes the
+// enabled skins and the service starts, as they do at once when the permission is already held
+// (DispatchCallback kind 15).
 package p5;
 
 import android.content.Context;
 import android.content.Intent;
+
+import app.compose.settings.OnboardingViewModel;
 
 import org.nqmgaming.aneko.core.service.AnimationService;
 
@@ -23,6 +26,7 @@ public final class p_2 implements ib.c_2 {
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
             Context context = (Context) second;
+            ((OnboardingViewModel) first).prepare();
             context.startService(new Intent(context, AnimationService.class).setAction(AnimationService.ACTION_START));
         }
         return ua.z_2.a;

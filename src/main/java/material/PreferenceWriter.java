@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableFloatState;
 
 /**
- * A slider's onValueChangeFinished: the option nearest to the slider's value is written under the key.
+ * A slider's onValueChangeFinished: the option (an entry value's text) nearest to the slider's value is written
+ * under the key.
  */
 public final class PreferenceWriter implements Function0 {
     public final List options;
@@ -30,14 +31,14 @@ public final class PreferenceWriter implements Function0 {
     @Override
     public Object invoke() {
         float value = state.getFloatValue();
-        Object nearest = null;
+        String nearest = null;
         for (Object option : options) {
-            if (nearest == null || Math.abs(((Number) option).floatValue() - value) < Math.abs(((Number) nearest).floatValue() - value)) {
-                nearest = option;
+            if (nearest == null || Math.abs(Float.parseFloat((String) option) - value) < Math.abs(Float.parseFloat(nearest) - value)) {
+                nearest = (String) option;
             }
         }
         if (nearest != null) {
-            prefs.edit().putString(key, String.valueOf(nearest)).apply();
+            prefs.edit().putString(key, nearest).apply();
         }
         return Unit.INSTANCE;
     }

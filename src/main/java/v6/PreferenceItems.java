@@ -3,6 +3,7 @@ package v6;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import material.Cards;
@@ -31,14 +32,17 @@ public final class PreferenceItems {
         List<Float> options = (List<Float>) remembered;
         Object state = composer.L();
         if (state == g1.n_2.a) {
-            state = new g1.d1_2(Float.parseFloat(prefs.getString(key, defaultValue)));
+            // A stored value that is not a number gives the default.
+            Float stored = rb.m_2.B(prefs.getString(key, defaultValue));
+            state = new g1.d1_2(stored != null ? stored : Float.parseFloat(defaultValue));
             composer.h0(state);
         }
         g1.d1_2 sliderState = (g1.d1_2) state;
         // A value that is none of the entry values has no entry (the card then shows it as invalid).
         int selection = options.indexOf(sliderState.g());
         ob.d_2 range = new ob.d_2(va.l.I0(options), va.l.G0(options));
-        Cards.card(modifier, new SettingsCardLambda(range, options.size() - 2, options, prefs, key, entries, selection, iconRes, title, summary,
-                sliderState), composer);
+        // The slider's writer stores the entry value's own text ("120", "1.0").
+        Cards.card(modifier, new SettingsCardLambda(range, options.size() - 2, Arrays.asList(entryValues), prefs, key, entries, selection, iconRes,
+                title, summary, sliderState), composer);
     }
 }

@@ -2,9 +2,9 @@ package app.pages;
 
 /**
  * An onboarding page as PageCard shows it: title and description strings, and an optional image
- * (a drawable) for its card.
+ * (a drawable) for its card. The onboarding's pages (model.OnboardingPage) are these.
  */
-public final class PageInfo {
+public class PageInfo {
     public final int titleRes;
     public final int descriptionRes;
     public final Integer image;

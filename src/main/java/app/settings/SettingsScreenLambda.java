@@ -23,7 +23,8 @@ import foundation.Scrolling;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 
-import indicator.PageIndicator;
+import app.neko.ui.NekoScreens;
+import app.runtime.UiComposer;
 
 import input.OffsetMapping;
 import input.TextFieldValue;
@@ -533,7 +534,7 @@ public final class SettingsScreenLambda implements Function3 {
                     int pageCount = pages.size();
                     int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    PageIndicator.pageIndicator(pageCount, currentPage, new HorizontalAlignModifier(centerHorizontally), composer, 0);
+                    NekoScreens.SpriteRow(pageCount, currentPage, new HorizontalAlignModifier(centerHorizontally), (UiComposer) composer, 0);
                     Layouts.spacer(composer, Sizes.height(modifier, 4));
                     boolean lastPage;
                     // On the last page the button finishes instead of advancing; getLastIndex is
