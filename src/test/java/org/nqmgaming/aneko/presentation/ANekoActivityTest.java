@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +11,13 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import app.compose.settings.OnboardingViewModel;
-import app.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -49,21 +47,27 @@ public class ANekoActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    // The start composes with the app's one view model, whichever name a screen asks for it by; once
-    // the notification permission is granted, the cats start.
+    // A new user walks the onboarding's pages, grants the overlay permission on the system screen, comes
+    // back to the choice of skins and goes on to home; setup is then finished.
     @Test
-    public void startsWithOneViewModelAndStartsTheCatsOnceAllowed() {
-        ANekoActivity activity = Robolectric.buildActivity(ANekoActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        k9.e_2 scope = new k9.e_2(activity);
-        Object viewModel = xc.d_2.Q(jb.v_2.a(sd.l.class), activity, scope, k5.a_2.b, null);
-        assertTrue(viewModel instanceof SettingsViewModel);
-        assertSame(viewModel, xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), activity, scope, k5.a_2.b, null));
+    public void onboardingWalksToHome() {
+        prefs.edit().putBoolean("finished_setup", false).commit();
+        ShadowSettings.setCanDrawOverlays(false);
+        ActivityController<ANekoActivity> controller = start();
+        ANekoActivity activity = controller.get();
+        assertNotNull(find(activity, "Why a permission?"));
+        click(find(activity, "Get started"));
+        click(find(activity, "Next"));
+        click(find(activity, "Open settings"));
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 
-        new p5.p_2(2, viewModel, activity).invoke(true);
-        Intent started = shadowOf(activity).getNextStartedService();
-        assertEquals(AnimationService.class.getName(), started.getComponent().getClassName());
-        assertEquals(AnimationService.ACTION_START, started.getAction());
+        controller.pause().stop();
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.restart().resume();
+        idle();
+        click(find(activity, "Continue"));
+        assertTrue(prefs.getBoolean("finished_setup", false));
+        assertNotNull(find(activity, "Skin settings"));
     }
 
     // With setup finished the app lands on home, with the bottom bar; Explore shows the explore screen's
@@ -116,14 +120,23 @@ public class ANekoActivityTest {
         assertFalse(prefs.getBoolean("motion.visible", true));
     }
 
-    // On SDK 35 a missing notification permission is asked for instead of starting.
+    // On SDK 35 a missing notification permission is asked for instead of starting; once granted, the
+    // enabled skins are written for the service and the cats start.
     @Test
-    public void powerAsksForNotificationsWhenMissing() {
+    public void powerAsksForNotificationsThenStartsTheCats() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ANekoActivity activity = start().get();
         click(find(activity, "Filled.PowerSettingsNew"));
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         assertNull(shadowOf(activity).getNextStartedService());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(AnimationService.ACTION_START, shadowOf(activity).getNextStartedService().getAction());
+        assertEquals("1", prefs.getString("motion.neko_count", null));
+        assertEquals("org.example.aneko", prefs.getString("motion.skin.0", null));
     }
 
     // The size slider stores its step's entry value and its label follows; the focus switch stores its
@@ -132,7 +145,7 @@ public class ANekoActivityTest {
     public void motionSettingsAreStoredAndShownAgain() {
         ActivityController<ANekoActivity> controller = start();
         slide(controller.get(), "Size", 4);
-        assertEquals(120f, Float.parseFloat(prefs.getString("motion.size", null)), 0f);
+        assertEquals("120", prefs.getString("motion.size", null));
         assertNotNull(find(controller.get(), "Huge"));
         toggle(controller.get(), "Focus");
         assertTrue(prefs.getBoolean("motion.focus", false));
@@ -147,6 +160,13 @@ public class ANekoActivityTest {
     public void aStoredSizeOutsideTheArrayShowsInvalidSelection() {
         prefs.edit().putString("motion.size", "77").commit();
         assertNotNull(find(start().get(), "Invalid selection"));
+    }
+
+    // A stored size that is not a number starts with the default size (80, the third stop).
+    @Test
+    public void aStoredSizeThatIsNoNumberShowsTheDefault() {
+        prefs.edit().putString("motion.size", "abc").commit();
+        assertEquals(2, ((SeekBar) after(start().get(), "Size", SeekBar.class)).getProgress());
     }
 
     private static ActivityController<ANekoActivity> start() {
