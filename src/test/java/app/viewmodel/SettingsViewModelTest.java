@@ -42,12 +42,11 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void skinsComeFromTheDatabaseWithTheBuiltInSkinFirstByName() throws Exception {
-        AnekoDatabase_Impl database = databaseWithTabby();
-
-        SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(database.skinDao()), pc.a_2.u(app));
+    public void skinsComeFromTheDatabaseAndSelectingKeepsOneEnabledForTheCats() throws Exception {
+        android.content.SharedPreferences prefs = pc.a_2.u(app);
+        SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(databaseWithTabby().skinDao()), prefs);
         long until = System.currentTimeMillis() + 5000;
-        while (viewModel.uiState.getValue().skins.isEmpty() && System.currentTimeMillis() < until) {
+        while (viewModel.uiState.getValue().skins.size() < 2 && System.currentTimeMillis() < until) {
             Thread.sleep(10);
         }
         ANekoState state = (ANekoState) viewModel.e.getValue();
@@ -63,23 +62,13 @@ public class SettingsViewModelTest {
         assertFalse(tabby.builtIn || tabby.enabled);
         assertEquals(skins, state.a);
         assertEquals(skins, ((viewmodel.MainUiState) state).skins);
-    }
 
-    @Test
-    public void selectingSkinsKeepsOneEnabledAndListsTheEnabledOnesForTheCats() throws Exception {
-        AnekoDatabase_Impl database = databaseWithTabby();
-        android.content.SharedPreferences prefs = pc.a_2.u(app);
-        SettingsViewModel viewModel = new SettingsViewModel(new SkinRepository(database.skinDao()), prefs);
-        while (viewModel.uiState.getValue().skins.size() < 2) {
-            Thread.sleep(10);
-        }
-        List skins = viewModel.uiState.getValue().skins;
         // The built-in skin is the only one on, so it stays on.
-        viewModel.selectSkin((SkinInfo) skins.get(0), app);
+        viewModel.selectSkin(builtIn, app);
         Thread.sleep(300);
         assertTrue(((SkinInfo) viewModel.uiState.getValue().skins.get(0)).enabled);
-        viewModel.selectSkin((SkinInfo) skins.get(1), app);
-        long until = System.currentTimeMillis() + 5000;
+        viewModel.selectSkin(tabby, app);
+        until = System.currentTimeMillis() + 5000;
         while (!"2".equals(prefs.getString("motion.neko_count", null)) && System.currentTimeMillis() < until) {
             Thread.sleep(10);
         }
