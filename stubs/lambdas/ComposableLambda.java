@@ -36,7 +36,9 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g {
     public final Object d(Object first, Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         c.Y(key);
-        Object result = ((Function3) block).invoke(first, composer, changed);
+        // A body without a scope (an ib.e_2 given to a row-scoped slot) runs without it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         c.r();
         return result;
     }

@@ -7,8 +7,10 @@ public class AddonInfo extends model.Entry {
     public final String author;
     public final String description;
     public final String iconUrl;
+    /** The address of the skin's zip. */
+    public final String url;
 
-    public AddonInfo(String name, String version, String author, String description, String iconUrl) {
+    public AddonInfo(String name, String version, String author, String description, String iconUrl, String url) {
         // The name is the entry's value: the key the click callback gets.
         super(name);
         this.name = name;
@@ -16,6 +18,7 @@ public class AddonInfo extends model.Entry {
         this.author = author;
         this.description = description;
         this.iconUrl = iconUrl;
+        this.url = url;
         // The explore search matches the name or the description.
         this.title = name;
         this.subtitle = description;

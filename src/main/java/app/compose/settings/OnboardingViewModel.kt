@@ -83,7 +83,7 @@ open class OnboardingViewModel private constructor(
         }
     }
 
-    // The collection file is a JSON array of skins (name, version, author, description, iconUrl).
+    // The collection file is a JSON array of skins (name, version, author, description, iconUrl, url).
     private fun fetchCollection(url: String): List<catalog.SkinItem> {
         sc.h_2(client, app.callbacks.b0_2(10).J(url).g()).e().use { response ->
             if (response.l_2 !in 200..299) throw IllegalStateException("HTTP ${response.l_2}")
@@ -96,7 +96,8 @@ open class OnboardingViewModel private constructor(
                     item.optString("version", ""),
                     if (item.isNull("author")) null else item.optString("author"),
                     item.optString("description", ""),
-                    item.optString("iconUrl", "")
+                    item.optString("iconUrl", ""),
+                    item.optString("url", "")
                 )
             }
         }

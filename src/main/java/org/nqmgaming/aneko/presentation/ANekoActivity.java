@@ -1,10 +1,19 @@
 package org.nqmgaming.aneko.presentation;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.background.BackgroundTaskCoroutine;
 import app.callbacks.LambdaDispatcher;
+import app.compose.settings.OnboardingViewModel;
+
+import coroutines.ErrorFactory;
+
+import dispatch.DispatcherHolder;
+
+import download.DownloadManager;
 
 import ui.ComposeView;
 
@@ -15,6 +24,15 @@ public final class ANekoActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The skin downloads: their HTTP client, and a downloaded zip installs as an imported one does.
+        DownloadManager.INSTANCE.setOk(new oc.w_2());
+        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
+                new k9.e_2(this), null, null);
+        DownloadManager.callback = (item, uri) -> {
+            ErrorFactory.launch(DownloadManager.scope, DispatcherHolder.IO, null,
+                    new BackgroundTaskCoroutine(viewModel, this, Uri.parse(uri), null, 17), 2);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeView view = new ComposeView(this);
         view.setContent((ib.e_2) (composer, changed) -> {
             v2.j0_2.a(this, new LambdaDispatcher(23, this), (g1.s_2) composer);
