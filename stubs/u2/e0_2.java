@@ -149,6 +149,10 @@ public class e0_2 {
             e0_2 child = children.get(i);
             View childView = child.render(context, tree.getOrDefault(child, List.of()), tree);
             ViewGroup.MarginLayoutParams params = ViewStyle.of(child.modifier).layoutParams(childView, container, boxGravity);
+            // As in Compose, a layout that sets no width is as wide as a child that fills the width.
+            if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && child.fillsWidth()) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
             if (i > 0 && spacing > 0) {
                 int gap = Math.round(spacing * context.getResources().getDisplayMetrics().density);
                 if (row) {
@@ -170,6 +174,15 @@ public class e0_2 {
                 container.addView(childView);
             }
         }
+    }
+
+    private boolean fillsWidth() {
+        for (int i = 0; make == null && policy != DIALOG && container != null && i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Emits a layout node of the measure policy and modifier, with the children that content composes. */
