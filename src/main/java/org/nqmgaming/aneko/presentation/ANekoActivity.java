@@ -4,14 +4,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.g0_2;
 
-import app.background.BackgroundTaskCoroutine;
 import app.callbacks.LambdaDispatcher;
 import app.compose.settings.OnboardingViewModel;
 
 import coroutines.ErrorFactory;
-
-import dispatch.DispatcherHolder;
 
 import download.DownloadManager;
 
@@ -29,8 +28,8 @@ public final class ANekoActivity extends ComponentActivity {
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
                 new k9.e_2(this), null, null);
         DownloadManager.callback = (item, uri) -> {
-            ErrorFactory.launch(DownloadManager.scope, DispatcherHolder.IO, null,
-                    new BackgroundTaskCoroutine(viewModel, this, Uri.parse(uri), null, 17), 2);
+            ErrorFactory.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new g0_2(viewModel, this, Uri.parse(uri), g1.t_2.v(false), null, 8), 3);
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(this);
