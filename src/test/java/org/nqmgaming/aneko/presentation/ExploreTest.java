@@ -30,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.R;
-import org.nqmgaming.aneko.core.data.AnekoDatabase_Impl;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import download.DownloadManager;
 
-// Job 7: the collection served on this machine shows on Explore; Download installs a skin and its card
-// reads Installed, a missing zip reads Retry; the typed query filters the list.
+// Job 7: the collection served on this machine shows on Explore; Download installs a skin (its card
+// reads Installed, the home list shows it), a missing zip reads Retry; the typed query filters the list.
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -58,6 +57,7 @@ public class ExploreTest {
             String path = exchange.getRequestURI().getPath();
             byte[] body = path.equals("/collection.json") ? collection.getBytes(StandardCharsets.UTF_8)
                     : path.equals("/tabby.zip") ? zip : null;
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json" : "application/zip");
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {
                 exchange.getResponseBody().write(body);
@@ -80,12 +80,12 @@ public class ExploreTest {
         ANekoActivity activity = openExplore();
         click(find(activity, "Download"));
         await(() -> card(activity, "com.example.tabby").contains("Installed"));
-        await(() -> new File(app.getFilesDir(), "skins/com.example.tabby/skin.xml").isFile()
-                && new AnekoDatabase_Impl(app).skinDao().getAll().stream()
-                        .anyMatch(skin -> ((skin.SkinInfo) skin).packageName.equals("com.example.tabby")));
-
         click(find(activity, "Download"));
         await(() -> card(activity, "com.example.calico").contains("Retry"));
+
+        click(find(activity, "Screen Cats"));
+        await(() -> find(activity, "Tabby") != null);
+        assertTrue(new File(app.getFilesDir(), "skins/com.example.tabby/skin.xml").isFile());
     }
 
     @Test
@@ -106,12 +106,12 @@ public class ExploreTest {
         return activity;
     }
 
-    /** A skin zip: the built-in skin's skin.xml under another id, with its images. */
+    /** A skin zip: the built-in skin's skin.xml under another id and name, with its images. */
     private byte[] skinZip(String id) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes); InputStream xml = app.getResources().openRawResource(R.raw.skin)) {
             zip.putNextEntry(new ZipEntry("skin.xml"));
-            zip.write(new String(xml.readAllBytes(), StandardCharsets.UTF_8).replace("org.example.aneko", id)
+            zip.write(new String(xml.readAllBytes(), StandardCharsets.UTF_8).replace("org.example.aneko", id).replace("\"Neko\"", "\"Tabby\"")
                     .getBytes(StandardCharsets.UTF_8));
             for (String image : new String[] {"kaki1.png", "kaki2.png", "right1.png", "right2.png"}) {
                 zip.putNextEntry(new ZipEntry(image));
