@@ -95,7 +95,7 @@ open class OnboardingViewModel private constructor(
         }
     }
 
-    // The collection file is a JSON array of skins (name, version, author, description, iconUrl).
+    // The collection file is a JSON array of skins (name, version, author, description, iconUrl, url).
     private suspend fun fetchCollection(url: String): List<catalog.SkinItem> =
         client.get(url).body<JsonArray>().map { element ->
             val item = element.jsonObject
@@ -104,7 +104,8 @@ open class OnboardingViewModel private constructor(
                 item["version"]?.jsonPrimitive?.content ?: "",
                 item["author"]?.jsonPrimitive?.contentOrNull,
                 item["description"]?.jsonPrimitive?.content ?: "",
-                item["iconUrl"]?.jsonPrimitive?.content ?: ""
+                item["iconUrl"]?.jsonPrimitive?.content ?: "",
+                item["url"]?.jsonPrimitive?.content ?: ""
             )
         }
 
