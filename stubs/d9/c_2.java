@@ -2,18 +2,16 @@
 // Navigation options builder.
 package d9;
 
-public final class c_2 {
-    private final o5.x_2 options;
-
+public final class c_2 extends navigation.NavigateScope {
     public c_2(o5.x_2 options) {
-        this.options = options;
+        super(options);
     }
 
     /** popUpTo(route) { … }: the block sets the pop's flags. */
     public final void a(f9.f_2 route, ib.c_2 popUpToBlock) {
         o5.b0_2 popUpTo = new o5.b0_2();
         popUpToBlock.invoke(popUpTo);
-        options.e = route.getRoute();
-        options.f = popUpTo.a;
+        ((o5.x_2) options).e = route.getRoute();
+        ((o5.x_2) options).f = popUpTo.a;
     }
 }

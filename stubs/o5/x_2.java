@@ -2,15 +2,15 @@
 // reads: pop up to route e (f: that entry too) before pushing.
 package o5;
 
-public final class x_2 {
+public final class x_2 extends navoptions.NavOptionsBuilder {
     public String e;
     public boolean f;
     // The NavOptions.Builder under it; d is the popUpTo destination id, g popUpTo's saveState.
     public final v_2 a = new v_2();
     public int d;
     public boolean g;
-    // launchSingleTop.
+    // launchSingleTop (also navoptions' singleTop).
     public boolean b;
-    // restoreState.
+    // restoreState (also navoptions' restoreState).
     public boolean c;
 }

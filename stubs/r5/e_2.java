@@ -26,6 +26,12 @@ public final class e_2 {
         if (navOptions != null && navOptions.e != null) {
             popUpTo(navOptions.e, navOptions.f);
         }
+        // launchSingleTop: the route already on top is not pushed again. (restoreState has nothing to
+        // restore: a pop here saves no state.)
+        if (navOptions != null && (navOptions.b || navOptions.singleTop) && !backStack.isEmpty()
+                && route.equals(backStack.get(backStack.size() - 1).j.j.e)) {
+            return;
+        }
         p_2 destination = destinations.get(route);
         if (destination == null) {
             destination = new p_2(route);

@@ -2,12 +2,14 @@ package routes;
 
 import app.compose.settings.SkinScreen;
 
+import app.snapshot.FunctionSwitch;
+
 import navigation.NavControllerHolder;
 
 /**
  * Function1 lambdas over the navigation; kind 3 is the bottom bar's onNavigate: it opens the picked
- * screen unless it is the current destination. The stack is popped back to the home screen first (home
- * itself too when it is the target), so the bar never stacks its screens.
+ * screen unless it is the current destination, single top and restoring its saved state (FunctionSwitch
+ * kind 9).
  */
 public final class RouteCallbacks implements functions.Callback {
     public final int kind;
@@ -25,10 +27,7 @@ public final class RouteCallbacks implements functions.Callback {
         SkinScreen screen = (SkinScreen) item;
         String current = destination != null ? (String) destination.j.e : null;
         if (!screen.route.equals(current)) {
-            o5.x_2 options = new o5.x_2();
-            options.e = "home_screen";
-            options.f = screen.route.equals("home_screen");
-            navHolder.a.b.l(screen.route, options);
+            navHolder.a.b.l(screen.route, xc.l.C(new d9.a_2(new FunctionSwitch(9), 0)));
         }
         return ua.z_2.a;
     }

@@ -9,10 +9,10 @@ import animation.TransitionObservers;
 import animation.Vector1D;
 import animation.Vector2D;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 
 import coroutinecontext.ContextElement;
 

@@ -59,4 +59,19 @@ public class MutableSnapshot extends Snapshot {
     public Snapshot takeNestedSnapshot(Callback readObserver) {
         return new ChildSnapshot(this, readObserver, true, false);
     }
+
+    // A mutable snapshot nested in this one; it writes through both write observers.
+    public MutableSnapshot takeNestedMutableSnapshot(Callback readObserver, Callback writeObserver) {
+        return new MutableSnapshot(this.id, this.invalid, Snapshots.mergedObserver(readObserver, this.readObserver, true),
+                Snapshots.mergedObserver(writeObserver, this.writeObserver, true));
+    }
+
+    public void closeLocked() {
+        this.disposed = true;
+    }
+
+    // Its writes were made on the shared states, so applying has nothing left to publish.
+    public SnapshotApplyResult apply() {
+        return SnapshotApplyResult.SUCCESS;
+    }
 }

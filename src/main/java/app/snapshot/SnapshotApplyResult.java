@@ -4,6 +4,8 @@ package app.snapshot;
  * The outcome of applying a snapshot.
  */
 public final class SnapshotApplyResult {
+    public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
+
     private SnapshotApplyResult() {
     }
 

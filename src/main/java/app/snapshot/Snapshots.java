@@ -6,7 +6,13 @@ import function.Callback;
  * The global snapshot and the helpers that snapshots share.
  */
 public final class Snapshots {
-    public static final MutableSnapshot globalSnapshot = new MutableSnapshot(1L, SnapshotIdSet.EMPTY, null, null);
+    public static final Object lock = new Object();
+    // The write observers registered on the global snapshot (FunctionSwitch kind 0 calls each) and the
+    // block that observes nothing (kind 1).
+    public static final java.util.List<Callback> globalWriteObservers = new java.util.ArrayList<>();
+    public static final FunctionSwitch emptyObserver = new FunctionSwitch(1);
+    private static long nextId = 2L;
+    public static final MutableSnapshot globalSnapshot = new GlobalSnapshot(1L, SnapshotIdSet.EMPTY, null, new FunctionSwitch(0));
 
     private Snapshots() {
     }
@@ -34,5 +40,17 @@ public final class Snapshots {
      */
     public static Snapshot createTransparentSnapshot(Snapshot snapshot, Callback readObserver, boolean ownsSnapshot) {
         return new ChildSnapshot(snapshot, readObserver, false, ownsSnapshot);
+    }
+
+    /** Advances the global snapshot and makes a snapshot with the next id from block (id, invalid). */
+    public static Object takeNewGlobalSnapshot(Callback block) {
+        synchronized (lock) {
+            advanceGlobalSnapshot();
+            return block.invoke(new long[] {nextId++});
+        }
+    }
+
+    // The stand-in keeps no state records per snapshot, so the global one has nothing to apply.
+    public static void advanceGlobalSnapshot() {
     }
 }

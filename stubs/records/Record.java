@@ -1,0 +1,5 @@
+// Stand-in: a state record type the code only casts to.
+package records;
+
+public interface Record {
+}
