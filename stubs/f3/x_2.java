@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged two-argument lambda picked by kind; kind 25 is the save half of the
-// NavController saver (rememberNavController). The stand-in controller keeps no state to save.
+// NavController saver (rememberNavController): the controller's saveState.
 package f3;
 
 public final class x_2 implements ib.e_2 {
@@ -11,6 +11,6 @@ public final class x_2 implements ib.e_2 {
 
     @Override
     public Object h(Object scope, Object navController) {
-        return null;
+        return ((o5.t_2) navController).b.saveState();
     }
 }

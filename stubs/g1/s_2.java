@@ -37,7 +37,7 @@ public abstract class s_2 extends runtime.Composer {
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     /** A remembered value told when a composition has stored it and when one has dropped it. */
-    interface Observer {
+    public interface Observer {
         void remembered();
 
         void forgotten();

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kinds 5-9 give the
 // descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray; 13 makes the
-// Attributes of a client's installed plugins.
+// Attributes of a client's installed plugins; 14 a new SaveableStateHolder (rememberSaveableStateHolder's init).
 package j6
 
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -17,6 +17,7 @@ class b_2(private val kind: Int) : ib.a_2 {
         7 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
         8 -> JsonObject.serializer().descriptor
         13 -> ka.d_2()
+        14 -> app.saveable.d_2()
         else -> JsonArray.serializer().descriptor
     }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
-public class y_2 {
+public class y_2 implements app.saveable.i_2 {
     public Object j;
 
     public h6.a_2 c(String fileName) {
@@ -23,5 +23,15 @@ public class y_2 {
     public y_2(int kind, Object save, Object restore) {
         this.j = save;
         this.restore = restore;
+    }
+
+    @Override
+    public Object h(r1.b_2 scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) j).invoke(scope, value);
+    }
+
+    @Override
+    public Object e(Object saved) {
+        return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
     }
 }

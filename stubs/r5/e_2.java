@@ -56,6 +56,27 @@ public final class e_2 {
         }
     }
 
+    /** saveState: the back stack's routes, bottom first. */
+    public final android.os.Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (d_2 entry : backStack) {
+            routes.add((String) entry.j.j.e);
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    /** restoreState: the saved routes go on the back stack again, the last one current. */
+    public final void restoreState(android.os.Bundle state) {
+        ArrayList<String> routes = state != null ? state.getStringArrayList("android-support-nav:controller:backStack") : null;
+        if (routes != null) {
+            for (String route : routes) {
+                l(route, null);
+            }
+        }
+    }
+
     /** Pops the current entry unless it is the only one; true when one was popped. */
     public final boolean popBackStack() {
         if (backStack.size() < 2) {

@@ -18,9 +18,17 @@ public final class j0_2 {
 
     public static final g1.c0_2 c = new g1.c0_2((Function1<g1.m1_2, Object>) locals -> ((Context) g1.t_2.w(locals, b)).getResources());
 
-    /** ProvideAndroidCompositionLocals: the content, a (composer, changed) function, sees the context. */
+    /**
+     * ProvideAndroidCompositionLocals: the content, a (composer, changed) function, sees the context and
+     * the saveable-state registry over the context's saved instance state.
+     */
     public static void a(Context context, Object content, g1.s_2 composer) {
-        composer.startProviders(b, context);
+        Object registry = composer.L();
+        if (registry == g1.n_2.a) {
+            registry = new app.saveable.StateRegistry(context);
+            composer.h0(registry);
+        }
+        composer.startProviders(b, context, app.saveable.g.a, registry);
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

@@ -53,8 +53,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
         return viewModelStore;
     }
 
+    // The saved-state registry: the state onCreate was given, and the providers whose states
+    // onSaveInstanceState keeps, each under its key.
+    public Bundle restoredState;
+    public final java.util.Map<String, java.util.function.Supplier<java.io.Serializable>> savedStateProviders = new java.util.LinkedHashMap<>();
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.Map.Entry<String, java.util.function.Supplier<java.io.Serializable>> provider : savedStateProviders.entrySet()) {
+            outState.putSerializable(provider.getKey(), provider.getValue().get());
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState;
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged one-argument lambda picked by kind; kind 27 is the restore half of the
-// NavController saver: a new controller for the captured context.
+// NavController saver: a new controller for the captured context, with the saved state restored.
 package app.callbacks;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ public final class n3_2 implements ib.c_2 {
 
     @Override
     public Object invoke(Object saved) {
-        return xc.l.k((Context) captured);
+        o5.t_2 navController = xc.l.k((Context) captured);
+        navController.b.restoreState((android.os.Bundle) saved);
+        return navController;
     }
 }

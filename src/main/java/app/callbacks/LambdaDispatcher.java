@@ -641,7 +641,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             factory = new app.settings.LinkActions(context, 4);
                             composer.h0(factory);
                         }
-                        o5.t_2 navController = (o5.t_2) r1.j_2.e(inputs, saver, (ib.a_2) factory, composer, 0, 4);
+                        o5.t_2 navController = (o5.t_2) app.saveable.RememberSaveableKt.rememberSaveableImpl(inputs, saver, (ib.a_2) factory, composer, 0, 4);
                         for (o5.z_2 navigator : navigators) {
                             navController.b.s.a(navigator);
                         }

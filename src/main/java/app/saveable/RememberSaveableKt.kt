@@ -6,7 +6,7 @@ import app.callbacks.v2_2
 import app.dispatch.x_2
 import g1.s_2
 import g1.t_2
-import app.core.u0_2
+import app.core.ActionLambda as u0_2
 import o2.y_2
 import app.saveable.a_2
 import app.saveable.b_2

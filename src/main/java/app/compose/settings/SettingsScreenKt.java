@@ -285,7 +285,7 @@ public abstract class SettingsScreenKt {
             }
             // Saveable dialog flag. Its initial value comes from the remembered factory and
             // survives configuration changes.
-            y0 showDialog = (y0) r1.j_2.c(inputs, (ib.a_2) initValue, composer, 48);
+            y0 showDialog = (y0) app.saveable.RememberSaveableKt.rememberSaveableDefault(inputs, (ib.a_2) initValue, composer, 48);
             boolean dialogChanged = composer.f(showDialog);
             Object effectValue = composer.L();
             if (dialogChanged || effectValue == empty) {

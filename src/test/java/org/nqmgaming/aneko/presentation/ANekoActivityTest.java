@@ -143,6 +143,29 @@ public class ANekoActivityTest {
         assertTrue(((Checkable) after(controller.get(), "Focus", Checkable.class)).isChecked());
     }
 
+    // A recreated activity (a configuration change) keeps its saveable state: the import button that the
+    // home screen shows after a while is there at once, and the screen the bottom bar opened stays open.
+    @Test
+    public void recreateKeepsTheImportButtonAndTheOpenScreen() {
+        ActivityController<ANekoActivity> controller = start();
+        int withoutButton = clickables(controller.get().getWindow().getDecorView());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        int withButton = clickables(controller.get().getWindow().getDecorView());
+        assertEquals(withoutButton + 1, withButton);
+
+        controller.recreate();
+        idle();
+        assertEquals(withButton, clickables(controller.get().getWindow().getDecorView()));
+
+        click(find(controller.get(), "Explore"));
+        controller.recreate();
+        idle();
+        assertNotNull(find(controller.get(), "Installed"));
+        controller.get().onBackPressed();
+        idle();
+        assertNotNull(find(controller.get(), "Skin settings"));
+    }
+
     @Test
     public void aStoredSizeOutsideTheArrayShowsInvalidSelection() {
         prefs.edit().putString("motion.size", "77").commit();
@@ -175,6 +198,14 @@ public class ANekoActivityTest {
             }
         }
         return null;
+    }
+
+    private static int clickables(View view) {
+        int count = view.isClickable() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += clickables(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     private static void click(View view) {

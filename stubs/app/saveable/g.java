@@ -1,0 +1,10 @@
+// Stand-in: the holder of Compose's LocalSaveableStateRegistry; none unless the host provides one
+// (v2.j0_2.a does, over the activity's saved instance state).
+package app.saveable;
+
+public final class g {
+    private g() {
+    }
+
+    public static final g1.z2_2 a = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}
