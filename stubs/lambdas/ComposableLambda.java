@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableLambdaImpl, ib.g {
+public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -46,6 +46,15 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g {
         g1.s_2 c = (g1.s_2) composer;
         c.Y(key);
         Object result = ((Function4) block).invoke(first, second, composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, runtime.Composer composer, int changed) {
+        g1.s_2 c = (g1.s_2) composer;
+        c.Y(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
         c.r();
         return result;
     }

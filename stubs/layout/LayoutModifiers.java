@@ -1,4 +1,5 @@
-// Stand-in: Compose's Spacer and padding modifiers under a readable name.
+// Stand-in: Compose's Spacer, padding and onGloballyPositioned modifiers under a readable name (the plain
+// views report no layout positions, so onGloballyPositioned leaves the modifier as it is).
 package layout;
 
 public final class LayoutModifiers {
@@ -23,5 +24,9 @@ public final class LayoutModifiers {
 
     public static modifier.Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (modifier.Modifier) d0.b_2.v((u1.r_2) modifier, start, top, end, bottom, mask);
+    }
+
+    public static modifier.Modifier withLayoutCallback(modifier.Modifier modifier, function.Callback onPositioned) {
+        return modifier;
     }
 }

@@ -46,6 +46,10 @@ public abstract class Composer extends app.runtime.UiComposer {
         W(key);
     }
 
+    public final void endNode(boolean isNode) {
+        p(true);
+    }
+
     public final void startReusableNode() {
         a0();
     }

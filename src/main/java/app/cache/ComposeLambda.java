@@ -2,14 +2,12 @@ package app.cache;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
-
 import actions.ScrollToPageAction;
 
 import app.compose.settings.OnboardingViewModel;
 import app.skin.SkinSettingsScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxLayout;
 
@@ -18,7 +16,7 @@ import collection.Strings;
 import composables.ComposableLambda;
 import composables.IntValue;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.ErrorFactory;
 
 import function.Callback;
@@ -164,13 +162,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String uri = (String) p1;
                 // The work is launched on the given scope, and this call returns without waiting
                 // for it.
-                ErrorFactory.launch((CoroutineScope) this.first, null, null, new g0_2((OnboardingViewModel) this.third, (Context) this.fourth, uri, (MutableHolder) this.second, null, 7), 3);
+                ErrorFactory.launch((CoroutineScope) this.first, null, null, new app.background.BackgroundTaskCoroutine((OnboardingViewModel) this.third, (Context) this.fourth, android.net.Uri.parse(uri), null, 17), 3);
                 return Unit.INSTANCE;
             default:
-                Modifier skinModifier = (Modifier) this.first;
+                u1.r_2 skinModifier = (u1.r_2) this.first;
                 List items = (List) this.second;
-                Callback onSkinSelected = (Callback) this.third;
-                Callback onSkinDelete = (Callback) this.fourth;
+                ib.c_2 onSkinSelected = (ib.c_2) this.third;
+                ib.c_2 onSkinDelete = (ib.c_2) this.fourth;
                 Composer composer3 = (Composer) p0;
                 SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.s_2) composer3, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -180,7 +178,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Skin picker body. changed is not stored.
      */
-    public ComposeLambda(Modifier modifier, List items, Callback onSkinSelected, Callback onSkinDelete, int changed) {
+    public ComposeLambda(u1.r_2 modifier, List items, ib.c_2 onSkinSelected, ib.c_2 onSkinDelete, int changed) {
         this.index = 3;
         this.first = modifier;
         this.second = items;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.SuspendFunction2;
 import function.ValueCallback;

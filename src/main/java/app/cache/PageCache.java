@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.DragHandler;
 import blocks.LoadPageBlock;
@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.StateFlag;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PageCache implements ScrollState {
     public final ComposableLambda pageStore;

@@ -13,7 +13,6 @@ import app.compose.settings.SettingsContentHandler;
 
 import skin.SkinInfo;
 
-import app.picker.SkinPickerUpdate;
 
 import app.settings.ComposeLambdaHost;
 import app.settings.SettingsScreens;
@@ -273,7 +272,7 @@ public abstract class SkinSettingsScreen {
             }
             s1_2 endRestartGroup = composer.r();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new SkinPickerUpdate(modifier, skins, onSkinSelect, onRequestDeleteSkin, changed);
+                endRestartGroup.d = new app.cache.ComposeLambda(modifier, skins, onSkinSelect, onRequestDeleteSkin, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

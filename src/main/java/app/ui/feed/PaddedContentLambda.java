@@ -109,7 +109,7 @@ public final class PaddedContentLambda implements ib.f_2 {
             b0_2 pagerState = this.scaffoldState;
             // The tab row reads the selected page from the pager state, so tab and page stay in
             // step.
-            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new s0.d_2(this.sections, pagerState, this.navConfig, this.menuItems, 1), composer), composer, 1572864);
+            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.navConfig, this.menuItems, 1), composer), composer, 1572864);
             o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.sheetState, this.isVisible, 0), composer);
             o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.listItems, this.cardItems, this.footerItems, this.titleState, this.enabled, this.modifier, this.scrollState, this.pages, this.onPageChange, this.selectedState), composer);
             e1.l.b(this.isVisible, this.onDismiss, fillModifier, this.sheetState, null, indicator, content, composer, 1769856);

@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's Function2 under a readable name; ib.e_2's h hands on to invoke.
+package function;
+
+public interface SuspendFunction2 extends ib.e_2 {
+    @Override
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: holder of Compose's Composer.Empty under a readable name; the same object as g1.n_2.a.
+package runtime;
+
+public final class ComposerConstants {
+    public static final g1.g EMPTY = g1.n_2.a;
+
+    private ComposerConstants() {
+    }
+}
