@@ -23,7 +23,12 @@ public abstract class a_2 {
     // CallComposable of compose-destinations: the destination's content for its back-stack entry.
     public static void D(u.l animatedScope, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
             o5.d_2 entry, ib.f_2 dependencies, g1.s_2 composer, int changed) {
-        destination.buildContent(new entry.NavEntry(navController), composer, 0);
+        Object scope = composer.L();
+        if (scope == g1.n_2.a) {
+            scope = new entry.NavEntry(navController);
+            composer.h0(scope);
+        }
+        destination.buildContent((e9.a_2) scope, composer, 0);
     }
 
     // PopulateVisibleList: the entries still in transition stay visible until their transition ends.

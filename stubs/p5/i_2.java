@@ -1,5 +1,5 @@
 // Stand-in: Navigation Compose's ComposeNavigator under a shortened name; b() is its navigator state, whose
-// c marks an entry's transition complete.
+// c marks an entry's transition complete; its destinations carry their composable content.
 package p5;
 
 public class i_2 {
@@ -15,6 +15,20 @@ public class i_2 {
 
         public void c(o5.d_2 entry) {
             transitionsInProgress.remove(entry);
+        }
+    }
+
+    /** ComposeNavigator.Destination: a route's destination and the content that shows its entry. */
+    public static final class Destination extends o5.p_2 {
+        public final i_2 navigator;
+        public final o1.e_2 content;
+        public final java.util.List deepLinks;
+
+        public Destination(i_2 navigator, String route, o1.e_2 content, java.util.List deepLinks) {
+            super(route);
+            this.navigator = navigator;
+            this.content = content;
+            this.deepLinks = deepLinks;
         }
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in: compose-destinations' DestinationsNavHost under its shortened name: it starts the graph's
-// start screen on an empty back stack and composes the current entry's screen, each in its own group,
-// so a screen's remembered values go when it leaves; back pops the back stack. No enter or exit transition
-// is drawn.
+// Stand-in: compose-destinations' DestinationsNavHost under its shortened name: it builds the graph once
+// (the NavHost's builder, ActionRunner kind 5, walks the graph spec through c: each destination's style
+// adds it), starts the graph's start screen on an empty back stack and composes the current entry's
+// destination content, each in its own group, so a screen's remembered values go when it leaves; back
+// pops the back stack. No enter or exit transition is drawn.
 package x8;
+
+import java.util.LinkedHashMap;
 
 public final class a_2 {
     private static final int HOST_KEY = -1388536270;
@@ -14,9 +17,17 @@ public final class a_2 {
             o5.t_2 navController, Object dependencies, Object manualCalls, g1.s_2 composer, int changed) {
         composer.Y(HOST_KEY);
         r5.e_2 controller = navController.b;
-        Object started = composer.L();
-        if (started == g1.n_2.a) {
-            composer.h0(Boolean.TRUE);
+        Object graph = composer.L();
+        if (graph == g1.n_2.a) {
+            // Defaults: no dependencies to add, no manual composable calls.
+            ib.f_2 noDependencies = (scope, entry, composerArg) -> ua.z_2.a;
+            w9.c_2 calls = manualCalls != null ? (w9.c_2) manualCalls
+                    : new w9.c_2(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
+            o5.r_2 builder = new o5.r_2();
+            new predictiveback.ActionRunner(engine, navGraph, navController, dependencies != null ? dependencies : noDependencies, calls, 5)
+                    .invoke(builder);
+            graph = builder;
+            composer.h0(graph);
             // Back pops the back stack while it holds more than the start screen.
             Object context = composer.j(v2.j0_2.b);
             if (context instanceof androidx.activity.ComponentActivity) {
@@ -30,16 +41,11 @@ public final class a_2 {
         o5.d_2 current = (o5.d_2) g1.t_2.k(controller.z, null, null, composer, 48, 2).getValue();
         if (current != null) {
             String route = (String) current.j.j.e;
-            for (Object destination : navGraph.getDestinations()) {
-                app.navigation.compose.ComposableDestination screen = (app.navigation.compose.ComposableDestination) destination;
-                if (route.equals(screen.getRoute())) {
+            for (Object destination : ((o5.r_2) graph).h) {
+                p5.i_2.Destination screen = (p5.i_2.Destination) destination;
+                if (route.equals(screen.j.e)) {
                     composer.W(route.hashCode());
-                    Object scope = composer.L();
-                    if (scope == g1.n_2.a) {
-                        scope = new entry.NavEntry(navController);
-                        composer.h0(scope);
-                    }
-                    screen.buildContent((e9.a_2) scope, composer, 0);
+                    screen.content.l(new u.l(), current, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -48,9 +54,13 @@ public final class a_2 {
         composer.r();
     }
 
-    // addNavGraphDestinations(builder, engine, graph, navController, dependencies, manualCalls): a fills no
-    // graph builder, it composes the screens from the graph spec itself, so there is nothing to add.
+    // addNavGraphDestinations: each of the graph's destinations is added by its style, the default one
+    // (ComposeDestinationDefault) for the app's screens.
     public static void c(o5.r_2 builder, b_2 engine, f9.i_2 navGraph, o5.t_2 navController, ib.f_2 dependencies,
             w9.c_2 manualCalls) {
+        for (Object destination : navGraph.getDestinations()) {
+            app.navigation.compose.ComposeDestinationDefault.INSTANCE.j(builder, (app.navigation.compose.ComposableDestination) destination,
+                    navController, dependencies, manualCalls);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static helpers under a shortened name; E is Room's DBUtil.performBlocking over the
-// app's SQLiteOpenHelper.
+// app's SQLiteOpenHelper; g a destination's deep links (compose-destinations).
 package xc;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,6 +10,11 @@ import androidx.sqlite.driver.AndroidSQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
+    // The destination's deep links, as its spec declares them (none unless it overrides getDeepLinks).
+    public static java.util.List g(app.navigation.compose.ComposableDestination destination, w9.c_2 registry) {
+        return destination.getDeepLinks();
+    }
+
     private d_2() {
     }
 

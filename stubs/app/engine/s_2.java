@@ -1,0 +1,15 @@
+// Stand-in: compose-destinations' DestinationStyle under its shortened name: j adds a destination to a
+// graph builder (ComposeDestinationDefault is the default style); J is Kotlin's getOrCreateKotlinClass.
+package app.engine;
+
+public abstract class s_2 {
+    public s_2(int kind) {
+    }
+
+    public abstract void j(o5.r_2 navGraphBuilder, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
+            ib.f_2 dependenciesContainerBuilder, w9.c_2 destinationRegistry);
+
+    public static kotlin.reflect.KClass J(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

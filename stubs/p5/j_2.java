@@ -1,0 +1,27 @@
+// Stand-in: Navigation Compose's ComposeNavigatorDestinationBuilder under its shortened name: a builds
+// the route's destination (p5.i_2.Destination) with its content, deep links (d) and transitions (h, i,
+// j, k: enter, exit, pop enter, pop exit).
+package p5;
+
+import java.util.ArrayList;
+
+public final class j_2 {
+    private final i_2 navigator;
+    private final String route;
+    private final o1.e_2 content;
+    public final ArrayList d = new ArrayList();
+    public app.engine.y_2 h;
+    public app.engine.y_2 i;
+    public app.engine.y_2 j;
+    public app.engine.y_2 k;
+
+    public j_2(i_2 navigator, String route, o1.e_2 content) {
+        this.navigator = navigator;
+        this.route = route;
+        this.content = content;
+    }
+
+    public o5.p_2 a() {
+        return new i_2.Destination(navigator, route, content, d);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-destinations' default transitions under a shortened name: n enters with none
+// (SwitchFunction kind 14), o exits with none (its default kind).
+package z8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final app.engine.y_2 n = new app.engine.y_2(new app.engine.SwitchFunction(14));
+    public static final app.engine.y_2 o = new app.engine.y_2(new app.engine.SwitchFunction(15));
+}
