@@ -2,6 +2,8 @@ package app.cache;
 
 import android.content.Context;
 
+import androidx.lifecycle.g0_2;
+
 import actions.ScrollToPageAction;
 
 import app.compose.settings.OnboardingViewModel;
@@ -162,7 +164,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String uri = (String) p1;
                 // The work is launched on the given scope, and this call returns without waiting
                 // for it.
-                ErrorFactory.launch((CoroutineScope) this.first, null, null, new app.background.BackgroundTaskCoroutine((OnboardingViewModel) this.third, (Context) this.fourth, android.net.Uri.parse(uri), null, 17), 3);
+                ErrorFactory.launch((CoroutineScope) this.first, null, null, new g0_2((OnboardingViewModel) this.third, (Context) this.fourth, uri, (MutableHolder) this.second, null, 7), 3);
                 return Unit.INSTANCE;
             default:
                 u1.r_2 skinModifier = (u1.r_2) this.first;
