@@ -19,6 +19,12 @@ import android.widget.Checkable;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.compose.settings.OnboardingViewModel;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -190,6 +196,51 @@ public class ANekoActivityTest {
     public void aStoredSizeThatIsNoNumberShowsTheDefault() {
         prefs.edit().putString("motion.size", "abc").commit();
         assertEquals(2, ((SeekBar) after(start().get(), "Size", SeekBar.class)).getProgress());
+    }
+
+    // Explore shows the collection that the collection.url server on this machine serves; a refresh
+    // that fails leaves it empty.
+    @Test
+    public void exploreShowsTheCollectionFromTheConfiguredUrl() throws Exception {
+        byte[] json = ("[{\"name\":\"com.example.calico\",\"version\":\"1\",\"author\":null,\"description\":\"A calico\","
+                + "\"iconUrl\":\"\"}]").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/collection.json", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            prefs.edit().putString(OnboardingViewModel.COLLECTION_URL, base + "/collection.json").commit();
+            ANekoActivity activity = start().get();
+            click(find(activity, "Explore"));
+            assertNotNull(await(activity, "com.example.calico", true));
+
+            prefs.edit().putString(OnboardingViewModel.COLLECTION_URL, base + "/missing.json").commit();
+            viewModel(activity).loadCollections(true);
+            assertNull(await(activity, "com.example.calico", false));
+            assertFalse(viewModel(activity).uiState.getValue().isRefreshing);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static OnboardingViewModel viewModel(ANekoActivity activity) {
+        return (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), activity, new k9.e_2(activity), k5.a_2.b, null);
+    }
+
+    /** The view showing the text once it shows (or, when not shown, once it is gone), within 10 s. */
+    private static View await(ANekoActivity activity, String text, boolean shown) {
+        long until = System.currentTimeMillis() + 10000;
+        View view = find(activity, text);
+        while ((view != null) != shown && System.currentTimeMillis() < until) {
+            idle();
+            view = find(activity, text);
+        }
+        return view;
     }
 
     private static ActivityController<ANekoActivity> start() {
