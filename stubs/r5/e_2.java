@@ -26,6 +26,12 @@ public final class e_2 {
         if (navOptions != null && navOptions.e != null) {
             popUpTo(navOptions.e, navOptions.f);
         }
+        // launchSingleTop: the route already on top is not pushed again. (restoreState has nothing to
+        // restore: a pop here saves no state.)
+        if (navOptions != null && (navOptions.b || navOptions.singleTop) && !backStack.isEmpty()
+                && route.equals(backStack.get(backStack.size() - 1).j.j.e)) {
+            return;
+        }
         p_2 destination = destinations.get(route);
         if (destination == null) {
             destination = new p_2(route);
@@ -47,6 +53,27 @@ public final class e_2 {
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
             backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** saveState: the back stack's routes, bottom first. */
+    public final android.os.Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (d_2 entry : backStack) {
+            routes.add((String) entry.j.j.e);
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        return state;
+    }
+
+    /** restoreState: the saved routes go on the back stack again, the last one current. */
+    public final void restoreState(android.os.Bundle state) {
+        ArrayList<String> routes = state != null ? state.getStringArrayList("android-support-nav:controller:backStack") : null;
+        if (routes != null) {
+            for (String route : routes) {
+                l(route, null);
+            }
         }
     }
 
