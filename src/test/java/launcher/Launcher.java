@@ -43,6 +43,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.Toast;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -303,9 +304,11 @@ public class Launcher {
                             + offered.getStringExtra(Intent.EXTRA_TEXT) + " stream " + offered.getParcelableExtra(Intent.EXTRA_STREAM));
                 }
             }
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            // Every toast the step showed, in order (the shadow keeps each one's text).
+            java.lang.reflect.Field toastText = ShadowToast.class.getDeclaredField("text");
+            toastText.setAccessible(true);
+            for (List<Toast> shownToasts = shadowOf(app).getShownToasts(); toasts < shownToasts.size(); toasts++) {
+                System.out.println("   toast: " + toastText.get(org.robolectric.shadow.api.Shadow.extract(shownToasts.get(toasts))));
             }
             for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) {
                 if (pinned.add(shortcut.getId())) {
