@@ -1,8 +1,14 @@
 // Stand-in: a shortened Timber-style logger whose messages the build stripped; the calls log nothing.
+// The merged class also has a kind constructor and the shared instance j that MapEntryIterator makes.
 package c7;
 
 public final class f_2 {
+    public static f_2 j;
+
     private f_2() {
+    }
+
+    public f_2(int kind) {
     }
 
     public static void f(Object[] args) {

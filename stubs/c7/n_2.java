@@ -1,5 +1,6 @@
-// Stand-in: WorkManager's WorkSpec under its shortened name; so far only passed along.
+// Stand-in: WorkManager's WorkSpec under its shortened name; j is its constraints.
 package c7;
 
 public class n_2 {
+    public u6.e_2 j;
 }

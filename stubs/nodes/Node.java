@@ -1,6 +1,7 @@
 // Stand-in: one readable name the code gives to unrelated Compose pieces (names README cluster 25). In
 // DispatchCallback it is the text field's edit processor (value = the current input.FieldValue) and an undo-stack
-// entry (new Node(26, next, value)).
+// entry (new Node(26, next, value)). As Modifier.Node, mounted is isAttached and coordinator its layout
+// coordinates, which the stand-in renderer (no layout engine) gives none.
 package nodes;
 
 import input.FieldValue;
@@ -10,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 public class Node {
     public Object next;
     public Object value;
+
+    public boolean mounted;
+    public graph.Coordinator coordinator;
+
+    public Node() {
+    }
 
     public Node(int kind, Node next, Object value) {
         this.next = next;

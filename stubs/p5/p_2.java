@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
 // notification permission that switching the cats on asks for: once granted, the service starts, as it
-// does at once when the permission is already held (DispatchCallback kind 15).
+// does at once when the permission is already held (DispatchCallback kind 15). Kind 3 is a network
+// constraint's listener (app.skin2.SharedCallbacks): it hands each state to the function first.
 package p5;
 
 import android.content.Context;
@@ -21,6 +22,9 @@ public final class p_2 implements ib.c_2 {
 
     @Override
     public Object invoke(Object granted) {
+        if (kind == 3) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(granted);
+        }
         if (Boolean.TRUE.equals(granted)) {
             Context context = (Context) second;
             context.startService(new Intent(context, AnimationService.class).setAction(AnimationService.ACTION_START));

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier under its shortened name. A modifier here is what it does to a plain view.
 package u1;
 
-public interface r_2 extends ui.Modifier, ui.ModifierChain, app.ui.UiModifier {
+public interface r_2 extends ui.Modifier, ui.ModifierChain, app.ui.UiModifier, nodes.NodeChain {
     /** Tells the style what this modifier sets on a view, outer elements first. */
     void apply(modifier.ViewStyle style);
 

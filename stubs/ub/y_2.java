@@ -83,4 +83,9 @@ public final class y_2 {
             kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    // CoroutineScope(context).
+    public static CoroutineScope c(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -2,4 +2,7 @@
 package app.skin2;
 
 public abstract class ConstraintState {
+    // ConstraintsMet.
+    public static final ConstraintState MET = new ConstraintState() {
+    };
 }

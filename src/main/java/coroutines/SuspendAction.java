@@ -15,12 +15,12 @@ import providers.ValueProvider;
 
 import support.CallbackLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.task.StateMachineLambda;
 
 import tasks.ErrorFactory;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument resumable lambda; each invoke runs on a fresh copy, so scope is never shared
@@ -33,7 +33,7 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
     public final ValueProvider provider;
     public final CallbackLambda callback;
 
-    public SuspendAction(StateNode node, Coordinator frame, ValueProvider provider, CallbackLambda callback, Resumable completion) {
+    public SuspendAction(StateNode node, Coordinator frame, ValueProvider provider, CallbackLambda callback, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.frame = frame;
@@ -44,11 +44,11 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Starting with NoResult.INSTANCE runs the body from the beginning.
-        return ((SuspendAction) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoResult.INSTANCE);
+        return ((SuspendAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ValueProvider provider = this.provider;
         CallbackLambda callback = this.callback;
         SuspendAction copy = new SuspendAction(this.node, this.frame, provider, callback, completion);
@@ -61,7 +61,7 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown before anything is launched.
         Results.throwIfFailure(result);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ValueProvider provider = this.provider;
         StateNode node = this.node;
         Coordinator frame = this.frame;

@@ -1,0 +1,12 @@
+// Stand-in: WorkManager's ConstraintTracker under a shortened name: c its lock, e its listeners, f stops
+// tracking once the last listener is gone.
+package a7;
+
+import java.util.LinkedHashSet;
+
+public abstract class g {
+    public final Object c = new Object();
+    public final LinkedHashSet e = new LinkedHashSet();
+
+    public abstract void f();
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier under a readable name that the bring-into-view modifier chains; every
+// modifier (u1.r_2) is one.
+package nodes;
+
+public interface NodeChain {
+    NodeChain then(Object other);
+}

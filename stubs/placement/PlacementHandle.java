@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutCoordinates as onPlaced hands them; only passed.
+package placement;
+
+public interface PlacementHandle {
+}
