@@ -14,4 +14,8 @@ public interface d_2 {
     /** drawCircle(color, radius, center, style, ...). */
     static void g(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...). */
+    static void b0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -70,4 +70,19 @@ public final class a_2 {
     public static void b0(String message, int code) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);
     }
+
+    // Ktor's AsciiCharTree.build(items, length, charAt): a tree keyed by each item's characters, from the
+    // first on; an item whose characters end at a node is kept in that node's "" entry.
+    public static java.util.Map<Object, Object> o(java.util.List items, ib.c_2 length, ib.e_2 charAt) {
+        java.util.Map<Object, Object> root = new java.util.HashMap<>();
+        for (Object item : items) {
+            java.util.Map<Object, Object> node = root;
+            int size = (Integer) length.invoke(item);
+            for (int index = 0; index < size; index++) {
+                node = (java.util.Map<Object, Object>) node.computeIfAbsent(charAt.invoke(item, index), key -> new java.util.HashMap<>());
+            }
+            node.put("", item);
+        }
+        return root;
+    }
 }

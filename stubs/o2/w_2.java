@@ -1,7 +1,11 @@
-// Stand-in: Compose's PointerInputChange; a() consumes it.
+// Stand-in: Compose's PointerInputChange; a() consumes it; the fields a, c and d are its id, uptime and
+// whether it is pressed.
 package o2;
 
 public final class w_2 {
+    public long a;
+    public long c;
+    public boolean d;
     public boolean consumed;
 
     public final void a() {

@@ -39,6 +39,11 @@ public class e0_2 {
     private View view;
     private ViewGroup container;
 
+    /** isAttached: the renderer keeps only the nodes of the current composition, each attached. */
+    public boolean H() {
+        return true;
+    }
+
     /** Emits a leaf node: make builds its view once, show brings it up to date after each composition. */
     public static void leaf(g1.s_2 composer, u1.r_2 modifier, Function<Context, View> make, Consumer<View> show) {
         composer.a0();

@@ -5,6 +5,9 @@ public final class k {
     private k() {
     }
 
+    // DepthSortedSet's order: nodes by identity (the plain views keep no depth).
+    public static final java.util.Comparator<Object> a = java.util.Comparator.comparingInt(System::identityHashCode);
+
     public static Object h(x.d0_2 node, Object local) {
         return node.locals.get(local);
     }

@@ -26,4 +26,22 @@ public final class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    // InfiniteTransition.animateFloat: the plain views draw no frames, so the value stays the initial one.
+    public static c0_2 g(e0_2 transition, float initialValue, float targetValue, Object spec, g1.s_2 composer) {
+        c0_2 animation = new c0_2();
+        animation.value = initialValue;
+        return animation;
+    }
+
+    // infiniteRepeatable(animation), defaults by mask.
+    public static Object n(Object animation) {
+        return animation;
+    }
+
+    // animate(initial, target) { value, velocity -> }: the plain views draw no frames, so the block gets the
+    // target at once.
+    public static void e(float initialValue, float targetValue, kotlin.jvm.functions.Function2<Float, Float, Object> block) {
+        block.invoke(targetValue, 0.0F);
+    }
 }

@@ -1,9 +1,16 @@
 // Stand-in: Compose foundation's text-classifier state: a lock (e) over the last classification (g), and
-// the key of its menu items (h).
+// the key of its menu items (h); a classifies a text's range (start and end packed) and keeps the result.
 package w0;
 
 public class o_2 {
     public final cc.c_2 e = new cc.c_2();
     public final g1.y0 g = g1.t_2.v(null);
     public final Object h = new Object();
+
+    public static Object a(o_2 state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        android.view.textclassifier.TextClassification classification =
+                classifier.classifyText(text, (int) (range >> 32), (int) range, null);
+        state.g.setValue(new j0_2(text.toString(), range, classification));
+        return ua.z_2.a;
+    }
 }

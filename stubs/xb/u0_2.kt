@@ -18,4 +18,7 @@ class u0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
         value = update
         return true
     }
+
+    // collect.
+    suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<T>): Nothing = flow.collect(collector)
 }

@@ -7,7 +7,7 @@ class e_2(
     @JvmField val m: o1.e_2
 ) : jb.k(
     3
-), ib.f_2 {
+), ib.f_2<Any?, Any?, Any?, Any?> {
     override fun d(
         animatedContentScope: Any?,
         composer: Any?,
@@ -38,7 +38,7 @@ class e_2(
                 effect = d_2(scope, target, animationScope, 0)
                 composer.h0(effect)
             }
-            g1.t_2.c(animatedContentScope, effect as ib.c_2, composer)
+            g1.t_2.c(animatedContentScope, effect as ib.c_2<*, *>, composer)
             animationScope.d.m(target, (animatedContentScope as a0_2).a)
             var action = composer.L()
             // The action is created once and then kept for the life of this slot.

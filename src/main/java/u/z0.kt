@@ -96,7 +96,7 @@ open class z0 : a2_2,
     }
 
     suspend fun h(collector: l0.r_2): Nothing {
-        val flow = j as xb.u0_2
+        val flow = j as xb.u0_2<Any?>
         flow.a(collector)
     }
 
@@ -126,7 +126,7 @@ open class z0 : a2_2,
         // An empty set would only rewrite identical counts, so it returns before touching the
         // shared state.
         if (!tableIds.isEmpty()) {
-            val counts = this.j as xb.u0_2
+            val counts = this.j as xb.u0_2<Any?>
             var current: Any?
             var updated: IntArray
             do {

@@ -3,7 +3,7 @@ package app.charpool;
 import da.w_2;
 
 import app.dispatch.x_2;
-import app.dispatch.y_2;
+import app.dispatch.IndexedLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public abstract class HexNumbersKt {
 
     static {
         value = 0;
-        lb.a_2.o(w_2.f, new y_2(10), new x_2(19));
+        lb.a_2.o(w_2.f, new IndexedLambda(10), new x_2(19));
         // Builds a 256-entry table from character code to hex digit value. '0'..'9' map to 0..9,
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.

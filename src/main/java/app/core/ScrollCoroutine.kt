@@ -15,7 +15,7 @@ class ScrollCoroutine(private val source: o2.b0_2, private val target: r0_2, pri
 
     suspend fun run(scope: ub.w_2) {
         when (kind) {
-            0 -> ub.y_2.i(ja.b_2(source, target, null))
+            0 -> kotlinx.coroutines.coroutineScope(ja.b_2(source, target, null))
             1 -> p2_2.d(source, o0_2(target, null, 0))
             else -> {
                 val targetAction = m0_2(target, 0)

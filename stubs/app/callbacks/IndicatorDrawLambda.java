@@ -1,0 +1,30 @@
+// Stand-in: Material3's draw block of the indeterminate circular indicator: the track, then the arc
+// from the rotation plus the head, as long as the tail.
+package app.callbacks;
+
+public final class IndicatorDrawLambda implements ib.c_2 {
+    private final v.c0_2 tail;
+    private final v.c0_2 rotation;
+    private final v.c0_2 head;
+    private final long trackColor;
+    private final d2.h_2 stroke;
+    private final long color;
+
+    public IndicatorDrawLambda(v.c0_2 tail, int strokeCap, float gap, float width, v.c0_2 rotation, v.c0_2 head,
+            long trackColor, d2.h_2 stroke, long color) {
+        this.tail = tail;
+        this.rotation = rotation;
+        this.head = head;
+        this.trackColor = trackColor;
+        this.stroke = stroke;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        d2.d_2 drawScope = (d2.d_2) scope;
+        ProgressKt.drawIndicatorArc(drawScope, 0.0F, 360.0F, trackColor, stroke);
+        ProgressKt.drawIndicatorArc(drawScope, rotation.value + head.value, tail.value * 360.0F, color, stroke);
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the suspend forms under which app.core's Kotlin calls members that the Java stand-ins
+// declare plainly: a is MutableInteractionSource.emit (its tryEmit b), T is Job.join (over its
+// invokeOnCompletion Z).
+package app.core
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun b0.i_2.a(interaction: Any?) {
+    b(interaction)
+}
+
+suspend fun ub.a1_2.T() = suspendCancellableCoroutine<Unit> { continuation ->
+    Z { continuation.resume(Unit) }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's IntRect under a shortened name: a left, b top, c right, d bottom.
+package r3;
+
+public final class k {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

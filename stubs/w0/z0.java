@@ -1,0 +1,8 @@
+// Stand-in: an R8-merged lambda of Compose foundation text; kind 7 is a drag detector's
+// shouldAwaitTouchSlop.
+package w0;
+
+public final class z0 {
+    public z0(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under its shortened name, for the Kotlin files; Java files name
+// the served type itself, since real continuations pass through these slots.
+package ya
+
+typealias c_2<T> = kotlin.coroutines.Continuation<T>

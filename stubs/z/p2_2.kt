@@ -1,0 +1,26 @@
+// Stand-in: Compose foundation's gesture helpers under a shortened name: d is awaitEachGesture (the
+// stand-in renderer delivers no pointer events, so no gesture starts); c is waitForUpOrCancellation(pass)
+// given the caller's continuation: the change once every pointer is up, null when a change was consumed.
+package z
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object p2_2 {
+    @JvmStatic
+    suspend fun d(scope: o2.b0_2, block: Any?) {
+    }
+
+    @JvmStatic
+    fun c(scope: o2.l0_2, pass: o2.o_2, continuation: Continuation<Any?>): Any? =
+        (suspend { upOrCancel(scope, pass) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun upOrCancel(scope: o2.l0_2, pass: o2.o_2): o2.w_2? {
+        while (true) {
+            val changes = (suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(pass, it) } as o2.n_2).a
+            if (changes.none { it.d }) return changes[0]
+            if (changes.any { it.consumed }) return null
+        }
+    }
+}
