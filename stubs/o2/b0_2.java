@@ -1,5 +1,5 @@
-// Stand-in: Compose's PointerInputScope under a shortened name; the gesture routines only receive it.
+// Stand-in: Compose UI's PointerInputScope under its shortened name; only passed along.
 package o2;
 
-public interface b0_2 {
+public class b0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntRect under a shortened name: a left, b top, c right, d bottom.
+// Stand-in: Compose's IntRect under its shortened name: left (a), top (b), right (c) and bottom (d).
 package r3;
 
 public final class k {

@@ -7,8 +7,8 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, easing), defaults by mask. */
-    public static Object p(int durationMillis, int defaults, Object easing) {
-        return durationMillis;
+    public static u1_2 p(int durationMillis, int defaults, Object easing) {
+        return new u1_2(durationMillis);
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold), defaults by mask.
@@ -43,5 +43,12 @@ public final class d_2 {
     // target at once.
     public static void e(float initialValue, float targetValue, kotlin.jvm.functions.Function2<Float, Float, Object> block) {
         block.invoke(targetValue, 0.0F);
+    }
+
+    // animate(initialValue, targetValue, spec, block): the plain views draw no frames between, so the block
+    // gets the target value at once.
+    public static Object e(float initialValue, float targetValue, Object spec, ib.e_2 block, Object continuation, int defaults) {
+        block.h(targetValue, 0f);
+        return ua.z_2.a;
     }
 }

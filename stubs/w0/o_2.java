@@ -13,4 +13,7 @@ public class o_2 {
         state.g.setValue(new j0_2(text.toString(), range, classification));
         return ua.z_2.a;
     }
+
+    // The classifier, made on first use.
+    public android.view.textclassifier.TextClassifier f;
 }

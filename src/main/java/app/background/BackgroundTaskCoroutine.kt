@@ -1,27 +1,20 @@
 package app.background
 
-import android.content.Context
-import android.net.Uri
-import app.compose.settings.OnboardingViewModel
-import app.compose.settings.installSkin
 import app.skin2.CleanupRunnable
 import app.skin2.NetworkConnectedController
 import app.skin2.SharedCallbacks
 import coroutines.StateNode
 import graph.Coordinator
 import providers.ValueProvider
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * The app's launched background work. Kind 17 installs the skin zip at a picked content Uri through the
- * view model's skin manager, on the dispatcher it is launched on (IO); kind 0 is runBlocking's body: the
- * block's result completes the job; kind 12 hands a bring-into-view request's rect to the node's
- * responder; kind 29 is a network constraint's flow: its state follows the shared network callback
- * until the flow is closed.
+ * The app's launched background work; kind 0 is runBlocking's body: the block's result completes the job;
+ * kind 12 hands a bring-into-view request's rect to the node's responder; kind 29 is a network
+ * constraint's flow: its state follows the shared network callback until the flow is closed.
  */
 class BackgroundTaskCoroutine(
     private val first: Any?,
@@ -36,10 +29,6 @@ class BackgroundTaskCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) {
-            (first as ub.h1_2).R((second as suspend CoroutineScope.() -> Any?)(scope))
-            return
-        }
         if (kind == 12) {
             val node = first as StateNode
             node.delegate?.bringChildIntoView { StateNode.resolveCached(node, second as Coordinator, third as ValueProvider) }
@@ -64,13 +53,6 @@ class BackgroundTaskCoroutine(
             producer.awaitClose { CleanupRunnable(0, listener, connectivityManager).a() }
             return
         }
-        val viewModel = first as OnboardingViewModel
-        val context = second as Context
-        // The zip is unpacked into a fresh directory, which installSkin deletes when it is done.
-        val dir = File(context.cacheDir, "import_" + System.nanoTime())
-        dir.mkdirs()
-        context.contentResolver.openInputStream(third as Uri)?.use {
-            viewModel.skinManager.installSkin(dir, it, context, true)
-        }
+        (first as ub.h1_2).R((second as suspend CoroutineScope.() -> Any?)(scope))
     }
 }
