@@ -1,18 +1,21 @@
-// Stand-in: Ktor's ContentType under a shortened name: type and subtype; o is match, where a "*" part of
-// the pattern matches any.
+// Stand-in: Ktor's ContentType under its shortened name, over the served one; o is match.
 package da;
 
-public final class f_2 {
-    public final String type;
-    public final String subtype;
+import io.ktor.http.ContentType;
 
-    public f_2(String type, String subtype) {
-        this.type = type;
-        this.subtype = subtype;
+public final class f_2 {
+    public final ContentType a;
+
+    public f_2(ContentType served) {
+        this.a = served;
     }
 
     public boolean o(f_2 pattern) {
-        return ("*".equals(pattern.type) || pattern.type.equalsIgnoreCase(type))
-                && ("*".equals(pattern.subtype) || pattern.subtype.equalsIgnoreCase(subtype));
+        return a.match(pattern.a);
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
     }
 }
