@@ -1,10 +1,18 @@
 package org.nqmgaming.aneko.presentation;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.g0_2;
 
 import app.callbacks.LambdaDispatcher;
+import app.compose.settings.OnboardingViewModel;
+
+import coroutines.ErrorFactory;
+
+import download.DownloadManager;
 
 import ui.ComposeView;
 
@@ -15,6 +23,15 @@ public final class ANekoActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The skin downloads: their HTTP client, and a downloaded zip installs as an imported one does.
+        DownloadManager.INSTANCE.setOk(new oc.w_2());
+        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
+                new k9.e_2(this), null, null);
+        DownloadManager.callback = (item, uri) -> {
+            ErrorFactory.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new g0_2(viewModel, this, Uri.parse(uri), g1.t_2.v(false), null, 8), 3);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeView view = new ComposeView(this);
         view.setContent((ib.e_2) (composer, changed) -> {
             v2.j0_2.a(this, new LambdaDispatcher(23, this), (g1.s_2) composer);
