@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
 // notification permission that switching the cats on asks for: once granted, the view model writes the
 // enabled skins and the service starts, as they do at once when the permission is already held
-// (DispatchCallback kind 15).
+// (DispatchCallback kind 15). Kind 3 is a network constraint's listener (app.skin2.SharedCallbacks): it
+// hands each state to the function first.
 package p5;
 
 import android.content.Context;
@@ -24,6 +25,9 @@ public final class p_2 implements ib.c_2 {
 
     @Override
     public Object invoke(Object granted) {
+        if (kind == 3) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(granted);
+        }
         if (Boolean.TRUE.equals(granted)) {
             Context context = (Context) second;
             ((OnboardingViewModel) first).prepare();

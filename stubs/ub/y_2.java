@@ -84,6 +84,11 @@ public final class y_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    // CoroutineScope(context).
+    public static CoroutineScope c(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     // withContext, for callers that pass the continuation themselves.
     public static Object G(CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines' FlowKt under its shortened name, over the served operators: a is the
 // no-value marker, h distinctUntilChanged, g collectLatest and k first(predicate), the last two for callers
-// that pass the continuation themselves.
+// that pass the continuation themselves; b is MutableStateFlow(value).
 package xb
 
 import kotlin.coroutines.Continuation
@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 object l0_2 {
     @JvmField
     val a = Any()
+
+    @JvmStatic
+    fun b(value: Any?): u0_2<Any?> = u0_2(value)
 
     @JvmStatic
     fun h(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

@@ -1,9 +1,12 @@
-// Stand-in: Compose foundation's awaitEachGesture under a shortened name; the plain views hand no pointer
-// events to a pointer-input scope (their clicks go to the views), so it waits until it is cancelled.
+// Stand-in: Compose foundation's gesture helpers under a shortened name: d is awaitEachGesture (the plain
+// views hand no pointer events to a pointer-input scope, their clicks go to the views, so it waits until it
+// is cancelled); c is waitForUpOrCancellation(pass) given the caller's continuation: the change once every
+// pointer is up, null when a change was consumed.
 package z
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 object p2_2 {
@@ -12,5 +15,21 @@ object p2_2 {
     fun d(scope: o2.b0_2, gesture: m2_2, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = { awaitCancellation() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    // The same, from a suspend function.
+    @JvmStatic
+    suspend fun d(scope: o2.b0_2, block: Any?): Unit = awaitCancellation()
+
+    @JvmStatic
+    fun c(scope: o2.l0_2, pass: o2.o_2, continuation: Continuation<Any?>): Any? =
+        (suspend { upOrCancel(scope, pass) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun upOrCancel(scope: o2.l0_2, pass: o2.o_2): o2.w_2? {
+        while (true) {
+            val changes = (suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(pass, it) } as o2.n_2).a
+            if (changes.none { it.d }) return changes[0]
+            if (changes.any { it.consumed }) return null
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged two-argument lambda picked by kind; kind 27 is autoSaver's save, which keeps
-// the value as it is.
+// the value as it is; kind 19 the character at an index of an HTTP method's name (for AsciiCharTree.build).
 package app.dispatch;
 
 public final class x_2 implements ib.e_2 {
@@ -11,6 +11,9 @@ public final class x_2 implements ib.e_2 {
 
     @Override
     public Object h(Object scope, Object value) {
+        if (kind == 19) {
+            return ((da.w_2) scope).a.charAt((Integer) value);
+        }
         return value;
     }
 }

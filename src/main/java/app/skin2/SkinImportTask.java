@@ -1,0 +1,16 @@
+package app.skin2;
+
+/**
+ * A launched suspend body; kind 0 tells the listener each constraint change of a work spec
+ * (WorkConstraintsTracker.trackConstraints): the tracker here holds no constraint controllers (the app
+ * schedules no work), so there is none to tell.
+ */
+public final class SkinImportTask implements ib.e_2<Object, Object, Object> {
+    public SkinImportTask(Object tracker, Object workSpec, Object listener, Object continuation, int kind) {
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ua.z_2.a;
+    }
+}
