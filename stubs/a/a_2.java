@@ -80,4 +80,9 @@ public abstract class a_2 {
     public static ka.c_2 J(String value) {
         return new ka.c_2(value);
     }
+
+    /** okio's buffer(source). */
+    public static okio.BufferedSource I(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
 }

@@ -28,4 +28,9 @@ public final class f_2 {
     // A log line with no arguments; stripped, as the others.
     public static void i() {
     }
+
+    // okio ResourceFileSystem's keepPath: a zip entry is kept unless it is a class file.
+    public static boolean b(okio.Path path) {
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
+    }
 }

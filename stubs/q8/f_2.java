@@ -3,4 +3,9 @@
 package q8;
 
 public class f_2 {
+
+    // okio's File.toOkioPath().
+    public static okio.Path u(java.io.File file) {
+        return okio.Path.get(file);
+    }
 }

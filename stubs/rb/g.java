@@ -48,4 +48,9 @@ public final class g {
     public static boolean N(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // indexOf(other, startIndex).
+    public static int Y(int startIndex, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, false);
+    }
 }

@@ -89,6 +89,9 @@ public class e0_2 {
 
     /** The view of this node, made or reused, showing its modifier and holding the children's views. */
     public final View render(Context context, List<e0_2> children, Map<e0_2, List<e0_2>> tree) {
+        this.children = children;
+        measurePending = false;
+        O.e = false;
         ViewStyle style = ViewStyle.of(modifier);
         if (make != null) {
             if (view == null) {
@@ -209,5 +212,48 @@ public class e0_2 {
         if (view != null) {
             view.requestLayout();
         }
+    }
+
+    // The layout delegate (O): p.H and q.B mark the passes' children dirty, e a lookahead measure pending.
+    public final LayoutDelegate O = new LayoutDelegate();
+    // The lookahead root, null outside a lookahead scope.
+    public e0_2 q;
+    private boolean measurePending;
+    private List<e0_2> children = List.of();
+
+    public static final class LayoutDelegate {
+        public final MeasurePass p = new MeasurePass();
+        public LookaheadPass q;
+        public boolean e;
+    }
+
+    public static final class MeasurePass {
+        public boolean H;
+    }
+
+    public static final class LookaheadPass {
+        public boolean B;
+    }
+
+    // measurePending.
+    public boolean q() {
+        return measurePending;
+    }
+
+    // The children, as the list view of a vector.
+    public i1.b_2 o() {
+        return new i1.b_2(new i1.e_2(children.toArray(), children.size()));
+    }
+
+    // requestLookaheadRemeasure, with Kotlin's defaults mask.
+    public static void V(e0_2 node, boolean forceRequest, int mask) {
+        node.O.e = true;
+        node.k();
+    }
+
+    // requestRemeasure, with Kotlin's defaults mask.
+    public static void X(e0_2 node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+        node.k();
     }
 }

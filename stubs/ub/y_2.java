@@ -99,4 +99,9 @@ public final class y_2 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, (kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    // cancel(job, cause).
+    public static void g(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }

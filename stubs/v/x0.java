@@ -16,4 +16,9 @@ public final class x0 {
     public final g1.h1_2 c = new g1.h1_2(null);
     public final g1.d1_2 h = new g1.d1_2(0f);
     public final cc.c_2 k = new cc.c_2();
+
+    // currentState.
+    public Object k() {
+        return c.getValue();
+    }
 }

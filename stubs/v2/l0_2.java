@@ -2,4 +2,7 @@
 package v2;
 
 public class l0_2 {
+
+    // The session's job.
+    public kotlinx.coroutines.Job k;
 }

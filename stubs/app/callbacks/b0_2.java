@@ -26,4 +26,7 @@ public final class b0_2 {
     public static void d(b0_2 dispatcher, Object handler) {
         dispatcher.handlers.add(handler);
     }
+
+    // The holder role: its coroutine scope.
+    public kotlinx.coroutines.CoroutineScope l;
 }

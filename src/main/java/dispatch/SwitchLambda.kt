@@ -47,7 +47,7 @@ class SwitchLambda(
                 }
                 Unit
             }
-            17 -> ld.b_2(2, captured as w7.a_2)
+            17 -> ui.animation.CallbackDelegate(2, captured as w7.a_2)
             15 -> {
                 Unit
             }
@@ -186,7 +186,7 @@ class SwitchLambda(
                             // The archive path sits between the "jar:" prefix and the "!" separator
                             val archiveUri = URI.create(urlString.substring("jar:".length, suffixStart))
                             val archivePath = q8.f_2.u(File(archiveUri))
-                            val fileHandle = fileSystem.j(archivePath)
+                            val fileHandle = fileSystem.openReadOnly(archivePath)
                             val zipFileSystem = try {
                                 // The end of central directory record is at least 22 bytes, so a
                                 // file shorter than that cannot be a zip.
@@ -202,25 +202,25 @@ class SwitchLambda(
                                 var commentLength = 0
                                 // Scan backwards for the end of central directory record
                                 do {
-                                    val source = a.a_2.I(fileHandle.c(scanOffset))
+                                    val source = a.a_2.I(fileHandle.source(scanOffset))
                                     try {
                                         // 101010256 is 0x06054b50, the end of central directory
                                         // signature read little-endian.
-                                        if (source.d() == 101010256) {
-                                            val diskNumber = source.n().toInt() and 0xffff
-                                            val centralDirectoryDisk = source.n().toInt() and 0xffff
-                                            val entriesOnDisk = (source.n().toInt() and 0xffff).toLong()
-                                            val totalEntries = (source.n().toInt() and 0xffff).toLong()
+                                        if (source.readIntLe() == 101010256) {
+                                            val diskNumber = source.readShortLe().toInt() and 0xffff
+                                            val centralDirectoryDisk = source.readShortLe().toInt() and 0xffff
+                                            val entriesOnDisk = (source.readShortLe().toInt() and 0xffff).toLong()
+                                            val totalEntries = (source.readShortLe().toInt() and 0xffff).toLong()
                                             // Only single-disk archives are accepted: entry counts
                                             // must match and both disk numbers must be zero.
                                             if (entriesOnDisk != totalEntries || diskNumber != 0 || centralDirectoryDisk != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
                                             source.skip(4L)
-                                            val centralDirectoryOffset = source.d().toLong() and 0xffffffffL
-                                            commentLength = source.n().toInt() and 0xffff
+                                            val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                            commentLength = source.readShortLe().toInt() and 0xffff
                                             found = dd.d_2(commentLength, entriesOnDisk, centralDirectoryOffset)
-                                            source.t(commentLength.toLong())
+                                            source.readUtf8(commentLength.toLong())
                                         }
                                     } finally {
                                         source.close()
@@ -237,15 +237,15 @@ class SwitchLambda(
                                 // present, sits directly before the end record found above.
                                 val locatorOffset = scanOffset - 20
                                 if (locatorOffset > 0L) {
-                                    a.a_2.I(fileHandle.c(locatorOffset)).use { locator ->
-                                        if (locator.d() == 117853008) {
-                                            val centralDirectoryDisk = locator.d()
-                                            val zip64RecordOffset = locator.k()
-                                            if (locator.d() != 1 || centralDirectoryDisk != 0) {
+                                    a.a_2.I(fileHandle.source(locatorOffset)).use { locator ->
+                                        if (locator.readIntLe() == 117853008) {
+                                            val centralDirectoryDisk = locator.readIntLe()
+                                            val zip64RecordOffset = locator.readLongLe()
+                                            if (locator.readIntLe() != 1 || centralDirectoryDisk != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            a.a_2.I(fileHandle.c(zip64RecordOffset)).use { zip64Source ->
-                                                val signature = zip64Source.d()
+                                            a.a_2.I(fileHandle.source(zip64RecordOffset)).use { zip64Source ->
+                                                val signature = zip64Source.readIntLe()
                                                 // 101075792 is 0x06064b50, the zip64 end of central
                                                 // directory record signature.
                                                 if (signature != 101075792) {
@@ -255,14 +255,14 @@ class SwitchLambda(
                                                     )
                                                 }
                                                 zip64Source.skip(12L)
-                                                val diskNumber = zip64Source.d()
-                                                val zip64CentralDirectoryDisk = zip64Source.d()
-                                                val entriesOnDisk = zip64Source.k()
-                                                if (entriesOnDisk != zip64Source.k() || diskNumber != 0 || zip64CentralDirectoryDisk != 0) {
+                                                val diskNumber = zip64Source.readIntLe()
+                                                val zip64CentralDirectoryDisk = zip64Source.readIntLe()
+                                                val entriesOnDisk = zip64Source.readLongLe()
+                                                if (entriesOnDisk != zip64Source.readLongLe() || diskNumber != 0 || zip64CentralDirectoryDisk != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 zip64Source.skip(8L)
-                                                val centralDirectoryOffset = zip64Source.k()
+                                                val centralDirectoryOffset = zip64Source.readLongLe()
                                                 // The zip64 record replaces the entry count and
                                                 // directory offset, keeping the comment length from
                                                 // the plain record.
@@ -273,7 +273,7 @@ class SwitchLambda(
                                 }
 
                                 val entries = ArrayList<dd.g>()
-                                a.a_2.I(fileHandle.c(record.b)).use { centralDirectory ->
+                                a.a_2.I(fileHandle.source(record.b)).use { centralDirectory ->
                                     val entryCount = record.a
                                     var index = 0L
                                     while (index < entryCount) {

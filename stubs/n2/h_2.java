@@ -1,0 +1,6 @@
+// Stand-in: a Compose UI node under its shortened name whose L0 result a lambda hands on.
+package n2;
+
+public interface h_2 {
+    Object L0();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose UI node under its shortened name that a lambda tells N0.
+package z1;
+
+public interface x_2 {
+    void N0();
+}
