@@ -5,6 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.nqmgaming.aneko.presentation.Screens.after;
+import static org.nqmgaming.aneko.presentation.Screens.click;
+import static org.nqmgaming.aneko.presentation.Screens.clickables;
+import static org.nqmgaming.aneko.presentation.Screens.find;
+import static org.nqmgaming.aneko.presentation.Screens.idle;
+import static org.nqmgaming.aneko.presentation.Screens.serve;
+import static org.nqmgaming.aneko.presentation.Screens.slide;
+import static org.nqmgaming.aneko.presentation.Screens.start;
+import static org.nqmgaming.aneko.presentation.Screens.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,26 +23,21 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import app.compose.settings.OnboardingViewModel;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.core.service.AnimationService;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -48,9 +52,7 @@ public class ANekoActivityTest {
 
     @Before
     public void finishedSetup() {
-        prefs.edit().putBoolean("finished_setup", true).putBoolean("is_first_launch_share_skin_fix_ar", false).commit();
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screens.finishedSetup();
     }
 
     // A new user walks the onboarding's pages, grants the overlay permission on the system screen, comes
@@ -150,7 +152,7 @@ public class ANekoActivityTest {
     @Test
     public void motionSettingsAreStoredAndShownAgain() {
         ActivityController<ANekoActivity> controller = start();
-        slide(controller.get(), "Size", 4);
+        slide(controller.get().getWindow().getDecorView(), "Size", 4);
         assertEquals("120", prefs.getString("motion.size", null));
         assertNotNull(find(controller.get(), "Huge"));
         toggle(controller.get(), "Focus");
@@ -204,14 +206,7 @@ public class ANekoActivityTest {
     public void exploreShowsTheCollectionFromTheConfiguredUrl() throws Exception {
         byte[] json = ("[{\"name\":\"com.example.calico\",\"version\":\"1\",\"author\":null,\"description\":\"A calico\","
                 + "\"iconUrl\":\"\"}]").getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/collection.json", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, json.length);
-            exchange.getResponseBody().write(json);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(Map.of("/collection.json", json));
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             prefs.edit().putString(OnboardingViewModel.COLLECTION_URL, base + "/collection.json").commit();
@@ -234,84 +229,8 @@ public class ANekoActivityTest {
 
     /** The view showing the text once it shows (or, when not shown, once it is gone), within 10 s. */
     private static View await(ANekoActivity activity, String text, boolean shown) {
-        long until = System.currentTimeMillis() + 10000;
-        View view = find(activity, text);
-        while ((view != null) != shown && System.currentTimeMillis() < until) {
-            idle();
-            view = find(activity, text);
-        }
-        return view;
-    }
-
-    private static ActivityController<ANekoActivity> start() {
-        ActivityController<ANekoActivity> controller = Robolectric.buildActivity(ANekoActivity.class).setup();
-        idle();
-        return controller;
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static View find(ANekoActivity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    /** The view showing the text, or the icon of that name. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getTag())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static int clickables(View view) {
-        int count = view.isClickable() ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            count += clickables(((ViewGroup) view).getChildAt(i));
-        }
-        return count;
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    /** The first view of the type after the title. */
-    private static View after(ANekoActivity activity, String title, Class<?> type) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
-        for (int i = views.indexOf(find(activity, title)); i < views.size(); i++) {
-            if (type.isInstance(views.get(i))) {
-                return views.get(i);
-            }
-        }
-        return null;
-    }
-
-    private static void flatten(View view, List<View> views) {
-        views.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            flatten(((ViewGroup) view).getChildAt(i), views);
-        }
-    }
-
-    private static void slide(ANekoActivity activity, String title, int stop) {
-        SeekBar bar = (SeekBar) after(activity, title, SeekBar.class);
-        bar.setProgress(stop);
-        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, stop, true);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        idle();
+        waitUntil(() -> (find(activity, text) != null) == shown);
+        return find(activity, text);
     }
 
     private static void toggle(ANekoActivity activity, String title) {

@@ -2,10 +2,18 @@ package org.nqmgaming.aneko.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.nqmgaming.aneko.presentation.Screens.after;
+import static org.nqmgaming.aneko.presentation.Screens.click;
+import static org.nqmgaming.aneko.presentation.Screens.find;
+import static org.nqmgaming.aneko.presentation.Screens.finishedSetup;
+import static org.nqmgaming.aneko.presentation.Screens.flatten;
+import static org.nqmgaming.aneko.presentation.Screens.idle;
+import static org.nqmgaming.aneko.presentation.Screens.serve;
+import static org.nqmgaming.aneko.presentation.Screens.start;
+import static org.nqmgaming.aneko.presentation.Screens.waitUntil;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,13 +23,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -30,10 +37,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.R;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import download.DownloadManager;
 
@@ -46,27 +51,17 @@ public class ExploreTest {
 
     @Before
     public void serveTheCollection() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        Map<String, byte[]> files = new ConcurrentHashMap<>();
+        server = serve(files);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String collection = "[{\"name\":\"com.example.tabby\",\"version\":\"1\",\"author\":\"Someone\",\"description\":\"A tabby\","
                 + "\"iconUrl\":\"\",\"url\":\"" + base + "/tabby.zip\"},"
                 + "{\"name\":\"com.example.calico\",\"version\":\"1\",\"author\":null,\"description\":\"A calico\","
                 + "\"iconUrl\":\"\",\"url\":\"" + base + "/calico.zip\"}]";
-        byte[] zip = skinZip("com.example.tabby");
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/collection.json") ? collection.getBytes(StandardCharsets.UTF_8)
-                    : path.equals("/tabby.zip") ? zip : null;
-            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json" : "application/zip");
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
-                exchange.getResponseBody().write(body);
-            }
-            exchange.close();
-        });
-        server.start();
-        pc.a_2.u(app).edit().putBoolean("finished_setup", true).putBoolean("is_first_launch_share_skin_fix_ar", false)
-                .putString("collection.url", base + "/collection.json").commit();
+        files.put("/collection.json", collection.getBytes(StandardCharsets.UTF_8));
+        files.put("/tabby.zip", skinZip("com.example.tabby"));
+        finishedSetup();
+        pc.a_2.u(app).edit().putString("collection.url", base + "/collection.json").commit();
     }
 
     @After
@@ -79,12 +74,12 @@ public class ExploreTest {
     public void downloadInstallsTheSkinAndAMissingZipReadsRetry() {
         ANekoActivity activity = openExplore();
         click(find(activity, "Download"));
-        await(() -> card(activity, "com.example.tabby").contains("Installed"));
+        waitUntil(() -> card(activity, "com.example.tabby").contains("Installed"));
         click(find(activity, "Download"));
-        await(() -> card(activity, "com.example.calico").contains("Retry"));
+        waitUntil(() -> card(activity, "com.example.calico").contains("Retry"));
 
         click(find(activity, "Screen Cats"));
-        await(() -> find(activity, "Tabby") != null);
+        waitUntil(() -> find(activity, "Tabby") != null);
         assertTrue(new File(app.getFilesDir(), "skins/com.example.tabby/skin.xml").isFile());
     }
 
@@ -99,10 +94,9 @@ public class ExploreTest {
     }
 
     private ANekoActivity openExplore() {
-        ANekoActivity activity = Robolectric.buildActivity(ANekoActivity.class).setup().get();
-        idle();
+        ANekoActivity activity = start().get();
         click(find(activity, "Explore"));
-        await(() -> names(activity).size() == 2);
+        waitUntil(() -> names(activity).size() == 2);
         return activity;
     }
 
@@ -140,70 +134,12 @@ public class ExploreTest {
     }
 
     private static List<String> texts(ANekoActivity activity) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
         List<String> texts = new ArrayList<>();
-        for (View view : views) {
+        for (View view : flatten(activity.getWindow().getDecorView())) {
             if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) {
                 texts.add(((TextView) view).getText().toString());
             }
         }
         return texts;
-    }
-
-    /** Lets the looper and the background work run until the condition holds. */
-    private static void await(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < until);
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The view showing the text, or the icon of that name. */
-    private static View find(ANekoActivity activity, String text) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
-        for (View view : views) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(view.getTag())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static View after(ANekoActivity activity, String title, Class<?> type) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
-        for (int i = views.indexOf(find(activity, title)); i < views.size(); i++) {
-            if (type.isInstance(views.get(i))) {
-                return views.get(i);
-            }
-        }
-        return null;
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static void flatten(View view, List<View> views) {
-        views.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            flatten(((ViewGroup) view).getChildAt(i), views);
-        }
     }
 }

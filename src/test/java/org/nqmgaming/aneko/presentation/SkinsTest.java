@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.nqmgaming.aneko.presentation.Screens.after;
+import static org.nqmgaming.aneko.presentation.Screens.click;
+import static org.nqmgaming.aneko.presentation.Screens.find;
+import static org.nqmgaming.aneko.presentation.Screens.flatten;
+import static org.nqmgaming.aneko.presentation.Screens.slide;
+import static org.nqmgaming.aneko.presentation.Screens.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -14,21 +19,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -37,13 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.R;
 import org.nqmgaming.aneko.core.data.AnekoDatabase_Impl;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /** The skins on the home screen: import from a zip, enable, per-skin settings and remove. */
@@ -60,9 +57,7 @@ public class SkinsTest {
 
     @Before
     public void finishedSetup() {
-        prefs.edit().putBoolean("finished_setup", true).putBoolean("is_first_launch_share_skin_fix_ar", false).commit();
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screens.finishedSetup();
     }
 
     @Test
@@ -73,9 +68,7 @@ public class SkinsTest {
         assertTrue(new File(installed, "a.png").isFile());
         // The list follows the skin table, which the install wrote.
         waitUntil(() -> find(activity, "Test cat") != null);
-        List<View> views = new ArrayList<>();
-        flatten(activity.getWindow().getDecorView(), views);
-        assertTrue(views.stream().anyMatch(view -> view instanceof ImageView && android.text.TextUtils.equals("Test cat", view.getContentDescription())
+        assertTrue(flatten(activity.getWindow().getDecorView()).stream().anyMatch(view -> view instanceof ImageView && android.text.TextUtils.equals("Test cat", view.getContentDescription())
                 && ((ImageView) view).getDrawable() != null));
     }
 
@@ -112,11 +105,7 @@ public class SkinsTest {
     @Test
     public void theSkinDialogSliderStoresItsPerSkinValue() {
         Dialog dialog = openSkinDialog(start(), "Neko");
-        SeekBar bar = (SeekBar) after(dialog.getWindow().getDecorView(), "Size", SeekBar.class);
-        bar.setProgress(4);
-        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 4, true);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        idle();
+        slide(dialog.getWindow().getDecorView(), "Size", 4);
         assertEquals(120f, Float.parseFloat(prefs.getString("motion.size.org.example.aneko", null)), 0f);
     }
 
@@ -139,9 +128,9 @@ public class SkinsTest {
     }
 
     private static ANekoActivity start() {
-        ANekoActivity activity = Robolectric.buildActivity(ANekoActivity.class).setup().get();
+        ANekoActivity activity = Screens.start().get();
         // The import button shows after four seconds.
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         return activity;
     }
 
@@ -164,64 +153,5 @@ public class SkinsTest {
     private static Dialog openSkinDialog(ANekoActivity activity, String skin) {
         click(after(activity.getWindow().getDecorView(), skin, TextView.class, "Skin settings"));
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Lets the main looper run until the condition holds; the install runs on the IO dispatcher. */
-    private static void waitUntil(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < until);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    private static View find(ANekoActivity activity, String text) {
-        return after(activity.getWindow().getDecorView(), null, TextView.class, text);
-    }
-
-    private static View find(View root, String text) {
-        return after(root, null, TextView.class, text);
-    }
-
-    private static View after(View root, String title, Class<?> type) {
-        return after(root, title, type, null);
-    }
-
-    /** The first view of the type (showing the text, when given) after the one showing the title. */
-    private static View after(View root, String title, Class<?> type, String text) {
-        List<View> views = new ArrayList<>();
-        flatten(root, views);
-        boolean seen = title == null;
-        for (View view : views) {
-            if (seen && type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-                return view;
-            }
-            seen |= view instanceof TextView && title != null && title.contentEquals(((TextView) view).getText());
-        }
-        return null;
-    }
-
-    private static void flatten(View view, List<View> views) {
-        views.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            flatten(((ViewGroup) view).getChildAt(i), views);
-        }
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
     }
 }
