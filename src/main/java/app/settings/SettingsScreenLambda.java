@@ -13,6 +13,7 @@ import cursor.CursorAnimationState;
 import draw.DrawModifiers;
 
 import app.background.ResumableAction;
+import app.compose.settings.OverlayPermissionAction;
 
 import errors.ErrorHelpers;
 
@@ -75,7 +76,6 @@ import material3.TypographyLocals;
 import menu.MenuAction;
 import menu.MenuLambdas;
 
-import model.PagerNextAction;
 import model.SettingsModel;
 
 import node.ComposeUiNode;
@@ -553,7 +553,7 @@ public final class SettingsScreenLambda implements Function3 {
                             | composer.changedInstance(scope) | composer.changed(pagerState);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == Composers.EMPTY) {
-                        action = new PagerNextAction(lastPage, onFinish, scope, pagerState);
+                        action = new OverlayPermissionAction(lastPage, (ib.a_2) onFinish, scope, (h0.b0_2) pagerState);
                         composer.updateRememberedValue(action);
                     }
                     BasicComponents.button((Function0) action, buttonModifier, false, shape, null, null, null, contentPadding,
