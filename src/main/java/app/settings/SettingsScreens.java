@@ -69,7 +69,7 @@ public abstract class SettingsScreens {
             final y0 selectedLanguageCode = (y0) cachedSelection;
             a5_2.a(null, o1.j_2.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(-848033004, new LanguageListContent(0, languageList, selectedLanguageCode), composer),
+                    o1.j_2.c(-848033004, new ComposeLambda(0, languageList, selectedLanguageCode), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
