@@ -43,12 +43,7 @@ public final class o_2 implements ib.e_2 {
             this.state.setValue(Boolean.FALSE);
             return ua.z_2.a;
         };
-        ib.e_2 label = (c, ch) -> {
-            app.callbacks.s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.cancel, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, (g1.s_2) c, 0, 0, 131070);
-            return ua.z_2.a;
-        };
-        app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.j_2.c(-1, label, composer), composer, 0);
+        app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.j_2.c(-1, new app.settings.ComposeLambdaHost(6), composer), composer, 0);
         return ua.z_2.a;
     }
 }

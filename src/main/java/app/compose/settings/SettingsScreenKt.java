@@ -72,7 +72,7 @@ public abstract class SettingsScreenKt {
         secondaryContent = new o1.e_2(secondaryBody, false, -75610970);
         SingletonLambdas iconBody = new SingletonLambdas(29);
         overlayDialogIcon = new o1.e_2(iconBody, false, 870572673);
-        SettingsLambdas titleBody = new SettingsLambdas(0);
+        ScreenLambdas titleBody = new ScreenLambdas(0);
         overlayDialogTitle = new o1.e_2(titleBody, false, 1817739616);
     }
 
