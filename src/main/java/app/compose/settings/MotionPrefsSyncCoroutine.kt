@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
-    val count = (xc.d_2.E(repository.dao.db, true, false, f3.y_2(15)) as Number).toInt()
+    val count = (xc.d_2.E(repository.dao.db, true, false, app.dispatch.IndexedLambda(15)) as Number).toInt()
     val active = (state.value.skins as List<skin.SkinInfo>).firstOrNull { it.id == activeId }
     val wasEnabled = active != null && active.enabled
     // at most six skins may be enabled at once
