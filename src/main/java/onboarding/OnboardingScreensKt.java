@@ -11,8 +11,6 @@ import components.DimensionsLocal;
 import components.OnboardingHostLambda;
 import components.ScreenCallback;
 
-import content.MainScreenContent;
-
 import g1.g;
 import g1.n_2;
 import g1.s1_2;
@@ -45,6 +43,7 @@ import app.settings.PermissionLambda;
 import app.settings.ScreenLambda;
 import app.settings.SettingsNavAction;
 import app.settings.SettingsScreenLambda;
+import app.ui.addon.AddonContentLambda;
 
 import sprite.RandomNekoSpriteKt;
 
@@ -152,7 +151,7 @@ public abstract class OnboardingScreensKt {
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
-            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new MainScreenContent(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, isRainbowMode, skins), composer), composer, 805306800, 505);
+            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, isRainbowMode, skins), composer), composer, 805306800, 505);
             // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
             // two progress indicators at the same time.
             LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);

@@ -1,14 +1,18 @@
 package state;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import download.DownloadManager;
 
-/** Process-wide state: the rainbow-mode flag and the action the main screen last published. */
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Process-wide state: the download states by skin name (DownloadManager's state flow, which the skins
+ * page's cards read under the name rainbowMode) and the action the main screen last published.
+ */
 public final class AppState {
     private AppState() {
     }
 
-    public static final MutableStateFlow rainbowMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow rainbowMode = DownloadManager.INSTANCE.getStateFlow();
 
     public static ib.e_2 pendingAction;
 }

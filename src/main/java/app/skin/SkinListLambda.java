@@ -1,10 +1,6 @@
 package app.skin;
 
-import app.ui.addon.AddonUiKt;
-
-import catalog.AddonInfo;
-
-import download.DownloadStates;
+import app.navigation.compose.ComposeDialogLambda;
 
 import functions.Lambda3;
 
@@ -12,22 +8,43 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The refresh box's content (kind 1): the entries as addon cards, one under another. */
+import onboarding.OnboardingScreensKt;
+
+/**
+ * The refresh box's content (kind 1): a lazy column of the entries' cards, each with its download
+ * state (the map in listState) and whether a skin in extras has its name; the empty message when
+ * there are no entries; the space under the last card.
+ */
 public final class SkinListLambda implements Lambda3 {
     private final List entries;
+    private final runtime.StateValue listState;
+    private final List extras;
 
     public SkinListLambda(int kind, List entries, runtime.StateValue listState, List extras, boolean emphasized) {
         this.entries = entries;
+        this.listState = listState;
+        this.extras = extras;
     }
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        g1.s_2 c = (g1.s_2) composer;
-        u2.e0_2.layout(c, d0.q_2.a(d0.h_2.c, u1.c_2.u, c, 0), u1.o_2.a, () -> {
-            for (Object entry : entries) {
-                AddonUiKt.addonCard((AddonInfo) entry, false, DownloadStates.IDLE, null, null, null, null, c, 0, 0x60);
+        v6.u_2.b(d0.p1_2.c, null, null, null, null, null, true, null, scope -> {
+            f0.h_2.Intervals items = ((f0.h_2) scope).b;
+            if (entries == null || entries.isEmpty()) {
+                items.a(1, item(OnboardingScreensKt.pageBodyLambda));
+            } else {
+                items.a(entries.size(), new f0.f_2(null, null,
+                        new o1.e_2(new ComposeDialogLambda(entries, listState, extras, 1), false, -1530512046)));
             }
-        });
+            items.a(1, item(OnboardingScreensKt.footerLambda));
+            return Unit.INSTANCE;
+        }, (g1.s_2) composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** item {}: a single item's content gets the item scope but not the index. */
+    private static f0.f_2 item(o1.e_2 content) {
+        return new f0.f_2(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
+                false, -1010194746));
     }
 }

@@ -56,7 +56,8 @@ public class ANekoActivityTest {
     }
 
     // A new user walks the onboarding's pages, grants the overlay permission on the system screen, comes
-    // back to the choice of skins and goes on to home; setup is then finished.
+    // back to the skins page (no collection is set, so it says there is none) and goes on to home; setup
+    // is then finished.
     @Test
     public void onboardingWalksToHome() {
         prefs.edit().putBoolean("finished_setup", false).commit();
@@ -73,6 +74,7 @@ public class ANekoActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         controller.restart().resume();
         idle();
+        assertNotNull(find(activity, "There is no skin collection yet."));
         click(find(activity, "Continue"));
         assertTrue(prefs.getBoolean("finished_setup", false));
         assertNotNull(find(activity, "Skin settings"));

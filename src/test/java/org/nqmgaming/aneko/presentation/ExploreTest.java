@@ -39,11 +39,13 @@ import org.junit.runner.RunWith;
 import org.nqmgaming.aneko.R;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import download.DownloadManager;
 
-// Job 7: the collection served on this machine shows on Explore; Download installs a skin (its card
-// reads Installed, the home list shows it), a missing zip reads Retry; the typed query filters the list.
+// Job 7: the collection served on this machine shows on Explore and on the onboarding's skins page;
+// Download installs a skin (its card reads Installed, the home list shows it), a missing zip reads Retry;
+// the typed query filters the list.
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -81,6 +83,17 @@ public class ExploreTest {
         click(find(activity, "Screen Cats"));
         waitUntil(() -> find(activity, "Tabby") != null);
         assertTrue(new File(app.getFilesDir(), "skins/com.example.tabby/skin.xml").isFile());
+    }
+
+    // The onboarding's skins page shows the collection's cards too, each with Download.
+    @Test
+    public void theOnboardingSkinsPageShowsTheCollection() {
+        pc.a_2.u(app).edit().putBoolean("finished_setup", false).commit();
+        ShadowSettings.setCanDrawOverlays(false);
+        ANekoActivity activity = start().get();
+        click(find(activity, "Skip"));
+        waitUntil(() -> names(activity).size() == 2);
+        assertEquals(List.of("com.example.tabby", "A tabby", "by @Someone", "v1", "Download"), card(activity, "com.example.tabby"));
     }
 
     @Test
