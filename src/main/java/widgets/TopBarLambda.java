@@ -26,9 +26,7 @@ public final class TopBarLambda implements ib.e_2 {
                 app.callbacks.f2_2.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
                 return ua.z_2.a;
             }, false, 0), null, true);
-            u1.r_2 skip = d0.m1_2.a(1).c((modifier.Modifier) style -> style.click(this.onOpenSkins::a));
-            app.callbacks.s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), skip, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 262142);
+            new app.ui.addon.AddonSlotLambda(1, this.onOpenSkins).invoke(composer, 0);
         });
         return ua.z_2.a;
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
@@ -116,6 +117,8 @@ open class OnboardingViewModel private constructor(
         private val client by lazy {
             HttpClient(OkHttp) {
                 expectSuccess = true
+                // Retries on an exception or a 5xx answer, with exponential delay (ComposeLambdaHost 8, 9, ScreenLambdas 23).
+                install(HttpRequestRetry)
                 install(ContentNegotiation) { x9.b_2().apply { app.dispatch.IndexedLambda(21).invoke(this) }.applyTo(this) }
                 defaultRequest { app.dispatch.IndexedLambda(20).invoke(v9.e_2(this)) }
             }

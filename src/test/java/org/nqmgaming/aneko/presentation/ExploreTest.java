@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -43,15 +44,16 @@ import org.robolectric.RuntimeEnvironment;
 import download.DownloadManager;
 
 // Job 7: the collection served on this machine shows on Explore; Download installs a skin (its card
-// reads Installed, the home list shows it), a missing zip reads Retry; the typed query filters the list.
+// reads Installed, the home list shows it), a missing zip reads Retry; the typed query filters the list; a
+// collection answered by 503 twice loads on the third request.
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer server;
 
     @Before
     public void serveTheCollection() throws IOException {
-        Map<String, byte[]> files = new ConcurrentHashMap<>();
         server = serve(files);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String collection = "[{\"name\":\"com.example.tabby\",\"version\":\"1\",\"author\":\"Someone\",\"description\":\"A tabby\","
@@ -91,6 +93,23 @@ public class ExploreTest {
         field.setText("calico");
         idle();
         assertEquals(List.of("com.example.calico"), names(activity));
+    }
+
+    @Test
+    public void aCollectionAnswered503TwiceLoads() {
+        AtomicInteger requests = new AtomicInteger();
+        server.createContext("/busy.json", exchange -> {
+            byte[] body = requests.incrementAndGet() > 2 ? files.get("/collection.json") : null;
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(body == null ? 503 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        pc.a_2.u(app).edit().putString("collection.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/busy.json").commit();
+        openExplore();
+        assertEquals(3, requests.get());
     }
 
     private ANekoActivity openExplore() {
