@@ -4,7 +4,7 @@ import org.nqmgaming.aneko.R;
 
 /**
  * Labels and icons of the explore screen's menu: "What is this?" (ScreenLambdas 18 and 19), the two chat
- * groups, import from a zip file.
+ * groups, import from a zip file (ScreenLambdas 12 and 13).
  */
 public final class MenuLambdas {
     private MenuLambdas() {
@@ -13,11 +13,11 @@ public final class MenuLambdas {
     public static final o1.e_2 FIRST_LABEL = new o1.e_2(new app.compose.settings.ScreenLambdas(18), false, -1);
     public static final o1.e_2 SECOND_LABEL = label(R.string.discord_label, -2);
     public static final o1.e_2 THIRD_LABEL = label(R.string.telegram_label, -3);
-    public static final o1.e_2 FOURTH_LABEL = label(R.string.try_to_import_from_zip, -4);
+    public static final o1.e_2 FOURTH_LABEL = new o1.e_2(new app.compose.settings.ScreenLambdas(12), false, -4);
     public static final o1.e_2 FIRST_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(19), false, -5);
-    public static final o1.e_2 SECOND_ICON = icon(R.drawable.ic_discord, -6);
+    public static final o1.e_2 SECOND_ICON = app.skin.SkinSettingsScreen.MotionSheetHeader;
     public static final o1.e_2 THIRD_ICON = icon(R.drawable.ic_language, -7);
-    public static final o1.e_2 FOURTH_ICON = icon(R.drawable.ic_shape_exclude, -8);
+    public static final o1.e_2 FOURTH_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(13), false, -8);
 
     private static o1.e_2 label(int resId, int key) {
         return new o1.e_2((ib.e_2<Object, Object, Object>) (composer, changed) -> {

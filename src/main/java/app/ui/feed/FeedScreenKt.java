@@ -8,6 +8,7 @@ import app.callbacks.DispatchCallback;
 import app.callbacks.s7_2;
 import app.compose.settings.ANekoState;
 import app.compose.settings.OnboardingViewModel;
+import app.compose.settings.ScreenLambdas;
 
 import catalog.SkinItem;
 
@@ -32,11 +33,7 @@ public final class FeedScreenKt {
     private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
 
     /** The search field's label. */
-    public static final o1.e_2 textFieldLabel = new o1.e_2((ib.e_2) (composer, changed) -> {
-        s7_2.b(lb.a_2.Y(R.string.search_skin_placeholder, (g1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (g1.s_2) composer, 0, 0, 262142);
-        return z_2.a;
-    }, false, 1371493340);
+    public static final o1.e_2 textFieldLabel = new o1.e_2(new ScreenLambdas(14), false, 1371493340);
 
     /** The search field's leading icon. */
     public static final o1.e_2 textFieldIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
@@ -47,11 +44,7 @@ public final class FeedScreenKt {
     private static final h2.f_2 MORE = new h2.e_2("Filled.MoreVert", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
 
     /** The top bar's title. */
-    public static final o1.e_2 topBarTitle = new o1.e_2((ib.e_2) (composer, changed) -> {
-        s7_2.b(lb.a_2.Y(R.string.txt_explore, (g1.s_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (g1.s_2) composer, 0, 0, 262142);
-        return z_2.a;
-    }, false, -1714373236);
+    public static final o1.e_2 topBarTitle = new o1.e_2(new ScreenLambdas(9), false, -1714373236);
 
     /** The top bar's menu button icon. */
     public static final o1.e_2 actionIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
