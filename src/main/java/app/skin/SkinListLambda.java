@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.navigation.compose.ComposeDialogLambda;
+import app.ui.feed.FeedListContent;
 
 import functions.Lambda3;
 
@@ -31,20 +32,14 @@ public final class SkinListLambda implements Lambda3 {
         v6.u_2.b(d0.p1_2.c, null, null, null, null, null, true, null, scope -> {
             f0.h_2.Intervals items = ((f0.h_2) scope).b;
             if (entries == null || entries.isEmpty()) {
-                items.a(1, item(OnboardingScreensKt.pageBodyLambda));
+                items.a(1, FeedListContent.item(OnboardingScreensKt.pageBodyLambda, -1010194746));
             } else {
                 items.a(entries.size(), new f0.f_2(null, null,
                         new o1.e_2(new ComposeDialogLambda(entries, listState, extras, 1), false, -1530512046)));
             }
-            items.a(1, item(OnboardingScreensKt.footerLambda));
+            items.a(1, FeedListContent.item(OnboardingScreensKt.footerLambda, -1010194746));
             return Unit.INSTANCE;
         }, (g1.s_2) composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** item {}: a single item's content gets the item scope but not the index. */
-    private static f0.f_2 item(o1.e_2 content) {
-        return new f0.f_2(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
-                false, -1010194746));
     }
 }

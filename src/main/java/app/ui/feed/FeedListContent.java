@@ -45,7 +45,7 @@ public final class FeedListContent implements ib.c_2 {
     }
 
     /** item {}: a single item's content gets the item scope but not the index. */
-    private static f0.f_2 item(ib.f_2 content, int key) {
+    public static f0.f_2 item(ib.f_2 content, int key) {
         return new f0.f_2(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
                 false, key));
     }
