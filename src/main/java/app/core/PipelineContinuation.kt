@@ -289,10 +289,11 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                     this.second = collector
                     this.first = next
                     this.label = 1
-                    collector.b(next, this)
-                    // Always returns suspended after emitting, even if the collector finished at
-                    // once; the next poll happens only on resume.
-                    return za.a_2.COROUTINE_SUSPENDED
+                    // A collector that suspends resumes this later; one that finished at once goes
+                    // straight on to the next poll.
+                    if (collector.b(next, this) === za.a_2.COROUTINE_SUSPENDED) {
+                        return za.a_2.COROUTINE_SUSPENDED
+                    }
                 }
             }
         }

@@ -144,9 +144,8 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
             if (duration < 0 && state.totalDuration < 0) {
                 newTime = -1;
             } else if (duration < 0) {
-                // A frame without its own duration runs until the total ends, so this yields the
-                // remaining time.
-                newTime = state.totalDuration - frameTime;
+                // A frame without its own duration runs until the total ends.
+                newTime = state.totalDuration;
             } else if (state.totalDuration < 0) {
                 newTime = frameTime + duration;
             } else {

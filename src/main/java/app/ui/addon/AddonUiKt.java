@@ -115,9 +115,9 @@ public abstract class AddonUiKt {
                 currentVersion = "";
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            // An update is offered when the installed version sorts before the catalog version.
+            // An update is offered when the installed version comes before the catalog version.
             if (!isInstalled || TextChecks.isBlank(currentVersion) || TextChecks.isBlank(version)
-                    || currentVersion.compareTo(version) >= 0) {
+                    || compareVersions(currentVersion, version) >= 0) {
                 showUpdate = false;
             }
             String label;
@@ -227,5 +227,19 @@ public abstract class AddonUiKt {
             // classId 0 picks the branch of DialogDismissLambda that calls dismissDialog again.
             scope.block = new DialogDismissLambda(onDismiss, usedModifier, changed, 0);
         }
+    }
+
+    // Dotted versions compare part by part, as numbers where both parts are digits, so 10 comes after 9.
+    private static int compareVersions(String left, String right) {
+        String[] leftParts = left.split("\\."), rightParts = right.split("\\.");
+        for (int i = 0; i < Math.max(leftParts.length, rightParts.length); i++) {
+            String a = i < leftParts.length ? leftParts[i] : "0", b = i < rightParts.length ? rightParts[i] : "0";
+            int order = a.matches("\\d+") && b.matches("\\d+")
+                    ? new java.math.BigInteger(a).compareTo(new java.math.BigInteger(b)) : a.compareTo(b);
+            if (order != 0) {
+                return order;
+            }
+        }
+        return 0;
     }
 }

@@ -1,6 +1,7 @@
 package org.nqmgaming.aneko.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.nqmgaming.aneko.presentation.Screens.after;
 import static org.nqmgaming.aneko.presentation.Screens.click;
@@ -46,7 +47,8 @@ import download.DownloadManager;
 
 // Job 7: the collection served on this machine shows on Explore and on the onboarding's skins page;
 // Download installs a skin (its card reads Installed, the home list shows it), a missing zip reads Retry;
-// the typed query filters the list; a collection answered by 503 twice loads on the third request.
+// an installed newer version is offered no update; the typed query filters the list; a collection
+// answered by 503 twice loads on the third request.
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -62,7 +64,7 @@ public class ExploreTest {
                 + "{\"name\":\"com.example.calico\",\"version\":\"1\",\"author\":null,\"description\":\"A calico\","
                 + "\"iconUrl\":\"\",\"url\":\"" + base + "/calico.zip\"}]";
         files.put("/collection.json", collection.getBytes(StandardCharsets.UTF_8));
-        files.put("/tabby.zip", skinZip("com.example.tabby"));
+        files.put("/tabby.zip", skinZip("com.example.tabby", "1"));
         finishedSetup();
         pc.a_2.u(app).edit().putString("collection.url", base + "/collection.json").commit();
     }
@@ -84,6 +86,18 @@ public class ExploreTest {
         click(find(activity, "Screen Cats"));
         waitUntil(() -> find(activity, "Tabby") != null);
         assertTrue(new File(app.getFilesDir(), "skins/com.example.tabby/skin.xml").isFile());
+    }
+
+    // An installed version 10 is newer than the collection's 9: the card offers no update.
+    @Test
+    public void anInstalledVersion10IsNotOfferedVersion9() throws IOException {
+        files.put("/collection.json", new String(files.get("/collection.json"), StandardCharsets.UTF_8).replace("\"version\":\"1\"", "\"version\":\"9\"")
+                .getBytes(StandardCharsets.UTF_8));
+        files.put("/tabby.zip", skinZip("com.example.tabby", "10"));
+        ANekoActivity activity = openExplore();
+        click(find(activity, "Download"));
+        waitUntil(() -> card(activity, "com.example.tabby").contains("Remove"));
+        assertNull(find(activity, "Filled.Update"));
     }
 
     // The onboarding's skins page shows the collection's cards too, each with Download.
@@ -131,12 +145,12 @@ public class ExploreTest {
         return activity;
     }
 
-    /** A skin zip: the built-in skin's skin.xml under another id and name, with its images. */
-    private byte[] skinZip(String id) throws IOException {
+    /** A skin zip: the built-in skin's skin.xml under another id, name and version, with its images. */
+    private byte[] skinZip(String id, String version) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes); InputStream xml = app.getResources().openRawResource(R.raw.skin)) {
             zip.putNextEntry(new ZipEntry("skin.xml"));
-            zip.write(new String(xml.readAllBytes(), StandardCharsets.UTF_8).replace("org.example.aneko", id).replace("\"Neko\"", "\"Tabby\"")
+            zip.write(new String(xml.readAllBytes(), StandardCharsets.UTF_8).replace("org.example.aneko", id).replace("\"Neko\"", "\"Tabby\"").replace("version=\"1\"", "version=\"" + version + "\"")
                     .getBytes(StandardCharsets.UTF_8));
             for (String image : new String[] {"kaki1.png", "kaki2.png", "right1.png", "right2.png"}) {
                 zip.putNextEntry(new ZipEntry(image));
