@@ -151,7 +151,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         String imageModel = skin.name;
         o_2 baseModifier = o_2.a;
         // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
-        // colour. The image model is the skin name, not its package.
+        // colour. The request carries the skin's image; the skin name is its description.
         r_2 imageSize = p1_2.i(baseModifier, 80);
         k0.d_2 imageShape = k0.e_2.a;
         r_2 clippedImage = y1.g.a(imageSize, imageShape);
