@@ -62,7 +62,7 @@ import effects.EffectDisposable;
 import effects.EffectObserver;
 import effects.EffectTarget;
 import engine.ClientEngine;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
 import functions.ValueCallback;
 import geometry.Rect;
@@ -865,7 +865,7 @@ public final class DispatchCallback implements Callback {
                     BooleanRef consumed = (BooleanRef) third;
                     SelectionState selectionState = (SelectionState) outerScope;
                     // Each case handles one key command ordinal. An ordinal with no case throws
-                    // UnmatchedBranchException, so adding a command requires a branch here.
+                    // NoWhenBranchMatchedException, so adding a command requires a branch here.
                     switch (editCommand.ordinal()) {
                         // In cases 0 and 1, horizontal moves collapse a non-empty selection to the
                         // edge on the side of the move. In LTR text that is min for left and max
@@ -1365,7 +1365,7 @@ public final class DispatchCallback implements Callback {
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

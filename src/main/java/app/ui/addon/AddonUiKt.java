@@ -20,7 +20,7 @@ import download.Importing;
 import download.Installed;
 import download.Queued;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ValueCallback;
 
@@ -165,7 +165,7 @@ public abstract class AddonUiKt {
                 if (!(state instanceof Failed)) {
                     composer.startReplaceGroup(692464742);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(692483491);
                 label = StringResourcesKt.stringResource(R.string.retry, composer);
