@@ -17,6 +17,6 @@ public final class Binding {
      * once.
      */
     public Object request(geometry.Bounds rect, Continuation completion) {
-        return base.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

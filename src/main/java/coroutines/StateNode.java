@@ -1,6 +1,6 @@
 package coroutines;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import delegation.Delegate;
 
@@ -61,11 +61,11 @@ public final class StateNode extends Node implements Traversable, PlacementAware
         CallbackLambda callback = new CallbackLambda(this, frame, provider, 7);
         Object result = ErrorFactory.withScope(new SuspendAction(this, frame, provider, callback, null), completion);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // NoResult.INSTANCE.
+        // Unit.INSTANCE.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package coroutines;
 
 import app.background.BackgroundTaskCoroutine;
 
-import base.NoResult;
+import kotlin.Unit;
 import base.Results;
 
 import fn.PairFunction;
@@ -43,8 +43,8 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Starting with NoResult.INSTANCE runs the body from the beginning.
-        return ((SuspendAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoResult.INSTANCE);
+        // Starting with Unit.INSTANCE runs the body from the beginning.
+        return ((SuspendAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
