@@ -3,7 +3,7 @@ package coroutines;
 import app.background.BackgroundTaskCoroutine;
 
 import kotlin.Unit;
-import base.Results;
+import kotlin.ResultKt;
 
 import fn.PairFunction;
 
@@ -60,7 +60,7 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown before anything is launched.
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ValueProvider provider = this.provider;
         StateNode node = this.node;
