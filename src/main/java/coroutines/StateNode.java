@@ -12,7 +12,7 @@ import graph.Coordinator;
 import graph.NodeLookup;
 import graph.PlacementAware;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nodes.Node;
 
@@ -62,7 +62,7 @@ public final class StateNode extends Node implements Traversable, PlacementAware
         Object result = ErrorFactory.withScope(new SuspendAction(this, frame, provider, callback, null), completion);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.INSTANCE.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
