@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import box.BoxLayout;
 
-import collection.Strings;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
 import composables.IntValue;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // The position counter has wrapped past Integer.MAX_VALUE, so no valid
                         // index can be given.
                         if (position < 0) {
-                            Strings.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) iterator.next();

@@ -32,7 +32,7 @@ import checks.Requirements;
 
 import clicks.Clickables;
 
-import collections.Strings;
+import kotlin.collections.CollectionsKt;
 
 import components.Containers;
 
@@ -296,7 +296,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                   // The index is an int counter; once it wraps negative, iteration stops with an
                   // index overflow error.
                   if (index < 0) {
-                     Strings.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   SkinScreen item = (SkinScreen) element;
