@@ -40,7 +40,7 @@ import app.task.ActionDispatcher;
 import client.RequestData;
 import collect.ItemList;
 import collect.KeyMap;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import compat.PermissionChecks;
 import composables.ComposableBlock;
 import context.Owner;
@@ -342,7 +342,7 @@ public final class DispatchCallback implements Callback {
             Map<String, List<String>> headerFields = connection.getHeaderFields();
             // The map is presized for the number of header fields so that filling it does not
             // trigger a rehash.
-            LinkedHashMap headerMap = new LinkedHashMap<>(MapSizes.capacityFor(headerFields.size()));
+            LinkedHashMap headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(headerFields.size()));
             for (Map.Entry entry : headerFields.entrySet()) {
                 String key = (String) entry.getKey();
                 String lowerKey;
