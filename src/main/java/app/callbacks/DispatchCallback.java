@@ -97,7 +97,7 @@ import lang.ObjectRef;
 import lazy.LazyInterval;
 import lazy.LazyRowScope;
 import lazy.MeasuredItem;
-import listutils.Strings;
+import kotlin.collections.CollectionsKt;
 import logs.Logging;
 import maths.MathUtils;
 import measure.MeasureContext;
@@ -300,7 +300,7 @@ public final class DispatchCallback implements Callback {
             io.ktor.utils.io.t_2 body;
             // 304 and 204 responses carry no body. For these the stream is never opened and the
             // body is the shared empty channel.
-            if (Strings.listOfItems(new Integer[]{StatusCode.NOT_MODIFIED.code, StatusCode.NO_CONTENT.code})
+            if (CollectionsKt.listOf(new Integer[]{StatusCode.NOT_MODIFIED.code, StatusCode.NO_CONTENT.code})
                     .contains(responseCode)) {
                 body = io.ktor.utils.io.s_2.b;
             } else {
@@ -1291,7 +1291,7 @@ public final class DispatchCallback implements Callback {
                             // text. Otherwise Enter runs the IME action and reports whether that
                             // action handled it, and Tab is reported as not consumed.
                             if (!cursorControl.editable) {
-                                cursorControl.applyCommands(Strings.listOf(new CommitText("\n", 1)));
+                                cursorControl.applyCommands(CollectionsKt.listOf(new CommitText("\n", 1)));
                                 break;
                             }
                             KeyboardActions keyboardActions = cursorControl.state.keyboardActions;
@@ -1301,7 +1301,7 @@ public final class DispatchCallback implements Callback {
                         }
                         case 45:
                             if (!cursorControl.editable) {
-                                cursorControl.applyCommands(Strings.listOf(new CommitText("\t", 1)));
+                                cursorControl.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
                                 break;
                             }
                             consumed.flag = false;
