@@ -99,7 +99,7 @@ import lazy.LazyRowScope;
 import lazy.MeasuredItem;
 import kotlin.collections.CollectionsKt;
 import logs.Logging;
-import maths.MathUtils;
+import kotlin.math.MathKt;
 import measure.MeasureContext;
 import measure.MeasureScope;
 import measure.Placeable;
@@ -582,8 +582,8 @@ public final class DispatchCallback implements Callback {
                         float endPadding = scope.toPx(paddingValues.endPadding(scope.getLayoutDirection()));
                         // The label start is its aligned position within the width left after
                         // padding, shifted right by the start padding.
-                        float labelStart = alignment.align(MathUtils.roundToInt(labelWidth),
-                                MathUtils.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32))
+                        float labelStart = alignment.align(MathKt.roundToInt(labelWidth),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32))
                                         - startPadding - endPadding),
                                 scope.getLayoutDirection()) + startPadding;
                         float two = 2;
@@ -674,7 +674,7 @@ public final class DispatchCallback implements Callback {
                     // The motion frame flag is set only around this placement. It is cleared right
                     // afterwards so that later placements are not affected.
                     placement.motionFrame = true;
-                    PlacementScope.place(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
+                    PlacementScope.place(placement, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     placement.motionFrame = false;
                     return Unit.INSTANCE;
                 }
