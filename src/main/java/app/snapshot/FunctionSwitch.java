@@ -35,7 +35,7 @@ import navigation.NavigateScope;
 
 import navoptions.NavOptionsBuilder;
 
-import numbers.TextResolver;
+import kotlin.math.MathKt;
 
 import records.Record;
 
@@ -170,7 +170,7 @@ public final class FunctionSwitch implements Callback {
                             if (seekState.target == null) {
                                 // The remaining time is the unfinished fraction of the new
                                 // duration: valueAt(0) of 0.25 with 1_000_000 ns gives 750_000.
-                                seekState.remainingNanos = TextResolver.roundToLong((1.0d - seekState.easing.valueAt(0)) * ((double) animation.durationNanos));
+                                seekState.remainingNanos = MathKt.roundToLong((1.0d - seekState.easing.valueAt(0)) * ((double) animation.durationNanos));
                             }
                         }
                     } else if (animation.durationNanos != 0) {
