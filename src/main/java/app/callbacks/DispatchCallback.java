@@ -139,7 +139,7 @@ import snapshots.StateList;
 import state.MutableHolder;
 import state.State;
 import streams.StreamSource;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import style.Decoration;
 import style.ForegroundStyle;
 import style.UnspecifiedStyle;
@@ -361,7 +361,7 @@ public final class DispatchCallback implements Callback {
             for (Map.Entry entry : (Set<Map.Entry>) headerMap.entrySet()) {
                 // Blank keys are skipped. This removes the status-line entry and any header
                 // without a name.
-                if (!StringChecks.isBlank((CharSequence) entry.getKey())) {
+                if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                     filteredHeaders.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1465,7 +1465,7 @@ public final class DispatchCallback implements Callback {
                     String existingSkin = prefs.getString("motion.skin", "org.example.aneko");
                     // If no skin is stored, the first enabled skin is stored before the service is
                     // enabled. If no skin is enabled, nothing is stored.
-                    if (existingSkin == null || StringChecks.isBlank(existingSkin)) {
+                    if (existingSkin == null || StringsKt.isBlank(existingSkin)) {
                         Iterator iterator = ((ANekoState) model.uiState.getValue()).skins.iterator();
                         Object candidate;
                         Object found;
