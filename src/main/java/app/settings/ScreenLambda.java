@@ -105,7 +105,7 @@ import text.DragHandler;
 
 import textlayout.TextLayoutState;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -314,7 +314,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                   }
                   // An item counts as selected when the current route starts with its route, so
                   // nested routes under an item keep it highlighted; a null route selects nothing.
-                  boolean selected = selectedRoute != null && StringChecks.startsWith(selectedRoute, item.route, false);
+                  boolean selected = selectedRoute != null && StringsKt.startsWith(selectedRoute, item.route, false);
                   long itemColor;
                   if (selected) {
                      composer.startReplaceGroup(-965651046);
@@ -415,7 +415,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                   if (route != null) {
                      HomeScreen home = HomeScreen.HOME;
                      // The import button is shown only on the home screen.
-                     if (StringChecks.startsWith(route, "home_screen", false) && (Boolean) visible.getValue()) {
+                     if (StringsKt.startsWith(route, "home_screen", false) && (Boolean) visible.getValue()) {
                         composer.startReplaceGroup(206997767);
                         LocalKey paletteKey = Palettes.local;
                         long containerColor = ((Palette) composer.consume(paletteKey)).primary;
