@@ -2,7 +2,7 @@ package coroutines;
 
 import graph.NodeElement;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.Node;
 
@@ -29,7 +29,7 @@ final class CoroutineBinding extends NodeElement {
         if (this != o) {
             if (o instanceof CoroutineBinding) {
                 Binding other = ((CoroutineBinding) o).target;
-                if (Checks.areEqual(this.target, other)) {
+                if (Intrinsics.areEqual(this.target, other)) {
                     return true;
                 }
             }

@@ -91,7 +91,7 @@ import input.OffsetMapping;
 import app.settings.ItemGetter;
 import app.settings.DispatchAction;
 import lang.BooleanRef;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FloatRef;
 import lang.ObjectRef;
 import lazy.LazyInterval;
@@ -715,7 +715,7 @@ public final class DispatchCallback implements Callback {
                     fieldState.setValue(newState);
                     // The new field value is always stored. The text callback fires only when the
                     // text differs from the previous text; selection-only changes do not fire it.
-                    boolean unchanged = Checks.areEqual((String) prevValue.getValue(), newState.styledText.text);
+                    boolean unchanged = Intrinsics.areEqual((String) prevValue.getValue(), newState.styledText.text);
                     StyledText text = newState.styledText;
                     prevValue.setValue(text.text);
                     if (!unchanged) {
@@ -1549,7 +1549,7 @@ public final class DispatchCallback implements Callback {
                             break;
                         }
                         found = candidate = iterator.next();
-                    } while (!Checks.areEqual(((SkinInfo) candidate).packageName, packageName));
+                    } while (!Intrinsics.areEqual(((SkinInfo) candidate).packageName, packageName));
                     SkinInfo skinInfo = (SkinInfo) found;
                     if (skinInfo != null) {
                         viewModel.selectSkin(skinInfo, context);

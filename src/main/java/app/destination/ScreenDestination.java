@@ -14,7 +14,7 @@ import routing.RouteDestination;
 import compose.Composer;
 import compose.RecomposeScope;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
@@ -112,7 +112,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
         // Each screen runs in a restartable group that is skipped when its input is unchanged.
         switch (index) {
             case 0: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 // The group key is fixed per screen and must stay unique and stable, or
                 // recomposition can match the wrong group.
@@ -142,7 +142,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 break;
             }
             case 1: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 composer.startRestartGroup(1037491183);
                 // Bit 4 marks the entry as changed and 2 as unchanged; OR with flags keeps any
@@ -156,7 +156,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                     // The navigator is read from the entry and must be non-null before it is
                     // wrapped in a NavScope.
-                    Checks.checkNotNullParameter(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
 
                     HomeScreenKt.showHomeScreen(new NavScope(navigator), null, composer, 0);
                 } else {
@@ -174,14 +174,14 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 break;
             }
             case 2: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 composer.startRestartGroup(1084840655);
                 int dirty = (composer.changed(navEntry) ? 4 : 2) | flags;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     Navigator navigator = navEntry.navigator;
 
-                    Checks.checkNotNullParameter(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
 
                     SettingsScreens.showLanguagePicker(new NavScope(navigator), composer, 0);
                 } else {
@@ -198,14 +198,14 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 break;
             }
             case 3: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 composer.startRestartGroup(-1506257585);
                 int dirty = (composer.changed(navEntry) ? 4 : 2) | flags;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     Navigator navigator = navEntry.navigator;
 
-                    Checks.checkNotNullParameter(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
 
                     OnboardingScreensKt.OnboardingRouteContent(new NavScope(navigator), null, composer, 0);
                 } else {
@@ -222,14 +222,14 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 break;
             }
             case 4: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 composer.startRestartGroup(-693704273);
                 int dirty = (composer.changed(navEntry) ? 4 : 2) | flags;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     Navigator navigator = navEntry.navigator;
 
-                    Checks.checkNotNullParameter(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
 
                     OnboardingScreensKt.OnboardingHostScreen(new NavScope(navigator), null, composer, 0);
                 } else {
@@ -246,7 +246,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 break;
             }
             default: {
-                Checks.checkNotNullParameter(navEntry, "<this>");
+                Intrinsics.checkNotNullParameter(navEntry, "<this>");
 
                 // The default case's group key and block index (9) belong to the theme screen; any
                 // new screen needs its own key and case.
@@ -255,7 +255,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     Navigator navigator = navEntry.navigator;
 
-                    Checks.checkNotNullParameter(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
 
                     SettingsScreens.showSettingsScreen(new NavScope(navigator), null, composer, 0);
                 } else {

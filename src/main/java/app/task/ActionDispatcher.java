@@ -286,7 +286,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         }
                         // JPEG carries no alpha, so RGB_565 keeps the image while using half the
                         // bytes per pixel. This only applies when the caller allows it.
-                        if (decodeOptions.allowRgb565 && preferred == Bitmap.Config.ARGB_8888 && runtime.Checks.equal(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.allowRgb565 && preferred == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             preferred = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         // Resource images at original size use resource-style density scaling
                         // instead of sampling. For example, a 160 dpi resource shown on a 480 dpi
                         // display decodes at 3x.
-                        if (metadata instanceof ResourceMetadata && runtime.Checks.equal(targetSize, sizing.TargetSize.ORIGINAL)) {
+                        if (metadata instanceof ResourceMetadata && kotlin.jvm.internal.Intrinsics.areEqual(targetSize, sizing.TargetSize.ORIGINAL)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((ResourceMetadata) metadata).density;
@@ -321,13 +321,13 @@ public final class ActionDispatcher implements function.ValueCallback {
                                     sizing.ScaleMode scale = decodeOptions.scale;
                                     sizing.TargetSize original = sizing.TargetSize.ORIGINAL;
                                     int dstWidth;
-                                    if (runtime.Checks.equal(targetSize, original)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetSize, original)) {
                                         dstWidth = srcWidth;
                                     } else {
                                         dstWidth = scaling.Dimensions.toPx(targetSize.width, scale);
                                     }
                                     int dstHeight;
-                                    if (runtime.Checks.equal(targetSize, original)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetSize, original)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = scaling.Dimensions.toPx(targetSize.height, scale);
