@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class EffectObserver implements LifecycleEventObserver {
     private final EffectTarget target;
-    private final lang.ObjectRef result;
+    private final kotlin.jvm.internal.Ref.ObjectRef result;
     private final functions.Callback effects;
 
-    public EffectObserver(EffectTarget target, lang.ObjectRef result, functions.Callback effects) {
+    public EffectObserver(EffectTarget target, kotlin.jvm.internal.Ref.ObjectRef result, functions.Callback effects) {
         this.target = target;
         this.result = result;
         this.effects = effects;
@@ -20,15 +20,15 @@ public final class EffectObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            result.value = effects.invoke(target);
+            result.element = effects.invoke(target);
         } else if (event == Lifecycle.Event.ON_STOP) {
             stop();
         }
     }
 
     void stop() {
-        g1.h0_2 stopResult = (g1.h0_2) result.value;
-        result.value = null;
+        g1.h0_2 stopResult = (g1.h0_2) result.element;
+        result.element = null;
         if (stopResult != null) {
             stopResult.a();
         }

@@ -90,10 +90,10 @@ import input.InputSession;
 import input.OffsetMapping;
 import app.settings.ItemGetter;
 import app.settings.DispatchAction;
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FloatRef;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lazy.LazyInterval;
 import lazy.LazyRowScope;
 import lazy.MeasuredItem;
@@ -406,7 +406,7 @@ public final class DispatchCallback implements Callback {
         // the event stays available to other handlers.
         if (handled != 0) {
             drawEvent.consume();
-            consumed.flag = true;
+            consumed.element = true;
         }
         return Unit.INSTANCE;
     }
@@ -849,7 +849,7 @@ public final class DispatchCallback implements Callback {
                     Callback callback = (Callback) second;
                     ObjectRef sessionRef = (ObjectRef) third;
                     List consumedList = (List) outerScope;
-                    InputSession session = (InputSession) sessionRef.value;
+                    InputSession session = (InputSession) sessionRef.element;
                     // The commands are applied first. The input session is updated only if one is
                     // open, but the callback always receives the new value.
                     FieldValue newValue = processor.processCommands(consumedList);
@@ -1296,7 +1296,7 @@ public final class DispatchCallback implements Callback {
                             }
                             KeyboardActions keyboardActions = cursorControl.state.keyboardActions;
                             int imeAction = cursorControl.imeAction;
-                            consumed.flag = keyboardActions.scope.actionHandler.runAction(imeAction);
+                            consumed.element = keyboardActions.scope.actionHandler.runAction(imeAction);
                             break;
                         }
                         case 45:
@@ -1304,7 +1304,7 @@ public final class DispatchCallback implements Callback {
                                 cursorControl.applyCommands(CollectionsKt.listOf(new CommitText("\t", 1)));
                                 break;
                             }
-                            consumed.flag = false;
+                            consumed.element = false;
                             break;
                         case 46: {
                             UndoManager undoMgr = cursorControl.undoManager;
@@ -1572,10 +1572,10 @@ public final class DispatchCallback implements Callback {
                     // The delta is the change in the animated value since the previous frame. The
                     // last value is updated after the scroll is dispatched, so the next frame
                     // starts from here.
-                    float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.amount;
+                    float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.element;
                     float consumed = scrollScope.dispatchScroll(delta);
-                    lastValue.amount = ((Number) animation.valueState.getValue()).floatValue();
-                    velocity.amount = ((Number) animation.converter.fromVector.invoke(animation.velocityVector))
+                    lastValue.element = ((Number) animation.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) animation.converter.fromVector.invoke(animation.velocityVector))
                             .floatValue();
                     // Stop the fling once the scroll is no longer consumed
                     if (Math.abs(delta - consumed) > 0.5F) {
