@@ -53,7 +53,7 @@ import graphics.PainterFactory;
 
 import interaction.ActionHandler;
 
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.List;
 
@@ -470,12 +470,12 @@ public final class ScreenLambda implements SuspendFunction2 {
             float target = (Float) arg1;
             // Only the part of target not yet consumed is dispatched, for example target 30 with
             // 12 consumed sends 18.
-            long offset = scrollState.toOffset(scrollState.reverseIfNeeded(target - consumed.value));
+            long offset = scrollState.toOffset(scrollState.reverseIfNeeded(target - consumed.element));
             AnimationState inner = scrollNode.state;
             float delta = scrollState.reverseIfNeeded(scrollState.toFloat(inner.performScroll(inner.scope, offset, 1)));
             // Whatever the inner scroll reports as used is added to the running total, so later
             // calls send only what is left.
-            consumed.value += delta;
+            consumed.element += delta;
             return unit;
          }
       }
