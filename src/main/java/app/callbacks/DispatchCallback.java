@@ -48,7 +48,7 @@ import contextmenu.ContextMenuScope;
 import contextmenu.ContextMenuSeparator;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorFactory;
-import coroutines.Suspendable;
+import kotlinx.coroutines.Job;
 import dates.Timestamp;
 import destinations.ComposeDestination;
 import draggable.DraggableNode;
@@ -193,7 +193,7 @@ public final class DispatchCallback implements Callback {
     public DispatchCallback(
             ScrollAnimator animator,
             ScrollSettings settings,
-            Suspendable continuation,
+            Job continuation,
             ScrollHolder holder) {
         this.kind = 22;
         this.first = animator;
@@ -519,7 +519,7 @@ public final class DispatchCallback implements Callback {
      */
     private final Object checkScrollConsumed(Object current) {
         ScrollAnimator animator = (ScrollAnimator) first;
-        Suspendable continuation = (Suspendable) second;
+        Job continuation = (Job) second;
         ScrollHolder holder = (ScrollHolder) third;
         float delta = (Float) current;
         float sign;
