@@ -3,9 +3,9 @@ package channels;
 
 public final class StreamChannel implements io.ktor.utils.io.t_2 {
     public final streams.StreamSource source;
-    public final context.Owner context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public StreamChannel(streams.StreamSource source, context.Owner context) {
+    public StreamChannel(streams.StreamSource source, kotlin.coroutines.CoroutineContext context) {
         this.source = source;
         this.context = context;
     }

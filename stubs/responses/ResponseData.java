@@ -7,10 +7,10 @@ public final class ResponseData {
     public final http.Headers headers;
     public final http.ProtocolVersion version;
     public final Object body;
-    public final context.Owner callContext;
+    public final kotlin.coroutines.CoroutineContext callContext;
 
     public ResponseData(http.StatusCode status, dates.Timestamp requestTime, http.Headers headers,
-            http.ProtocolVersion version, Object body, context.Owner callContext) {
+            http.ProtocolVersion version, Object body, kotlin.coroutines.CoroutineContext callContext) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

@@ -43,7 +43,7 @@ import collect.KeyMap;
 import kotlin.collections.MapsKt;
 import compat.PermissionChecks;
 import composables.ComposableBlock;
-import context.Owner;
+import kotlin.coroutines.CoroutineContext;
 import contextmenu.ContextMenuScope;
 import contextmenu.ContextMenuSeparator;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +176,7 @@ public final class DispatchCallback implements Callback {
      * buildResponse cannot reach it.
      */
     public DispatchCallback(
-            Owner callContext,
+            CoroutineContext callContext,
             RequestData requestData,
             ClientEngine engine,
             Timestamp requestTime) {
@@ -282,7 +282,7 @@ public final class DispatchCallback implements Callback {
      */
     private final Object buildResponse(Object current) {
         try {
-            Owner callContext = (Owner) first;
+            CoroutineContext callContext = (CoroutineContext) first;
             RequestData requestData = (RequestData) second;
             Timestamp requestTime = (Timestamp) third;
             HttpURLConnection connection = (HttpURLConnection) current;
