@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import coroutinecontext.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import descriptors.Descriptor;
 
@@ -142,7 +142,7 @@ public final class FunctionSwitch implements Callback {
                 }
                 return key + " : " + value;
             case 15:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Elements that are not jobs map to null.
                 return element instanceof Job ? (Job) element : null;
             case 16:
