@@ -421,7 +421,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                             try {
                                 throw decodeError;
                             } finally {
-                                sources.Closeables.closeFinally(buffered, decodeError);
+                                kotlin.io.CloseableKt.closeFinally(buffered, decodeError);
                             }
                         }
                         // The input is closed before read errors are checked, so it is released
