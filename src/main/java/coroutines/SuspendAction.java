@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import app.task.StateMachineLambda;
 
-import tasks.ErrorFactory;
+import tasks.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -67,8 +67,8 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
         Coordinator frame = this.frame;
         // The background task is launched first on the same scope; only the second launch's result
         // is returned.
-        ErrorFactory.launch(scope, null, null, new BackgroundTaskCoroutine(node, frame, provider, null, 12), 3);
+        Builders.launch(scope, null, null, new BackgroundTaskCoroutine(node, frame, provider, null, 12), 3);
         CallbackLambda callback = this.callback;
-        return ErrorFactory.launch(scope, null, null, new StateMachineLambda(node, callback, null, 17), 3);
+        return Builders.launch(scope, null, null, new StateMachineLambda(node, callback, null, 17), 3);
     }
 }

@@ -19,7 +19,7 @@ import composables.ComposableLambda;
 import composables.IntValue;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.ErrorFactory;
+import coroutine.Builders;
 
 import function.Callback;
 import function.SuspendFunction2;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String uri = (String) p1;
                 // The work is launched on the given scope, and this call returns without waiting
                 // for it.
-                ErrorFactory.launch((CoroutineScope) this.first, null, null, new g0_2((OnboardingViewModel) this.third, (Context) this.fourth, uri, (MutableHolder) this.second, null, 7), 3);
+                Builders.launch((CoroutineScope) this.first, null, null, new g0_2((OnboardingViewModel) this.third, (Context) this.fourth, uri, (MutableHolder) this.second, null, 7), 3);
                 return Unit.INSTANCE;
             default:
                 u1.r_2 skinModifier = (u1.r_2) this.first;

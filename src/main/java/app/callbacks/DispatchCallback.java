@@ -47,7 +47,7 @@ import kotlin.coroutines.CoroutineContext;
 import contextmenu.ContextMenuScope;
 import contextmenu.ContextMenuSeparator;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ErrorFactory;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import dates.Timestamp;
 import destinations.ComposeDestination;
@@ -538,7 +538,7 @@ public final class DispatchCallback implements Callback {
         // The comparison uses absolute values. For example, consumed 3.0 against a delta of 5.0
         // cancels the animation, while a consumed value equal to the delta lets it continue.
         if (Math.abs(consumed) < Math.abs(delta)) {
-            continuation.cancel(ErrorFactory.cancellationException(
+            continuation.cancel(Builders.cancellationException(
                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
                     null));
         }
@@ -561,7 +561,7 @@ public final class DispatchCallback implements Callback {
                     // Animates the controller toward the target in a new coroutine. When that
                     // coroutine completes, the completion callback passes the outcome to
                     // onFinished.
-                    ErrorFactory.launch(coroutineScope, null, null, new AnimateToTask(controller, target, null), 3)
+                    Builders.launch(coroutineScope, null, null, new AnimateToTask(controller, target, null), 3)
                             .invokeOnCompletion(new CompletionCallback(controller, onFinished, 1));
                     return Unit.INSTANCE;
                 }
@@ -1525,7 +1525,7 @@ public final class DispatchCallback implements Callback {
                                 Object[] args = new Object[0];
                                 Logging.log(args);
                             }
-                            ErrorFactory.launch(scope, null, null,
+                            Builders.launch(scope, null, null,
                                     new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.t_2.v(false), null, 8), 3);
                         }
                     }

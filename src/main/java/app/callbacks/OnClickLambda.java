@@ -4,7 +4,7 @@ import android.content.Context;
 
 import catalog.AddonInfo;
 
-import coroutines.ErrorFactory;
+import coroutines.Builders;
 
 import download.DownloadItem;
 import download.DownloadManager;
@@ -44,7 +44,7 @@ public final class OnClickLambda implements ValueCallback {
             manager.getQueue().setValue(queue);
             manager.updateIndex();
             if (manager.getRunning().compareAndSet(false, true)) {
-                ErrorFactory.launch(DownloadManager.scope, null, null,
+                Builders.launch(DownloadManager.scope, null, null,
                         (Function2) (scope, continuation) -> manager.drainQueue(context, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }

@@ -40,7 +40,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ErrorFactory;
+import coroutines.Builders;
 
 import font.Weight;
 
@@ -213,7 +213,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             ComposeDestination destination = (ComposeDestination) third;
             float value = (Float) arg1;
             // Fire-and-forget: the animation runs in scope and this call returns at once.
-            ErrorFactory.launch(scope, null, null, new AnimateTask(value, animatable, destination, null), 3);
+            Builders.launch(scope, null, null, new AnimateTask(value, animatable, destination, null), 3);
             return unit;
          }
          case 4: {
@@ -460,7 +460,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // Only arg2, the chosen URI string, is used; arg1 is ignored.
             String uri = (String) arg2;
             // The import runs in scope, so the call returns before it finishes.
-            ErrorFactory.launch(scope, null, null, new androidx.lifecycle.g0_2(viewModel, context, uri, g1.t_2.v(false), null, 7), 3);
+            Builders.launch(scope, null, null, new androidx.lifecycle.g0_2(viewModel, context, uri, g1.t_2.v(false), null, 7), 3);
             return unit;
          }
          default: {

@@ -2,7 +2,7 @@ package app.neko.ui;
 
 import app.core.VoidResult;
 
-import app.coroutines.ErrorFactory;
+import app.coroutines.Builders;
 
 import app.functions.BiCallback;
 
@@ -42,7 +42,7 @@ public final class DispatchLambda implements BiCallback {
                 float y = (Float) height;
                 // Only starts the job in the node's scope and returns true right away; it does not
                 // wait for the scroll to finish.
-                ErrorFactory.launch(name.scope(), null, null, new ScrollJob(name, x2, y, null), 3);
+                Builders.launch(name.scope(), null, null, new ScrollJob(name, x2, y, null), 3);
                 return true;
         }
 

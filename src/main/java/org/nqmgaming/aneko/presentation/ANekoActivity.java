@@ -10,7 +10,7 @@ import androidx.lifecycle.g0_2;
 import app.callbacks.LambdaDispatcher;
 import app.compose.settings.OnboardingViewModel;
 
-import coroutines.ErrorFactory;
+import coroutines.Builders;
 
 import download.DownloadManager;
 
@@ -28,7 +28,7 @@ public final class ANekoActivity extends ComponentActivity {
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
                 new k9.e_2(this), null, null);
         DownloadManager.callback = (item, uri) -> {
-            ErrorFactory.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new g0_2(viewModel, this, Uri.parse(uri), g1.t_2.v(false), null, 8), 3);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines' launch under a readable name (ub.y_2.w).
 package app.coroutines;
 
-public final class ErrorFactory {
-    private ErrorFactory() {
+public final class Builders {
+    private Builders() {
     }
 
     public static ub.b0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

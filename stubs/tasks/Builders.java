@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' builders under a readable name, handing on to the served ones: withScope
-// is coroutineScope, launch is coroutines.ErrorFactory's.
+// is coroutineScope, launch is coroutines.Builders's.
 package tasks;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ErrorFactory {
-    private ErrorFactory() {
+public final class Builders {
+    private Builders() {
     }
 
     public static Object withScope(Function2 block, Continuation completion) {
@@ -18,6 +18,6 @@ public final class ErrorFactory {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return coroutines.ErrorFactory.launch(scope, context, start, block, mask);
+        return coroutines.Builders.launch(scope, context, start, block, mask);
     }
 }

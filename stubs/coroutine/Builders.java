@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ErrorFactory {
-    private ErrorFactory() {
+public final class Builders {
+    private Builders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return coroutines.ErrorFactory.launch(scope, context, start, block, mask);
+        return coroutines.Builders.launch(scope, context, start, block, mask);
     }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
