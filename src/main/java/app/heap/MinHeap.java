@@ -3,7 +3,7 @@ package app.heap;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.HeapEntry;
 import app.coroutines.HeapOwner;
 
@@ -29,13 +29,13 @@ public class MinHeap implements HeapOwner {
         int n2 = 0;
         while (i > n2) {
             HeapEntry[] itemArray = this.items;
-            Checks.notNull(itemArray);
+            Intrinsics.checkNotNull(itemArray);
             // Parent index, for example slot 5 has parent 2 and slot 2 has parent 0.
             int n3 = (i - 1) / 2;
             Comparable comparable = itemArray[n3];
-            Checks.notNull(comparable);
+            Intrinsics.checkNotNull(comparable);
             HeapEntry heapEntry = itemArray[i];
-            Checks.notNull(heapEntry);
+            Intrinsics.checkNotNull(heapEntry);
             if (((Comparable) comparable).compareTo(heapEntry) <= 0) break;
             this.swap(i, n3);
             i = n3;
@@ -48,11 +48,11 @@ public class MinHeap implements HeapOwner {
      */
     public final void swap(int n, int n2) {
         HeapEntry[] itemArray = this.items;
-        Checks.notNull(itemArray);
+        Intrinsics.checkNotNull(itemArray);
         HeapEntry heapEntry = itemArray[n2];
-        Checks.notNull(heapEntry);
+        Intrinsics.checkNotNull(heapEntry);
         HeapEntry heapEntry2 = itemArray[n];
-        Checks.notNull(heapEntry2);
+        Intrinsics.checkNotNull(heapEntry2);
         itemArray[n] = heapEntry;
         itemArray[n2] = heapEntry2;
         heapEntry.index = n;
@@ -87,7 +87,7 @@ public class MinHeap implements HeapOwner {
     public final HeapEntry removeAt(int n) {
         int n2 = n;
         HeapEntry[] itemArray = this.items;
-        Checks.notNull(itemArray);
+        Intrinsics.checkNotNull(itemArray);
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         if (n2 < sizeUpdater.get(this)) {
             // Move the last entry into the freed slot, then restore the heap order
@@ -97,9 +97,9 @@ public class MinHeap implements HeapOwner {
             int n3 = (n2 - 1) / 2;
             if (n2 > 0) {
                 HeapEntry heapEntry = itemArray[n2];
-                Checks.notNull(heapEntry);
+                Intrinsics.checkNotNull(heapEntry);
                 HeapEntry heapEntry2 = itemArray[n3];
-                Checks.notNull(heapEntry2);
+                Intrinsics.checkNotNull(heapEntry2);
                 // When the moved entry is smaller than its parent it can only go up, so the
                 // sift-down below is skipped.
                 if (((Comparable) heapEntry).compareTo(heapEntry2) < 0) {
@@ -108,7 +108,7 @@ public class MinHeap implements HeapOwner {
                     // After the decrement, size is the old last slot, which now holds the entry
                     // being removed.
                     HeapEntry heapEntry3 = itemArray[sizeUpdater.get(this)];
-                    Checks.notNull(heapEntry3);
+                    Intrinsics.checkNotNull(heapEntry3);
                     HeapEntry heapEntry4 = heapEntry3;
                     ((HeapEntry)heapEntry3).setHeap(null);
                     heapEntry3.index = -1;
@@ -122,13 +122,13 @@ public class MinHeap implements HeapOwner {
                 int n4 = n2 * 2 + 1;
                 if (n4 >= sizeUpdater.get(this)) break;
                 HeapEntry[] itemArray2 = this.items;
-                Checks.notNull(itemArray2);
+                Intrinsics.checkNotNull(itemArray2);
                 int n5 = n2 * 2 + 2;
                 if (n5 < sizeUpdater.get(this)) {
                     HeapEntry heapEntry = itemArray2[n5];
-                    Checks.notNull(heapEntry);
+                    Intrinsics.checkNotNull(heapEntry);
                     HeapEntry heapEntry5 = itemArray2[n4];
-                    Checks.notNull(heapEntry5);
+                    Intrinsics.checkNotNull(heapEntry5);
                     // On a tie the left child is used.
                     if (((Comparable) heapEntry).compareTo(heapEntry5) >= 0) {
                         n5 = n4;
@@ -137,9 +137,9 @@ public class MinHeap implements HeapOwner {
                     n5 = n4;
                 }
                 HeapEntry heapEntry = itemArray2[n2];
-                Checks.notNull(heapEntry);
+                Intrinsics.checkNotNull(heapEntry);
                 HeapEntry heapEntry6 = itemArray2[n5];
-                Checks.notNull(heapEntry6);
+                Intrinsics.checkNotNull(heapEntry6);
                 if (((Comparable) heapEntry).compareTo(heapEntry6) <= 0) break;
                 this.swap(n2, n5);
                 n2 = n5;
@@ -148,7 +148,7 @@ public class MinHeap implements HeapOwner {
         // Reached when n was the last slot or once the sift-down ends; the removed entry sits at
         // the old last position.
         HeapEntry heapEntry7 = itemArray[sizeUpdater.get(this)];
-        Checks.notNull(heapEntry7);
+        Intrinsics.checkNotNull(heapEntry7);
         HeapEntry heapEntry8 = heapEntry7;
         ((HeapEntry)heapEntry7).setHeap(null);
         heapEntry7.index = -1;
