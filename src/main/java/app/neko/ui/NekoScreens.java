@@ -13,7 +13,7 @@ import app.callbacks.TypeScale;
 import app.callbacks.TypeScaleLocal;
 import app.callbacks.ValueWrapper;
 
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.fonts.FontWeights;
 
@@ -104,10 +104,10 @@ public abstract class NekoScreens {
                 if (framesValue == empty) {
                     int ordinal = facing.ordinal();
                     // Any new Facing constant needs its own frame list here, or this throws
-                    // UnmatchedCaseException.
+                    // NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         framesValue = Strings.listOf(new Integer[]{R.drawable.kaki1, R.drawable.kaki2});
                     } else {
