@@ -35,7 +35,7 @@ import app.nodes.NodeFactory;
 
 import app.pages.PageInfo;
 
-import app.random.RandomSource;
+import kotlin.random.Random;
 
 import app.res.TextResources;
 
@@ -96,7 +96,7 @@ public abstract class NekoScreens {
                         throw new NoSuchElementException("Collection is empty.");
                     }
                     int size = facings.size();
-                    facingValue = (Facing) facings.get(RandomSource.DEFAULT.nextIndex(size));
+                    facingValue = (Facing) facings.get(Random.Default.nextInt(size));
                     composer.remember(facingValue);
                 }
                 Facing facing = (Facing) facingValue;
