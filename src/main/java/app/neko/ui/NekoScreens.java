@@ -63,7 +63,7 @@ import app.ui.ModifierRoot;
 import app.ui.ModifierTools;
 import app.ui.UiModifier;
 
-import app.util.Strings;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -90,7 +90,7 @@ public abstract class NekoScreens {
                 SlotMarker empty = SlotMarkers.EMPTY;
                 if (facingValue == empty) {
                     // The sprite set is picked at random once and then remembered
-                    List facings = Strings.listOf(new Facing[]{Facing.RIGHT, Facing.KAKI});
+                    List facings = CollectionsKt.listOf(new Facing[]{Facing.RIGHT, Facing.KAKI});
                     // Cannot happen with two literal entries; this only guards the random pick.
                     if (facings.isEmpty()) {
                         throw new NoSuchElementException("Collection is empty.");
@@ -109,9 +109,9 @@ public abstract class NekoScreens {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        framesValue = Strings.listOf(new Integer[]{R.drawable.kaki1, R.drawable.kaki2});
+                        framesValue = CollectionsKt.listOf(new Integer[]{R.drawable.kaki1, R.drawable.kaki2});
                     } else {
-                        framesValue = Strings.listOf(new Integer[]{R.drawable.right1, R.drawable.right2});
+                        framesValue = CollectionsKt.listOf(new Integer[]{R.drawable.right1, R.drawable.right2});
                     }
                     composer.remember(framesValue);
                 }
