@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's buildSerialDescriptor, and Kotlin's roundToInt.
+// Stand-in: kotlinx.serialization's buildSerialDescriptor.
 package text;
 
 import descriptor.Descriptor;
@@ -11,12 +11,5 @@ public final class TextResolver {
         DescriptorImpl descriptor = new DescriptorImpl(name, kind, typeParameters);
         builder.invoke(descriptor);
         return descriptor;
-    }
-
-    public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return (int) Math.round(value);
     }
 }

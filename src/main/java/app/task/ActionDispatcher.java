@@ -394,11 +394,11 @@ public final class ActionDispatcher implements function.ValueCallback {
                                             // ratio full integer precision without overflow. For
                                             // example, a factor of 0.667 sets inTargetDensity to
                                             // about 0.667 * MAX_VALUE.
-                                            options.inDensity = text.TextResolver.roundToInt(Integer.MAX_VALUE / factor);
+                                            options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / factor);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = text.TextResolver.roundToInt(Integer.MAX_VALUE * factor);
+                                            options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * factor);
                                         }
                                     }
                                 } else {
