@@ -152,7 +152,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                 case 14:
                     {
                         results.TextResultImpl result = (results.TextResultImpl) target;
-                        descriptor.DescriptorImpl built = text.TextResolver.build("kotlinx.serialization.Polymorphic", descriptor.DescriptorKind.OPEN, new descriptor.Descriptor[0],
+                        descriptor.DescriptorImpl built = text.SerialDescriptors.build("kotlinx.serialization.Polymorphic", descriptor.DescriptorKind.OPEN, new descriptor.Descriptor[0],
                                 new ContinuationLambda(14, result));
                         input.TextInput context = result.context;
                         return new descriptor.ContextualDescriptor(built, context);

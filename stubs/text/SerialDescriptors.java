@@ -5,7 +5,7 @@ import descriptor.Descriptor;
 import descriptor.DescriptorImpl;
 import descriptor.DescriptorKind;
 
-public final class TextResolver {
+public final class SerialDescriptors {
     /** Builds the descriptor, letting builder add its elements first. */
     public static DescriptorImpl build(String name, DescriptorKind kind, Descriptor[] typeParameters, ib.c_2 builder) {
         DescriptorImpl descriptor = new DescriptorImpl(name, kind, typeParameters);
