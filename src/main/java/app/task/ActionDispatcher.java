@@ -49,7 +49,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import checks.TextChecker;
+import checks.DescriptorHashes;
 
 import app.core.SwipeState;
 import app.core.TextLimits;
@@ -494,7 +494,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                 case 18:
                     {
                         descriptor.DescriptorImpl impl = (descriptor.DescriptorImpl) target;
-                        return TextChecker.check(impl, impl.children);
+                        return DescriptorHashes.hashOf(impl, impl.children);
                     }
                 case 19:
                     {
