@@ -3,7 +3,7 @@
 // weight; 0 and null leave a part unspecified.
 package f3;
 
-public final class m0_2 implements text.TextStyle, app.text.TextLook, text.DragHandler {
+public final class m0_2 implements text.TextStyle, app.text.TextLook {
     public final long color;
     public final long fontSize;
     public final j3.k fontWeight;

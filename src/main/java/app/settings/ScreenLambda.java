@@ -101,7 +101,7 @@ import app.skin.SkinSettingsScreen;
 
 import state.SettingsState;
 
-import text.DragHandler;
+import text.TextStyle;
 
 import textlayout.TextLayoutState;
 
@@ -382,13 +382,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                           iconModifier, ((Colors) colorState.getValue()).value, composer, 8, 0);
                   LayoutHelpers.spacer(composer, Arrangement.height(base, 4));
                   String label = ResourceViews.string(titleRes, composer);
-                  DragHandler labelStyle = ((TypeScale) composer.consume(TypeScales.local)).label;
+                  TextStyle labelStyle = ((TypeScale) composer.consume(TypeScales.local)).label;
                   long textColor = ((Colors) colorState.getValue()).value;
                   Weight fontWeight = selected ? Weight.strong : Weight.regular;
                   // The label is limited to one line at 10 sp and turns strong weight when
                   // selected.
                   TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                          DragHandler.copy(labelStyle, textColor, Units.sp(10), fontWeight, null, 0L, 0L, null, 16777208),
+                          TextStyle.copy(labelStyle, textColor, Units.sp(10), fontWeight, null, 0L, 0L, null, 16777208),
                           composer, 0, 24576, 114686);
                   composer.end(true);
                   index = nextIndex;
