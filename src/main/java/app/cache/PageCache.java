@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlin.Unit;
 
-import blocks.DragHandler;
+import blocks.MutateBlock;
 import blocks.LoadPageBlock;
 
 import composables.ComposableLambda;
@@ -14,7 +14,7 @@ import coroutine.Builders;
 import function.ValueCallback;
 
 import locking.Mutex;
-import locking.ProgressHandler;
+import locking.MutatePriority;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class PageCache implements ScrollState {
         PageLoadScope loadScope = new PageLoadScope(pageSource);
         LoadPageBlock block = new LoadPageBlock(this, loadScope, null, 2);
         Mutex lock = this.mutex;
-        Object result = Builders.coroutineScope(new DragHandler(ProgressHandler.Default, lock, block, null), continuationImpl);
+        Object result = Builders.coroutineScope(new MutateBlock(MutatePriority.Default, lock, block, null), continuationImpl);
         // The suspension marker must reach the caller unchanged so the caller suspends. Any
         // finished result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,8 +5,8 @@ package blocks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class DragHandler(
-    private val priority: locking.ProgressHandler,
+class MutateBlock(
+    private val priority: locking.MutatePriority,
     private val mutatorMutex: locking.Mutex,
     private val block: LoadPageBlock,
     completion: Any?

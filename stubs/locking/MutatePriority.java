@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's MutatePriority under a readable name.
 package locking;
 
-public enum ProgressHandler {
+public enum MutatePriority {
     Default, UserInput, PreventUserInput
 }
