@@ -552,7 +552,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         if (entryState.lifecycle.g_2 == androidx.lifecycle.p_2.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
-                        return ((navstate.SavedStateFactory) diagnostics.Logging.provider(entryState.owner, (y0) entryState.viewModelStore.getValue(), 4).get(Reflection.getOrCreateKotlinClass(navstate.SavedStateFactory.class))).handle;
+                        return ((navstate.SavedStateFactory) diagnostics.ViewModelProviders.provider(entryState.owner, (y0) entryState.viewModelStore.getValue(), 4).get(Reflection.getOrCreateKotlinClass(navstate.SavedStateFactory.class))).handle;
                     }
                 case 25:
                     {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class Logging {
+public final class ViewModelProviders {
     public static ViewModelProvider provider(Object owner, androidx.lifecycle.y0 store, int kind) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
