@@ -10,7 +10,7 @@ public final class ResourceViews {
         return lb.a_2.Y(resId, (g1.s_2) composer);
     }
 
-    public static void hostContent(navigation.ComposeDestination destination, painting.DrawSource source,
+    public static void hostContent(navigation.ComposeDestination destination, painting.SaveableStateHolder source,
             composables.ComposableContent content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -84,7 +84,7 @@ import node.NodeSetters;
 
 import painters.PainterResources;
 
-import painting.DrawSource;
+import painting.SaveableStateHolder;
 
 import resources.ResourceViews;
 
@@ -201,7 +201,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          }
          case 2: {
             ComposeDestination destination = (ComposeDestination) first;
-            DrawSource source = (DrawSource) second;
+            SaveableStateHolder source = (SaveableStateHolder) second;
             ComposableContent content = (ComposableContent) third;
             Composer composer = (Composer) arg1;
             ResourceViews.hostContent(destination, source, content, composer, ComposerUtils.updateChangedFlags(385));
