@@ -56,7 +56,7 @@ import app.core.TextLimits;
 
 import app.imagevector.ImageLoadException;
 
-import storage.ConverterLink;
+import storage.SQLiteDriver;
 
 import org.nqmgaming.aneko.core.data.AnekoDatabase_Impl;
 
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                     return unit;
                 case 1:
                     // ":memory:" is SQLite's name for a database held only in memory.
-                    return ((ConverterLink) target).open(":memory:");
+                    return ((SQLiteDriver) target).open(":memory:");
                 case 2:
                     {
                         PendingCreation creation = (PendingCreation) target;
