@@ -37,7 +37,7 @@ import drawing.ShaderSource;
 
 import indicator.ProgressState;
 import indicator.IndicatorDefaults;
-import indicator.RequestContext;
+import indicator.PullToRefreshState;
 
 import io.BufferedInput;
 
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                     }
                 case 9:
                     // Completed progress yields 1, anything below it yields 0.3.
-                    return ((RequestContext) target).progress() >= 1.0F ? 1.0F : 0.3F;
+                    return ((PullToRefreshState) target).progress() >= 1.0F ? 1.0F : 0.3F;
                 case 10:
                     {
                         work.WorkEntry entry = (work.WorkEntry) target;

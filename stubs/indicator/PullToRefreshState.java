@@ -1,6 +1,6 @@
 // Stand-in: Material3 PullToRefreshState, read for its pull fraction (the indicator alpha).
 package indicator;
 
-public interface RequestContext {
+public interface PullToRefreshState {
     float progress();
 }
