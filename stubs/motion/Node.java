@@ -2,9 +2,9 @@
 package motion;
 
 public final class Node {
-    public final AnimationState state;
+    public final ScrollingLogic state;
 
-    public Node(AnimationState state) {
+    public Node(ScrollingLogic state) {
         this.state = state;
     }
 }

@@ -73,7 +73,7 @@ import layout.WeightModifier;
 import measure.LayoutCallbacks;
 import measure.MeasurePolicy;
 
-import motion.AnimationState;
+import motion.ScrollingLogic;
 import motion.Node;
 
 import navigation.ComposeDestination;
@@ -465,13 +465,13 @@ public final class ScreenLambda implements SuspendFunction2 {
          }
          default: {
             FloatRef consumed = (FloatRef) first;
-            AnimationState scrollState = (AnimationState) second;
+            ScrollingLogic scrollState = (ScrollingLogic) second;
             Node scrollNode = (Node) third;
             float target = (Float) arg1;
             // Only the part of target not yet consumed is dispatched, for example target 30 with
             // 12 consumed sends 18.
             long offset = scrollState.toOffset(scrollState.reverseIfNeeded(target - consumed.element));
-            AnimationState inner = scrollNode.state;
+            ScrollingLogic inner = scrollNode.state;
             float delta = scrollState.reverseIfNeeded(scrollState.toFloat(inner.performScroll(inner.scope, offset, 1)));
             // Whatever the inner scroll reports as used is added to the running total, so later
             // calls send only what is left.

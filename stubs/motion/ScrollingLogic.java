@@ -2,7 +2,7 @@
 // packed offset and back, reversed when the scrollable is) and its scroll, in its scroll scope.
 package motion;
 
-public abstract class AnimationState {
+public abstract class ScrollingLogic {
     public Object scope;
 
     public abstract long toOffset(float delta);
