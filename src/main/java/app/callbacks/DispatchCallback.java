@@ -79,7 +79,7 @@ import graphics.Canvas;
 import graphics.Colors;
 import graphics.Paint;
 import graphics.Shadow;
-import handlers.BackStack;
+import handlers.DialogNavigator;
 import handlers.Lambda2;
 import http.Headers;
 import http.ProtocolVersion;
@@ -1372,7 +1372,7 @@ public final class DispatchCallback implements Callback {
                 case 12: {
                     StateList destinations = (StateList) first;
                     ComposeDestination dest = (ComposeDestination) second;
-                    BackStack backStack = (BackStack) third;
+                    DialogNavigator backStack = (DialogNavigator) third;
                     destinations.add(dest);
                     return new EffectDisposable(backStack, dest, destinations, 1);
                 }

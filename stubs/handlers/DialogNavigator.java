@@ -1,5 +1,5 @@
 // Stand-in: navigation-compose's DialogNavigator, only passed along here.
 package handlers;
 
-public final class BackStack {
+public final class DialogNavigator {
 }
