@@ -11,7 +11,7 @@ public final class LabelRenderer {
     private LabelRenderer() {
     }
 
-    public void render(String label, Boolean enabled, LabelScope colors, Function3 leadingIcon, Function0 onClick,
+    public void render(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon, Function0 onClick,
             runtime.Composer composer, Integer changed) {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 row = enabled ? u1.o_2.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.o_2.a;

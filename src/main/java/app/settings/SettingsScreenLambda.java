@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import label.LabelHost;
 import label.LabelRenderer;
-import label.LabelScope;
+import label.ContextMenuColors;
 
 import lambdas.ComposableLambdas;
 
@@ -458,7 +458,7 @@ public final class SettingsScreenLambda implements Function3 {
                 LabelHost host = (LabelHost) this.second;
                 Function3 content = (Function3) this.third;
                 Function0 onClick = (Function0) this.fourth;
-                LabelScope scope = (LabelScope) p1;
+                ContextMenuColors scope = (ContextMenuColors) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {

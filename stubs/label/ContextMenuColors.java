@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's ContextMenuColors under a readable name.
 package label;
 
-public interface LabelScope {
+public interface ContextMenuColors {
 }
