@@ -49,7 +49,7 @@ import functions.SuspendFunction2;
 import functions.ValueCallback;
 
 import graphics.Colors;
-import graphics.PainterFactory;
+import graphics.GraphicsLayers;
 
 import interaction.ActionHandler;
 
@@ -374,7 +374,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                   // The scale layer is added only when the scale differs from 1, saving a layer
                   // for unselected items.
                   if (scale != 1.0F || scale != 1.0F) {
-                     iconModifier = PainterFactory.scaled(iconModifier, scale, scale, 0.0F, null, 524284);
+                     iconModifier = GraphicsLayers.scaled(iconModifier, scale, scale, 0.0F, null, 524284);
                   }
                   int iconRes = item.iconRes;
                   int titleRes = item.titleRes;

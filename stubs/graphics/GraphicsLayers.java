@@ -2,8 +2,8 @@
 // layers, so the modifier stays as it is.
 package graphics;
 
-public final class PainterFactory {
-    private PainterFactory() {
+public final class GraphicsLayers {
+    private GraphicsLayers() {
     }
 
     public static ui.ModifierChain scaled(ui.ModifierChain modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
