@@ -158,7 +158,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         return new descriptor.ContextualDescriptor(built, context);
                     }
                 case 15:
-                    return (request.ImageLoader) ((imaging.ImageRequestHolder) target).loader.getValue();
+                    return (request.ImageLoader) ((imaging.ImageLoaderHolder) target).loader.getValue();
                 case 16:
                     return (geometry.PointValue) target;
                 case 17:

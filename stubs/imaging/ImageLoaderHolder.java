@@ -1,10 +1,10 @@
 // Stand-in: holds the image loader, created lazily.
 package imaging;
 
-public final class ImageRequestHolder {
+public final class ImageLoaderHolder {
     public final kotlin.Lazy<request.ImageLoader> loader;
 
-    public ImageRequestHolder(kotlin.Lazy<request.ImageLoader> loader) {
+    public ImageLoaderHolder(kotlin.Lazy<request.ImageLoader> loader) {
         this.loader = loader;
     }
 }
