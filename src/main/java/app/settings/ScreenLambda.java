@@ -51,7 +51,7 @@ import functions.ValueCallback;
 import graphics.Colors;
 import graphics.GraphicsLayers;
 
-import interaction.ActionHandler;
+import interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -337,10 +337,10 @@ public final class ScreenLambda implements SuspendFunction2 {
                   WeightModifier weightModifier = new WeightModifier(1.0F, true);
                   Object interactionValue = composer.rememberedValue();
                   if (interactionValue == empty) {
-                     interactionValue = new ActionHandler();
+                     interactionValue = new MutableInteractionSource();
                      composer.updateRememberedValue(interactionValue);
                   }
-                  ActionHandler interactions = (ActionHandler) interactionValue;
+                  MutableInteractionSource interactions = (MutableInteractionSource) interactionValue;
                   // The click action is rebuilt whenever the callback or the item instance
                   // changes, so it never calls a stale onSelect.
                   boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(item);

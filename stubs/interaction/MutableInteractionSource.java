@@ -2,5 +2,5 @@
 // no press indication, so it holds nothing.
 package interaction;
 
-public final class ActionHandler {
+public final class MutableInteractionSource {
 }
