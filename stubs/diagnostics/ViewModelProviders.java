@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelProviders {
-    public static ViewModelProvider provider(Object owner, androidx.lifecycle.y0 store, int kind) {
+    public static ViewModelProvider provider(Object owner, androidx.lifecycle.ViewModelStore store, int kind) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {

@@ -5,7 +5,7 @@ public final class EntryState {
     public boolean attached;
     public final Lifecycle lifecycle = new Lifecycle();
     public Object owner;
-    public kotlin.Lazy<androidx.lifecycle.y0> viewModelStore;
+    public kotlin.Lazy<androidx.lifecycle.ViewModelStore> viewModelStore;
 
     public static final class Lifecycle {
         public androidx.lifecycle.p_2 g_2 = androidx.lifecycle.p_2.INITIALIZED;

@@ -22,7 +22,7 @@ import android.util.Log;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.y0;
+import androidx.lifecycle.ViewModelStore;
 
 import settings.ConfigModel;
 import settings.ConfigSource;
@@ -552,7 +552,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         if (entryState.lifecycle.g_2 == androidx.lifecycle.p_2.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
-                        return ((navstate.SavedStateFactory) diagnostics.ViewModelProviders.provider(entryState.owner, (y0) entryState.viewModelStore.getValue(), 4).get(Reflection.getOrCreateKotlinClass(navstate.SavedStateFactory.class))).handle;
+                        return ((navstate.SavedStateFactory) diagnostics.ViewModelProviders.provider(entryState.owner, (ViewModelStore) entryState.viewModelStore.getValue(), 4).get(Reflection.getOrCreateKotlinClass(navstate.SavedStateFactory.class))).handle;
                     }
                 case 25:
                     {
