@@ -8,6 +8,6 @@ public final class EntryState {
     public kotlin.Lazy<androidx.lifecycle.ViewModelStore> viewModelStore;
 
     public static final class Lifecycle {
-        public androidx.lifecycle.p_2 g_2 = androidx.lifecycle.p_2.INITIALIZED;
+        public androidx.lifecycle.Lifecycle.State g_2 = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     }
 }

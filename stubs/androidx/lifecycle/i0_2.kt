@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class i0_2(
     private val lifecycle: q0_2,
-    private val state: p_2,
+    private val state: Lifecycle.State,
     private val scope: Any?,
     private val block: a6.w_2,
     completion: Continuation<*>?,

@@ -50,7 +50,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
     /**
      * Body 1. The receiver scope is stored into p later by n, and o holds the target.
      */
-    constructor(source: q0_2, listener: p_2, target: a6.w_2, completion: ya.c_2<*>?) :
+    constructor(source: q0_2, listener: Lifecycle.State, target: a6.w_2, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
         m = 1
         q = source
@@ -160,7 +160,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
         when (m) {
             0 -> return g0_2(r as cc.c_2, q as a6.w_2, completion)
             1 -> {
-                val lambda = g0_2(q as q0_2, r as p_2, o as a6.w_2, completion)
+                val lambda = g0_2(q as q0_2, r as Lifecycle.State, o as a6.w_2, completion)
                 lambda.p = value
                 return lambda
             }
@@ -298,7 +298,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // The work runs on zb.m_2.a.n. This body suspends until that work
                         // completes.
                         val dispatcher: vb.d_2 = zb.m_2.a.n
-                        val block = i0_2(this.q as q0_2, r as p_2, scope, this.o as a6.w_2, null, 0)
+                        val block = i0_2(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
                         this.n = 1
                         if (ub.y_2.G(dispatcher, block, this) === suspended) {
                             return suspended

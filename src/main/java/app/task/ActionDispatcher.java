@@ -549,7 +549,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         if (!entryState.attached) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
-                        if (entryState.lifecycle.g_2 == androidx.lifecycle.p_2.DESTROYED) {
+                        if (entryState.lifecycle.g_2 == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         return ((navstate.SavedStateFactory) diagnostics.ViewModelProviders.provider(entryState.owner, (ViewModelStore) entryState.viewModelStore.getValue(), 4).get(Reflection.getOrCreateKotlinClass(navstate.SavedStateFactory.class))).handle;
