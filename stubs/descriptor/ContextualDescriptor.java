@@ -3,9 +3,9 @@ package descriptor;
 
 public final class ContextualDescriptor implements Descriptor {
     public final DescriptorImpl original;
-    public final input.TextInput context;
+    public final kotlin.reflect.KClass context;
 
-    public ContextualDescriptor(DescriptorImpl original, input.TextInput context) {
+    public ContextualDescriptor(DescriptorImpl original, kotlin.reflect.KClass context) {
         this.original = original;
         this.context = context;
     }

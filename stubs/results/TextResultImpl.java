@@ -2,9 +2,9 @@
 package results;
 
 public final class TextResultImpl {
-    public final input.TextInput context;
+    public final kotlin.reflect.KClass context;
 
-    public TextResultImpl(input.TextInput context) {
+    public TextResultImpl(kotlin.reflect.KClass context) {
         this.context = context;
     }
 }

@@ -154,7 +154,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         results.TextResultImpl result = (results.TextResultImpl) target;
                         descriptor.DescriptorImpl built = text.SerialDescriptors.build("kotlinx.serialization.Polymorphic", descriptor.DescriptorKind.OPEN, new descriptor.Descriptor[0],
                                 new ContinuationLambda(14, result));
-                        input.TextInput context = result.context;
+                        kotlin.reflect.KClass context = result.context;
                         return new descriptor.ContextualDescriptor(built, context);
                     }
                 case 15:
