@@ -151,7 +151,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                     }
                 case 14:
                     {
-                        results.TextResultImpl result = (results.TextResultImpl) target;
+                        results.PolymorphicSerializer result = (results.PolymorphicSerializer) target;
                         descriptor.DescriptorImpl built = text.SerialDescriptors.build("kotlinx.serialization.Polymorphic", descriptor.DescriptorKind.OPEN, new descriptor.Descriptor[0],
                                 new ContinuationLambda(14, result));
                         kotlin.reflect.KClass context = result.context;
