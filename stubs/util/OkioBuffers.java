@@ -1,7 +1,7 @@
 // Stand-in: okio's Okio.buffer.
 package util;
 
-public final class CursorUtils {
+public final class OkioBuffers {
     public static io.BufferedInput buffer(io.RawInput source) {
         return new io.BufferedInput(okio.Okio.buffer(source));
     }
