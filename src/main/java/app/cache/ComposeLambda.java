@@ -16,7 +16,7 @@ import box.BoxLayout;
 import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
-import composables.IntValue;
+import composables.RuntimeStatics;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.Builders;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                         // A tab is selected exactly when the pager's current page equals its
                         // position.
-                        Tabs.tab(selected, (ValueCallback) onClick, null, false, IntValue.composableLambda(1449817908, new TabContent(dragState, position, text, 7), composer2), IntValue.composableLambda(1182768117, new TabContent(extras, position, text, 8), composer2), 0L, 0L, composer2, 221184);
+                        Tabs.tab(selected, (ValueCallback) onClick, null, false, RuntimeStatics.composableLambda(1449817908, new TabContent(dragState, position, text, 7), composer2), RuntimeStatics.composableLambda(1182768117, new TabContent(extras, position, text, 8), composer2), 0L, 0L, composer2, 221184);
                         position = nextPosition;
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import composables.IntValue;
+import composables.RuntimeStatics;
 
 import function.Callback;
 
@@ -27,7 +27,7 @@ public final class ChildSnapshot extends Snapshot {
         }
         this.readObserver = Snapshots.mergedObserver(callback, parentObserver, readOnly);
         // Records the creating thread's id.
-        this.createdAt = IntValue.currentThreadId();
+        this.createdAt = RuntimeStatics.currentThreadId();
     }
 
     public final Snapshot resolveParent() {

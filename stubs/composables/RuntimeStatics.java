@@ -2,8 +2,8 @@
 // currentThreadId, the id a snapshot records for the thread that made it.
 package composables;
 
-public final class IntValue {
-    private IntValue() {
+public final class RuntimeStatics {
+    private RuntimeStatics() {
     }
 
     public static long currentThreadId() {
