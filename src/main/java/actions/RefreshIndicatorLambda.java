@@ -2,14 +2,14 @@ package actions;
 
 import android.widget.ProgressBar;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import refresh.RefreshState;
 
 /** The pull-to-refresh indicator: a spinning progress bar while the list refreshes. */
-public final class RefreshIndicatorLambda implements Lambda3 {
+public final class RefreshIndicatorLambda implements Function3 {
     private final RefreshState state;
     private final boolean refreshing;
 

@@ -3,7 +3,7 @@ package app.skin;
 import app.navigation.compose.ComposeDialogLambda;
 import app.ui.feed.FeedListContent;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import onboarding.OnboardingScreensKt;
  * state (the map in listState) and whether a skin in extras has its name; the empty message when
  * there are no entries; the space under the last card.
  */
-public final class SkinListLambda implements Lambda3 {
+public final class SkinListLambda implements Function3 {
     private final List entries;
     private final runtime.StateValue listState;
     private final List extras;

@@ -22,7 +22,7 @@ import draw.DrawModifiers;
 
 import foundation.BackgroundKt;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
 import graphics.Colors;
@@ -90,7 +90,7 @@ import ui.VerticalAlignment;
  * constructor sets the classId that matches the field types invoke casts to, so a mismatch fails
  * with a ClassCastException.
  */
-public final class AddonContentLambda implements Lambda3 {
+public final class AddonContentLambda implements Function3 {
     public final int classId;
     public final Object host;
     public final Object item;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import draw.DrawModifiers;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import functions.UnaryCallback;
 import functions.ValueCallback;
 
@@ -53,7 +53,7 @@ import vector.VectorImage;
  * returns a modifier that draws an indication. The constructor chosen sets both the classId and
  * the type of value.
  */
-public final class AddonIconLambda implements Lambda3 {
+public final class AddonIconLambda implements Function3 {
     public final int classId;
     public final Object value;
     public final boolean enabled;
