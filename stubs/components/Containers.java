@@ -6,7 +6,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void container(ui.ModifierChain modifier, textlayout.TextLayoutState state, composables.ComposableContent content,
+    public static void container(ui.ModifierChain modifier, textlayout.TextLayoutState state, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

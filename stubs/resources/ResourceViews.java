@@ -11,7 +11,7 @@ public final class ResourceViews {
     }
 
     public static void hostContent(navigation.ComposeDestination destination, painting.SaveableStateHolder source,
-            composables.ComposableContent content, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

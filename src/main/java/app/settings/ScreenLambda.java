@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 
 import components.Containers;
 
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -192,7 +192,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          case 1: {
             ModifierChain modifier = (ModifierChain) first;
             TextLayoutState layoutState = (TextLayoutState) second;
-            ComposableContent content = (ComposableContent) third;
+            Function2 content = (Function2) third;
             Composer composer = (Composer) arg1;
             // Flag 385 is passed as-is through updateChangedFlags, so the caller's changed value
             // in arg2 is ignored here.
@@ -202,7 +202,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          case 2: {
             ComposeDestination destination = (ComposeDestination) first;
             SaveableStateHolder source = (SaveableStateHolder) second;
-            ComposableContent content = (ComposableContent) third;
+            Function2 content = (Function2) third;
             Composer composer = (Composer) arg1;
             ResourceViews.hostContent(destination, source, content, composer, ComposerUtils.updateChangedFlags(385));
             return unit;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          case 4: {
             ModifierChain modifier = (ModifierChain) first;
             MutableHolder holder = (MutableHolder) third;
-            ComposableContent content = (ComposableContent) second;
+            Function2 content = (Function2) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
