@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under a readable name; it is ib.c_2 (names/README cluster 13).
+// Stand-in: Kotlin's Function1 under a readable name; it extends ib.c_2.
 package functions;
 
 public interface Callback extends ib.c_2<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: one readable name the code gives to unrelated Compose pieces (names README cluster 25). In
+// Stand-in: one readable name the code gives to unrelated Compose pieces. In
 // DispatchCallback it is the text field's edit processor (value = the current input.FieldValue) and an undo-stack
 // entry (new Node(26, next, value)). As Modifier.Node, mounted is isAttached and coordinator its layout
 // coordinates, which the stand-in renderer (no layout engine) gives none.
