@@ -2,8 +2,9 @@ package onboarding;
 
 import android.content.Context;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.u_2;
 
 import g1.y0;
@@ -19,7 +20,7 @@ import viewmodel.CheckSetupCoroutine;
  * On each resume, starts a setup check while the flag it holds reads false. Other lifecycle events
  * are ignored.
  */
-public final class OnResumeSetupObserver implements s_2 {
+public final class OnResumeSetupObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final y0 finishedState;
     public final u_2 lifecycleOwner;
@@ -39,8 +40,8 @@ public final class OnResumeSetupObserver implements s_2 {
     }
 
     @Override
-    public final void k(u_2 owner, o_2 event) {
-        if (event == o_2.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             y0 finishedState = this.finishedState;
             // Skipping once the flag is true stops repeated checks after setup has been confirmed.
             if (!(Boolean) finishedState.getValue()) {
