@@ -61,7 +61,7 @@ import drawnodes.OutlineDrawScope;
 import effects.EffectDisposable;
 import effects.EffectObserver;
 import effects.EffectTarget;
-import engine.ClientEngine;
+import io.ktor.client.engine.HttpClientEngine;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
 import functions.ValueCallback;
@@ -178,7 +178,7 @@ public final class DispatchCallback implements Callback {
     public DispatchCallback(
             CoroutineContext callContext,
             RequestData requestData,
-            ClientEngine engine,
+            HttpClientEngine engine,
             Timestamp requestTime) {
         this.kind = 17;
         this.first = callContext;
