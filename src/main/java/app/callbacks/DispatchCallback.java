@@ -49,7 +49,7 @@ import contextmenu.ContextMenuSeparator;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
-import dates.Timestamp;
+import io.ktor.util.date.GMTDate;
 import destinations.ComposeDestination;
 import draggable.DraggableNode;
 import draggable.SizeSource;
@@ -179,7 +179,7 @@ public final class DispatchCallback implements Callback {
             CoroutineContext callContext,
             RequestData requestData,
             HttpClientEngine engine,
-            Timestamp requestTime) {
+            GMTDate requestTime) {
         this.kind = 17;
         this.first = callContext;
         this.second = requestData;
@@ -284,7 +284,7 @@ public final class DispatchCallback implements Callback {
         try {
             CoroutineContext callContext = (CoroutineContext) first;
             RequestData requestData = (RequestData) second;
-            Timestamp requestTime = (Timestamp) third;
+            GMTDate requestTime = (GMTDate) third;
             HttpURLConnection connection = (HttpURLConnection) current;
             int responseCode = connection.getResponseCode();
             String responseMessage = connection.getResponseMessage();
