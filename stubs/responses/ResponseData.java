@@ -4,12 +4,12 @@ package responses;
 public final class ResponseData {
     public final http.StatusCode status;
     public final io.ktor.util.date.GMTDate requestTime;
-    public final http.Headers headers;
+    public final io.ktor.http.Headers headers;
     public final http.ProtocolVersion version;
     public final Object body;
     public final kotlin.coroutines.CoroutineContext callContext;
 
-    public ResponseData(http.StatusCode status, io.ktor.util.date.GMTDate requestTime, http.Headers headers,
+    public ResponseData(http.StatusCode status, io.ktor.util.date.GMTDate requestTime, io.ktor.http.Headers headers,
             http.ProtocolVersion version, Object body, kotlin.coroutines.CoroutineContext callContext) {
         this.status = status;
         this.requestTime = requestTime;

@@ -81,7 +81,7 @@ import graphics.Paint;
 import graphics.Shadow;
 import handlers.DialogNavigator;
 import handlers.Lambda2;
-import http.Headers;
+import io.ktor.http.HeadersImpl;
 import http.ProtocolVersion;
 import http.StatusCode;
 import input.CommitText;
@@ -365,7 +365,7 @@ public final class DispatchCallback implements Callback {
                     filteredHeaders.put(entry.getKey(), entry.getValue());
                 }
             }
-            Headers headers = new Headers(filteredHeaders);
+            HeadersImpl headers = new HeadersImpl(filteredHeaders);
             // A request that carries an adapter attribute always ends here with
             // ClassCastException. No response is built for it.
             if (((AttributeMap) requestData.attributes).getOrNull(ResponseKeys.ADAPTER) != null) {
