@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines' launch (defaults by mask: 1 context, 2 start) and
-// CancellationException, as static helpers.
+// Stand-in: kotlinx.coroutines' launch (defaults by mask: 1 context, 2 start), as a static helper.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,9 +17,5 @@ public final class Builders {
             int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

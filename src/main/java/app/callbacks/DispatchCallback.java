@@ -538,7 +538,7 @@ public final class DispatchCallback implements Callback {
         // The comparison uses absolute values. For example, consumed 3.0 against a delta of 5.0
         // cancels the animation, while a consumed value equal to the delta lets it continue.
         if (Math.abs(consumed) < Math.abs(delta)) {
-            continuation.cancel(Builders.cancellationException(
+            continuation.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(
                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
                     null));
         }
