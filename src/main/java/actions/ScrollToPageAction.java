@@ -20,7 +20,7 @@ public final class ScrollToPageAction implements function.ValueCallback {
 
     @Override
     public final Object invoke() {
-        coroutine.Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+        coroutines.Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
             ((h0.b0_2) dragState).k(position);
             return kotlin.Unit.INSTANCE;
         }, 3);

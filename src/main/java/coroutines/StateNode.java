@@ -22,7 +22,7 @@ import providers.ValueProvider;
 
 import support.CallbackLambda;
 
-import tasks.Builders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import traversal.Traversable;
 
@@ -59,7 +59,7 @@ public final class StateNode extends Node implements Traversable, PlacementAware
     @Override
     public final Object requestVisible(Coordinator frame, ValueProvider provider, ResumableFrame completion) {
         CallbackLambda callback = new CallbackLambda(this, frame, provider, 7);
-        Object result = Builders.withScope(new SuspendAction(this, frame, provider, callback, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendAction(this, frame, provider, callback, null), completion);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 
 import app.task.StateMachineLambda;
 
-import tasks.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

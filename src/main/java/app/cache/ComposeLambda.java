@@ -19,7 +19,7 @@ import composables.ComposableLambda;
 import composables.RuntimeStatics;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.Builders;
+import coroutines.Builders;
 
 import function.Callback;
 import function.SuspendFunction2;

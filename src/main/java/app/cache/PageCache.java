@@ -9,7 +9,7 @@ import composables.ComposableLambda;
 
 import continuation.ContinuationImpl;
 
-import coroutine.Builders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import function.ValueCallback;
 
@@ -39,7 +39,7 @@ public final class PageCache implements ScrollState {
         PageLoadScope loadScope = new PageLoadScope(pageSource);
         LoadPageBlock block = new LoadPageBlock(this, loadScope, null, 2);
         Mutex lock = this.mutex;
-        Object result = Builders.coroutineScope(new MutateBlock(MutatePriority.Default, lock, block, null), continuationImpl);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(MutatePriority.Default, lock, block, null), continuationImpl);
         // The suspension marker must reach the caller unchanged so the caller suspends. Any
         // finished result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
