@@ -5,5 +5,5 @@ package traversal;
 public interface Traversable {
     boolean autoInvalidates();
 
-    Object requestVisible(graph.Coordinator frame, providers.ValueProvider provider, frames.ResumableFrame completion);
+    Object requestVisible(graph.Coordinator frame, providers.ValueProvider provider, kotlin.coroutines.jvm.internal.ContinuationImpl completion);
 }

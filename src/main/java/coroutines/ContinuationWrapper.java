@@ -1,6 +1,6 @@
 package coroutines;
 
-import frames.ResumableFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 
@@ -8,7 +8,7 @@ import geometry.Bounds;
  * Holds the suspended state of a request on owner; resuming re-enters owner.request with this
  * frame.
  */
-public final class ContinuationWrapper extends ResumableFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Bounds resultState;
     public Object[] savedFrame;
     public int label;
@@ -17,7 +17,7 @@ public final class ContinuationWrapper extends ResumableFrame {
     public int flags;
     public final Binding owner;
 
-    public ContinuationWrapper(Binding owner, ResumableFrame continuation) {
+    public ContinuationWrapper(Binding owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

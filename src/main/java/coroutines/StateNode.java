@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import delegation.Delegate;
 
-import frames.ResumableFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 
@@ -57,7 +57,7 @@ public final class StateNode extends Node implements Traversable, PlacementAware
     }
 
     @Override
-    public final Object requestVisible(Coordinator frame, ValueProvider provider, ResumableFrame completion) {
+    public final Object requestVisible(Coordinator frame, ValueProvider provider, ContinuationImpl completion) {
         CallbackLambda callback = new CallbackLambda(this, frame, provider, 7);
         Object result = CoroutineScopeKt.coroutineScope(new SuspendAction(this, frame, provider, callback, null), completion);
         // The suspension marker is passed through so the caller suspends; any other result becomes
