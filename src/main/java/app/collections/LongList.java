@@ -2,9 +2,9 @@ package app.collections;
 
 import java.util.Arrays;
 
-import progression.IntRange;
+import kotlin.ranges.IntRange;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable list of primitive longs. Only the first size slots of elements are contents; the rest
@@ -42,9 +42,9 @@ public final class LongList {
         long[] theirs = ((LongList) other).elements;
         // Only the first size slots are compared, so spare capacity beyond size never affects
         // equality.
-        IntRange range = RangeUtils.until(0, this.size);
-        int index = range.first;
-        int last = range.last;
+        IntRange range = RangesKt.until(0, this.size);
+        int index = range.getFirst();
+        int last = range.getLast();
         // An empty range means both lists are empty, so they are equal.
         if (index > last) {
             return true;
