@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import function.Callback;
 import function.ValueCallback;
@@ -74,7 +74,7 @@ public final class FunctionSwitch implements Callback {
                 FunctionSwitch emptyObserver = Snapshots.emptyObserver;
                 return Unit.INSTANCE;
             case 2:
-                Descriptor descriptor = (Descriptor) obj;
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
                 return descriptor;
             case 3:
                 char dashChar = ((Character) obj).charValue();
