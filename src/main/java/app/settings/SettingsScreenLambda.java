@@ -15,7 +15,6 @@ import draw.DrawModifiers;
 import app.background.ResumableAction;
 import app.compose.settings.OverlayPermissionAction;
 
-import errors.ErrorHelpers;
 
 import font.FontWeight;
 
@@ -469,7 +468,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A blank label is rejected by throwing an IllegalArgumentException before
                     // anything is rendered.
                     if (StringsKt.isBlank(text)) {
-                        ErrorHelpers.throwIllegalArgumentException("Label must not be blank");
+                        InlineChecks.throwIllegalArgumentException("Label must not be blank");
                     }
                     host.getClass();
                     Boolean flag = Boolean.TRUE;

@@ -2,7 +2,7 @@ package ui.settings;
 
 import android.content.SharedPreferences;
 
-import checks.Preconditions;
+import checks.InlineChecks;
 
 import font.FontWeight;
 
@@ -129,7 +129,7 @@ public final class SwitchCardLambda implements Function3 {
             Spacers.spacer(composer, Sizes.width(companionModifier, f2));
             // Weight must be positive; with the constant 1 this check always passes.
             if (!(1.0f > 0.0f)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the text column take the space left between icon and
             // switch.
