@@ -38,7 +38,7 @@ import material.Tabs;
 
 import modifier.Alignment;
 import modifier.Modifier;
-import modifier.ModifierMaterializer;
+import modifier.ComposedModifiers;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, placedModifier);
                     NodeFactory factory = NodeOps.factory;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.

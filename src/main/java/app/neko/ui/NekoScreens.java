@@ -60,7 +60,7 @@ import app.text.TextLook;
 
 import app.ui.Alignments;
 import app.ui.ModifierRoot;
-import app.ui.ModifierTools;
+import modifier.ComposedModifiers;
 import app.ui.UiModifier;
 
 import kotlin.collections.CollectionsKt;
@@ -164,7 +164,7 @@ public abstract class NekoScreens {
                 RowPolicy rowPolicy = RowLayouts.policy(Spacing.spaced(baseSize), Alignments.centerVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues localValues = composer.localValues();
-                UiModifier rowModifier = ModifierTools.materialize(composer, modifier);
+                UiModifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                 NodeFactory factory = Collector.nodeFactory;
                 composer.startNode();
                 // A new node is created on first insertion and the existing one is reused on
@@ -223,7 +223,7 @@ public abstract class NekoScreens {
                 ColumnPolicy columnPolicy = ColumnLayouts.policy(Spacing.spaced(14), Alignments.centerHorizontal, composer, 6);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues localValues = composer.localValues();
-                UiModifier columnModifier = ModifierTools.materialize(composer, fillSize);
+                UiModifier columnModifier = ComposedModifiers.materializeModifier(composer, fillSize);
                 NodeFactory factory = Collector.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
