@@ -41,7 +41,7 @@ import modifier.Modifier;
 import modifier.ComposedModifiers;
 
 import node.NodeFactory;
-import node.NodeOps;
+import node.ComposeUiNodes;
 
 import pager.DraggableState;
 
@@ -93,7 +93,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, placedModifier);
-                    NodeFactory factory = NodeOps.factory;
+                    NodeFactory factory = ComposeUiNodes.Constructor;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     composer.startReusableNode();
@@ -102,11 +102,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                    ComposeRuntime.set(composer, NodeOps.setLocalMap, localMap);
-                    ComposeRuntime.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash);
-                    ComposeRuntime.initialize(composer, NodeOps.onAttach);
-                    ComposeRuntime.set(composer, NodeOps.setModifier, materialized);
+                    ComposeRuntime.set(composer, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    ComposeRuntime.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    ComposeRuntime.initialize(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    ComposeRuntime.set(composer, ComposeUiNodes.SetModifier, materialized);
                     // The content and then the page are emitted inside this node, before endNode
                     // closes it.
                     content.invoke(composer, 0);

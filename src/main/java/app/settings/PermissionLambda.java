@@ -24,7 +24,7 @@ import model.SettingsModel;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.UiNodeUpdaters;
+import node.ComposeUiNodes;
 
 import navigation.AppNavigator;
 
@@ -123,18 +123,18 @@ public final class PermissionLambda implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeUpdaters.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeUiNodes.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_RESOLVED_LOCALS, localMap);
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, UiNodeUpdaters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers.applyNodeCallback(composer, UiNodeUpdaters.NODE_CALLBACK);
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    ComposeHelpers.applyNodeCallback(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetModifier, materialized);
                     Modifier buttonModifier = Sizes.height(fillMaxWidth, 56);
                     FixedPaddingValues contentPadding = Layouts.paddingValues(0.0F, 14, 1);
                     // The 12 padding value is reused as the corner radius.

@@ -80,7 +80,7 @@ import navigation.ComposeDestination;
 import navigation.NavDestination;
 
 import node.NodeFactory;
-import node.NodeSetters;
+import node.ComposeUiNodes;
 
 import painters.PainterResources;
 
@@ -235,7 +235,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                ModifierChain materialized = ComposedModifiers.materialize(composer, positioned);
-               NodeFactory factory = NodeSetters.factory;
+               NodeFactory factory = ComposeUiNodes.Constructor;
                // Node emission order matters: start, create or reuse, apply setters, then content,
                // then end(true); reordering breaks the slot layout.
                composer.startReusableNode();
@@ -246,11 +246,11 @@ public final class ScreenLambda implements SuspendFunction2 {
                } else {
                   composer.useNode();
                }
-               ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-               ComposerUtils.set(composer, NodeSetters.setLocalMap, localMap);
-               ComposerUtils.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-               ComposerUtils.runSetter(composer, NodeSetters.finishSetup);
-               ComposerUtils.set(composer, NodeSetters.setModifier, materialized);
+               ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, boxPolicy);
+               ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+               ComposerUtils.setKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+               ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+               ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materialized);
                // Children are composed inside the box node, before it is closed.
                content.invoke(composer, 0);
                composer.end(true);
@@ -275,18 +275,18 @@ public final class ScreenLambda implements SuspendFunction2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                ModifierChain materializedRow = ComposedModifiers.materialize(composer, rowModifier);
-               NodeFactory factory = NodeSetters.factory;
+               NodeFactory factory = ComposeUiNodes.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-               ComposerUtils.set(composer, NodeSetters.setLocalMap, localMap);
-               ComposerUtils.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-               ComposerUtils.runSetter(composer, NodeSetters.finishSetup);
-               ComposerUtils.set(composer, NodeSetters.setModifier, materializedRow);
+               ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
+               ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+               ComposerUtils.setKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+               ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+               ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materializedRow);
                // The item loop sits in a replace group that is closed by the first of the two end
                // calls after the loop.
                composer.startReplaceGroup(-1304608916);
@@ -357,18 +357,18 @@ public final class ScreenLambda implements SuspendFunction2 {
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap itemLocalMap = composer.currentLocalMap();
                   ModifierChain materializedItem = ComposedModifiers.materialize(composer, itemModifier);
-                  NodeFactory itemFactory = NodeSetters.factory;
+                  NodeFactory itemFactory = ComposeUiNodes.Constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(itemFactory);
                   } else {
                      composer.useNode();
                   }
-                  ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                  ComposerUtils.set(composer, NodeSetters.setLocalMap, itemLocalMap);
-                  ComposerUtils.setKeyHash(composer, itemKeyHash, NodeSetters.setKeyHash);
-                  ComposerUtils.runSetter(composer, NodeSetters.finishSetup);
-                  ComposerUtils.set(composer, NodeSetters.setModifier, materializedItem);
+                  ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                  ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, itemLocalMap);
+                  ComposerUtils.setKeyHash(composer, itemKeyHash, ComposeUiNodes.SetCompositeKeyHash);
+                  ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                  ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materializedItem);
                   ModifierChain iconModifier = Arrangement.size(base, 24);
                   float scale = ((Number) scaleState.getValue()).floatValue();
                   // The scale layer is added only when the scale differs from 1, saving a layer

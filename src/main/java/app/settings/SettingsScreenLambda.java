@@ -81,7 +81,7 @@ import node.ComposeUiNode;
 import node.NodeCallback;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNodeUpdaters;
+import node.ComposeUiNodes;
 
 import org.nqmgaming.aneko.R;
 
@@ -203,7 +203,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeUpdaters.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeUiNodes.Constructor;
                     // Node creation must follow startReusableNode: create on first insertion,
                     // reuse on recomposition, and the setters below must run in this order before
                     // children are emitted.
@@ -213,16 +213,16 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeUpdaters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setResolvedLocals = UiNodeUpdaters.SET_RESOLVED_LOCALS;
+                    NodeSetter setResolvedLocals = ComposeUiNodes.SetResolvedCompositionLocals;
                     ComposeHelpers.set(composer, setResolvedLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                     ComposeHelpers.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
-                    NodeCallback nodeCallback = UiNodeUpdaters.NODE_CALLBACK;
+                    NodeCallback nodeCallback = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
                     ComposeHelpers.applyNodeCallback(composer, nodeCallback);
-                    NodeSetter setModifier = UiNodeUpdaters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNodes.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
                     String title = StringResources.stringResource(R.string.theme_picker_title, composer);
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -506,18 +506,18 @@ public final class SettingsScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeUpdaters.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeUiNodes.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_RESOLVED_LOCALS, localMap);
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, UiNodeUpdaters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers.applyNodeCallback(composer, UiNodeUpdaters.NODE_CALLBACK);
-                    ComposeHelpers.set(composer, UiNodeUpdaters.SET_MODIFIER, materialized);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    ComposeHelpers.applyNodeCallback(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    ComposeHelpers.set(composer, ComposeUiNodes.SetModifier, materialized);
                     Modifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
                     // Constant weight check of 1.0; it never throws here but stays as the guard
                     // for the weight value.

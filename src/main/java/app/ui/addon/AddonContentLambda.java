@@ -50,7 +50,7 @@ import layout.VerticalArrangement;
 import node.NodeFactory;
 import node.NodeHook;
 import node.NodeSetter;
-import node.UiNodeOps;
+import node.ComposeUiNodes;
 
 import org.nqmgaming.aneko.R;
 
@@ -138,7 +138,7 @@ public final class AddonContentLambda implements Function3 {
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap outerLocals = composer.currentLocals();
                         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        NodeFactory factory = ComposeUiNodes.Constructor;
                         // Emit the outer column node.
                         composer.startNode();
                         // The node is created only on the first composition; later passes reuse
@@ -149,18 +149,18 @@ public final class AddonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
                         // Policy, locals, compound hash, init hook and modifier are set in this
                         // order for every node, and the same order is kept for each node below.
                         Updates.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
                         Updates.set(composer, setLocals, outerLocals);
                         Integer outerHashValue = outerHash;
-                        NodeSetter setCompoundHash = UiNodeOps.compoundHashSetter;
+                        NodeSetter setCompoundHash = ComposeUiNodes.SetCompositeKeyHash;
                         Updates.setCompoundHash(composer, outerHashValue, setCompoundHash);
-                        NodeHook initHook = UiNodeOps.initHook;
+                        NodeHook initHook = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
                         Updates.init(composer, initHook);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeSetter setModifier = ComposeUiNodes.SetModifier;
                         Updates.set(composer, setModifier, outerMaterialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement startArrangement = Arrangement.start;

@@ -30,7 +30,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 
 import node.NodeFactory;
-import node.UiNodeOps;
+import node.ComposeUiNodes;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -84,18 +84,18 @@ public final class AddonIconLambda implements Function3 {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        NodeFactory factory = ComposeUiNodes.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                        Updates.set(composer, UiNodeOps.setLocals, locals);
-                        Updates.setCompoundHash(composer, hash, UiNodeOps.compoundHashSetter);
-                        Updates.init(composer, UiNodeOps.initHook);
-                        Updates.set(composer, UiNodeOps.setModifier, materialized);
+                        Updates.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
+                        Updates.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, locals);
+                        Updates.setCompoundHash(composer, hash, ComposeUiNodes.SetCompositeKeyHash);
+                        Updates.init(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                        Updates.set(composer, ComposeUiNodes.SetModifier, materialized);
                         VectorImage icon;
                         // enabled is the showUpdate flag from the card, so the update icon appears
                         // only when an update is offered. Every other label uses the default
