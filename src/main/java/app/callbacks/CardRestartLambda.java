@@ -12,7 +12,7 @@ import functions.ValueCallback;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.Updates;
+import runtime.Updater;
 
 import ui.Modifier;
 
@@ -44,7 +44,7 @@ public final class CardRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AddonUiKt.addonCard(addon, isInstalled, state, queuePosition, modifier, onRemove, installedVersion,
-                (Composer) composer, Updates.changedFlags(this.changed | 1), defaults);
+                (Composer) composer, Updater.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 import functions.ValueCallback;
 
 import runtime.Composer;
-import runtime.ComposerUtils;
+import runtime.Updater;
 import runtime.Sentinel;
 import runtime.Slots;
 
@@ -47,7 +47,7 @@ public final class ActionLambda implements SuspendFunction2 {
          case 0: {
             Composer composer = (Composer) arg1;
             // Flag 1 forces the picker to recompose regardless of arg2.
-            int flags = ComposerUtils.updateChangedFlags(1);
+            int flags = Updater.updateChangedFlags(1);
             SettingsScreens.showLanguagePicker(this.state, (g1.s_2) composer, flags);
             return Unit.INSTANCE;
          }

@@ -89,7 +89,7 @@ import painting.SaveableStateHolder;
 import resources.ResourceViews;
 
 import runtime.Composer;
-import runtime.ComposerUtils;
+import runtime.Updater;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableHolder;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             Composer composer = (Composer) arg1;
             // Flag 385 is passed as-is through updateChangedFlags, so the caller's changed value
             // in arg2 is ignored here.
-            Containers.container(modifier, layoutState, content, composer, ComposerUtils.updateChangedFlags(385));
+            Containers.container(modifier, layoutState, content, composer, Updater.updateChangedFlags(385));
             return unit;
          }
          case 2: {
@@ -204,7 +204,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             SaveableStateHolder source = (SaveableStateHolder) second;
             Function2 content = (Function2) third;
             Composer composer = (Composer) arg1;
-            ResourceViews.hostContent(destination, source, content, composer, ComposerUtils.updateChangedFlags(385));
+            ResourceViews.hostContent(destination, source, content, composer, Updater.updateChangedFlags(385));
             return unit;
          }
          case 3: {
@@ -246,11 +246,11 @@ public final class ScreenLambda implements SuspendFunction2 {
                } else {
                   composer.useNode();
                }
-               ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, boxPolicy);
-               ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
-               ComposerUtils.setKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-               ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-               ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materialized);
+               Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, boxPolicy);
+               Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+               Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+               Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+               Updater.set(composer, ComposeUiNodes.SetModifier, materialized);
                // Children are composed inside the box node, before it is closed.
                content.invoke(composer, 0);
                composer.end(true);
@@ -282,11 +282,11 @@ public final class ScreenLambda implements SuspendFunction2 {
                } else {
                   composer.useNode();
                }
-               ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
-               ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
-               ComposerUtils.setKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-               ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-               ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materializedRow);
+               Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
+               Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+               Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+               Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+               Updater.set(composer, ComposeUiNodes.SetModifier, materializedRow);
                // The item loop sits in a replace group that is closed by the first of the two end
                // calls after the loop.
                composer.startReplaceGroup(-1304608916);
@@ -364,11 +364,11 @@ public final class ScreenLambda implements SuspendFunction2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposerUtils.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
-                  ComposerUtils.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, itemLocalMap);
-                  ComposerUtils.setKeyHash(composer, itemKeyHash, ComposeUiNodes.SetCompositeKeyHash);
-                  ComposerUtils.runSetter(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                  ComposerUtils.set(composer, ComposeUiNodes.SetModifier, materializedItem);
+                  Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                  Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, itemLocalMap);
+                  Updater.setCompositeKeyHash(composer, itemKeyHash, ComposeUiNodes.SetCompositeKeyHash);
+                  Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                  Updater.set(composer, ComposeUiNodes.SetModifier, materializedItem);
                   ModifierChain iconModifier = Arrangement.size(base, 24);
                   float scale = ((Number) scaleState.getValue()).floatValue();
                   // The scale layer is added only when the scale differs from 1, saving a layer
@@ -450,7 +450,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             ModifierChain modifier = (ModifierChain) third;
             Composer composer = (Composer) arg1;
             // Flag 1 forces the section to recompose regardless of what arg2 says.
-            SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) onTheme, (u1.r_2) modifier, (g1.s_2) composer, ComposerUtils.updateChangedFlags(1));
+            SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) onTheme, (u1.r_2) modifier, (g1.s_2) composer, Updater.updateChangedFlags(1));
             return unit;
          }
          case 8: {

@@ -68,7 +68,7 @@ import runtime.ComposerSentinels;
 import runtime.LocalsMap;
 import runtime.MutableStateValue;
 import runtime.StateValue;
-import runtime.Updates;
+import runtime.Updater;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -152,16 +152,16 @@ public final class AddonContentLambda implements Function3 {
                         NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
                         // Policy, locals, compound hash, init hook and modifier are set in this
                         // order for every node, and the same order is kept for each node below.
-                        Updates.set(composer, setMeasurePolicy, outerPolicy);
+                        Updater.set(composer, setMeasurePolicy, outerPolicy);
                         NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
-                        Updates.set(composer, setLocals, outerLocals);
+                        Updater.set(composer, setLocals, outerLocals);
                         Integer outerHashValue = outerHash;
                         NodeSetter setCompoundHash = ComposeUiNodes.SetCompositeKeyHash;
-                        Updates.setCompoundHash(composer, outerHashValue, setCompoundHash);
+                        Updater.setCompositeKeyHash(composer, outerHashValue, setCompoundHash);
                         NodeHook initHook = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
-                        Updates.init(composer, initHook);
+                        Updater.reconcile(composer, initHook);
                         NodeSetter setModifier = ComposeUiNodes.SetModifier;
-                        Updates.set(composer, setModifier, outerMaterialized);
+                        Updater.set(composer, setModifier, outerMaterialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement startArrangement = Arrangement.start;
                         // The 48 passes the "same" flags for the two alignment arguments.
@@ -177,11 +177,11 @@ public final class AddonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, setMeasurePolicy, headerPolicy);
-                        Updates.set(composer, setLocals, headerLocals);
-                        Updates.setCompoundHash(composer, headerHash, setCompoundHash);
-                        Updates.init(composer, initHook);
-                        Updates.set(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        Updater.setCompositeKeyHash(composer, headerHash, setCompoundHash);
+                        Updater.reconcile(composer, initHook);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                         String iconUrl = addon.iconUrl;
                         String version = addon.version;
@@ -212,11 +212,11 @@ public final class AddonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, setMeasurePolicy, textPolicy);
-                        Updates.set(composer, setLocals, textLocals);
-                        Updates.setCompoundHash(composer, textHash, setCompoundHash);
-                        Updates.init(composer, initHook);
-                        Updates.set(composer, setModifier, textMaterialized);
+                        Updater.set(composer, setMeasurePolicy, textPolicy);
+                        Updater.set(composer, setLocals, textLocals);
+                        Updater.setCompositeKeyHash(composer, textHash, setCompoundHash);
+                        Updater.reconcile(composer, initHook);
+                        Updater.set(composer, setModifier, textMaterialized);
                         TextKt.text(addon.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 AppBarKt.typography(composer).headingStyle, composer, 0, 24960, 110590);
                         String description = addon.description;
@@ -270,11 +270,11 @@ public final class AddonContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, setMeasurePolicy, actionsPolicy);
-                        Updates.set(composer, setLocals, actionsLocals);
-                        Updates.setCompoundHash(composer, actionsHash, setCompoundHash);
-                        Updates.init(composer, initHook);
-                        Updates.set(composer, setModifier, actionsMaterialized);
+                        Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                        Updater.set(composer, setLocals, actionsLocals);
+                        Updater.setCompositeKeyHash(composer, actionsHash, setCompoundHash);
+                        Updater.reconcile(composer, initHook);
+                        Updater.set(composer, setModifier, actionsMaterialized);
                         Modifier buttonModifier = RowContentScope.weight(1.0F);
                         RoundedShape buttonShape = RoundedShapes.rounded(corner);
                         // The click handler is rebuilt when the state, context or addon changes,

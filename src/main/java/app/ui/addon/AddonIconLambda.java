@@ -35,7 +35,7 @@ import node.ComposeUiNodes;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.LocalsMap;
-import runtime.Updates;
+import runtime.Updater;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -91,11 +91,11 @@ public final class AddonIconLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
-                        Updates.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, locals);
-                        Updates.setCompoundHash(composer, hash, ComposeUiNodes.SetCompositeKeyHash);
-                        Updates.init(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                        Updates.set(composer, ComposeUiNodes.SetModifier, materialized);
+                        Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, locals);
+                        Updater.setCompositeKeyHash(composer, hash, ComposeUiNodes.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNodes.SetModifier, materialized);
                         VectorImage icon;
                         // enabled is the showUpdate flag from the card, so the update icon appears
                         // only when an update is offered. Every other label uses the default

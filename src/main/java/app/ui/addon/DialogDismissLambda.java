@@ -8,7 +8,7 @@ import functions.Lambda2;
 import functions.ValueCallback;
 
 import runtime.Composer;
-import runtime.Updates;
+import runtime.Updater;
 
 import ui.Modifier;
 
@@ -39,13 +39,13 @@ public final class DialogDismissLambda implements Lambda2 {
                 {
                     // Flags 7 force the dismiss dialog to recompose from this restart rather than
                     // skip.
-                    int flags = Updates.changedFlags(7);
+                    int flags = Updater.updateChangedFlags(7);
                     AddonUiKt.dismissDialog(onDismiss, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = Updates.changedFlags(1);
+                    int flags = Updater.updateChangedFlags(1);
                     SkinSettingsScreen.DismissibleDialog(onDismiss, modifier, composer, flags);
                     break;
                 }
