@@ -62,11 +62,11 @@ import launchers.ResultLauncher;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import layout.Columns;
 import layout.FillModifier;
 import layout.LayoutHelpers;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.Rows;
 import layout.Spacings;
 import layout.WeightModifier;
 
@@ -271,7 +271,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                // vertical padding.
                float spacing = 8;
                ModifierChain rowModifier = LayoutHelpers.padding(fill, spacing, 0.0F, 2);
-               RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacings.rowSpacing, Alignments.verticalCenter, composer, 54);
+               RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Spacings.rowSpacing, Alignments.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                ModifierChain materializedRow = ComposedModifiers.materialize(composer, rowModifier);
@@ -353,7 +353,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                           Clickables.clickable(weightModifier, interactions, null, false, null, (ValueCallback) onClick, 28),
                           0.0F, spacing, 1);
                   HorizontalAlignment centered = Alignments.horizontalCenter;
-                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacings.columnSpacing, centered, composer, 54);
+                  ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Spacings.columnSpacing, centered, composer, 54);
                   int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap itemLocalMap = composer.currentLocalMap();
                   ModifierChain materializedItem = ComposedModifiers.materialize(composer, itemModifier);

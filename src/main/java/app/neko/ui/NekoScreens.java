@@ -22,10 +22,10 @@ import app.functions.BiCallback;
 import app.lambdas.ContentLambda;
 import app.lambdas.ContentLambdas;
 
-import app.layout.ColumnLayouts;
+import layout.Columns;
 import app.layout.ColumnPolicy;
 import app.layout.FillModifier;
-import app.layout.RowLayouts;
+import layout.Rows;
 import app.layout.RowPolicy;
 import app.layout.Sizing;
 import app.layout.Spacing;
@@ -161,7 +161,7 @@ public abstract class NekoScreens {
             // nothing changed, so the work may be skipped.
             if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
                 float baseSize = 8;
-                RowPolicy rowPolicy = RowLayouts.policy(Spacing.spaced(baseSize), Alignments.centerVertical, composer, 54);
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Spacing.spaced(baseSize), Alignments.centerVertical, composer, 54);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues localValues = composer.localValues();
                 UiModifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
@@ -220,7 +220,7 @@ public abstract class NekoScreens {
             int dirty = changed | (composer.changed(pageInfo) ? 4 : 2);
             if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
                 FillModifier fillSize = Sizing.fillSize;
-                ColumnPolicy columnPolicy = ColumnLayouts.policy(Spacing.spaced(14), Alignments.centerHorizontal, composer, 6);
+                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Spacing.spaced(14), Alignments.centerHorizontal, composer, 6);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues localValues = composer.localValues();
                 UiModifier columnModifier = ComposedModifiers.materializeModifier(composer, fillSize);

@@ -35,14 +35,14 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.ColumnPolicies;
+import layout.Columns;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
 import layout.RowContentScope;
-import layout.RowPolicies;
+import layout.Rows;
 import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -134,7 +134,7 @@ public final class AddonContentLambda implements Function3 {
                         Modifier outerModifier = LayoutModifiers.padding(fillSize, spacing);
                         VerticalArrangement top = Arrangement.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnPolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap outerLocals = composer.currentLocals();
                         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -165,7 +165,7 @@ public final class AddonContentLambda implements Function3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement startArrangement = Arrangement.start;
                         // The 48 passes the "same" flags for the two alignment arguments.
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer,
+                        RowPolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer,
                                 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
@@ -202,7 +202,7 @@ public final class AddonContentLambda implements Function3 {
                         // A weight of 4 lets the text column take all the space the icon and
                         // spacer leave over.
                         Modifier textModifier = RowContentScope.weight(4.0F);
-                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap textLocals = composer.currentLocals();
                         Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -259,7 +259,7 @@ public final class AddonContentLambda implements Function3 {
                         composer.end(true);
                         Modifier actionsModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxWidth, 0.0F,
                                 corner, 0.0F, 0.0F, 13);
-                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.top, composer,
+                        RowPolicy actionsPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer,
                                 0);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap actionsLocals = composer.currentLocals();

@@ -26,7 +26,7 @@ import indication.IndicationLocals;
 
 import layout.Arrangement;
 import layout.LayoutModifiers;
-import layout.RowPolicies;
+import layout.Rows;
 import layout.RowPolicy;
 
 import node.NodeFactory;
@@ -80,7 +80,7 @@ public final class AddonIconLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = LayoutModifiers.padding(ModifierFactory.INSTANCE, 8);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
