@@ -27,7 +27,7 @@ import app.layout.ColumnPolicy;
 import app.layout.FillModifier;
 import layout.Rows;
 import app.layout.RowPolicy;
-import app.layout.Sizing;
+import layout.Sizes;
 import app.layout.Spacing;
 
 import app.nodes.Collector;
@@ -133,7 +133,7 @@ public abstract class NekoScreens {
                 // frames is the effect key, so the effect restarts only when the frame list
                 // changes.
                 ComposeOps.launchEffect(composer, (BiCallback) tickerValue, frames);
-                ScreenFrames.frame(Sizing.fillSize, null, null, null, null, 0, ((Palette) composer.consume(PaletteLocal.current)).background, 0L, null,
+                ScreenFrames.frame(Sizes.FILL_MAX_SIZE, null, null, null, null, 0, ((Palette) composer.consume(PaletteLocal.current)).background, 0L, null,
                         ContentLambdas.create(2107300933, new SpriteFrameLambda(frames, facing, frameIndex, 2), composer), composer, 805306368, 446);
                 // After a full run the restart gets ModifierRoot.NONE; after a skip it gets the
                 // modifier that was passed in.
@@ -198,7 +198,7 @@ public abstract class NekoScreens {
                     }
                     // The selected dot is drawn larger
                     float dotSize = isSelected ? 10 : baseSize;
-                    Surfaces.surface(Sizing.size(ModifierRoot.NONE, dotSize), shape, color, 0L, 0.0f, 0.0f, LAMBDA_A, composer, 12582912, 120);
+                    Surfaces.surface(Sizes.size(ModifierRoot.NONE, dotSize), shape, color, 0L, 0.0f, 0.0f, LAMBDA_A, composer, 12582912, 120);
                     ++index;
                 }
                 composer.end(false);
@@ -219,7 +219,7 @@ public abstract class NekoScreens {
             composer.startRestart(785063619);
             int dirty = changed | (composer.changed(pageInfo) ? 4 : 2);
             if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-                FillModifier fillSize = Sizing.fillSize;
+                FillModifier fillSize = Sizes.FILL_MAX_SIZE;
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Spacing.spaced(14), Alignments.centerHorizontal, composer, 6);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues localValues = composer.localValues();
@@ -249,12 +249,12 @@ public abstract class NekoScreens {
                 if (pageInfo.image != null) {
                     composer.startReplace(1355898821);
                     CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).large;
-                    Panels.panel(Sizing.fillWidth, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, ContentLambdas.create(1257424646, new ValueWrapper(11, pageInfo), composer), composer, 196614, 24);
+                    Panels.panel(Sizes.FILL_MAX_WIDTH, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, ContentLambdas.create(1257424646, new ValueWrapper(11, pageInfo), composer), composer, 196614, 24);
                     composer.end(false);
                 } else {
                     composer.startReplace(1356524308);
                     CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).large;
-                    Panels.panel(Sizing.fillWidth, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, LAMBDA_B, composer, 196614, 24);
+                    Panels.panel(Sizes.FILL_MAX_WIDTH, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, LAMBDA_B, composer, 196614, 24);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -44,7 +44,7 @@ import layout.LayoutModifiers;
 import layout.RowContentScope;
 import layout.Rows;
 import layout.RowPolicy;
-import layout.SizeModifiers;
+import layout.Sizes;
 import layout.VerticalArrangement;
 
 import node.NodeFactory;
@@ -129,7 +129,7 @@ public final class AddonContentLambda implements Function3 {
                     // 0x11 tests bit 0 with the "same" bit of the single composer parameter, and
                     // 16 means it is unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillSize = SizeModifiers.fillMaxSize;
+                        FillModifier fillSize = Sizes.FILL_MAX_SIZE;
                         float spacing = 16;
                         Modifier outerModifier = LayoutModifiers.padding(fillSize, spacing);
                         VerticalArrangement top = Arrangement.top;
@@ -190,7 +190,7 @@ public final class AddonContentLambda implements Function3 {
                         // back to a card does not load it again.
                         requestBuilder.memoryCachePolicy = requestBuilder.diskCachePolicy = CachePolicy.ENABLED;
                         ImageRequest request = requestBuilder.build();
-                        Modifier iconSize = SizeModifiers.size(root, 60);
+                        Modifier iconSize = Sizes.size(root, 60);
                         long iconBackground = Colors.withAlpha(0.2F, AppBarKt.colorScheme(composer).primary);
                         float corner = 12;
                         AsyncImageKt.asyncImage(request, null,
@@ -198,7 +198,7 @@ public final class AddonContentLambda implements Function3 {
                                         BackgroundKt.background(iconSize, iconBackground, RoundedShapes.rounded(corner)),
                                         RoundedShapes.rounded(corner)),
                                 composer, 48, 4088);
-                        LayoutModifiers.spacer(composer, SizeModifiers.size(root, spacing));
+                        LayoutModifiers.spacer(composer, Sizes.size(root, spacing));
                         // A weight of 4 lets the text column take all the space the icon and
                         // spacer leave over.
                         Modifier textModifier = RowContentScope.weight(4.0F);
@@ -257,7 +257,7 @@ public final class AddonContentLambda implements Function3 {
                         // reverse of the order they were opened.
                         composer.end(true);
                         composer.end(true);
-                        Modifier actionsModifier = LayoutModifiers.paddingEdges(SizeModifiers.fillMaxWidth, 0.0F,
+                        Modifier actionsModifier = LayoutModifiers.paddingEdges(Sizes.FILL_MAX_WIDTH, 0.0F,
                                 corner, 0.0F, 0.0F, 13);
                         RowPolicy actionsPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.top, composer,
                                 0);
@@ -296,7 +296,7 @@ public final class AddonContentLambda implements Function3 {
                         // onRemove from the card hides it.
                         if (this.active && onRemove != null) {
                             composer.startReplaceGroup(-1845163733);
-                            LayoutModifiers.spacer(composer, SizeModifiers.width(root, 8));
+                            LayoutModifiers.spacer(composer, Sizes.width(root, 8));
                             AppBarKt.removeButton(onRemove, null, false, RoundedShapes.rounded(corner), null, null,
                                     null, composer, 805306368);
                             composer.end(false);
@@ -331,7 +331,7 @@ public final class AddonContentLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier contentModifier = LayoutModifiers.paddingOf(ModifierFactory.INSTANCE, innerPadding)
-                                .then(SizeModifiers.fillMaxSize);
+                                .then(Sizes.FILL_MAX_SIZE);
                         // The refresh action is rebuilt only when the view model instance changes.
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();

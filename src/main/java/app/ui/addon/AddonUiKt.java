@@ -29,7 +29,7 @@ import lambdas.ComposableLambdaKt;
 
 import layout.FillModifier;
 import layout.LayoutModifiers;
-import layout.SizeModifiers;
+import layout.Sizes;
 
 import org.nqmgaming.aneko.R;
 
@@ -171,7 +171,7 @@ public abstract class AddonUiKt {
                 label = StringResourcesKt.stringResource(R.string.retry, composer);
                 composer.end(false);
             }
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
             float padding = 16;
             AppBarKt.card(LayoutModifiers.paddingSymmetric(fillWidth, padding, 8), RoundedShapes.rounded(padding),
                     AppBarKt.cardColors(((AppColors) composer.consume(AppColorsLocal.current)).containerColor,
