@@ -44,7 +44,7 @@ public final class AppBarKt {
     public static void removeButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambda content, Composer composer, int changed) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content != null ? content
-                : lambdas.ComposableLambdaKt.composableLambda(-1, (ib.e_2<Object, Object, Object>) (c, f) -> {
+                : lambdas.ComposableLambdas.rememberComposableLambda(-1, (ib.e_2<Object, Object, Object>) (c, f) -> {
                     s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, (g1.s_2) c, 0, 0, 131070);
                     return null;

@@ -5,7 +5,7 @@ import app.callbacks.TopBars;
 
 import kotlin.Unit;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import functions.SuspendFunction2;
 import functions.ValueCallback;
@@ -76,7 +76,7 @@ public final class ActionLambda implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The theme top bar's navigation slot is a kind-3 lambda bound to the same state.
                TopBars.topBar(SettingsScreens.themeTitleContent, null,
-                       ComposableLambdas.lambda(1446155161, new ActionLambda(this.state, 3, (byte) 0), composer), null, 0.0F, null,
+                       ComposableLambdas.rememberComposableLambda(1446155161, new ActionLambda(this.state, 3, (byte) 0), composer), null, 0.0F, null,
                        null, composer, 390, 250);
             } else {
                composer.skipToGroupEnd();

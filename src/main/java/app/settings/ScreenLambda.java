@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import components.Containers;
 
 import kotlin.jvm.functions.Function2;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Builders;
@@ -180,8 +180,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             // changed and the group is skipped instead.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBars.topBar(SettingsScreens.languageTitleContent, null,
-                       ComposableLambdas.lambda(337366723, new ActionLambda(state, 1, (byte) 0), composer),
-                       ComposableLambdas.lambda(278123386, new ComposeLambda(1, context, holder), composer),
+                       ComposableLambdas.rememberComposableLambda(337366723, new ActionLambda(state, 1, (byte) 0), composer),
+                       ComposableLambdas.rememberComposableLambda(278123386, new ComposeLambda(1, context, holder), composer),
                        0.0F, null, null, composer, 3462, 242);
             } else {
                // Skipping keeps the slot table aligned with the previous composition.

@@ -32,7 +32,7 @@ import image.AsyncImageKt;
 import java.util.List;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Columns;
@@ -289,7 +289,7 @@ public final class AddonContentLambda implements Function3 {
                         ValueCallback onClick = (ValueCallback) remembered;
                         boolean showUpdate = this.emphasized;
                         AppBarKt.button(onClick, buttonModifier, false, buttonShape, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(1640634616, new AddonIconLambda(label, showUpdate),
+                                ComposableLambdas.rememberComposableLambda(1640634616, new AddonIconLambda(label, showUpdate),
                                         composer),
                                 composer, 805306368, 500);
                         // Remove appears only for an installed addon that has a handler. A null
@@ -341,11 +341,11 @@ public final class AddonContentLambda implements Function3 {
                         }
                         ValueCallback onRefresh = (ValueCallback) remembered;
                         boolean refreshing = this.active;
-                        ComposableLambda indicator = ComposableLambdaKt.composableLambda(1950346608,
+                        ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(1950346608,
                                 new RefreshIndicatorLambda(refreshState, refreshing, 1), composer);
                         boolean emphasized = this.emphasized;
                         RefreshBoxKt.refreshBox(refreshing, onRefresh, contentModifier, refreshState, null, indicator,
-                                ComposableLambdaKt.composableLambda(-1050201841,
+                                ComposableLambdas.rememberComposableLambda(-1050201841,
                                         new SkinListLambda(1, entries, listState, extras, emphasized), composer),
                                 composer, 1769472);
                     } else {

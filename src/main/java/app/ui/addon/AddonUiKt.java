@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.ValueCallback;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import layout.FillModifier;
 import layout.LayoutModifiers;
@@ -177,7 +177,7 @@ public abstract class AddonUiKt {
                     AppBarKt.cardColors(((AppColors) composer.consume(AppColorsLocal.current)).containerColor,
                             composer, 0),
                     null,
-                    ComposableLambdaKt.composableLambda(-1548755337,
+                    ComposableLambdas.rememberComposableLambda(-1548755337,
                             new AddonContentLambda(context, addon, state, isInstalled, removeAction, showUpdate,
                                     label),
                             composer),
@@ -210,9 +210,9 @@ public abstract class AddonUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.current)).containerColor;
-            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1934280888,
+            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1934280888,
                     new AddonSlotLambda(0, onDismiss), composer);
-            ComposableLambda dialogSection = ComposableLambdaKt.composableLambda(1622319804,
+            ComposableLambda dialogSection = ComposableLambdas.rememberComposableLambda(1622319804,
                     new AboutSection(context, 1), composer);
             // The modifier argument is ignored; the dialog always gets the empty root modifier.
             usedModifier = ModifierFactory.INSTANCE;
