@@ -15,7 +15,7 @@ public final class MenuLambdas {
     public static final o1.e_2 THIRD_LABEL = label(R.string.telegram_label, -3);
     public static final o1.e_2 FOURTH_LABEL = new o1.e_2(new app.compose.settings.ScreenLambdas(12), false, -4);
     public static final o1.e_2 FIRST_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(19), false, -5);
-    public static final o1.e_2 SECOND_ICON = app.skin.SkinSettingsScreen.MotionSheetHeader;
+    public static final o1.e_2 SECOND_ICON = app.skin.SkinSettingsScreen.DiscordIcon;
     public static final o1.e_2 THIRD_ICON = icon(R.drawable.ic_language, -7);
     public static final o1.e_2 FOURTH_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(13), false, -8);
 

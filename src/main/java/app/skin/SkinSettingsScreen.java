@@ -72,41 +72,41 @@ import v2.j0_2;
 
 public abstract class SkinSettingsScreen {
     public static final o1.e_2 HeaderTitle;
-    public static final o1.e_2 SkinCountLabel;
-    public static final o1.e_2 DismissButtonLabel;
-    public static final o1.e_2 MotionSheetHeader;
+    public static final o1.e_2 PaletteIcon;
+    public static final o1.e_2 LanguageIcon;
+    public static final o1.e_2 DiscordIcon;
     public static final o1.e_2 LanguageSettingsItem;
     public static final o1.e_2 ThemeSettingsItem;
 
-    public static final o1.e_2 ConfirmDialogTitle;
-    public static final o1.e_2 ConfirmDialogText;
-    public static final o1.e_2 CancelButton;
-    public static final o1.e_2 SaveButton;
+    public static final o1.e_2 ShareConfirmLabel;
+    public static final o1.e_2 ShareDismissLabel;
+    public static final o1.e_2 ShareIcon;
+    public static final o1.e_2 ShareDialogTitle;
 
     public static final o1.e_2 SliderLabel;
-    public static final o1.e_2 SliderTrack;
-    public static final o1.e_2 SpeedSliderLabel;
-    public static final o1.e_2 TransparencySliderLabel;
-    public static final o1.e_2 SizeSliderLabel;
+    public static final o1.e_2 SheetDragHandle;
+    public static final o1.e_2 UninstallButtonContent;
+    public static final o1.e_2 ShareSkinButtonContent;
+    public static final o1.e_2 PinShortcutButtonContent;
 
     static {
         HeaderTitle = new o1.e_2(new ScreenLambdas(26), false, -528957661);
-        SkinCountLabel = new o1.e_2(new ScreenLambdas(27), false, -889266009);
-        DismissButtonLabel = new o1.e_2(new ScreenLambdas(28), false, -1947992482);
-        MotionSheetHeader = new o1.e_2(new ScreenLambdas(29), false, -1052081296);
+        PaletteIcon = new o1.e_2(new ScreenLambdas(27), false, -889266009);
+        LanguageIcon = new o1.e_2(new ScreenLambdas(28), false, -1947992482);
+        DiscordIcon = new o1.e_2(new ScreenLambdas(29), false, -1052081296);
         LanguageSettingsItem = new o1.e_2(new ContentLambda(0), false, 1463505753);
         ThemeSettingsItem = new o1.e_2(new ContentLambda(1), false, -807961992);
 
-        ConfirmDialogTitle = new o1.e_2(new ComposeLambdaHost(14), false, -1374440127);
-        ConfirmDialogText = new o1.e_2(new ComposeLambdaHost(15), false, -1985709185);
-        CancelButton = new o1.e_2(new ContentLambda(2), false, 1058672282);
-        SaveButton = new o1.e_2(new ContentLambda(3), false, 753037753);
+        ShareConfirmLabel = new o1.e_2(new ComposeLambdaHost(14), false, -1374440127);
+        ShareDismissLabel = new o1.e_2(new ComposeLambdaHost(15), false, -1985709185);
+        ShareIcon = new o1.e_2(new ContentLambda(2), false, 1058672282);
+        ShareDialogTitle = new o1.e_2(new ContentLambda(3), false, 753037753);
 
         SliderLabel = new o1.e_2(new ContentLambda(4), false, 118229815);
-        SliderTrack = new o1.e_2(new ContentLambda(5), false, -69260558);
-        SpeedSliderLabel = new o1.e_2(new ComposeLambdaHost(16), false, 2037878124);
-        TransparencySliderLabel = new o1.e_2(new ComposeLambdaHost(17), false, -2063076843);
-        SizeSliderLabel = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
+        SheetDragHandle = new o1.e_2(new ContentLambda(5), false, -69260558);
+        UninstallButtonContent = new o1.e_2(new ComposeLambdaHost(16), false, 2037878124);
+        ShareSkinButtonContent = new o1.e_2(new ComposeLambdaHost(17), false, -2063076843);
+        PinShortcutButtonContent = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
     }
 
     public static final void TopBar(ib.a_2 onShowLanguageScreen, ib.a_2 onShowThemeScreen,
@@ -295,7 +295,7 @@ public abstract class SkinSettingsScreen {
             o1.e_2 confirmButton = o1.j_2.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
             o1.e_2 dismissButton = o1.j_2.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
             usedModifier = o_2.a;
-            a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, CancelButton, SaveButton, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
+            a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, ShareIcon, ShareDialogTitle, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
         } else {
             composer.R();
             usedModifier = modifier;
@@ -679,7 +679,7 @@ public abstract class SkinSettingsScreen {
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
                         new SkinSettingsScreen2(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
-                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SliderTrack, null, null, sheetContent, composer,
+                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,
                         flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);
                 composer.p(false);
             } else {

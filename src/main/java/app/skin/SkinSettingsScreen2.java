@@ -343,7 +343,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         g1_2 buttonPadding = f0_2.a;
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
         // from a shared static slot on SkinSettingsScreen.
-        a0_2.b(onFirstClick, firstButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.SpeedSliderLabel, composer, 805306368,
+        a0_2.b(onFirstClick, firstButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
                 484);
         Context context = this.context;
         // The second action captures context and skin and is rebuilt if either changes.
@@ -354,7 +354,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
             composer.h0(secondClick);
         }
         a0_2.b((ib.a_2) secondClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
-                null, null, null, SkinSettingsScreen.TransparencySliderLabel, composer, 805306368, 484);
+                null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
         // The third action also captures onDismiss, so it is rebuilt when the dismiss callback
@@ -368,7 +368,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
         // from the row buttons.
         a0_2.b((ib.a_2) thirdClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
-                null, SkinSettingsScreen.SizeSliderLabel, composer, 805306416, 484);
+                null, SkinSettingsScreen.PinShortcutButtonContent, composer, 805306416, 484);
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.
         composer.p(true);

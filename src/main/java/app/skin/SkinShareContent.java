@@ -36,9 +36,9 @@ public final class SkinShareContent implements ib.e_2 {
                 context.startActivity(Intent.createChooser(intent, null));
                 return onDismiss.a();
             };
-            a0_2.b(share, null, true, null, null, null, null, null, SkinSettingsScreen.ConfirmDialogTitle, composer, 0, 0);
+            a0_2.b(share, null, true, null, null, null, null, null, SkinSettingsScreen.ShareConfirmLabel, composer, 0, 0);
         } else {
-            a0_2.b(onDismiss, null, true, null, null, null, null, null, SkinSettingsScreen.ConfirmDialogText, composer, 0, 0);
+            a0_2.b(onDismiss, null, true, null, null, null, null, null, SkinSettingsScreen.ShareDismissLabel, composer, 0, 0);
         }
         return ua.z_2.a;
     }
