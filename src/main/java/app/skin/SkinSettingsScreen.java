@@ -677,7 +677,7 @@ public abstract class SkinSettingsScreen {
                 // sheet sits flush with the screen edge.
                 k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
-                        new SkinSettingsScreen2(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
+                        new MotionSettingsSheetContent(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
                 s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,
                         flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);

@@ -41,14 +41,14 @@ import ui.settings.ValueChangeLambda;
  * transparency and speed, and three buttons. Every value it shows or saves comes from the
  * constructor, so each instance draws one skin with one set of slider states and options.
  */
-public final class SkinSettingsScreen2 implements ib.f_2 {
+public final class MotionSettingsSheetContent implements ib.f_2 {
     public final SkinInfo skin;
     public final SharedPreferences prefs;
     public final Context context;
     public final ib.a_2 onDismiss;
-    public final ib.a_2 onConfirm;
+    public final ib.a_2 onRequestDelete;
     public final String[] sizeLabels;
-    public final r7.i_2 imageLoader;
+    public final r7.i_2 imageRequest;
     public final d1_2 sizeState;
     public final int sizeSteps;
     public final List transparencyOptions;
@@ -68,7 +68,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
      * Stores every argument as given. No checks are made, so each options list, its labels array
      * and its range are expected to describe the same slider.
      */
-    public SkinSettingsScreen2(ob.d_2 sizeRange, int sizeSteps, List sizeOptions, String[] sizeLabels, SharedPreferences prefs, SkinInfo skin, ob.d_2 transparencyRange, int transparencySteps, List transparencyOptions, String[] transparencyLabels, ob.d_2 speedRange, int speedSteps, List speedOptions, String[] speedLabels, Context context, ib.a_2 onDismiss, r7.i_2 imageLoader, d1_2 sizeState, d1_2 transparencyState, d1_2 speedState, ib.a_2 onConfirm) {
+    public MotionSettingsSheetContent(ob.d_2 sizeRange, int sizeSteps, List sizeOptions, String[] sizeLabels, SharedPreferences prefs, SkinInfo skin, ob.d_2 transparencyRange, int transparencySteps, List transparencyOptions, String[] transparencyLabels, ob.d_2 speedRange, int speedSteps, List speedOptions, String[] speedLabels, Context context, ib.a_2 onDismiss, r7.i_2 imageRequest, d1_2 sizeState, d1_2 transparencyState, d1_2 speedState, ib.a_2 onRequestDelete) {
         this.sizeRange = sizeRange;
         this.sizeSteps = sizeSteps;
         this.sizeOptions = sizeOptions;
@@ -85,11 +85,11 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         this.speedLabels = speedLabels;
         this.context = context;
         this.onDismiss = onDismiss;
-        this.imageLoader = imageLoader;
+        this.imageRequest = imageRequest;
         this.sizeState = sizeState;
         this.transparencyState = transparencyState;
         this.speedState = speedState;
-        this.onConfirm = onConfirm;
+        this.onRequestDelete = onRequestDelete;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         d0.z_2 fillWidth = p1_2.a;
         float spacing = 16;
         // Full width with padding of 24 and 16, then a further modifier built from 24.
-        r_2 then = d0.b_2.B(d0.b_2.t(fillWidth, 24, spacing), new y_2(24));
+        r_2 contentModifier = d0.b_2.B(d0.b_2.t(fillWidth, 24, spacing), new y_2(24));
         d0.f_2 columnArrangement = d0.h_2.g(spacing);
         u1.h_2 horizontalAlignment = u1.c_2.u;
         d0.r_2 columnPolicy = q_2.a(columnArrangement, horizontalAlignment, composer, 6);
@@ -106,7 +106,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         // about to be emitted.
         int columnKeyHash = Long.hashCode(composer.T);
         m1_2 columnLocalMap = composer.l();
-        r_2 columnModifier = u1.a_2.c(composer, then);
+        r_2 columnModifier = u1.a_2.c(composer, contentModifier);
         u2.e_2 nodeFactory = u2.f_2.b;
         // Outer column node
         composer.a0();
@@ -148,7 +148,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         t_2.x(composer, nodeInit);
         t_2.B(composer, setModifier, headerModifier);
         SkinInfo skin = this.skin;
-        String imageModel = skin.name;
+        String description = skin.name;
         o_2 baseModifier = o_2.a;
         // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
         // colour. The request carries the skin's image; the skin name is its description.
@@ -158,7 +158,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         long backgroundColor = a0_2.s(composer).a;
         o0_2 backgroundBrush = new o0_2(backgroundColor);
         r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
-        h7.o_2.b(imageLoader, imageModel, imageModifier, composer, 1572864, 4024);
+        h7.o_2.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
         d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
         float smallSpacing = 4;
         d0.r_2 detailsPolicy = q_2.a(d0.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
@@ -322,52 +322,52 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         t_2.x(composer, nodeInit);
         t_2.B(composer, setModifier, buttonRowModifier);
         ib.a_2 onDismiss = this.onDismiss;
-        // The first button's action depends on both onDismiss and onConfirm, so a change to either
+        // The first button's action depends on both onDismiss and onRequestDelete, so a change to either
         // rebuilds it.
         boolean dismissChanged = composer.f(onDismiss);
-        ib.a_2 onConfirm = this.onConfirm;
-        boolean firstClickChanged = dismissChanged | composer.f(onConfirm);
-        Object firstClick = composer.L();
-        if (firstClickChanged || firstClick == empty) {
-            firstClick = new DispatchAction(28, onDismiss, onConfirm);
-            composer.h0(firstClick);
+        ib.a_2 onRequestDelete = this.onRequestDelete;
+        boolean uninstallClickChanged = dismissChanged | composer.f(onRequestDelete);
+        Object uninstallClick = composer.L();
+        if (uninstallClickChanged || uninstallClick == empty) {
+            uninstallClick = new DispatchAction(28, onDismiss, onRequestDelete);
+            composer.h0(uninstallClick);
         }
-        ib.a_2 onFirstClick = (ib.a_2) firstClick;
+        ib.a_2 onUninstall = (ib.a_2) uninstallClick;
         // Both row buttons take weight 1, so they split the row width equally, with 16 between
         // them.
         r_2 weighted = d0.m1_2.a(1.0F);
         float buttonHeight = 48;
-        r_2 firstButtonModifier = p1_2.b(weighted, buttonHeight);
+        r_2 uninstallButtonModifier = p1_2.b(weighted, buttonHeight);
         float cornerRadius = 12;
         k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
         g1_2 buttonPadding = f0_2.a;
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
         // from a shared static slot on SkinSettingsScreen.
-        a0_2.b(onFirstClick, firstButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
+        a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
                 484);
         Context context = this.context;
         // The second action captures context and skin and is rebuilt if either changes.
-        boolean secondClickChanged = composer.h(context) | composer.f(skin);
-        Object secondClick = composer.L();
-        if (secondClickChanged || secondClick == empty) {
-            secondClick = new DispatchAction(29, context, skin);
-            composer.h0(secondClick);
+        boolean shareClickChanged = composer.h(context) | composer.f(skin);
+        Object shareClick = composer.L();
+        if (shareClickChanged || shareClick == empty) {
+            shareClick = new DispatchAction(29, context, skin);
+            composer.h0(shareClick);
         }
-        a0_2.b((ib.a_2) secondClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
+        a0_2.b((ib.a_2) shareClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
                 null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
         // The third action also captures onDismiss, so it is rebuilt when the dismiss callback
         // changes.
-        boolean thirdClickChanged = composer.h(context) | composer.f(skin) | composer.f(onDismiss);
-        Object thirdClick = composer.L();
-        if (thirdClickChanged || thirdClick == empty) {
-            thirdClick = new p3_2(context, skin, onDismiss, 10);
-            composer.h0(thirdClick);
+        boolean pinShortcutClickChanged = composer.h(context) | composer.f(skin) | composer.f(onDismiss);
+        Object pinShortcutClick = composer.L();
+        if (pinShortcutClickChanged || pinShortcutClick == empty) {
+            pinShortcutClick = new p3_2(context, skin, onDismiss, 10);
+            composer.h0(pinShortcutClick);
         }
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
         // from the row buttons.
-        a0_2.b((ib.a_2) thirdClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
+        a0_2.b((ib.a_2) pinShortcutClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
                 null, SkinSettingsScreen.PinShortcutButtonContent, composer, 805306416, 484);
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.
