@@ -32,11 +32,11 @@ import runtime.Updater;
 public final class CardSlotLambda implements Function3 {
     public final int kind;
 
-    public final ComposableLambdaImpl state;
+    public final ComposableLambdaImpl content;
 
     public CardSlotLambda(ComposableLambdaImpl content, int kind) {
         this.kind = kind;
-        state = content;
+        this.content = content;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class CardSlotLambda implements Function3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int i = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 0 and the pair of bits under mask 17 decide whether this group must run;
                 // when both say nothing changed, the whole group is skipped.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ColumnMeasurePolicy p = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodes.Constructor;
                     // The node is created on first insertion and reused on recomposition; the
@@ -64,13 +64,13 @@ public final class CardSlotLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, p);
+                    Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
                     Updater.setCompositeKeyHash(composer, hash, ComposeUiNodes.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(composer, ComposeUiNodes.SetModifier, c);
+                    Updater.set(composer, ComposeUiNodes.SetModifier, columnModifier);
                     Integer changed = 0;
-                    state.invoke(composer, changed);
+                    content.invoke(composer, changed);
                     // Closes the node opened by startReusableNode; without it the composer's group
                     // stack is left unbalanced.
                     composer.end(true);
@@ -81,18 +81,18 @@ public final class CardSlotLambda implements Function3 {
             default:
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerArg;
-                int i2 = (Integer) flagsArg;
+                int paddingFlags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When the caller has not stated whether the padding changed, the composer is
                 // asked: 4 means changed, 2 means unchanged.
-                if ((i2 & 6) == 0) {
-                    i2 |= composer2.changed(paddingValues) ? 4 : 2;
+                if ((paddingFlags & 6) == 0) {
+                    paddingFlags |= composer2.changed(paddingValues) ? 4 : 2;
                 }
                 // Mask 19 with expected 18 means the padding is known unchanged and nothing else
                 // requests a run, so the group can be skipped.
-                if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+                if (composer2.shouldExecute(paddingFlags & 1, (paddingFlags & 19) != 18)) {
                     // Only the padding bits, mask 14, are passed on to the content.
-                    state.invoke(paddingValues, composer2, Integer.valueOf(i2 & 14));
+                    content.invoke(paddingValues, composer2, Integer.valueOf(paddingFlags & 14));
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -24,67 +24,67 @@ public final class NavigationLambda implements Function2 {
 
     public final int kind;
 
-    public final Modifier navigator;
+    public final Modifier modifier;
 
-    public final ComposableLambdaImpl state;
+    public final ComposableLambdaImpl content;
 
     // This overload always selects the first kind; its last argument is not stored.
-    public NavigationLambda(int index, Modifier navigator, ComposableLambdaImpl state, int ignoredKind) {
+    public NavigationLambda(int index, Modifier modifier, ComposableLambdaImpl content, int ignoredKind) {
         this.kind = 0;
         this.index = index;
-        this.navigator = navigator;
-        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
     }
 
-    public NavigationLambda(Modifier navigator, ComposableLambdaImpl state, int index, int kind) {
+    public NavigationLambda(Modifier modifier, ComposableLambdaImpl content, int index, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int selectedKind = kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (selectedKind) {
             case 0: {
                 // The first target gets a fixed flag set instead of one derived from index.
                 int changedFlags = Updater.updateChangedFlags(385);
                 NavigationActions
-                        .show(index, navigator, state, composer, changedFlags);
+                        .show(index, modifier, content, composer, changedFlags);
                 break;
             }
             case 1: {
                 // Setting bit 0 forces the restarted call to run rather than skip.
                 int changedFlags = Updater.updateChangedFlags(index | 1);
                 Tooltips
-                        .wrap(navigator, state, composer, changedFlags);
+                        .wrap(modifier, content, composer, changedFlags);
                 break;
             }
             case 2: {
                 int changedFlags = Updater.updateChangedFlags(index | 1);
                 Tooltips
-                        .surround(navigator, state, composer, changedFlags);
+                        .surround(modifier, content, composer, changedFlags);
                 break;
             }
             case 3: {
                 int changedFlags = Updater.updateChangedFlags(index | 1);
                 Dialogs
-                        .frame(navigator, state, composer, changedFlags);
+                        .frame(modifier, content, composer, changedFlags);
                 break;
             }
             case 4: {
                 int changedFlags = Updater.updateChangedFlags(index | 1);
                 Tooltips
-                        .frame(navigator, state, composer, changedFlags);
+                        .frame(modifier, content, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = Updater.updateChangedFlags(index | 1);
                 Tooltips
-                        .host(navigator, state, composer, changedFlags);
+                        .host(modifier, content, composer, changedFlags);
                 break;
             }
         }

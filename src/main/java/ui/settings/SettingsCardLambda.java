@@ -68,13 +68,13 @@ import text.TextStyle;
  * the current selection aligned to the end.
  */
 public final class SettingsCardLambda implements Function3 {
-    public final ClosedFloatingPointRange callback;
+    public final ClosedFloatingPointRange range;
 
-    public final int labelRes;
+    public final int iconRes;
     public final List options;
     public final SharedPreferences prefs;
 
-    public final int selectedIndex;
+    public final int steps;
 
     public final int selection;
 
@@ -86,15 +86,15 @@ public final class SettingsCardLambda implements Function3 {
 
     public final String[] entries;
 
-    public SettingsCardLambda(ClosedFloatingPointRange callback, int selectedIndex, List options, SharedPreferences prefs, String key, String[] entries, int selection, int labelRes, String title, String summary, MutableFloatState state) {
-        this.callback = callback;
-        this.selectedIndex = selectedIndex;
+    public SettingsCardLambda(ClosedFloatingPointRange range, int steps, List options, SharedPreferences prefs, String key, String[] entries, int selection, int iconRes, String title, String summary, MutableFloatState state) {
+        this.range = range;
+        this.steps = steps;
         this.options = options;
         this.prefs = prefs;
         this.key = key;
         this.entries = entries;
         this.selection = selection;
-        this.labelRes = labelRes;
+        this.iconRes = iconRes;
         this.title = title;
         this.summary = summary;
         this.state = state;
@@ -105,31 +105,31 @@ public final class SettingsCardLambda implements Function3 {
         int selectionIndex;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
-        int i = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skipped as a whole when the flags show nothing changed.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            float f = 16;
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            float spacing = 16;
             ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
-            Modifier s = Spacers.padding(companionModifier, f);
+            Modifier paddedModifier = Spacers.padding(companionModifier, spacing);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = AlignmentConstants.Start;
-            ColumnMeasurePolicy p = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifiers.materializeModifier(composer, s);
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor b = ComposeUiNodes.Constructor;
+            NodeConstructor constructor = ComposeUiNodes.Constructor;
             // Outer column with 16 padding; each startReusableNode here is paired with a later
             // composer.end(true), so opens and closes must stay balanced.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, p);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             Integer valueOf = hash;
@@ -138,41 +138,41 @@ public final class SettingsCardLambda implements Function3 {
             NodeAssertion assertion = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, assertion);
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
-            Updater.set(composer, setModifier, c);
-            VerticalAlignment h = AlignmentConstants.CenterVertically;
+            Updater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             // Row holding the icon and the text column, centered vertically.
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, h, composer, 48);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ComposedModifiers.materializeModifier(composer, companionModifier);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materializeModifier(composer, companionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, localMap2);
-            Updater.setCompositeKeyHash(composer, hash2, setHash);
+            Updater.set(composer, setLocals, rowLocalMap);
+            Updater.setCompositeKeyHash(composer, rowHash, setHash);
             Updater.reconcile(composer, assertion);
-            Updater.set(composer, setModifier, c2);
-            Icons.icon(NavigationActions.painterResource(labelRes, composer, 0), null, Sizes.size(companionModifier, 32), MaterialThemes.colorScheme(composer).primary, composer, 440, 0);
-            Spacers.spacer(composer, Sizes.width(companionModifier, f));
-            ColumnMeasurePolicy p3 = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier c3 = ComposedModifiers.materializeModifier(composer, companionModifier);
+            Updater.set(composer, setModifier, rowModifier);
+            Icons.icon(NavigationActions.painterResource(iconRes, composer, 0), null, Sizes.size(companionModifier, 32), MaterialThemes.colorScheme(composer).primary, composer, 440, 0);
+            Spacers.spacer(composer, Sizes.width(companionModifier, spacing));
+            ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifiers.materializeModifier(composer, companionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, p3);
-            Updater.set(composer, setLocals, localMap3);
-            Updater.setCompositeKeyHash(composer, hash3, setHash);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocalMap);
+            Updater.setCompositeKeyHash(composer, textHash, setHash);
             Updater.reconcile(composer, assertion);
-            Updater.set(composer, setModifier, c3);
+            Updater.set(composer, setModifier, textModifier);
             TextStyle titleStyle = TextStyle.copy(MaterialThemes.typography(composer).bodyLarge, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131070);
@@ -187,14 +187,14 @@ public final class SettingsCardLambda implements Function3 {
             composer.end(true);
             Spacers.spacer(composer, Sizes.height(companionModifier, 12));
             MutableFloatState sliderState = this.state;
-            float g2 = sliderState.getFloatValue();
+            float sliderValue = sliderState.getFloatValue();
             FillElement fillMaxWidth = Sizes.FillWholeMaxWidth;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            long a3 = MaterialThemes.colorScheme(composer).primary;
-            long a4 = MaterialThemes.colorScheme(composer).primary;
-            long b5 = ColorUtils.withAlpha(0.24f, MaterialThemes.colorScheme(composer).onSurface);
-            SliderColors sliderColors = SliderDefaults.colors(a3, a4, MaterialThemes.colorScheme(composer).primary,
-                    b5, ColorUtils.withAlpha(0.24f, MaterialThemes.colorScheme(composer).onSurface), composer);
+            long thumbColor = MaterialThemes.colorScheme(composer).primary;
+            long activeTrackColor = MaterialThemes.colorScheme(composer).primary;
+            long inactiveTrackColor = ColorUtils.withAlpha(0.24f, MaterialThemes.colorScheme(composer).onSurface);
+            SliderColors sliderColors = SliderDefaults.colors(thumbColor, activeTrackColor, MaterialThemes.colorScheme(composer).primary,
+                    inactiveTrackColor, ColorUtils.withAlpha(0.24f, MaterialThemes.colorScheme(composer).onSurface), composer);
             // The value-change lambda depends only on the slider state, so it is created once and
             // kept across recompositions.
             Object remembered = composer.rememberedValue();
@@ -203,23 +203,23 @@ public final class SettingsCardLambda implements Function3 {
                 remembered = new ValueChangeLambda(sliderState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 c4 = (Function1) remembered;
+            Function1 onValueChange = (Function1) remembered;
             List optionList = options;
-            boolean h2 = composer.changedInstance(optionList);
+            boolean optionsChanged = composer.changedInstance(optionList);
             SharedPreferences preferences = prefs;
-            boolean h3 = h2 | composer.changedInstance(preferences);
+            boolean prefsChanged = optionsChanged | composer.changedInstance(preferences);
             String prefKey = key;
-            boolean z1 = h3 | composer.changed(prefKey);
+            boolean keyChanged = prefsChanged | composer.changed(prefKey);
             Object onFinished = composer.rememberedValue();
             // The finish callback is rebuilt whenever the options, preferences or key change, so
             // it never writes with stale inputs.
-            if (z1 || onFinished == empty) {
+            if (keyChanged || onFinished == empty) {
                 onFinished = new PreferenceWriter(optionList, preferences, sliderState, prefKey, 3);
                 composer.updateRememberedValue(onFinished);
             }
             Function0 finished = (Function0) onFinished;
-            Sliders.slider(g2, c4, fillMaxWidth, false,
-                    callback, selectedIndex, finished, sliderColors, null, composer, 432);
+            Sliders.slider(sliderValue, onValueChange, fillMaxWidth, false,
+                    range, steps, finished, sliderColors, null, composer, 432);
             Spacers.spacer(composer, Sizes.height(companionModifier, 8));
             // The selection label is computed in its own replace group, closed by end(false)
             // below.
@@ -227,18 +227,18 @@ public final class SettingsCardLambda implements Function3 {
 
             selectionIndex = selection;
             // A stored index outside the entries shows a placeholder label.
-            String str_ = (selectionIndex >= 0 && selectionIndex < entries.length
+            String selectionLabel = (selectionIndex >= 0 && selectionIndex < entries.length
                     ? entries
                     [selectionIndex]
                     : StringResources.stringRes(R.string.invalid_selection, composer));
             composer.end(false);
-            TextStyle t = MaterialThemes.typography(composer).bodyMedium;
-            long a5_2 = MaterialThemes.colorScheme(composer).primary;
+            TextStyle labelStyle = MaterialThemes.typography(composer).bodyMedium;
+            long labelColor = MaterialThemes.colorScheme(composer).primary;
             HorizontalAlignment alignmentEnd = AlignmentConstants.End;
             Texts
-                    .text(str_, new HorizontalAlignModifier(alignmentEnd), a5_2, 0L, null, 0L, null, 0L,
+                    .text(selectionLabel, new HorizontalAlignModifier(alignmentEnd), labelColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0,
-                            t, composer, 0, 0, 131064);
+                            labelStyle, composer, 0, 0, 131064);
             // Closes the outer column opened at the start.
             composer.end(true);
         }

@@ -68,7 +68,7 @@ import tokens.SwitchTokens;
  */
 public final class SwitchCardLambda implements Function3 {
 
-    public final int labelRes;
+    public final int iconRes;
     public final MutableState state;
 
     public final String key;
@@ -77,8 +77,8 @@ public final class SwitchCardLambda implements Function3 {
 
     public final SharedPreferences prefs;
 
-    public SwitchCardLambda(int labelRes, SharedPreferences prefs, String key, String title, String summary, MutableState state) {
-        this.labelRes = labelRes;
+    public SwitchCardLambda(int iconRes, SharedPreferences prefs, String key, String title, String summary, MutableState state) {
+        this.iconRes = iconRes;
         this.prefs = prefs;
         this.key = key;
         this.title = title;
@@ -95,13 +95,13 @@ public final class SwitchCardLambda implements Function3 {
         // Skipped as a whole when the flags show nothing changed.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillMaxWidth = Sizes.FillWholeMaxWidth;
-            float f2 = 16;
-            Modifier s = Spacers.padding(fillMaxWidth, f2);
+            float spacing = 16;
+            Modifier paddedModifier = Spacers.padding(fillMaxWidth, spacing);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
-            RowMeasurePolicy p = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifiers.materializeModifier(composer, s);
+            Modifier rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodes.Constructor;
             // Outer row spanning the full width with 16 padding; closed by the final
@@ -113,7 +113,7 @@ public final class SwitchCardLambda implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, p);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
             Integer valueOf = hash;
@@ -122,22 +122,22 @@ public final class SwitchCardLambda implements Function3 {
             NodeAssertion assertion = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, assertion);
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
-            Updater.set(composer, setModifier, c);
-            Painter icon = NavigationActions.painterResource(labelRes, composer, 0);
+            Updater.set(composer, setModifier, rowModifier);
+            Painter icon = NavigationActions.painterResource(iconRes, composer, 0);
             ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
             Icons.icon(icon, null, Sizes.size(companionModifier, 32), MaterialThemes.colorScheme(composer).primary, composer, 440, 0);
-            Spacers.spacer(composer, Sizes.width(companionModifier, f2));
+            Spacers.spacer(composer, Sizes.width(companionModifier, spacing));
             // Weight must be positive; with the constant 1 this check always passes.
             if (!(1.0f > 0.0f)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the text column take the space left between icon and
             // switch.
-            WeightModifier x = new WeightModifier(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ComposedModifiers.materializeModifier(composer, x);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -145,10 +145,10 @@ public final class SwitchCardLambda implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, localMap2);
-            Updater.setCompositeKeyHash(composer, hash2, setHash);
+            Updater.set(composer, setLocals, columnLocalMap);
+            Updater.setCompositeKeyHash(composer, columnHash, setHash);
             Updater.reconcile(composer, assertion);
-            Updater.set(composer, setModifier, c2);
+            Updater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = TextStyle.copy(MaterialThemes.typography(composer).bodyLarge, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
             Texts.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             Spacers.spacer(composer, Sizes.height(companionModifier, 4));
@@ -158,52 +158,52 @@ public final class SwitchCardLambda implements Function3 {
                     summaryStyle, composer, 0, 0, 131070);
             // Closes the text column, so the spacer and switch that follow sit in the outer row.
             composer.end(true);
-            Spacers.spacer(composer, Sizes.width(companionModifier, f2));
+            Spacers.spacer(composer, Sizes.width(companionModifier, spacing));
             State state = this.state;
             // The switch shows the value currently held in state.
-            boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+            boolean checked = ((Boolean) state.getValue()).booleanValue();
             SharedPreferences preferences = prefs;
-            boolean h2 = composer.changedInstance(preferences);
+            boolean prefsChanged = composer.changedInstance(preferences);
             String prefKey = key;
-            boolean z1 = h2 | composer.changed(prefKey);
-            Object onCheckedChange = composer.rememberedValue();
+            boolean keyChanged = prefsChanged | composer.changed(prefKey);
+            Object remembered = composer.rememberedValue();
             // The change callback is rebuilt whenever the preferences or key change, so it never
             // writes with stale inputs.
-            if (z1 || onCheckedChange == Sentinels.EMPTY) {
-                onCheckedChange = new DispatchCallback(preferences, state, prefKey, 3);
-                composer.updateRememberedValue(onCheckedChange);
+            if (keyChanged || remembered == Sentinels.EMPTY) {
+                remembered = new DispatchCallback(preferences, state, prefKey, 3);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 c_ = (Function1) onCheckedChange;
-            long a2 = MaterialThemes.colorScheme(composer).primary;
-            long c2_ = MaterialThemes.colorScheme(composer).primaryContainer;
-            long a3 = MaterialThemes.colorScheme(composer).outline;
-            long surfaceVariantColor = MaterialThemes.colorScheme(composer).surfaceVariant;
+            Function1 onCheckedChange = (Function1) remembered;
+            long checkedThumb = MaterialThemes.colorScheme(composer).primary;
+            long checkedTrack = MaterialThemes.colorScheme(composer).primaryContainer;
+            long uncheckedThumb = MaterialThemes.colorScheme(composer).outline;
+            long uncheckedTrack = MaterialThemes.colorScheme(composer).surfaceVariant;
             // Transparent is used for both the checked and unchecked border colors.
-            long b2 = ColorUtils.TRANSPARENT;
-            long e = ColorSchemes.fromToken(SwitchTokens.SelectedIconColor, composer);
-            long e2 = ColorSchemes.fromToken(SwitchTokens.UnselectedTrackOutlineColor, composer);
-            long e3 = ColorSchemes.fromToken(SwitchTokens.UnselectedIconColor, composer);
-            long e4 = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedHandleColor, composer);
+            long transparent = ColorUtils.TRANSPARENT;
+            long checkedIcon = ColorSchemes.fromToken(SwitchTokens.SelectedIconColor, composer);
+            long uncheckedBorder = ColorSchemes.fromToken(SwitchTokens.UnselectedTrackOutlineColor, composer);
+            long uncheckedIcon = ColorSchemes.fromToken(SwitchTokens.UnselectedIconColor, composer);
+            long disabledCheckedThumbBase = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedHandleColor, composer);
             // Disabled colors are made opaque by blending each token at its opacity over the
             // current surface color.
-            long b2_ = ColorUtils.withAlpha(SwitchTokens.DisabledSelectedHandleOpacity, e4);
-            CompositionLocalKey compositionLocalKey = ColorSchemes.LocalColorScheme;
-            long k2 = ColorMath.compositeOver(b2_, ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long e5 = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedTrackColor, composer);
+            long disabledCheckedThumbFaded = ColorUtils.withAlpha(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase);
+            CompositionLocalKey localColorScheme = ColorSchemes.LocalColorScheme;
+            long disabledCheckedThumb = ColorMath.compositeOver(disabledCheckedThumbFaded, ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedTrackBase = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedTrackColor, composer);
             // One track opacity is shared by the disabled track colors and the unchecked outline.
             float trackOpacity = SwitchTokens.DisabledTrackOpacity;
-            long k3 = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, e5), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long e6 = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedIconColor, composer);
-            long k4 = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledSelectedIconOpacity, e6), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long e7 = ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedHandleColor, composer);
-            long k5 = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledUnselectedHandleOpacity, e7), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long k6 = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long k7 = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
-            long e8 = ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedIconColor, composer);
-            long k8 = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledUnselectedIconOpacity, e8), ((ColorScheme) composer.consume(compositionLocalKey)).surface);
+            long disabledCheckedTrack = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, disabledCheckedTrackBase), ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedIconBase = ColorSchemes.fromToken(SwitchTokens.DisabledSelectedIconColor, composer);
+            long disabledCheckedIcon = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase), ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedThumbBase = ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedHandleColor, composer);
+            long disabledUncheckedThumb = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedTrack = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedBorder = ColorMath.compositeOver(ColorUtils.withAlpha(trackOpacity, ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), ((ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedIconBase = ColorSchemes.fromToken(SwitchTokens.DisabledUnselectedIconColor, composer);
+            long disabledUncheckedIcon = ColorMath.compositeOver(ColorUtils.withAlpha(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), ((ColorScheme) composer.consume(localColorScheme)).surface);
             // The switch is always enabled, so the disabled colors apply only if that flag
             // changes.
-            Switches.switchButton(booleanValue, c_, null, false, new SwitchColors(a2, c2_, b2, e, a3, surfaceVariantColor, e2, e3, k2, k3, b2, k4, k5, k6, k7, k8), composer, 0, 92);
+            Switches.switchButton(checked, onCheckedChange, null, false, new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer, 0, 92);
             composer.end(true);
         }
         else {
