@@ -71,10 +71,10 @@ public final class FeedScreenKt {
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> g1.t_2.n(composer));
         y0 query = (y0) remember(composer, () -> g1.t_2.v(""));
         y0 searchVisible = (y0) remember(composer, () -> g1.t_2.v(false));
-        y0 menuOpen = (y0) remember(composer, () -> g1.t_2.v(false));
-        y0 menuToggle = (y0) remember(composer, () -> g1.t_2.v(false));
+        y0 menuExpanded = (y0) remember(composer, () -> g1.t_2.v(false));
+        y0 questionsShown = (y0) remember(composer, () -> g1.t_2.v(false));
         h0.b_2 pager = (h0.b_2) remember(composer, () -> new h0.b_2(0, 0f, () -> 2));
-        e1.s_2 pull = (e1.s_2) remember(composer, e1.s_2::new);
+        e1.s_2 refreshState = (e1.s_2) remember(composer, e1.s_2::new);
         c.h_2 launcher = xc.l.J(new e5.b0_2(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
         // Until the collection has loaded, the lists are empty.
         List collection = state.skinCollections != null ? state.skinCollections : new ArrayList();
@@ -98,14 +98,14 @@ public final class FeedScreenKt {
             viewModel.loadCollections(true);
             return z_2.a;
         };
-        a5_2.a(modifier, o1.j_2.c(-1342580427, new ScaffoldContentLambda(query, searchVisible, menuOpen, context, launcher, menuToggle),
+        a5_2.a(modifier, o1.j_2.c(-1342580427, new ScaffoldContentLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
                 composer), null, null, null, 0, 0L, 0L, null,
-                o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, pull, sections, scope, null, collection,
+                o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, refreshState, sections, scope, null, collection,
                         installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),
                 composer, 0, 0x40);
         // The menu's first item opens the questions dialog; its confirm button closes it.
-        if ((Boolean) menuToggle.getValue()) {
-            app.ui.addon.AddonUiKt.dismissDialog(new app.callbacks.z7_2(menuToggle, 7), null, composer, 0);
+        if ((Boolean) questionsShown.getValue()) {
+            app.ui.addon.AddonUiKt.dismissDialog(new app.callbacks.z7_2(questionsShown, 7), null, composer, 0);
         }
         composer.r();
     }

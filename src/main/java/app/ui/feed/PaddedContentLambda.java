@@ -30,58 +30,58 @@ import kotlinx.coroutines.CoroutineScope;
  * the pull-to-refresh pager.
  */
 public final class PaddedContentLambda implements ib.f_2 {
-    public final b0_2 scaffoldState;
-    public final boolean isVisible;
-    public final ib.a_2 onDismiss;
-    public final s_2 sheetState;
+    public final b0_2 pagerState;
+    public final boolean refreshing;
+    public final ib.a_2 onRefresh;
+    public final s_2 refreshState;
     public final List sections;
-    public final CoroutineScope navConfig;
-    public final List menuItems;
-    public final List listItems;
-    public final List cardItems;
-    public final List footerItems;
-    public final y0 titleState;
-    public final boolean enabled;
-    public final c.h_2 modifier;
-    public final y2_2 scrollState;
-    public final List pages;
-    public final ib.c_2 onPageChange;
-    public final y0 selectedState;
+    public final CoroutineScope scope;
+    public final List tabExtras;
+    public final List collection;
+    public final List installed;
+    public final List pageTitles;
+    public final y0 queryState;
+    public final boolean pageRefreshing;
+    public final c.h_2 launcher;
+    public final y2_2 downloads;
+    public final List installedSkins;
+    public final ib.c_2 onRemove;
+    public final y0 searchVisible;
 
-    public PaddedContentLambda(h0.b_2 scaffoldState, boolean isVisible, ib.a_2 onDismiss, s_2 sheetState, List sections, CoroutineScope navConfig, List menuItems, List listItems, List cardItems, List footerItems, y0 titleState, boolean enabled, c.h_2 modifier, y0 scrollState, List pages, ib.c_2 onPageChange, y0 selectedState) {
-        this.scaffoldState = scaffoldState;
-        this.isVisible = isVisible;
-        this.onDismiss = onDismiss;
-        this.sheetState = sheetState;
+    public PaddedContentLambda(h0.b_2 pagerState, boolean refreshing, ib.a_2 onRefresh, s_2 refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.h_2 launcher, y0 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+        this.pagerState = pagerState;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.refreshState = refreshState;
         this.sections = sections;
-        this.navConfig = navConfig;
-        this.menuItems = menuItems;
-        this.listItems = listItems;
-        this.cardItems = cardItems;
-        this.footerItems = footerItems;
-        this.titleState = titleState;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.scrollState = scrollState;
-        this.pages = pages;
-        this.onPageChange = onPageChange;
-        this.selectedState = selectedState;
+        this.scope = scope;
+        this.tabExtras = tabExtras;
+        this.collection = collection;
+        this.installed = installed;
+        this.pageTitles = pageTitles;
+        this.queryState = queryState;
+        this.pageRefreshing = pageRefreshing;
+        this.launcher = launcher;
+        this.downloads = downloads;
+        this.installedSkins = installedSkins;
+        this.onRemove = onRemove;
+        this.searchVisible = searchVisible;
     }
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         e1_2 paddingValues = (e1_2) scopeObj;
         g1.s_2 composer = (g1.s_2) composerObj;
-        int intValue = (Integer) changedObj;
+        int flags = (Integer) changedObj;
         jb.j_2.f(paddingValues, "innerPadding");
         // When the caller leaves bits 1 and 2 open, padding stability is probed here: 4 means
         // changed, 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(paddingValues) ? 4 : 2;
         }
         // Bits 1, 2 and 16 equal to 18 means unchanged padding and parent, so the column is
         // skipped.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
             r_2 paddedModifier = d0.b_2.r(o_2.a, paddingValues);
             z_2 fillModifier = p1_2.c;
             r_2 columnModifier = paddedModifier.c(fillModifier);
@@ -106,13 +106,13 @@ public final class PaddedContentLambda implements ib.f_2 {
             t_2.t(composer, compositeKeyHash, u2.f_2.g);
             t_2.x(composer, u2.f_2.h);
             t_2.B(composer, u2.f_2.d, materializedModifier);
-            b0_2 pagerState = this.scaffoldState;
+            b0_2 pagerState = this.pagerState;
             // The tab row reads the selected page from the pager state, so tab and page stay in
             // step.
-            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.navConfig, this.menuItems, 1), composer), composer, 1572864);
-            o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.sheetState, this.isVisible, 0), composer);
-            o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.listItems, this.cardItems, this.footerItems, this.titleState, this.enabled, this.modifier, this.scrollState, this.pages, this.onPageChange, this.selectedState), composer);
-            e1.l.b(this.isVisible, this.onDismiss, fillModifier, this.sheetState, null, indicator, content, composer, 1769856);
+            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.scope, this.tabExtras, 1), composer), composer, 1572864);
+            o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.refreshState, this.refreshing, 0), composer);
+            o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.collection, this.installed, this.pageTitles, this.queryState, this.pageRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
+            e1.l.b(this.refreshing, this.onRefresh, fillModifier, this.refreshState, null, indicator, content, composer, 1769856);
             // Closes the column node opened at 392; leaving it out unbalances the group stack.
             composer.p(true);
         } else {

@@ -19,83 +19,83 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders one pager page: page 0 shows allItems, any other page shows filteredItems, both filtered
+ * Renders one pager page: page 0 shows collection, any other page shows installed, both filtered
  * by the query.
  */
 public final class PagerPageLambda implements ib.g {
-    public final List allItems;
-    public final List filteredItems;
-    public final List pages;
+    public final List collection;
+    public final List installed;
+    public final List pageTitles;
     public final y0 queryState;
-    public final boolean showEmpty;
-    public final c.h_2 modifier;
-    public final y2_2 scrollState;
-    public final List rows;
-    public final ib.c_2 onRowClick;
-    public final y0 visibleState;
+    public final boolean refreshing;
+    public final c.h_2 launcher;
+    public final y2_2 downloads;
+    public final List installedSkins;
+    public final ib.c_2 onRemove;
+    public final y0 searchVisible;
 
-    public PagerPageLambda(List allItems, List filteredItems, List pages, y0 queryState, boolean showEmpty, c.h_2 modifier, y2_2 scrollState, List rows, ib.c_2 onRowClick, y0 visibleState) {
-        this.allItems = allItems;
-        this.filteredItems = filteredItems;
-        this.pages = pages;
+    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.h_2 launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+        this.collection = collection;
+        this.installed = installed;
+        this.pageTitles = pageTitles;
         this.queryState = queryState;
-        this.showEmpty = showEmpty;
-        this.modifier = modifier;
-        this.scrollState = scrollState;
-        this.rows = rows;
-        this.onRowClick = onRowClick;
-        this.visibleState = visibleState;
+        this.refreshing = refreshing;
+        this.launcher = launcher;
+        this.downloads = downloads;
+        this.installedSkins = installedSkins;
+        this.onRemove = onRemove;
+        this.searchVisible = searchVisible;
     }
 
     @Override
     public final Object l(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
         t_2 pagerScope = (t_2) scopeObj;
-        int intValue = (Integer) pageObj;
+        int page = (Integer) pageObj;
         s_2 composer = (s_2) composerObj;
         ((Integer) changedObj).intValue();
         jb.j_2.f(pagerScope, "$this$HorizontalPager");
-        List list = intValue == 0 ? this.allItems : this.filteredItems;
-        String str = (String) this.queryState.getValue();
-        boolean listChanged = composer.f(list);
+        List source = page == 0 ? this.collection : this.installed;
+        String query = (String) this.queryState.getValue();
+        boolean listChanged = composer.f(source);
         // The filtered list is recomputed only when the source list or query text changes.
-        boolean changed = composer.f(str) | listChanged;
+        boolean changed = composer.f(query) | listChanged;
         Object remembered = composer.L();
         g1.g empty = n_2.a;
         if (changed || remembered == empty) {
             // Keeps entries whose title or subtitle contains the query, ignoring case
             if (!rb.g.W((String) this.queryState.getValue())) {
-                ArrayList arrayList = new ArrayList();
-                for (Object element : list) {
+                ArrayList matches = new ArrayList();
+                for (Object element : source) {
                     Entry entry = (Entry) element;
                     // Title matches win first; a null subtitle is skipped instead of being
                     // matched.
                     if (rb.g.N(entry.title, (String) this.queryState.getValue(), true)) {
-                        arrayList.add(element);
+                        matches.add(element);
                     } else {
                         String subtitle = entry.subtitle;
                         if (subtitle != null && rb.g.N(subtitle, (String) this.queryState.getValue(), true)) {
-                            arrayList.add(element);
+                            matches.add(element);
                         }
                     }
                 }
-                list = arrayList;
+                source = matches;
             }
-            composer.h0(list);
-            remembered = list;
+            composer.h0(source);
+            remembered = source;
         }
-        List list2 = (List) remembered;
-        // With pages null the page renders nothing beyond an empty group.
-        if (this.pages != null) {
+        List filtered = (List) remembered;
+        // With pageTitles null the page renders nothing beyond an empty group.
+        if (this.pageTitles != null) {
             composer.W(254459658);
             u_2 listState = w_2.a(composer);
-            y0 mutableHolder = this.visibleState;
-            Boolean visible = FeedScreenKt.isVisible(mutableHolder);
+            y0 searchVisible = this.searchVisible;
+            Boolean visible = FeedScreenKt.isVisible(searchVisible);
             boolean listStateChanged = composer.f(listState);
             Object rememberedEffect = composer.L();
             // The effect is re-keyed to the list state so scroll tracking follows the current
             // list.
             if (listStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new a1.j_2(listState, mutableHolder, null, 25);
+                rememberedEffect = new a1.j_2(listState, searchVisible, null, 25);
                 composer.h0(rememberedEffect);
             }
             // The effect restarts whenever the visibility flag changes.
@@ -103,20 +103,20 @@ public final class PagerPageLambda implements ib.g {
             z_2 fillModifier = p1_2.c;
             // Every captured input is folded into one flag; any change rebuilds the list content
             // lambda.
-            boolean queryChanged = composer.f(this.queryState) | composer.h(list2);
-            boolean showEmptyValue = this.showEmpty;
-            boolean showEmptyChanged = queryChanged | composer.g(showEmptyValue);
-            c.h_2 modifierValue = this.modifier;
-            boolean modifierChanged = showEmptyChanged | composer.h(modifierValue);
-            y2_2 state = this.scrollState;
-            boolean stateChanged = modifierChanged | composer.f(state);
-            List list3 = this.rows;
-            boolean rowsChanged = stateChanged | composer.h(list3);
-            ib.c_2 callback = this.onRowClick;
-            boolean callbackChanged = rowsChanged | composer.f(callback);
+            boolean queryChanged = composer.f(this.queryState) | composer.h(filtered);
+            boolean refreshingValue = this.refreshing;
+            boolean refreshingChanged = queryChanged | composer.g(refreshingValue);
+            c.h_2 launcherValue = this.launcher;
+            boolean launcherChanged = refreshingChanged | composer.h(launcherValue);
+            y2_2 downloadsValue = this.downloads;
+            boolean downloadsChanged = launcherChanged | composer.f(downloadsValue);
+            List installedSkins = this.installedSkins;
+            boolean installedSkinsChanged = downloadsChanged | composer.h(installedSkins);
+            ib.c_2 removeAction = this.onRemove;
+            boolean removeActionChanged = installedSkinsChanged | composer.f(removeAction);
             Object rememberedContent = composer.L();
-            if (callbackChanged || rememberedContent == empty) {
-                FeedListContent listContent = new FeedListContent(list2, showEmptyValue, mutableHolder, this.queryState, modifierValue, callback, list3, state);
+            if (removeActionChanged || rememberedContent == empty) {
+                FeedListContent listContent = new FeedListContent(filtered, refreshingValue, searchVisible, this.queryState, launcherValue, removeAction, installedSkins, downloadsValue);
                 composer.h0(listContent);
                 rememberedContent = listContent;
             }

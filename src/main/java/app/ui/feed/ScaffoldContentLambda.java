@@ -14,30 +14,30 @@ import ua.z_2;
  * unchanged.
  */
 public final class ScaffoldContentLambda implements ib.e_2 {
-    public final y0 expandedState;
-    public final y0 titleState;
-    public final y0 checkedState;
+    public final y0 queryState;
+    public final y0 searchVisible;
+    public final y0 menuExpanded;
     public final Context context;
-    public final c.h_2 modifier;
-    public final y0 searchState;
+    public final c.h_2 launcher;
+    public final y0 questionsShown;
 
-    public ScaffoldContentLambda(y0 expandedState, y0 titleState, y0 checkedState, Context context, c.h_2 modifier, y0 searchState) {
-        this.expandedState = expandedState;
-        this.titleState = titleState;
-        this.checkedState = checkedState;
+    public ScaffoldContentLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
+        this.queryState = queryState;
+        this.searchVisible = searchVisible;
+        this.menuExpanded = menuExpanded;
         this.context = context;
-        this.modifier = modifier;
-        this.searchState = searchState;
+        this.launcher = launcher;
+        this.questionsShown = questionsShown;
     }
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         s_2 composer = (s_2) composerObj;
-        int intValue = (Integer) changedObj;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        int flags = (Integer) changedObj;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The title and the bar content are passed as fixed members, so only the captured
             // states vary.
-            x_2.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.expandedState, this.titleState, this.checkedState, this.context, this.modifier, this.searchState), composer), 0.0f, null, null, composer, 3078, 246);
+            x_2.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.R();
         }

@@ -46,11 +46,11 @@ public final class VisibilityContentLambda implements ib.f_2 {
             case 0:
                 f0.c_2 itemScope = (f0.c_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
-                int intValue = (Integer) changedObj;
+                int flags = (Integer) changedObj;
                 jb.j_2.f(itemScope, "$this$item");
                 // Bit 0 of the changed mask forces execution; when bits 1 and 16 read exactly 16
                 // nothing changed and the body is skipped via R.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The spacer height follows the visibility flag: 300 when visible, 90
                     // otherwise.
                     d0.b_2.f(composer, p1_2.b(o_2.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
@@ -63,7 +63,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 s_2 composer2 = (s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                String str = (String) this.valueState.getValue();
+                String text = (String) this.valueState.getValue();
                 r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
                 k0.d_2 shape = ((d5_2) composer2.j(e5_2.a)).e;
                 c4_2 defaults = c4_2.a;
@@ -114,7 +114,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                     remembered = new a8_2(this.valueState, 5);
                     composer2.h0(remembered);
                 }
-                h4_2.a(str, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
+                h4_2.a(text, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
                 return z_2.a;
         }
     }
