@@ -5,25 +5,25 @@ import app.compose.settings.OnboardingViewModel;
 import ua.z_2;
 
 /**
- * Both kinds enable the callback; kind is kept only to share one class across call sites.
+ * Both kinds enable the viewModel; kind is kept only to share one class across call sites.
  */
 public final class EnableAction implements ib.a_2 {
     public final int kind;
-    public final OnboardingViewModel callback;
+    public final OnboardingViewModel viewModel;
 
-    public EnableAction(OnboardingViewModel onboardingViewModel, int kind) {
+    public EnableAction(OnboardingViewModel viewModel, int kind) {
         this.kind = kind;
-        this.callback = onboardingViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.setEnabled(true);
+                this.viewModel.setEnabled(true);
                 return z_2.a;
             default:
-                this.callback.setEnabled(true);
+                this.viewModel.setEnabled(true);
                 return z_2.a;
         }
     }
