@@ -123,9 +123,8 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         t_2.B(composer, setPolicy, columnPolicy);
         u2.d_2 setLocalMap = u2.f_2.e;
         t_2.B(composer, setLocalMap, columnLocalMap);
-        Integer columnKeyHashValue = columnKeyHash;
         u2.d_2 setKeyHash = u2.f_2.g;
-        t_2.t(composer, columnKeyHashValue, setKeyHash);
+        t_2.t(composer, columnKeyHash, setKeyHash);
         u2.c_2 nodeInit = u2.f_2.h;
         t_2.x(composer, nodeInit);
         u2.d_2 setModifier = u2.f_2.d;

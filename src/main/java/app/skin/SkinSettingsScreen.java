@@ -187,9 +187,8 @@ public abstract class SkinSettingsScreen {
                 t_2.B(composer, setPolicy, boxPolicy);
                 u2.d_2 setLocalMap = u2.f_2.e;
                 t_2.B(composer, setLocalMap, localMap);
-                Integer hashKey = compositeKeyHash;
                 u2.d_2 setHash = u2.f_2.g;
-                t_2.t(composer, hashKey, setHash);
+                t_2.t(composer, compositeKeyHash, setHash);
                 u2.c_2 applyHash = u2.f_2.h;
                 t_2.x(composer, applyHash);
                 u2.d_2 setModifier = u2.f_2.d;
@@ -721,9 +720,8 @@ public abstract class SkinSettingsScreen {
             t_2.B(composer, setPolicy, columnPolicy);
             u2.d_2 setLocalMap = u2.f_2.e;
             t_2.B(composer, setLocalMap, localMap);
-            Integer hashKey = compositeKeyHash;
             u2.d_2 setHash = u2.f_2.g;
-            t_2.t(composer, hashKey, setHash);
+            t_2.t(composer, compositeKeyHash, setHash);
             u2.c_2 applyHash = u2.f_2.h;
             t_2.x(composer, applyHash);
             u2.d_2 setModifier = u2.f_2.d;

@@ -69,8 +69,7 @@ public final class CardSlotLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer, hash, ComposeUiNodes.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNodes.SetModifier, columnModifier);
-                    Integer changed = 0;
-                    content.invoke(composer, changed);
+                    content.invoke(composer, 0);
                     // Closes the node opened by startReusableNode; without it the composer's group
                     // stack is left unbalanced.
                     composer.end(true);

@@ -45,10 +45,8 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int selectedKind = kind;
         Composer composer = (Composer) composerArg;
-        ((Integer) flagsArg).intValue();
-        switch (selectedKind) {
+        switch (kind) {
             case 0: {
                 // The first target gets a fixed flag set instead of one derived from index.
                 int changedFlags = Updater.updateChangedFlags(385);

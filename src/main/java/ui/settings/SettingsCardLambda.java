@@ -132,9 +132,8 @@ public final class SettingsCardLambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            Integer valueOf = hash;
             NodeSetter setHash = ComposeUiNodes.SetCompositeKeyHash;
-            Updater.setCompositeKeyHash(composer, valueOf, setHash);
+            Updater.setCompositeKeyHash(composer, hash, setHash);
             NodeAssertion assertion = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, assertion);
             NodeSetter setModifier = ComposeUiNodes.SetModifier;

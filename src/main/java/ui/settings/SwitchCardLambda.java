@@ -116,9 +116,8 @@ public final class SwitchCardLambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            Integer valueOf = hash;
             NodeSetter setHash = ComposeUiNodes.SetCompositeKeyHash;
-            Updater.setCompositeKeyHash(composer, valueOf, setHash);
+            Updater.setCompositeKeyHash(composer, hash, setHash);
             NodeAssertion assertion = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, assertion);
             NodeSetter setModifier = ComposeUiNodes.SetModifier;

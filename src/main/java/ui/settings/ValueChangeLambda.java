@@ -20,27 +20,20 @@ public final class ValueChangeLambda implements Function1, ib.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int selectedKind;
         // The slider passes a boxed Float; any other type fails this cast.
-        float valueF = (Float) obj;
-        selectedKind = kind;
-        MutableFloatState sliderState;
-        switch (selectedKind) {
+        float value = (Float) obj;
+        switch (kind) {
             case 0:
-                sliderState = state;
-                sliderState.setFloatValue(valueF);
+                state.setFloatValue(value);
                 return Unit.INSTANCE;
             case 1:
-                sliderState = state;
-                sliderState.setFloatValue(valueF);
+                state.setFloatValue(value);
                 return Unit.INSTANCE;
             case 2:
-                sliderState = state;
-                sliderState.setFloatValue(valueF);
+                state.setFloatValue(value);
                 return Unit.INSTANCE;
             default:
-                sliderState = state;
-                sliderState.setFloatValue(valueF);
+                state.setFloatValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -155,9 +155,8 @@ public final class AddonContentLambda implements Lambda3 {
                         Updates.set(composer, setMeasurePolicy, outerPolicy);
                         NodeSetter setLocals = UiNodeOps.setLocals;
                         Updates.set(composer, setLocals, outerLocals);
-                        Integer outerHashValue = outerHash;
                         NodeSetter setCompoundHash = UiNodeOps.compoundHashSetter;
-                        Updates.setCompoundHash(composer, outerHashValue, setCompoundHash);
+                        Updates.setCompoundHash(composer, outerHash, setCompoundHash);
                         NodeHook initHook = UiNodeOps.initHook;
                         Updates.init(composer, initHook);
                         NodeSetter setModifier = UiNodeOps.setModifier;

@@ -66,7 +66,6 @@ public final class AddonIconLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int classId = this.classId;
         boolean enabled = this.enabled;
         Object value = this.value;
         switch (classId) {

@@ -54,14 +54,10 @@ public abstract class AddonUiKt {
     public static final ComposableLambda dialogContent;
 
     static {
-        ComposeLambdaHost sectionBody = new ComposeLambdaHost(10);
-        sectionContent = new ComposableLambda(sectionBody, false, -1765917483);
-        ComposeLambdaHost confirmBody = new ComposeLambdaHost(11);
-        confirmLabel = new ComposableLambda(confirmBody, false, -311674699);
-        ComposeLambdaHost extraBody = new ComposeLambdaHost(12);
-        extraContent = new ComposableLambda(extraBody, false, 744886575);
-        ScreenLambdas dialogBody = new ScreenLambdas(24);
-        dialogContent = new ComposableLambda(dialogBody, false, 1544329533);
+        sectionContent = new ComposableLambda(new ComposeLambdaHost(10), false, -1765917483);
+        confirmLabel = new ComposableLambda(new ComposeLambdaHost(11), false, -311674699);
+        extraContent = new ComposableLambda(new ComposeLambdaHost(12), false, 744886575);
+        dialogContent = new ComposableLambda(new ScreenLambdas(24), false, 1544329533);
     }
 
     public static final void addonCard(AddonInfo addon, boolean isInstalled, DownloadState state, Integer queuePosition,

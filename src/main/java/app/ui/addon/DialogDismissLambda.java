@@ -32,7 +32,6 @@ public final class DialogDismissLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int classId = this.classId;
         Composer composer = (Composer) first;
         switch (classId) {
             case 0:

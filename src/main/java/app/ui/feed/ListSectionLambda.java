@@ -41,7 +41,6 @@ public final class ListSectionLambda implements ib.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         s_2 composer = (s_2) composerObj;
-        ((Integer) changedObj).intValue();
         // E(1) forces the restarted call to run instead of being skipped.
         FeedScreenKt.ListSection(this.modifier, this.items, this.enabled, this.selected, this.onClick, this.actions, this.onValueChange, this.onSubmit, composer, t_2.E(1), this.flags);
         return z_2.a;

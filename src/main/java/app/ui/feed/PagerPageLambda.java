@@ -52,7 +52,6 @@ public final class PagerPageLambda implements ib.g {
         t_2 pagerScope = (t_2) scopeObj;
         int page = (Integer) pageObj;
         s_2 composer = (s_2) composerObj;
-        ((Integer) changedObj).intValue();
         jb.j_2.f(pagerScope, "$this$HorizontalPager");
         List source = page == 0 ? this.collection : this.installed;
         String query = (String) this.queryState.getValue();

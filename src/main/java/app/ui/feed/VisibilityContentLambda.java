@@ -61,7 +61,6 @@ public final class VisibilityContentLambda implements ib.f_2 {
             default:
                 u.z_2 visibilityScope = (u.z_2) scopeObj;
                 s_2 composer2 = (s_2) composerObj;
-                ((Integer) changedObj).intValue();
                 jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
                 r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
