@@ -321,7 +321,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         t_2.x(composer, nodeInit);
         t_2.B(composer, setModifier, buttonRowModifier);
         ib.a_2 onDismiss = this.onDismiss;
-        // The first button's action depends on both onDismiss and onRequestDelete, so a change to either
+        // The uninstall button's action depends on both onDismiss and onRequestDelete, so a change to either
         // rebuilds it.
         boolean dismissChanged = composer.f(onDismiss);
         ib.a_2 onRequestDelete = this.onRequestDelete;
@@ -345,7 +345,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
                 484);
         Context context = this.context;
-        // The second action captures context and skin and is rebuilt if either changes.
+        // The share action captures context and skin and is rebuilt if either changes.
         boolean shareClickChanged = composer.h(context) | composer.f(skin);
         Object shareClick = composer.L();
         if (shareClickChanged || shareClick == empty) {
@@ -356,7 +356,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
                 null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
-        // The third action also captures onDismiss, so it is rebuilt when the dismiss callback
+        // The pin-shortcut action also captures onDismiss, so it is rebuilt when the dismiss callback
         // changes.
         boolean pinShortcutClickChanged = composer.h(context) | composer.f(skin) | composer.f(onDismiss);
         Object pinShortcutClick = composer.L();

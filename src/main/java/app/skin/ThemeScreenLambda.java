@@ -17,7 +17,6 @@ public final class ThemeScreenLambda implements ib.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
-        // PaletteIcon holds the palette icon and LanguageIcon the language icon.
         a0_2.h(0, null, null, composer, onShowThemeScreen, SkinSettingsScreen.PaletteIcon, null, true);
         a0_2.h(0, null, null, composer, onShowLanguageScreen, SkinSettingsScreen.LanguageIcon, null, true);
         return ua.z_2.a;

@@ -232,8 +232,7 @@ public final class AddonContentLambda implements Lambda3 {
                             composer.startReplaceGroup(-1161426689);
                         }
                         composer.end(false);
-                        // For an author "sam" this gives "by @sam", assuming byline joins prefix
-                        // and name.
+                        // For an author "sam" this gives "by @sam".
                         String byline = AuthorText.byline("by @", author);
                         TextStyleSpec bylineStyle = AppBarKt.typography(composer).labelStyle;
                         TextKt.text(byline, null, AppBarKt.colorScheme(composer).secondaryText, 0L, null, 0L, null,

@@ -21,7 +21,7 @@ import g1.y0;
 import ua.z_2;
 
 /**
- * Top bar content: a title toggle, an action button, and a dropdown menu bound to menuExpanded.
+ * Top bar actions: the search toggle, the menu button, and the dropdown menu bound to menuExpanded.
  */
 public final class CenteredTopBarLambda implements ib.f_2 {
     public final y0 queryState;
@@ -67,7 +67,7 @@ public final class CenteredTopBarLambda implements ib.f_2 {
             }
             a0_2.h(1572870, null, null, composer, (ib.a_2) remembered2, FeedScreenKt.actionIcon, null, false);
             long menuColor = ((u0_2) composer.j(v0_2.a)).p;
-            // The dropdown opens while menuExpanded holds true; the remembered handler at 257 is
+            // The dropdown opens while menuExpanded holds true; the second remembered handler is
             // its dismiss action.
             boolean expanded = (Boolean) menuExpanded.getValue();
             k0.d_2 shape = ((d5_2) composer.j(e5_2.a)).d;

@@ -24,7 +24,7 @@ public final class ListSectionLambda implements ib.e_2 {
     public final int flags;
 
     /**
-     * The changed argument is not stored; the restart always passes a fresh mask of 1 at 454.
+     * The changed argument is not stored; the restart always passes a fresh mask of 1.
      */
     public ListSectionLambda(r_2 modifier, List items, boolean enabled, boolean selected, ib.a_2 onClick, List actions, ib.c_2 onValueChange, ib.c_2 onSubmit, int changed, int flags) {
         this.modifier = modifier;

@@ -26,8 +26,8 @@ import u1.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scaffold body: a column padded by innerPadding holding the tab row and a bottom sheet wrapping
- * the pull-to-refresh pager.
+ * Scaffold body: a column padded by innerPadding holding the tab row and a pull-to-refresh box
+ * wrapping the pager.
  */
 public final class PaddedContentLambda implements ib.f_2 {
     public final b0_2 pagerState;
@@ -113,7 +113,7 @@ public final class PaddedContentLambda implements ib.f_2 {
             o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.refreshState, this.refreshing, 0), composer);
             o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.collection, this.installed, this.pageTitles, this.queryState, this.pageRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
             e1.l.b(this.refreshing, this.onRefresh, fillModifier, this.refreshState, null, indicator, content, composer, 1769856);
-            // Closes the column node opened at 392; leaving it out unbalances the group stack.
+            // Closes the column node opened above; leaving it out unbalances the group stack.
             composer.p(true);
         } else {
             composer.R();

@@ -13,8 +13,8 @@ import h0.b0_2;
 import java.util.List;
 
 /**
- * Body of a PullToRefreshBox: hosts the pager content filling the box, with pagerState driving the
- * refresh indicator.
+ * Body of a PullToRefreshBox: the pager, filling the box and driven by pagerState, with one page
+ * per tab.
  */
 public final class PullToRefreshLambda implements ib.f_2 {
     public final b0_2 pagerState;
