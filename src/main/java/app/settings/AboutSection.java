@@ -113,7 +113,7 @@ public final class AboutSection implements ib.e_2 {
                         questionAction = new LinkActions(context3, 5);
                         composer.h0(questionAction);
                     }
-                    a0_2.n((ib.a_2) questionAction, null, false, null, null, null, new o1.e_2(app.ui.addon.AddonUiKt.extraContent, false, 0), composer, 805306368);
+                    a0_2.n((ib.a_2) questionAction, null, false, null, null, null, new o1.e_2(app.ui.addon.AddonUiKt.openCollectionFileLabel, false, 0), composer, 805306368);
                     // Ends the node group opened by a0 and must pair with it.
                     composer.p(true);
                 } else {

@@ -13,7 +13,7 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * classId 0 builds the dismiss dialog's confirm text button. Every other classId builds a dialog
+ * classId 0 builds the questions dialog's confirm text button. Every other classId builds a dialog
  * button with the onboarding content. Both run the same action.
  */
 public final class AddonSlotLambda implements Lambda2 {

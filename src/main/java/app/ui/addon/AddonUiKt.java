@@ -48,15 +48,15 @@ import ui.Modifier;
 import ui.ModifierFactory;
 
 public abstract class AddonUiKt {
-    public static final ComposableLambda sectionContent;
+    public static final ComposableLambda uninstallContent;
     public static final ComposableLambda confirmLabel;
-    public static final ComposableLambda extraContent;
+    public static final ComposableLambda openCollectionFileLabel;
     public static final ComposableLambda dialogContent;
 
     static {
-        sectionContent = new ComposableLambda(new ComposeLambdaHost(10), false, -1765917483);
+        uninstallContent = new ComposableLambda(new ComposeLambdaHost(10), false, -1765917483);
         confirmLabel = new ComposableLambda(new ComposeLambdaHost(11), false, -311674699);
-        extraContent = new ComposableLambda(new ComposeLambdaHost(12), false, 744886575);
+        openCollectionFileLabel = new ComposableLambda(new ComposeLambdaHost(12), false, 744886575);
         dialogContent = new ComposableLambda(new ScreenLambdas(24), false, 1544329533);
     }
 
@@ -194,7 +194,7 @@ public abstract class AddonUiKt {
         }
     }
 
-    public static final void dismissDialog(ValueCallback onDismiss, Modifier modifier, Composer composer,
+    public static final void questionsDialog(ValueCallback onDismiss, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1994045840);
         // 0x30 marks the modifier pair as static, so only onDismiss and bit 0 decide whether the
@@ -220,7 +220,7 @@ public abstract class AddonUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // classId 0 picks the branch of DialogDismissLambda that calls dismissDialog again.
+            // classId 0 picks the branch of DialogDismissLambda that calls questionsDialog again.
             scope.block = new DialogDismissLambda(onDismiss, usedModifier, changed, 0);
         }
     }

@@ -13,8 +13,8 @@ import runtime.Updates;
 import ui.Modifier;
 
 /**
- * This is the restart block for dialogs. classId 0 recomposes the addon dismiss dialog and any
- * other value recomposes the skin settings dialog.
+ * This is the restart block for dialogs. classId 0 recomposes the questions dialog and any
+ * other value recomposes the skin share dialog.
  */
 public final class DialogDismissLambda implements Lambda2 {
     public final int classId;
@@ -36,10 +36,10 @@ public final class DialogDismissLambda implements Lambda2 {
         switch (classId) {
             case 0:
                 {
-                    // Flags 7 force the dismiss dialog to recompose from this restart rather than
+                    // Flags 7 force the questions dialog to recompose from this restart rather than
                     // skip.
                     int flags = Updates.changedFlags(7);
-                    AddonUiKt.dismissDialog(onDismiss, modifier, composer, flags);
+                    AddonUiKt.questionsDialog(onDismiss, modifier, composer, flags);
                     break;
                 }
             default:
