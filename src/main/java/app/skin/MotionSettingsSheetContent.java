@@ -14,7 +14,6 @@ import app.callbacks.y_2;
 
 import b2.o0_2;
 
-import d0.g1_2;
 import d0.k1_2;
 import d0.l1_2;
 import d0.p1_2;
@@ -339,7 +338,6 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         r_2 uninstallButtonModifier = p1_2.b(weighted, buttonHeight);
         float cornerRadius = 12;
         k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
-        g1_2 buttonPadding = f0_2.a;
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
         // from a shared static slot on SkinSettingsScreen.
         a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,

@@ -671,7 +671,6 @@ public abstract class SkinSettingsScreen {
                 long containerColor = ((u0_2) composer.j(v0_2.a)).p;
                 float topCorner = 16;
                 float bottomCorner = 0;
-                k0.d_2 defaultShape = k0.e_2.a;
                 // Only the top corners are rounded (16). The bottom corners are square so the
                 // sheet sits flush with the screen edge.
                 k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
@@ -749,7 +748,6 @@ public abstract class SkinSettingsScreen {
             m0_2 valueStyle = a0_2.t(composer).l;
             s7_2.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
-            w5_2 sliderDefaults = w5_2.a;
             long thumbColor = a0_2.s(composer).a;
             long activeTrackColor = a0_2.s(composer).a;
             // The inactive track and inactive tick colors both use the theme's onSurface-slot

@@ -188,7 +188,6 @@ public final class SettingsCardLambda implements Function3 {
             MutableFloatState sliderState = this.state;
             float sliderValue = sliderState.getFloatValue();
             FillElement fillMaxWidth = Sizes.FillWholeMaxWidth;
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long thumbColor = MaterialThemes.colorScheme(composer).primary;
             long activeTrackColor = MaterialThemes.colorScheme(composer).primary;
             long inactiveTrackColor = ColorUtils.withAlpha(0.24f, MaterialThemes.colorScheme(composer).onSurface);

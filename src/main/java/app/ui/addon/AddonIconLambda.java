@@ -45,7 +45,6 @@ import ui.VerticalAlignment;
 
 import vector.PathBuilder;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /**
@@ -107,7 +106,6 @@ public final class AddonIconLambda implements Lambda3 {
                                 // black and meant to be tinted when drawn.
                                 VectorBuilder builder = new VectorBuilder("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(Colors.black);
                                 PathBuilder path = new PathBuilder(0);
                                 path.moveTo(21.0F, 10.12F);

@@ -1,7 +1,6 @@
 package app.ui.feed;
 
 import app.callbacks.a8_2;
-import app.callbacks.c4_2;
 import app.callbacks.d5_2;
 import app.callbacks.e5_2;
 import app.callbacks.h4_2;
@@ -65,7 +64,6 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 String text = (String) this.valueState.getValue();
                 r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
                 k0.d_2 shape = ((d5_2) composer2.j(e5_2.a)).e;
-                c4_2 defaults = c4_2.a;
                 z2_2 colorSchemeLocal = v0_2.a;
                 long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
                 long fadedColor = t_2.b(0.5f, ((u0_2) composer2.j(colorSchemeLocal)).A);
