@@ -123,9 +123,9 @@ public abstract class SkinSettingsScreen {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.j(j0_2.b);
             o1.e_2 screenButtons = o1.j_2.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
-            o1.e_2 contextContent = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
+            o1.e_2 shareAppButton = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
             o_2 defaultModifier = o_2.a;
-            x_2.a(HeaderTitle, defaultModifier, screenButtons, contextContent, 0.0f, null, null, composer, 3510, 240);
+            x_2.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
             usedModifier = defaultModifier;
         } else {
             composer.R();
