@@ -385,7 +385,7 @@ public abstract class SkinSettingsScreen {
             k0.d_2 buttonShape = ((d5_2) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(v0_2.a)).p, composer, 0), contentPadding,
-                    o1.j_2.c(1537733729, new SkinScreenContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
+                    o1.j_2.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
             composer.p(true);
             boolean sheetVisible = (Boolean) showSheet.getValue();
             Object rememberedDismiss = composer.L();

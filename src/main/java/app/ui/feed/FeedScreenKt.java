@@ -98,7 +98,7 @@ public final class FeedScreenKt {
             viewModel.loadCollections(true);
             return z_2.a;
         };
-        a5_2.a(modifier, o1.j_2.c(-1342580427, new ScaffoldContentLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
+        a5_2.a(modifier, o1.j_2.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
                 composer), null, null, null, 0, 0L, 0L, null,
                 o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, refreshState, sections, scope, null, collection,
                         installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),

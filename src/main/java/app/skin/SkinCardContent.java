@@ -13,14 +13,14 @@ import skin.SkinInfo;
  * A skin card's content (kind 0): the skin's preview and name, and a button that opens its motion
  * settings sheet.
  */
-public final class SkinScreenContent implements ib.f_2 {
+public final class SkinCardContent implements ib.f_2 {
     public final int kind;
     public final y0 showSheet;
     public final SkinInfo skin;
     public final r7.i_2 imageRequest;
     public final boolean builtIn;
 
-    public SkinScreenContent(int kind, y0 showSheet, SkinInfo skin, r7.i_2 imageRequest, boolean builtIn) {
+    public SkinCardContent(int kind, y0 showSheet, SkinInfo skin, r7.i_2 imageRequest, boolean builtIn) {
         this.kind = kind;
         this.showSheet = showSheet;
         this.skin = skin;

@@ -13,7 +13,7 @@ import ua.z_2;
  * Two-argument body that only places the centered top app bar; the 3 and 2 mask test skips it when
  * unchanged.
  */
-public final class ScaffoldContentLambda implements ib.e_2 {
+public final class ExploreTopBarLambda implements ib.e_2 {
     public final y0 queryState;
     public final y0 searchVisible;
     public final y0 menuExpanded;
@@ -21,7 +21,7 @@ public final class ScaffoldContentLambda implements ib.e_2 {
     public final c.h_2 launcher;
     public final y0 questionsShown;
 
-    public ScaffoldContentLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
+    public ExploreTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
         this.queryState = queryState;
         this.searchVisible = searchVisible;
         this.menuExpanded = menuExpanded;
