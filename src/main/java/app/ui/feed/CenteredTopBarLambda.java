@@ -57,26 +57,26 @@ public final class CenteredTopBarLambda implements ib.f_2 {
                 composer.h0(remembered);
             }
             a0_2.h(1572864, null, null, composer, (ib.a_2) remembered, o1.j_2.c(525236621, new o_2(this.searchVisible, 3), composer), null, false);
-            Object remembered2 = composer.L();
+            Object openMenu = composer.L();
             y0 menuExpanded = this.menuExpanded;
             // These two handlers are remembered once with no key, so they keep the first
             // menuExpanded they saw.
-            if (remembered2 == empty) {
-                remembered2 = new z7_2(menuExpanded, 9);
-                composer.h0(remembered2);
+            if (openMenu == empty) {
+                openMenu = new z7_2(menuExpanded, 9);
+                composer.h0(openMenu);
             }
-            a0_2.h(1572870, null, null, composer, (ib.a_2) remembered2, FeedScreenKt.actionIcon, null, false);
+            a0_2.h(1572870, null, null, composer, (ib.a_2) openMenu, FeedScreenKt.actionIcon, null, false);
             long menuColor = ((u0_2) composer.j(v0_2.a)).p;
-            // The dropdown opens while menuExpanded holds true; the second remembered handler is
-            // its dismiss action.
+            // The dropdown opens while menuExpanded holds true; closeMenu is its dismiss
+            // action.
             boolean expanded = (Boolean) menuExpanded.getValue();
             k0.d_2 shape = ((d5_2) composer.j(e5_2.a)).d;
-            Object remembered3 = composer.L();
-            if (remembered3 == empty) {
-                remembered3 = new z7_2(menuExpanded, 10);
-                composer.h0(remembered3);
+            Object closeMenu = composer.L();
+            if (closeMenu == empty) {
+                closeMenu = new z7_2(menuExpanded, 10);
+                composer.h0(closeMenu);
             }
-            b1.s_2.a(expanded, (ib.a_2) remembered3, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
+            b1.s_2.a(expanded, (ib.a_2) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
         } else {
             composer.R();
         }
