@@ -38,14 +38,14 @@ import w0.a1_2;
 import w0.y0;
 
 /**
- * Holds many three-argument lambdas in one class, and $id chooses which body d runs. The id is
+ * Holds many three-argument lambdas in one class, and id chooses which body d runs. The id is
  * fixed at construction, and any value outside 0 to 24 runs the default Card body.
  */
 public final class ComposeLambdaHost implements ib.f_2 {
-    public final int $id;
+    public final int id;
 
     public ComposeLambdaHost(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
         z_2 unit = z_2.a;
         // Each case casts p02, p12 and p2 to the types its own body expects. Handing a case the
         // arguments meant for a different id throws ClassCastException.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 m1_2 topAppBarScope = (m1_2) p02;
                 g1.s_2 composer = (g1.s_2) p12;
