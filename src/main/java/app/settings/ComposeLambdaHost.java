@@ -49,17 +49,17 @@ public final class ComposeLambdaHost implements ib.f_2 {
     }
 
     @Override
-    public final Object d(Object p02, Object p12, Object p2) {
+    public final Object d(Object p1, Object p2, Object p3) {
         va.t_2 emptyMap = va.t_2.i;
         u1.o_2 modifierCompanion = u1.o_2.a;
         z_2 unit = z_2.a;
-        // Each case casts p02, p12 and p2 to the types its own body expects. Handing a case the
+        // Each case casts p1, p2 and p3 to the types its own body expects. Handing a case the
         // arguments meant for a different id throws ClassCastException.
         switch (this.id) {
             case 0:
-                m1_2 topAppBarScope = (m1_2) p02;
-                g1.s_2 composer = (g1.s_2) p12;
-                int intValue = (Integer) p2;
+                m1_2 topAppBarScope = (m1_2) p1;
+                g1.s_2 composer = (g1.s_2) p2;
+                int intValue = (Integer) p3;
                 jb.j_2.f(topAppBarScope, "$this$TextButton");
                 // Bit 0 of the change flags forces execution, and (flags & 17) == 16 means nothing
                 // changed. When O returns false, the body is skipped and R keeps the content from
@@ -71,19 +71,19 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 1:
-                u0_2 measureScope = (u0_2) p02;
+                u0_2 measureScope = (u0_2) p1;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's measured width and height, with no alignment lines.
-                h1_2 measuredSize = ((r0_2) p12).e(((r3.a_2) p2).a);
+                h1_2 measuredSize = ((r0_2) p2).e(((r3.a_2) p3).a);
                 int width = measuredSize.i;
                 int height = measuredSize.j;
                 y_2 keyLambda = new y_2(0);
                 b1.z_2 placeLambda = new b1.z_2(measuredSize, 0);
                 return measureScope.Z(width, height, emptyMap, keyLambda, placeLambda);
             case 2:
-                u0_2 measureScope2 = (u0_2) p02;
-                r0_2 viewCallback2 = (r0_2) p12;
-                r3.a_2 constraints2 = (r3.a_2) p2;
+                u0_2 measureScope2 = (u0_2) p1;
+                r0_2 viewCallback2 = (r0_2) p2;
+                r3.a_2 constraints2 = (r3.a_2) p3;
                 int inset2 = measureScope2.S(c1.b_2.a);
                 long packed2 = constraints2.a;
                 // The inset is removed from both sides, so twice the inset is subtracted. For
@@ -97,9 +97,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int height2 = measuredSize2.j;
                 return measureScope2.v(measuredSize2.i - totalInset2, height2, emptyMap, new c1.a_2(inset2, 1, measuredSize2));
             case 3:
-                u0_2 measureScope3 = (u0_2) p02;
-                r0_2 viewCallback3 = (r0_2) p12;
-                r3.a_2 constraints3 = (r3.a_2) p2;
+                u0_2 measureScope3 = (u0_2) p1;
+                r0_2 viewCallback3 = (r0_2) p2;
+                r3.a_2 constraints3 = (r3.a_2) p3;
                 int inset3 = measureScope3.S(c1.b_2.b);
                 long packed3 = constraints3.a;
                 int totalInset3 = inset3 * 2;
@@ -109,8 +109,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int height3 = measuredSize3.j - totalInset3;
                 return measureScope3.v(measuredSize3.i, height3, emptyMap, new c1.a_2(inset3, 0, measuredSize3));
             case 4:
-                u1.r_2 modifier = (u1.r_2) p02;
-                g1.s_2 composer2 = (g1.s_2) p12;
+                u1.r_2 modifier = (u1.r_2) p1;
+                g1.s_2 composer2 = (g1.s_2) p2;
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
                 // composer's group stack goes out of balance.
                 composer2.W(-2126899193);
@@ -128,9 +128,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 composer2.p(false);
                 return access;
             case 5:
-                m1_2 topAppBarScope2 = (m1_2) p02;
-                g1.s_2 composer3 = (g1.s_2) p12;
-                int intValue2 = (Integer) p2;
+                m1_2 topAppBarScope2 = (m1_2) p1;
+                g1.s_2 composer3 = (g1.s_2) p2;
+                int intValue2 = (Integer) p3;
                 jb.j_2.f(topAppBarScope2, "$this$TextButton");
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.allow_button, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -139,9 +139,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 6:
-                m1_2 topAppBarScope3 = (m1_2) p02;
-                g1.s_2 composer4 = (g1.s_2) p12;
-                int intValue3 = (Integer) p2;
+                m1_2 topAppBarScope3 = (m1_2) p1;
+                g1.s_2 composer4 = (g1.s_2) p2;
+                int intValue3 = (Integer) p3;
                 jb.j_2.f(topAppBarScope3, "$this$TextButton");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.cancel_button, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -150,9 +150,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 7:
-                m1_2 topAppBarScope4 = (m1_2) p02;
-                g1.s_2 composer5 = (g1.s_2) p12;
-                int intValue4 = (Integer) p2;
+                m1_2 topAppBarScope4 = (m1_2) p1;
+                g1.s_2 composer5 = (g1.s_2) p2;
+                int intValue4 = (Integer) p3;
                 jb.j_2.f(topAppBarScope4, "$this$Button");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Mask 131070 keeps the style argument, so this label uses the typography slot
@@ -163,9 +163,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 8:
-                w0_2 retryScope = (w0_2) p02;
-                z9.c_2 exceptionRetryState = (z9.c_2) p12;
-                Throwable th = (Throwable) p2;
+                w0_2 retryScope = (w0_2) p1;
+                z9.c_2 exceptionRetryState = (z9.c_2) p2;
+                Throwable th = (Throwable) p3;
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
                 jb.j_2.f(exceptionRetryState, "<unused var>");
                 jb.j_2.f(th, "cause");
@@ -177,9 +177,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return !(unwrapped instanceof t0_2 || unwrapped instanceof u9.a_2 || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
             case 9:
-                w0_2 retryScope2 = (w0_2) p02;
-                z9.b_2 responseRetryState = (z9.b_2) p12;
-                aa.a_2 httpResponse = (aa.a_2) p2;
+                w0_2 retryScope2 = (w0_2) p1;
+                z9.b_2 responseRetryState = (z9.b_2) p2;
+                aa.a_2 httpResponse = (aa.a_2) p3;
                 jb.j_2.f(retryScope2, "$this$retryIf");
                 jb.j_2.f(responseRetryState, "<unused var>");
                 jb.j_2.f(httpResponse, "response");
@@ -188,9 +188,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // The upper bound is exclusive, so 600 and above never retry.
                 return 500 <= statusCode && statusCode < 600;
             case 10:
-                m1_2 topAppBarScope5 = (m1_2) p02;
-                g1.s_2 composer6 = (g1.s_2) p12;
-                int intValue5 = (Integer) p2;
+                m1_2 topAppBarScope5 = (m1_2) p1;
+                g1.s_2 composer6 = (g1.s_2) p2;
+                int intValue5 = (Integer) p3;
                 jb.j_2.f(topAppBarScope5, "$this$OutlinedButton");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     u1.i_2 verticalAlignment = u1.c_2.s;
@@ -234,9 +234,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 11:
-                m1_2 topAppBarScope6 = (m1_2) p02;
-                g1.s_2 composer7 = (g1.s_2) p12;
-                int intValue6 = (Integer) p2;
+                m1_2 topAppBarScope6 = (m1_2) p1;
+                g1.s_2 composer7 = (g1.s_2) p2;
+                int intValue6 = (Integer) p3;
                 jb.j_2.f(topAppBarScope6, "$this$TextButton");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Flag 6 marks the literal text as static. Other cases pass 0 because their
@@ -247,9 +247,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 12:
-                m1_2 topAppBarScope7 = (m1_2) p02;
-                g1.s_2 composer8 = (g1.s_2) p12;
-                int intValue7 = (Integer) p2;
+                m1_2 topAppBarScope7 = (m1_2) p1;
+                g1.s_2 composer8 = (g1.s_2) p2;
+                int intValue7 = (Integer) p3;
                 jb.j_2.f(topAppBarScope7, "$this$TextButton");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.open_the_skin_collection_configuration_file, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -259,11 +259,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             case 13:
                 // The receiver type is never instantiated, so only null can get past this check
-                if (p02 != null) {
+                if (p1 != null) {
                     throw new ClassCastException();
                 }
-                g1.s_2 composer9 = (g1.s_2) p12;
-                int intValue8 = (Integer) p2;
+                g1.s_2 composer9 = (g1.s_2) p2;
+                int intValue8 = (Integer) p3;
                 jb.j_2.f(null, "<this>");
                 // Null is the only receiver that reaches this point. The body has no content, so
                 // it only calls R when the flags show no change and A allows skipping.
@@ -272,9 +272,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 14:
-                m1_2 topAppBarScope8 = (m1_2) p02;
-                g1.s_2 composer10 = (g1.s_2) p12;
-                int intValue9 = (Integer) p2;
+                m1_2 topAppBarScope8 = (m1_2) p1;
+                g1.s_2 composer10 = (g1.s_2) p2;
+                int intValue9 = (Integer) p3;
                 jb.j_2.f(topAppBarScope8, "$this$TextButton");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.skin_share_dialog_confirm, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -283,9 +283,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 15:
-                m1_2 topAppBarScope9 = (m1_2) p02;
-                g1.s_2 composer11 = (g1.s_2) p12;
-                int intValue10 = (Integer) p2;
+                m1_2 topAppBarScope9 = (m1_2) p1;
+                g1.s_2 composer11 = (g1.s_2) p2;
+                int intValue10 = (Integer) p3;
                 jb.j_2.f(topAppBarScope9, "$this$TextButton");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.skin_share_dialog_dismiss, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -294,9 +294,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 16:
-                m1_2 topAppBarScope10 = (m1_2) p02;
-                g1.s_2 composer12 = (g1.s_2) p12;
-                int intValue11 = (Integer) p2;
+                m1_2 topAppBarScope10 = (m1_2) p1;
+                g1.s_2 composer12 = (g1.s_2) p2;
+                int intValue11 = (Integer) p3;
                 jb.j_2.f(topAppBarScope10, "$this$Button");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     l1_2 rowPolicy2 = k1_2.a(d0.h_2.e, u1.c_2.s, composer12, 54);
@@ -332,9 +332,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 17:
-                m1_2 topAppBarScope11 = (m1_2) p02;
-                g1.s_2 composer13 = (g1.s_2) p12;
-                int intValue12 = (Integer) p2;
+                m1_2 topAppBarScope11 = (m1_2) p1;
+                g1.s_2 composer13 = (g1.s_2) p2;
+                int intValue12 = (Integer) p3;
                 jb.j_2.f(topAppBarScope11, "$this$Button");
                 if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     l1_2 rowPolicy3 = k1_2.a(d0.h_2.e, u1.c_2.s, composer13, 54);
@@ -365,9 +365,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 18:
-                m1_2 topAppBarScope12 = (m1_2) p02;
-                g1.s_2 composer14 = (g1.s_2) p12;
-                int intValue13 = (Integer) p2;
+                m1_2 topAppBarScope12 = (m1_2) p1;
+                g1.s_2 composer14 = (g1.s_2) p2;
+                int intValue13 = (Integer) p3;
                 jb.j_2.f(topAppBarScope12, "$this$Button");
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     l1_2 rowPolicy4 = k1_2.a(d0.h_2.e, u1.c_2.s, composer14, 54);
@@ -437,9 +437,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 19:
-                y.c_2 item = (y.c_2) p02;
-                g1.s_2 composer15 = (g1.s_2) p12;
-                int intValue14 = (Integer) p2;
+                y.c_2 item = (y.c_2) p1;
+                g1.s_2 composer15 = (g1.s_2) p2;
+                int intValue14 = (Integer) p3;
                 // When bits 1 and 2 are both clear, the change state of item is unknown. It is
                 // worked out here, with 4 meaning changed and 2 meaning unchanged, before the skip
                 // test uses the flags.
@@ -456,9 +456,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 20:
-                m1_2 topAppBarScope13 = (m1_2) p02;
-                g1.s_2 composer16 = (g1.s_2) p12;
-                int intValue15 = (Integer) p2;
+                m1_2 topAppBarScope13 = (m1_2) p1;
+                g1.s_2 composer16 = (g1.s_2) p2;
+                int intValue15 = (Integer) p3;
                 jb.j_2.f(topAppBarScope13, "$this$TextButton");
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -467,9 +467,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 21:
-                m1_2 topAppBarScope14 = (m1_2) p02;
-                g1.s_2 composer17 = (g1.s_2) p12;
-                int intValue16 = (Integer) p2;
+                m1_2 topAppBarScope14 = (m1_2) p1;
+                g1.s_2 composer17 = (g1.s_2) p2;
+                int intValue16 = (Integer) p3;
                 jb.j_2.f(topAppBarScope14, "$this$Button");
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String continueLabel = lb.a_2.Y(R.string.onboarding_skin_continue, composer17);
@@ -482,9 +482,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 22:
-                f0.c_2 lazyItemScope = (f0.c_2) p02;
-                g1.s_2 composer18 = (g1.s_2) p12;
-                int intValue17 = (Integer) p2;
+                f0.c_2 lazyItemScope = (f0.c_2) p1;
+                g1.s_2 composer18 = (g1.s_2) p2;
+                int intValue17 = (Integer) p3;
                 jb.j_2.f(lazyItemScope, "$this$item");
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     u1.r_2 paddedModifier2 = d0.b_2.s(p1_2.c, 32);
@@ -519,9 +519,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 23:
-                f0.c_2 lazyItemScope2 = (f0.c_2) p02;
-                g1.s_2 composer19 = (g1.s_2) p12;
-                int intValue18 = (Integer) p2;
+                f0.c_2 lazyItemScope2 = (f0.c_2) p1;
+                g1.s_2 composer19 = (g1.s_2) p2;
+                int intValue18 = (Integer) p3;
                 jb.j_2.f(lazyItemScope2, "$this$item");
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     d0.b_2.f(composer19, p1_2.b(modifierCompanion, 16));
@@ -530,9 +530,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 24:
-                m1_2 topAppBarScope15 = (m1_2) p02;
-                g1.s_2 composer20 = (g1.s_2) p12;
-                int intValue19 = (Integer) p2;
+                m1_2 topAppBarScope15 = (m1_2) p1;
+                g1.s_2 composer20 = (g1.s_2) p2;
+                int intValue19 = (Integer) p3;
                 jb.j_2.f(topAppBarScope15, "$this$TextButton");
                 if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -541,9 +541,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             default:
-                d0.s_2 cardScope = (d0.s_2) p02;
-                g1.s_2 composer21 = (g1.s_2) p12;
-                int intValue20 = (Integer) p2;
+                d0.s_2 cardScope = (d0.s_2) p1;
+                g1.s_2 composer21 = (g1.s_2) p2;
+                int intValue20 = (Integer) p3;
                 jb.j_2.f(cardScope, "$this$Card");
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     u1.r_2 paddedModifier3 = d0.b_2.s(modifierCompanion, 16);
