@@ -56,7 +56,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
         // Each case casts p1, p2 and p3 to the types its own body expects. Handing a case the
         // arguments meant for a different id throws ClassCastException.
         switch (this.id) {
-            case 0:
+            case 0: {
                 m1_2 topAppBarScope = (m1_2) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int intValue = (Integer) p3;
@@ -70,7 +70,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer.R();
                 }
                 return unit;
-            case 1:
+            }
+            case 1: {
                 u0_2 measureScope = (u0_2) p1;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's measured width and height, with no alignment lines.
@@ -80,7 +81,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 y_2 keyLambda = new y_2(0);
                 b1.z_2 placeLambda = new b1.z_2(measuredSize, 0);
                 return measureScope.Z(width, height, emptyMap, keyLambda, placeLambda);
-            case 2:
+            }
+            case 2: {
                 u0_2 measureScope2 = (u0_2) p1;
                 r0_2 viewCallback2 = (r0_2) p2;
                 r3.a_2 constraints2 = (r3.a_2) p3;
@@ -96,7 +98,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 h1_2 measuredSize2 = viewCallback2.e(r3.b_2.i(totalInset2, 0, packed2));
                 int height2 = measuredSize2.j;
                 return measureScope2.v(measuredSize2.i - totalInset2, height2, emptyMap, new c1.a_2(inset2, 1, measuredSize2));
-            case 3:
+            }
+            case 3: {
                 u0_2 measureScope3 = (u0_2) p1;
                 r0_2 viewCallback3 = (r0_2) p2;
                 r3.a_2 constraints3 = (r3.a_2) p3;
@@ -108,7 +111,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 h1_2 measuredSize3 = viewCallback3.e(r3.b_2.i(0, totalInset3, packed3));
                 int height3 = measuredSize3.j - totalInset3;
                 return measureScope3.v(measuredSize3.i, height3, emptyMap, new c1.a_2(inset3, 0, measuredSize3));
-            case 4:
+            }
+            case 4: {
                 u1.r_2 modifier = (u1.r_2) p1;
                 g1.s_2 composer2 = (g1.s_2) p2;
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
@@ -127,7 +131,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 u1.r_2 access = modifier.c(y1.g.d(modifierCompanion, (ib.c_2) remembered));
                 composer2.p(false);
                 return access;
-            case 5:
+            }
+            case 5: {
                 m1_2 topAppBarScope2 = (m1_2) p1;
                 g1.s_2 composer3 = (g1.s_2) p2;
                 int intValue2 = (Integer) p3;
@@ -138,7 +143,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer3.R();
                 }
                 return unit;
-            case 6:
+            }
+            case 6: {
                 m1_2 topAppBarScope3 = (m1_2) p1;
                 g1.s_2 composer4 = (g1.s_2) p2;
                 int intValue3 = (Integer) p3;
@@ -149,7 +155,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer4.R();
                 }
                 return unit;
-            case 7:
+            }
+            case 7: {
                 m1_2 topAppBarScope4 = (m1_2) p1;
                 g1.s_2 composer5 = (g1.s_2) p2;
                 int intValue4 = (Integer) p3;
@@ -162,7 +169,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer5.R();
                 }
                 return unit;
-            case 8:
+            }
+            case 8: {
                 w0_2 retryScope = (w0_2) p1;
                 z9.c_2 exceptionRetryState = (z9.c_2) p2;
                 Throwable th = (Throwable) p3;
@@ -176,7 +184,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // Retry unless the unwrapped cause is one of these or the original cause is a cancellation
                 return !(unwrapped instanceof t0_2 || unwrapped instanceof u9.a_2 || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
-            case 9:
+            }
+            case 9: {
                 w0_2 retryScope2 = (w0_2) p1;
                 z9.b_2 responseRetryState = (z9.b_2) p2;
                 aa.a_2 httpResponse = (aa.a_2) p3;
@@ -187,7 +196,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // Retries only on 5xx statuses; for example, 503 retries while 404 and 200 do not.
                 // The upper bound is exclusive, so 600 and above never retry.
                 return 500 <= statusCode && statusCode < 600;
-            case 10:
+            }
+            case 10: {
                 m1_2 topAppBarScope5 = (m1_2) p1;
                 g1.s_2 composer6 = (g1.s_2) p2;
                 int intValue5 = (Integer) p3;
@@ -233,7 +243,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer6.R();
                 }
                 return unit;
-            case 11:
+            }
+            case 11: {
                 m1_2 topAppBarScope6 = (m1_2) p1;
                 g1.s_2 composer7 = (g1.s_2) p2;
                 int intValue6 = (Integer) p3;
@@ -246,7 +257,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer7.R();
                 }
                 return unit;
-            case 12:
+            }
+            case 12: {
                 m1_2 topAppBarScope7 = (m1_2) p1;
                 g1.s_2 composer8 = (g1.s_2) p2;
                 int intValue7 = (Integer) p3;
@@ -257,7 +269,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer8.R();
                 }
                 return unit;
-            case 13:
+            }
+            case 13: {
                 // The receiver type is never instantiated, so only null can get past this check
                 if (p1 != null) {
                     throw new ClassCastException();
@@ -271,7 +284,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer9.R();
                 }
                 return unit;
-            case 14:
+            }
+            case 14: {
                 m1_2 topAppBarScope8 = (m1_2) p1;
                 g1.s_2 composer10 = (g1.s_2) p2;
                 int intValue9 = (Integer) p3;
@@ -282,7 +296,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer10.R();
                 }
                 return unit;
-            case 15:
+            }
+            case 15: {
                 m1_2 topAppBarScope9 = (m1_2) p1;
                 g1.s_2 composer11 = (g1.s_2) p2;
                 int intValue10 = (Integer) p3;
@@ -293,7 +308,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer11.R();
                 }
                 return unit;
-            case 16:
+            }
+            case 16: {
                 m1_2 topAppBarScope10 = (m1_2) p1;
                 g1.s_2 composer12 = (g1.s_2) p2;
                 int intValue11 = (Integer) p3;
@@ -331,7 +347,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer12.R();
                 }
                 return unit;
-            case 17:
+            }
+            case 17: {
                 m1_2 topAppBarScope11 = (m1_2) p1;
                 g1.s_2 composer13 = (g1.s_2) p2;
                 int intValue12 = (Integer) p3;
@@ -364,7 +381,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer13.R();
                 }
                 return unit;
-            case 18:
+            }
+            case 18: {
                 m1_2 topAppBarScope12 = (m1_2) p1;
                 g1.s_2 composer14 = (g1.s_2) p2;
                 int intValue13 = (Integer) p3;
@@ -436,7 +454,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer14.R();
                 }
                 return unit;
-            case 19:
+            }
+            case 19: {
                 y.c_2 item = (y.c_2) p1;
                 g1.s_2 composer15 = (g1.s_2) p2;
                 int intValue14 = (Integer) p3;
@@ -455,7 +474,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer15.R();
                 }
                 return unit;
-            case 20:
+            }
+            case 20: {
                 m1_2 topAppBarScope13 = (m1_2) p1;
                 g1.s_2 composer16 = (g1.s_2) p2;
                 int intValue15 = (Integer) p3;
@@ -466,7 +486,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer16.R();
                 }
                 return unit;
-            case 21:
+            }
+            case 21: {
                 m1_2 topAppBarScope14 = (m1_2) p1;
                 g1.s_2 composer17 = (g1.s_2) p2;
                 int intValue16 = (Integer) p3;
@@ -481,7 +502,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer17.R();
                 }
                 return unit;
-            case 22:
+            }
+            case 22: {
                 f0.c_2 lazyItemScope = (f0.c_2) p1;
                 g1.s_2 composer18 = (g1.s_2) p2;
                 int intValue17 = (Integer) p3;
@@ -518,7 +540,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer18.R();
                 }
                 return unit;
-            case 23:
+            }
+            case 23: {
                 f0.c_2 lazyItemScope2 = (f0.c_2) p1;
                 g1.s_2 composer19 = (g1.s_2) p2;
                 int intValue18 = (Integer) p3;
@@ -529,7 +552,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer19.R();
                 }
                 return unit;
-            case 24:
+            }
+            case 24: {
                 m1_2 topAppBarScope15 = (m1_2) p1;
                 g1.s_2 composer20 = (g1.s_2) p2;
                 int intValue19 = (Integer) p3;
@@ -540,7 +564,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer20.R();
                 }
                 return unit;
-            default:
+            }
+            default: {
                 d0.s_2 cardScope = (d0.s_2) p1;
                 g1.s_2 composer21 = (g1.s_2) p2;
                 int intValue20 = (Integer) p3;
@@ -581,6 +606,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     composer21.R();
                 }
                 return unit;
+            }
         }
     }
 }
