@@ -36,13 +36,13 @@ public final class AboutSection implements ib.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String githubTitle = lb.a_2.Y(R.string.github_contribute_title, composer);
                     String githubSummary = lb.a_2.Y(R.string.github_contribute_summary, composer);
-                    Context context2 = this.context;
-                    boolean githubChanged = composer.h(context2);
+                    Context context = this.context;
+                    boolean githubChanged = composer.h(context);
                     Object githubAction = composer.L();
                     if (githubChanged || githubAction == g1.n_2.a) {
                         // Each link action is remembered per context; the integer selects which
                         // link the action opens, so each row needs a distinct value.
-                        githubAction = new LinkActions(context2, 0);
+                        githubAction = new LinkActions(context, 0);
                         composer.h0(githubAction);
                     }
                     lb.a_2.e(githubTitle, githubSummary, R.drawable.ic_github_mark, (ib.a_2) githubAction, null, composer, 0);
@@ -50,30 +50,30 @@ public final class AboutSection implements ib.e_2 {
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String websiteTitle = lb.a_2.Y(R.string.website_title, composer);
                     String websiteSummary = lb.a_2.Y(R.string.website_summary, composer);
-                    boolean websiteChanged = composer.h(context2);
+                    boolean websiteChanged = composer.h(context);
                     Object websiteAction = composer.L();
                     if (websiteChanged || websiteAction == g1.n_2.a) {
-                        websiteAction = new LinkActions(context2, 1);
+                        websiteAction = new LinkActions(context, 1);
                         composer.h0(websiteAction);
                     }
                     lb.a_2.e(websiteTitle, websiteSummary, R.drawable.ic_language, (ib.a_2) websiteAction, null, composer, 0);
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String rateTitle = lb.a_2.Y(R.string.rate_app_title, composer);
                     String rateSummary = lb.a_2.Y(R.string.rate_app_summary, composer);
-                    boolean rateChanged = composer.h(context2);
+                    boolean rateChanged = composer.h(context);
                     Object rateAction = composer.L();
                     if (rateChanged || rateAction == g1.n_2.a) {
-                        rateAction = new LinkActions(context2, 2);
+                        rateAction = new LinkActions(context, 2);
                         composer.h0(rateAction);
                     }
                     lb.a_2.e(rateTitle, rateSummary, R.drawable.ic_star, (ib.a_2) rateAction, null, composer, 0);
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String sponsorTitle = lb.a_2.Y(R.string.sponsor_title, composer);
                     String sponsorSummary = lb.a_2.Y(R.string.sponsor_summary, composer);
-                    boolean sponsorChanged = composer.h(context2);
+                    boolean sponsorChanged = composer.h(context);
                     Object sponsorAction = composer.L();
                     if (sponsorChanged || sponsorAction == g1.n_2.a) {
-                        sponsorAction = new LinkActions(context2, 3);
+                        sponsorAction = new LinkActions(context, 3);
                         composer.h0(sponsorAction);
                     }
                     lb.a_2.e(sponsorTitle, sponsorSummary, R.drawable.ic_heart, (ib.a_2) sponsorAction, null, composer, 0);
@@ -104,13 +104,13 @@ public final class AboutSection implements ib.e_2 {
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, modifier);
                     s7_2.b(lb.a_2.Y(R.string.do_you_have_questions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).f, composer, 0, 0, 131070);
-                    Context context3 = this.context;
-                    boolean contextChanged = composer.h(context3);
+                    Context context = this.context;
+                    boolean contextChanged = composer.h(context);
                     Object questionAction = composer.L();
                     if (contextChanged || questionAction == g1.n_2.a) {
                         // Value 5 selects the action behind the questions button; 4 is not used in
                         // this class.
-                        questionAction = new LinkActions(context3, 5);
+                        questionAction = new LinkActions(context, 5);
                         composer.h0(questionAction);
                     }
                     a0_2.n((ib.a_2) questionAction, null, false, null, null, null, new o1.e_2(app.ui.addon.AddonUiKt.extraContent, false, 0), composer, 805306368);
