@@ -150,11 +150,11 @@ public abstract class SettingsScreens {
             composer.q();
             // These three states are collected here so the onboarding body recomposes when any of
             // the view model's flows emits.
-            y0 firstState = lb.a_2.y(viewModel.l_2, composer);
-            y0 secondState = lb.a_2.y(viewModel.n, composer);
-            y0 thirdState = lb.a_2.y(viewModel.p, composer);
+            y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
+            y0 themeState = lb.a_2.y(viewModel.n, composer);
+            y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
             a5_2.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, secondState, thirdState, firstState, 0), composer),
+                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
