@@ -27,11 +27,11 @@ import org.nqmgaming.aneko.R;
 import v2.j0_2;
 
 public abstract class SettingsScreens {
-    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int i) {
+    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int changed) {
         composer.Y(874502533);
         // Bit 4 or 2 records whether the navigator changed since the last composition, and that
         // feeds the skip check below.
-        int flags = i | (composer.f(navigator) ? 4 : 2);
+        int flags = changed | (composer.f(navigator) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.j(j0_2.b);
             c0_2 localResources = j0_2.c;
@@ -76,15 +76,15 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            // The restart lambda keeps the original flags i so recomposition redoes the same skip
+            // The restart lambda keeps the original flags changed so recomposition redoes the same skip
             // computation.
-            updateScope.d = new ActionLambda((state.SettingsState) navigator, i);
+            updateScope.d = new ActionLambda((state.SettingsState) navigator, changed);
         }
     }
 
-    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int i) {
+    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int changed) {
         composer.Y(-566203441);
-        int flags = i | 6;
+        int flags = changed | 6;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
@@ -120,20 +120,20 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentDispatcher(modifier, i, 0);
+            updateScope.d = new ContentDispatcher(modifier, changed, 0);
         }
     }
 
-    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int i) {
+    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int changed) {
         OnboardingViewModel viewModel;
         composer.Y(-121535721);
-        int flags = i | (composer.f(navigator) ? 4 : 2) | 0x10;
+        int flags = changed | (composer.f(navigator) ? 4 : 2) | 0x10;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             composer.T();
             // The view model is resolved from the store owner unless the caller's flags mark it as
             // provided and the composer is not in the default phase; in that case the passed-in
             // value is kept.
-            if ((i & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.y()) {
                 c1_2 owner = l5.a_2.a(composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot get its view model, so
                 // this fails at once instead of passing on null.
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PermissionLambda(navigator, viewModel, i, 0);
+            updateScope.d = new PermissionLambda(navigator, viewModel, changed, 0);
         }
     }
 
