@@ -76,8 +76,8 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            // The restart lambda keeps the original flags changed so recomposition redoes the same skip
-            // computation.
+            // The restart lambda is ActionLambda kind 0 (its two-argument constructor does not keep
+            // the flags): it calls the picker again with the flags forced to 1.
             updateScope.d = new ActionLambda((state.SettingsState) navigator, changed);
         }
     }
@@ -148,8 +148,8 @@ public abstract class SettingsScreens {
                 viewModel = viewModelParam;
             }
             composer.q();
-            // These three states are collected here so the onboarding body recomposes when any of
-            // the view model's flows emits.
+            // These three states are collected here so the theme screen's body recomposes when any
+            // of the view model's flows emits.
             y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
             y0 themeState = lb.a_2.y(viewModel.n, composer);
             y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
