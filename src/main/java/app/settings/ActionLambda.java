@@ -26,8 +26,8 @@ public final class ActionLambda implements SuspendFunction2 {
    public final int kind;
    public final SettingsState state;
 
-   // Always builds the first variant; the kind argument is ignored.
-   public ActionLambda(SettingsState state, int kind) {
+   // The language picker's restart lambda: always the first variant; the changed flags are ignored.
+   public ActionLambda(SettingsState state, int changed) {
       this.kind = 0;
       this.state = state;
    }
