@@ -251,21 +251,21 @@ public final class SettingsScreenLambda implements Function3 {
                     Layouts.spacer(composer, Sizes.height(modifier, sectionSpacing));
                     ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifiers.materialize(composer, fillMaxWidth);
+                    RowPolicy darkModeRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    int darkModeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap darkModeLocalMap = composer.currentCompositionLocalMap();
+                    Modifier darkModeModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.set(composer, setResolvedLocals, localMap1);
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash1, setCompositeKeyHash);
+                    ComposeHelpers.set(composer, setMeasurePolicy, darkModeRowPolicy);
+                    ComposeHelpers.set(composer, setResolvedLocals, darkModeLocalMap);
+                    ComposeHelpers.setCompositeKeyHash(composer, darkModeKeyHash, setCompositeKeyHash);
                     ComposeHelpers.applyNodeCallback(composer, nodeCallback);
-                    ComposeHelpers.set(composer, setModifier, materialized1);
+                    ComposeHelpers.set(composer, setModifier, darkModeModifier);
                     TextComponents.text(StringResources.stringResource(R.string.dark_mode_label, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer,
                             0, 0, 131070);
@@ -289,30 +289,30 @@ public final class SettingsScreenLambda implements Function3 {
                         // them.
                         composer.startReplaceGroup(2107069523);
                         Layouts.spacer(composer, Sizes.height(modifier, 8));
-                        RowPolicy rowPolicy2 = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifiers.materialize(composer, fillMaxWidth);
+                        RowPolicy dynamicColorRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int dynamicColorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap dynamicColorLocalMap = composer.currentCompositionLocalMap();
+                        Modifier dynamicColorModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy2);
-                        ComposeHelpers.set(composer, setResolvedLocals, localMap2);
-                        ComposeHelpers.setCompositeKeyHash(composer, keyHash2, setCompositeKeyHash);
+                        ComposeHelpers.set(composer, setMeasurePolicy, dynamicColorRowPolicy);
+                        ComposeHelpers.set(composer, setResolvedLocals, dynamicColorLocalMap);
+                        ComposeHelpers.setCompositeKeyHash(composer, dynamicColorKeyHash, setCompositeKeyHash);
                         ComposeHelpers.applyNodeCallback(composer, nodeCallback);
-                        ComposeHelpers.set(composer, setModifier, materialized2);
+                        ComposeHelpers.set(composer, setModifier, dynamicColorModifier);
                         // Label limited to one line with overflow mode 2, so a long translation
                         // cannot push the switch off the row.
                         TextComponents.text(StringResources.stringResource(R.string.dynamic_color_label, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 1, false, 2, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge,
                                 composer, 0, 24960, 110590);
                         boolean dynamicColor = (Boolean) dynamicColorState.getValue();
-                        boolean modelChanged1 = composer.changedInstance(model);
+                        boolean modelChangedAgain = composer.changedInstance(model);
                         Object onDynamicColorChange = composer.rememberedValue();
-                        if (modelChanged1 || onDynamicColorChange == empty) {
+                        if (modelChangedAgain || onDynamicColorChange == empty) {
                             onDynamicColorChange = new ToggleLambda(model, 1);
                             composer.updateRememberedValue(onDynamicColorChange);
                         }
@@ -429,9 +429,9 @@ public final class SettingsScreenLambda implements Function3 {
                     Function0 secondAction = (Function0) secondItem;
                     MenuItems.dropdownMenuItem(MenuLambdas.SECOND_LABEL, secondAction, null, MenuLambdas.SECOND_ICON, false, null,
                             null, composer, 3078);
-                    boolean contextChanged1 = composer.changedInstance(context);
+                    boolean contextChangedAgain = composer.changedInstance(context);
                     Object thirdItem = composer.rememberedValue();
-                    if (contextChanged1 || thirdItem == empty) {
+                    if (contextChangedAgain || thirdItem == empty) {
                         thirdItem = new ContextAction(context, menuState, 3);
                         composer.updateRememberedValue(thirdItem);
                     }
