@@ -51,7 +51,6 @@ public final class SettingsNavAction implements ib.a_2 {
             break;
         }
     }
-    z_2 unit = z_2.a;
-    return unit;
+    return z_2.a;
   }
 }

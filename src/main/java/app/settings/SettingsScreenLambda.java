@@ -218,9 +218,8 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setResolvedLocals = UiNodeUpdaters.SET_RESOLVED_LOCALS;
                     ComposeHelpers.set(composer, setResolvedLocals, localMap);
-                    Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = UiNodeUpdaters.SET_COMPOSITE_KEY_HASH;
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
                     NodeCallback nodeCallback = UiNodeUpdaters.NODE_CALLBACK;
                     ComposeHelpers.applyNodeCallback(composer, nodeCallback);
                     NodeSetter setModifier = UiNodeUpdaters.SET_MODIFIER;
@@ -472,11 +471,10 @@ public final class SettingsScreenLambda implements Function3 {
                         ErrorHelpers.throwIllegalArgumentException("Label must not be blank");
                     }
                     host.getClass();
-                    Boolean flag = Boolean.TRUE;
                     // Moves the scope's change bits (bits 1-2) up to bits 10-12, the position the
                     // scope argument occupies in render's flags.
                     Integer flags = changed << 9 & 0x1c00;
-                    LabelRenderer.INSTANCE.render(text, flag, scope, content, onClick, composer, flags);
+                    LabelRenderer.INSTANCE.render(text, Boolean.TRUE, scope, content, onClick, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -173,16 +173,11 @@ public abstract class SettingsScreens {
     public static final o1.e_2 cancelDialogContent;
 
     static {
-        o1.e_2 tc = new o1.e_2(new SettingsLambda(0), false, 1705827333);
-        languageTitleContent = tc;
-        o1.e_2 cc = new o1.e_2(new SettingsLambda(1), false, -1524258971);
-        cancelContent = cc;
-        o1.e_2 mc = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
-        themeMenuContent = mc;
-        o1.e_2 titc = new o1.e_2(new SettingsLambda(2), false, -311471977);
-        themeTitleContent = titc;
-        o1.e_2 cdc = new o1.e_2(new SettingsLambda(3), false, 1832210743);
-        cancelDialogContent = cdc;
+        languageTitleContent = new o1.e_2(new SettingsLambda(0), false, 1705827333);
+        cancelContent = new o1.e_2(new SettingsLambda(1), false, -1524258971);
+        themeMenuContent = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
+        themeTitleContent = new o1.e_2(new SettingsLambda(2), false, -311471977);
+        cancelDialogContent = new o1.e_2(new SettingsLambda(3), false, 1832210743);
     }
 
 }
