@@ -65,7 +65,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // changed. When O returns false, the body is skipped and R keeps the content from
                 // the previous composition.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(17039370, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    s7_2.b(lb.a_2.Y(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
