@@ -95,7 +95,7 @@ public final class ActionLambda implements SuspendFunction2 {
                   onClick = new SettingsNavAction(state, 1);
                   composer.updateRememberedValue(onClick);
                }
-               AppBarKt.iconButton(1572864, null, null, composer, (ValueCallback) onClick, SettingsScreens.cancelDialogContent, null, false);
+               AppBarKt.iconButton(1572864, null, null, composer, (ValueCallback) onClick, SettingsScreens.themeCancelContent, null, false);
             } else {
                composer.skipToGroupEnd();
             }

@@ -170,14 +170,14 @@ public abstract class SettingsScreens {
     public static final o1.e_2 cancelContent;
     public static final o1.e_2 okButtonContent;
     public static final o1.e_2 themeTitleContent;
-    public static final o1.e_2 cancelDialogContent;
+    public static final o1.e_2 themeCancelContent;
 
     static {
         languageTitleContent = new o1.e_2(new SettingsLambda(0), false, 1705827333);
         cancelContent = new o1.e_2(new SettingsLambda(1), false, -1524258971);
         okButtonContent = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
         themeTitleContent = new o1.e_2(new SettingsLambda(2), false, -311471977);
-        cancelDialogContent = new o1.e_2(new SettingsLambda(3), false, 1832210743);
+        themeCancelContent = new o1.e_2(new SettingsLambda(3), false, 1832210743);
     }
 
 }
