@@ -40,10 +40,10 @@ public final Object h(Object first, Object second) {
   switch (kind) {
     case 0: {
       g1.s_2 composer = (g1.s_2) first;
-      int intValue = (Integer) second;
+      int changed = (Integer) second;
       // The low bit of the flags and whether bits 0-1 equal 2 decide if the body runs; when it is
       // skipped, R() is called instead so the composer stays in step.
-      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
         s7_2.b(lb.a_2.Y(R.string.choose_language_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
       } else {
@@ -53,8 +53,8 @@ public final Object h(Object first, Object second) {
     }
     case 1: {
       g1.s_2 composer = (g1.s_2) first;
-      int intValue = (Integer) second;
-      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+      int changed = (Integer) second;
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
         f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
       } else {
         composer.R();
@@ -63,8 +63,8 @@ public final Object h(Object first, Object second) {
     }
     case 2: {
       g1.s_2 composer = (g1.s_2) first;
-      int intValue = (Integer) second;
-      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+      int changed = (Integer) second;
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
         s7_2.b(lb.a_2.Y(R.string.theme_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
       } else {
@@ -74,8 +74,8 @@ public final Object h(Object first, Object second) {
     }
     case 3: {
       g1.s_2 composer = (g1.s_2) first;
-      int intValue = (Integer) second;
-      if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+      int changed = (Integer) second;
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
         f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
       } else {
         composer.R();
@@ -93,10 +93,10 @@ public final Object h(Object first, Object second) {
     case 8:
       return (m5_2) ((l5_2) second).c.g_2.getValue();
     case 9: {
-      int intValue = (Integer) first;
+      int space = (Integer) first;
       // The float products here are always whole or half values, so Math.round picks the nearer
       // integer and halves round up.
-      return Math.round((1 + ((r3.m_2) second != r3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
+      return Math.round((1 + ((r3.m_2) second != r3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (space / 2.0F));
     }
     case 10:
       return (Float) ((e1.s_2) second).a.d();
