@@ -305,7 +305,7 @@ public final class ComposeBlock implements ib.e_2 {
                 boolean enabled = selectionManager.j();
                 f3.g text = selectionManager.m();
                 TextClassification textClassification = null;
-                String str = text != null ? text.j : null;
+                String plainText = text != null ? text.j : null;
                 l0_2 selection = selectionManager.v;
                 l0_2 mappedSelection;
                 if (selection != null) {
@@ -319,7 +319,7 @@ public final class ComposeBlock implements ib.e_2 {
                 w0.o_2 classifierState = selectionManager.i;
                 DispatchCallback defaultItems = new DispatchCallback(selectionManager, coroutineScope, context, 20);
                 z2_2 classifierLocal = w0.q_2.a;
-                if (str != null && mappedSelection != null && classifierState != null) {
+                if (plainText != null && mappedSelection != null && classifierState != null) {
                     long range = mappedSelection.a;
                     Object key = classifierState.h;
                     cc.c_2 lock = classifierState.e;
@@ -329,7 +329,7 @@ public final class ComposeBlock implements ib.e_2 {
                         j0_2 cached = (j0_2) classifierState.g.getValue();
                         // A cached result applies only when both the range and the text equal
                         // those it was computed for.
-                        textClassification = cached != null && l0_2.b(range, cached.b) && jb.j_2.b(str, cached.a) ? cached.c : null;
+                        textClassification = cached != null && l0_2.b(range, cached.b) && jb.j_2.b(plainText, cached.a) ? cached.c : null;
                         lock.c(null);
                     }
                     if (textClassification == null) {
@@ -356,11 +356,11 @@ public final class ComposeBlock implements ib.e_2 {
                     }
                     // Text-processing entries are appended last, and only when both text and a
                     // mapped selection exist.
-                    m0.b_2.a(menuBuilder, context, enabled, str, mappedSelection.a);
+                    m0.b_2.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
                 } else {
                     defaultItems.invoke(menuBuilder);
-                    if (str != null && mappedSelection != null) {
-                        m0.b_2.a(menuBuilder, context, enabled, str, mappedSelection.a);
+                    if (plainText != null && mappedSelection != null) {
+                        m0.b_2.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
                     }
                 }
                 return z_2.a;
