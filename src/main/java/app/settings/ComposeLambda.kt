@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.feed.FeedScreenKt as FeedVisibility
 import app.ui.feed.VisibilityContentLambda
@@ -240,9 +241,8 @@ class ComposeLambda(
                 } else {
                     typeface = resolved.i as Typeface
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
-                // take on the typeface.
-                spannable.setSpan(i3.b_2(1, typeface), start, end, 33)
+                // Text inserted at either edge does not take on the typeface.
+                spannable.setSpan(i3.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
 

@@ -315,14 +315,13 @@ public final class DispatchAction implements ib.a_2 {
                     TextClassification classification = (TextClassification) second;
                     String text = classification.getText();
                     // The text hash serves as request code, so different texts give different
-                    // PendingIntents; null text uses 0. The flags value is FLAG_UPDATE_CURRENT
-                    // with FLAG_IMMUTABLE.
+                    // PendingIntents; null text uses 0.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the send passes options built from makeBasic; a cancelled intent
                     // is only logged there, while the older path lets the exception reach the
                     // outer rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(b2.w_2.f(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException error) {
@@ -582,15 +581,14 @@ public final class DispatchAction implements ib.a_2 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/zip");
                         intent.putExtra("android.intent.extra.STREAM", uri);
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiver read the
-                        // shared file.
-                        intent.addFlags(1);
+                        // Lets the receiver read the shared file.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent,
                                 Strings.getString(context, R.string.share_skin_label)));
                         return unit;
                     } catch (Exception error) {
                         c7.f_2.k(new Object[0]);
-                        Toast.makeText(context, Strings.getString(context, R.string.failed_to_share_apk_label, name), 0)
+                        Toast.makeText(context, Strings.getString(context, R.string.failed_to_share_apk_label, name), Toast.LENGTH_SHORT)
                                 .show();
                         return unit;
                     }

@@ -282,7 +282,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // Closes the dark mode row node opened above.
                     composer.end(true);
                     // dynamic color is only offered on Android 12 and later
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // Both branches open a replace group with distinct keys so that switching
                         // between them on recomposition replaces the slots instead of mismatching
                         // them.

@@ -59,7 +59,7 @@ public abstract class SettingsScreens {
             // The preference is read only when the slot is empty, so changes made elsewhere to
             // "selected_language" are not picked up after the first composition.
             if (cachedSelection == empty) {
-                SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 String selectedCode = prefs.getString("selected_language", "en");
                 // "en" is used both as the getString default and for a null result, so the state
                 // always starts with a non-null code.

@@ -19,8 +19,8 @@ public final class UpButtonClickAction implements ib.a_2 {
     public Object a() {
         String code = (String) selected.getValue();
         // The same preference the language screen starts from.
-        context.getSharedPreferences("app_prefs", 0).edit().putString("selected_language", code).apply();
-        if (Build.VERSION.SDK_INT >= 33) {
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("selected_language", code).apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(code));
         }
         return ua.z_2.a;
