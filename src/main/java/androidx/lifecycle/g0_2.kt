@@ -29,19 +29,19 @@ import z.m2_2
 import z.p2_2
 
 /**
- * Several suspend lambdas sharing one class: [m] selects the body that [s] runs,
- * and [n] is the resume state of that body.
+ * Several suspend lambdas sharing one class: [kind] selects the body that [s] runs,
+ * and [label] is the resume state of that body.
  */
 class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
     /**
-     * Resume label of the body selected by m. 0 means a fresh start, and any value a body does not
+     * Resume label of the body selected by kind. 0 means a fresh start, and any value a body does not
      * expect throws IllegalStateException.
      */
-    @JvmField var n: Int = 0
+    @JvmField var label: Int = 0
     /**
      * Selects which body s runs. The constructors fix it, and n copies it into every new instance.
      */
-    @JvmField val m: Int
+    @JvmField val kind: Int
     @JvmField val q: Any?
     @JvmField val r: Any?
     @JvmField var o: Any? = null
@@ -52,7 +52,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(source: q0_2, listener: p_2, target: a6.w_2, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = 1
+        kind = 1
         q = source
         r = listener
         o = target
@@ -63,7 +63,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(mutex: cc.c_2, target: a6.w_2, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = 0
+        kind = 0
         r = mutex
         q = target
     }
@@ -74,7 +74,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(state: g1.y0, owner: v.e0_2, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = 10
+        kind = 10
         q = state
         r = owner
     }
@@ -89,7 +89,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
         action: ib.e_2<Any?, Any?, Any?>,
         completion: ya.c_2<*>?
     ) : super(2, completion as ya.c_2<Any?>?) {
-        m = 6
+        kind = 6
         o = transform
         q = current
         r = action
@@ -101,7 +101,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(lead: Any?, first: Any?, second: Any?, third: Any?, completion: ya.c_2<*>?, kind: Int) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = kind
+        this.kind = kind
         p = lead
         o = first
         q = second
@@ -113,7 +113,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(first: Any?, second: Any?, third: Any?, completion: ya.c_2<*>?, kind: Int) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = kind
+        this.kind = kind
         o = first
         q = second
         r = third
@@ -124,7 +124,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     constructor(owner: w0.o_2, action: ib.e_2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
-        m = 11
+        kind = 11
         q = owner
         r = action
     }
@@ -134,7 +134,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      * report COROUTINE_SUSPENDED to the caller, whatever the body returned.
      */
     override fun h(receiver: Any?, completion: Any?): Any? {
-        return when (m) {
+        return when (kind) {
             5 -> {
                 (n(receiver as v2.l0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
                 za.a_2.COROUTINE_SUSPENDED
@@ -154,10 +154,10 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
 
     /**
      * Each invocation needs its own state, so this copies the captured fields into a new instance
-     * with n = 0. Where the body reads the receiver, it is stored into p, or into o for kind 10.
+     * with label = 0. Where the body reads the receiver, it is stored into p, or into o for kind 10.
      */
     override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
-        when (m) {
+        when (kind) {
             0 -> return g0_2(r as cc.c_2, q as a6.w_2, completion)
             1 -> {
                 val lambda = g0_2(q as q0_2, r as p_2, o as a6.w_2, completion)
@@ -220,19 +220,19 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every body follows the same pattern. Before a suspending call it sets n and saves whatever
+     * Every body follows the same pattern. Before a suspending call it sets label and saves whatever
      * it needs after resuming into o and p, and on resume it rethrows a failed result through
      * ua.a_2.f.
      */
     override fun s(result: Any?): Any? {
-        when (m) {
+        when (kind) {
             0 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val lock: cc.a_2
                 val target: a6.w_2
                 // The lock must be released on every exit after it is acquired, whether the block
                 // finishes, suspends and resumes, or throws.
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val mutex = r as cc.c_2
@@ -241,7 +241,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // can restore them.
                         this.p = mutex
                         this.o = target
-                        this.n = 1
+                        this.label = 1
                         if (mutex.d(this) === suspended) {
                             return suspended
                         }
@@ -273,7 +273,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     // lock is needed afterward.
                     this.p = lock
                     this.o = null
-                    this.n = 2
+                    this.label = 2
                     ub.y_2.i(block, this)
                 } catch (e: Throwable) {
                     // A synchronous failure while starting the block must still release the lock.
@@ -290,7 +290,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
@@ -299,7 +299,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // completes.
                         val dispatcher: vb.d_2 = zb.m_2.a.n
                         val block = i0_2(this.q as q0_2, r as p_2, scope, this.o as a6.w_2, null, 0)
-                        this.n = 1
+                        this.label = 1
                         if (ub.y_2.G(dispatcher, block, this) === suspended) {
                             return suspended
                         }
@@ -312,7 +312,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             2 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val area: Any?
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val helper = this.p as b3.d_2
@@ -321,7 +321,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // The platform Rect is copied into an r3.k before the suspending capture
                         // call.
                         val bounds = r3.k(rect.left, rect.top, rect.right, rect.bottom)
-                        this.n = 1
+                        this.label = 1
                         area = b3.d_2.a(helper, session, bounds, this)
                         if (area === suspended) {
                             return suspended
@@ -341,13 +341,13 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val worker = this.p as Worker
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val info: Any?
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val executor: ExecutorService = worker.b.b
                         val task = u6.a0_2(worker, 1)
                         val infoFuture = pd.a_2.r(g0.b1_2(2, executor, task))
-                        this.n = 1
+                        this.label = 1
                         info = v6.h0_2.a(infoFuture, worker, this)
                         if (info === suspended) {
                             return suspended
@@ -379,9 +379,9 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val taskExecutor = updater.a.i as d7.j_2
                 val update = e3_2(updater, id, foregroundInfo, context, 4)
                 val updateFuture = pd.a_2.r(g0.b1_2(1, taskExecutor, update))
-                // n is set to 2 before the done check, so that a resume after the suspension below
+                // label is set to 2 before the done check, so that a resume after the suspension below
                 // returns the update result directly through label 2.
-                this.n = 2
+                this.label = 2
                 if (updateFuture.isDone()) {
                     // Fast path. A future that is already complete is unwrapped without
                     // suspending.
@@ -410,7 +410,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val target = this.q as o5.d_2
                 val state = this.o as v.x0
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
@@ -420,7 +420,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // it, and only when state.e is not null. Otherwise it animates the offset
                         // from its current value down to 0.
                         if (!jb.j_2.b(current.getValue(), target)) {
-                            this.n = 1
+                            this.label = 1
                             val animation: q1_2? = state.e
                             if (animation != null &&
                                 v.m0_2.a(state.k, v.r0_2(animation, state, target, null), this) === suspended
@@ -437,7 +437,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             // 0.5 with 300 ms gives a 150 ms spec.
                             val spec: u1_2 = v.d_2.p((offset.g() * durationMillis).toInt(), 6, null)
                             val update = ae.f_2(scope, state, target, 3)
-                            this.n = 2
+                            this.label = 2
                             if (v.d_2.e(start, 0.0f, spec, update, this, 4) !== suspended) {
                                 return unit
                             }
@@ -453,7 +453,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             5 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as v2.l0_2
@@ -465,7 +465,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             null,
                             8
                         )
-                        this.n = 1
+                        this.label = 1
                         if (ub.y_2.i(block, this) === suspended) {
                             return suspended
                         }
@@ -482,7 +482,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val entry: u1.t_2
                 var resumed = false
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
@@ -498,7 +498,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             // Cancel the previous run and wait for it to finish.
                             val previousJob = previous.a
                             this.p = entry
-                            this.n = 1
+                            this.label = 1
                             // The previous run is cancelled and then joined, so the two actions
                             // never run at the same time.
                             previousJob.k(null)
@@ -528,7 +528,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // The entry is kept in p across the suspension, because the clean-up below
                         // needs it.
                         this.p = entry
-                        this.n = 2
+                        this.label = 2
                         val next = action.h(value, this)
                         if (next === suspended) {
                             return suspended
@@ -551,7 +551,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val context = this.o as Context
                 val busy = r as g1.y0
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val state = this.n
+                val state = this.label
                 // Only labels 0 and 1 are valid here. Label 1 means the import call has resumed
                 // with its result.
                 if (state != 0 && state != 1) {
@@ -572,7 +572,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             ud.a_2.f(busy, true)
                             val importer = this.p as sd.l
                             val uri = Uri.parse(this.q as String)
-                            this.n = 1
+                            this.label = 1
                             imported = importer.h(context, uri, true, this)
                             if (imported === suspended) {
                                 return suspended
@@ -610,7 +610,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val context = this.o as Context
                 val busy = r as g1.y0
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val state = this.n
+                val state = this.label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -627,7 +627,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             ud.a_2.f(busy, true)
                             val importer = this.p as sd.l
                             val uri = this.q as Uri
-                            this.n = 1
+                            this.label = 1
                             imported = importer.h(context, uri, true, this)
                             if (imported === suspended) {
                                 return suspended
@@ -660,7 +660,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             9 -> {
                 val animatable = this.o as v.c_2
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         // If the animatable is already at the target value, the body returns early
@@ -672,7 +672,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val spec: y2_2 = this.q as g1.y0
                         v.e_2.a
                         val animationSpec = spec.getValue() as v.j_2
-                        this.n = 1
+                        this.label = 1
                         if (v.c_2.c(this.o as v.c_2, target, animationSpec, null, this, 12) === suspended) {
                             return suspended
                         }
@@ -694,7 +694,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val durationScale: jb.r_2
                 val scope: ub.w_2
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         scope = this.o as ub.w_2
@@ -714,7 +714,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val predicate = v.d0_2(2, null)
                             this.o = scope
                             this.p = durationScale
-                            this.n = 2
+                            this.label = 2
                             if (xb.l0_2.k(flow, predicate, this) === suspended) {
                                 return suspended
                             }
@@ -733,7 +733,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     val frame = l0.m_2(this.q as g1.y0, r as v.e0_2, durationScale, scope, 4)
                     this.o = scope
                     this.p = durationScale
-                    this.n = 1
+                    this.label = 1
                     // A context element under the key m1_2.i is rejected with ClassCastException
                     // before any frame is requested.
                     if (context[m1_2.i] != null) {
@@ -748,7 +748,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val predicate = v.d0_2(2, null)
                         this.o = scope
                         this.p = durationScale
-                        this.n = 2
+                        this.label = 2
                         if (xb.l0_2.k(flow, predicate, this) === suspended) {
                             return suspended
                         }
@@ -757,7 +757,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val state = this.n
+                val state = this.label
                 val lock: cc.a_2
                 val lookup: Any?
                 when (state) {
@@ -770,7 +770,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             lock = mutex
                             this.p = lock
                             this.o = owner
-                            this.n = 1
+                            this.label = 1
                             if (mutex.d(this) === suspended) {
                                 return suspended
                             }
@@ -789,7 +789,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                                 val create = c1.t_2(owner, null, 3)
                                 this.p = lock
                                 this.o = null
-                                this.n = 2
+                                this.label = 2
                                 // Creating the classifier is given 300 ms, and the mutex stays
                                 // held while it runs.
                                 val created = ub.y_2.H(300L, create, this)
@@ -831,7 +831,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val request = a1.j_2(classifier, r as ib.e_2<Any?, Any?, Any?>, null)
                 this.p = null
                 this.o = null
-                this.n = 3
+                this.label = 3
                 // Label 3 returns this call's result as it is, so a suspended request resumes
                 // straight into that label.
                 return ub.y_2.H(200L, request, this)
@@ -839,7 +839,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             12 -> {
                 val target = this.q as xb.u0_2<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val ordinal = (this.p as xb.n0_2).ordinal
@@ -858,7 +858,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             }
                         } else {
                             val upstream = this.o as xb.h_2
-                            this.n = 1
+                            this.label = 1
                             if (upstream.a(target, this) === suspended) {
                                 return suspended
                             }
@@ -873,7 +873,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val upstream = this.o as xb.h_2
                 val target = this.q as xb.u0_2<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val started = this.p as xb.r0_2
@@ -881,7 +881,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // xb.o0_2.b, the body first waits for a subscriber. Any other value is
                         // driven by its commands on subscription count.
                         if (started === xb.o0_2.a) {
-                            this.n = 1
+                            this.label = 1
                             if (upstream.a(target, this) === suspended) {
                                 return suspended
                             }
@@ -900,7 +900,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val filter = v1_2(2, null, 3)
                             val distinctCommands = xb.l0_2.h(xb.l0_2.h(xb.s_2(commands, filter, 1)))
                             val handler = g0_2(upstream, target, r as Float?, null, 12)
-                            this.n = 4
+                            this.label = 4
                             if (xb.l0_2.g(distinctCommands, handler, this) === suspended) {
                                 return suspended
                             }
@@ -909,7 +909,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // Wait for the first subscriber before collecting.
                         val subscriptionCount = target.h()
                         val predicate = xb.b0_2(2, null)
-                        this.n = 2
+                        this.label = 2
                         if (xb.l0_2.k(subscriptionCount, predicate, this) === suspended) {
                             return suspended
                         }
@@ -927,7 +927,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 }
                 // Reached after the first subscriber appears. After that, collection is not
                 // stopped by later changes in the count.
-                this.n = 3
+                this.label = 3
                 if (upstream.a(target, this) === suspended) {
                     return suspended
                 }
@@ -937,7 +937,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val continuation: ya.c_2<Any?>
                 val outcome: Any?
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
@@ -954,7 +954,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         continuation = this.q as ub.g<Any?>
                         val block = r as x.b_2
                         this.p = continuation
-                        this.n = 1
+                        this.label = 1
                         outcome = ub.y_2.G(transactionContext, block, this)
                         if (outcome === suspended) {
                             return suspended
@@ -968,7 +968,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome is handed to the waiting continuation instead of being returned.
-                // Failures are thrown by ua.a_2.f and never reach m.
+                // Failures are thrown by ua.a_2.f and never reach the continuation.
                 continuation.resume(outcome)
                 return ua.z_2.a
             }
@@ -976,7 +976,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val tableIds = this.q as IntArray
                 val tracker = this.o as y5.h0_2
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val state = this.n
+                val state = this.label
                 val failure: Throwable
                 when (state) {
                     // Label 3 can only resume with an error, because the collection below does not
@@ -1022,7 +1022,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             if (needsSync) {
                                 val database = tracker.a
                                 this.p = collector
-                                this.n = 1
+                                this.label = 1
                                 // Obtaining the database context may suspend. The collector is
                                 // saved in p so that label 1 can resume with it.
                                 context = xc.d_2.s(database, false, this)
@@ -1043,7 +1043,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val syncContext = context as ya.h_2
                             val sync = a6.g0_2(tracker, null, 22)
                             this.p = collector
-                            this.n = 2
+                            this.label = 2
                             if (ub.y_2.G(syncContext, sync, this) === suspended) {
                                 return suspended
                             }
@@ -1054,7 +1054,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val tableNames = r as Array<String>
                             val emitter = l0.r_2(latest, collector, tableNames, tableIds, 2)
                             this.p = null
-                            this.n = 3
+                            this.label = 3
                             // Collection runs until it fails or is cancelled. Either way the body
                             // resumes at label 3 and the counts are decremented.
                             invalidations.h(emitter, this)
@@ -1093,7 +1093,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             else -> {
                 val pointerNode = this.o as o2.b0_2
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                when (this.n) {
+                when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
@@ -1103,7 +1103,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // Gesture detection runs on pointerNode until it completes. It is given
                         // the caller's scope and the press and tap callbacks.
                         val detector = m2_2(scope, onPress, onTap, pointerScope, null)
-                        this.n = 1
+                        this.label = 1
                         if (p2_2.d(pointerNode, detector, this) === suspended) {
                             return suspended
                         }
