@@ -21,24 +21,24 @@ public class MinHeap implements HeapOwner {
     public HeapEntry[] items;
 
     /**
-     * Moves the entry at n toward the root while its parent compares greater; stops at the root or
+     * Moves the entry at index toward the root while its parent compares greater; stops at the root or
      * once the parent is less than or equal, so ties never swap.
      */
-    public final void siftUp(int n) {
-        int i = n;
+    public final void siftUp(int index) {
+        int i = index;
         int n2 = 0;
         while (i > n2) {
             HeapEntry[] itemArray = this.items;
             Checks.notNull(itemArray);
             // Parent index, for example slot 5 has parent 2 and slot 2 has parent 0.
-            int n3 = (i - 1) / 2;
-            Comparable comparable = itemArray[n3];
-            Checks.notNull(comparable);
-            HeapEntry heapEntry = itemArray[i];
-            Checks.notNull(heapEntry);
-            if (((Comparable) comparable).compareTo(heapEntry) <= 0) break;
-            this.swap(i, n3);
-            i = n3;
+            int parent = (i - 1) / 2;
+            Comparable parentEntry = itemArray[parent];
+            Checks.notNull(parentEntry);
+            HeapEntry entry = itemArray[i];
+            Checks.notNull(entry);
+            if (((Comparable) parentEntry).compareTo(entry) <= 0) break;
+            this.swap(i, parent);
+            i = parent;
         }
     }
 
@@ -46,17 +46,17 @@ public class MinHeap implements HeapOwner {
      * Swaps two slots and rewrites both entries' index fields, which removeAt relies on when it is
      * given an entry's own index.
      */
-    public final void swap(int n, int n2) {
+    public final void swap(int first, int second) {
         HeapEntry[] itemArray = this.items;
         Checks.notNull(itemArray);
-        HeapEntry heapEntry = itemArray[n2];
-        Checks.notNull(heapEntry);
-        HeapEntry heapEntry2 = itemArray[n];
-        Checks.notNull(heapEntry2);
-        itemArray[n] = heapEntry;
-        itemArray[n2] = heapEntry2;
-        heapEntry.index = n;
-        heapEntry2.index = n2;
+        HeapEntry secondEntry = itemArray[second];
+        Checks.notNull(secondEntry);
+        HeapEntry firstEntry = itemArray[first];
+        Checks.notNull(firstEntry);
+        itemArray[first] = secondEntry;
+        itemArray[second] = firstEntry;
+        secondEntry.index = first;
+        firstEntry.index = second;
     }
 
     /**
@@ -73,45 +73,45 @@ public class MinHeap implements HeapOwner {
             itemArray = Arrays.copyOf(itemArray, sizeUpdater.get(this) * 2);
             this.items = itemArray;
         }
-        int n = sizeUpdater.get(this);
-        sizeUpdater.set(this, n + 1);
-        itemArray[n] = heapEntry;
-        heapEntry.index = n;
-        this.siftUp(n);
+        int slot = sizeUpdater.get(this);
+        sizeUpdater.set(this, slot + 1);
+        itemArray[slot] = heapEntry;
+        heapEntry.index = slot;
+        this.siftUp(slot);
     }
 
     /**
-     * Removes and returns the entry at n, which must be below the current size; the removed entry
+     * Removes and returns the entry at index, which must be below the current size; the removed entry
      * is detached from this heap and its index set to -1.
      */
-    public final HeapEntry removeAt(int n) {
-        int n2 = n;
+    public final HeapEntry removeAt(int index) {
+        int slot = index;
         HeapEntry[] itemArray = this.items;
         Checks.notNull(itemArray);
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
-        if (n2 < sizeUpdater.get(this)) {
+        if (slot < sizeUpdater.get(this)) {
             // Move the last entry into the freed slot, then restore the heap order
-            this.swap(n2, sizeUpdater.get(this));
-            // Parent of the refilled slot; checked only when n is above 0, since the root has no
+            this.swap(slot, sizeUpdater.get(this));
+            // Parent of the refilled slot; checked only when the slot is above 0, since the root has no
             // parent.
-            int n3 = (n2 - 1) / 2;
-            if (n2 > 0) {
-                HeapEntry heapEntry = itemArray[n2];
+            int parent = (slot - 1) / 2;
+            if (slot > 0) {
+                HeapEntry heapEntry = itemArray[slot];
                 Checks.notNull(heapEntry);
-                HeapEntry heapEntry2 = itemArray[n3];
-                Checks.notNull(heapEntry2);
+                HeapEntry parentEntry = itemArray[parent];
+                Checks.notNull(parentEntry);
                 // When the moved entry is smaller than its parent it can only go up, so the
                 // sift-down below is skipped.
-                if (((Comparable) heapEntry).compareTo(heapEntry2) < 0) {
-                    this.swap(n2, n3);
-                    this.siftUp(n3);
+                if (((Comparable) heapEntry).compareTo(parentEntry) < 0) {
+                    this.swap(slot, parent);
+                    this.siftUp(parent);
                     // After the decrement, size is the old last slot, which now holds the entry
                     // being removed.
-                    HeapEntry heapEntry3 = itemArray[sizeUpdater.get(this)];
-                    Checks.notNull(heapEntry3);
-                    HeapEntry heapEntry4 = heapEntry3;
-                    ((HeapEntry)heapEntry3).setHeap(null);
-                    heapEntry3.index = -1;
+                    HeapEntry removed = itemArray[sizeUpdater.get(this)];
+                    Checks.notNull(removed);
+                    HeapEntry heapEntry4 = removed;
+                    ((HeapEntry)removed).setHeap(null);
+                    removed.index = -1;
                     itemArray[sizeUpdater.get(this)] = null;
                     return heapEntry4;
                 }
@@ -119,39 +119,39 @@ public class MinHeap implements HeapOwner {
             // Sift down: swap with the smaller child until neither child is smaller. For slot 1
             // the children are 3 and 4.
             while (true) {
-                int n4 = n2 * 2 + 1;
-                if (n4 >= sizeUpdater.get(this)) break;
-                HeapEntry[] itemArray2 = this.items;
-                Checks.notNull(itemArray2);
-                int n5 = n2 * 2 + 2;
-                if (n5 < sizeUpdater.get(this)) {
-                    HeapEntry heapEntry = itemArray2[n5];
+                int left = slot * 2 + 1;
+                if (left >= sizeUpdater.get(this)) break;
+                HeapEntry[] currentItems = this.items;
+                Checks.notNull(currentItems);
+                int child = slot * 2 + 2;
+                if (child < sizeUpdater.get(this)) {
+                    HeapEntry heapEntry = currentItems[child];
                     Checks.notNull(heapEntry);
-                    HeapEntry heapEntry5 = itemArray2[n4];
-                    Checks.notNull(heapEntry5);
+                    HeapEntry leftEntry = currentItems[left];
+                    Checks.notNull(leftEntry);
                     // On a tie the left child is used.
-                    if (((Comparable) heapEntry).compareTo(heapEntry5) >= 0) {
-                        n5 = n4;
+                    if (((Comparable) heapEntry).compareTo(leftEntry) >= 0) {
+                        child = left;
                     }
                 } else {
-                    n5 = n4;
+                    child = left;
                 }
-                HeapEntry heapEntry = itemArray2[n2];
+                HeapEntry heapEntry = currentItems[slot];
                 Checks.notNull(heapEntry);
-                HeapEntry heapEntry6 = itemArray2[n5];
-                Checks.notNull(heapEntry6);
-                if (((Comparable) heapEntry).compareTo(heapEntry6) <= 0) break;
-                this.swap(n2, n5);
-                n2 = n5;
+                HeapEntry childEntry = currentItems[child];
+                Checks.notNull(childEntry);
+                if (((Comparable) heapEntry).compareTo(childEntry) <= 0) break;
+                this.swap(slot, child);
+                slot = child;
             }
         }
-        // Reached when n was the last slot or once the sift-down ends; the removed entry sits at
+        // Reached when index was the last slot or once the sift-down ends; the removed entry sits at
         // the old last position.
-        HeapEntry heapEntry7 = itemArray[sizeUpdater.get(this)];
-        Checks.notNull(heapEntry7);
-        HeapEntry heapEntry8 = heapEntry7;
-        ((HeapEntry)heapEntry7).setHeap(null);
-        heapEntry7.index = -1;
+        HeapEntry removedEntry = itemArray[sizeUpdater.get(this)];
+        Checks.notNull(removedEntry);
+        HeapEntry heapEntry8 = removedEntry;
+        ((HeapEntry)removedEntry).setHeap(null);
+        removedEntry.index = -1;
         itemArray[sizeUpdater.get(this)] = null;
         return heapEntry8;
     }
