@@ -26,8 +26,7 @@ public class MinHeap implements HeapOwner {
      */
     public final void siftUp(int index) {
         int i = index;
-        int n2 = 0;
-        while (i > n2) {
+        while (i > 0) {
             HeapEntry[] itemArray = this.items;
             Checks.notNull(itemArray);
             // Parent index, for example slot 5 has parent 2 and slot 2 has parent 0.
@@ -36,7 +35,7 @@ public class MinHeap implements HeapOwner {
             Checks.notNull(parentEntry);
             HeapEntry entry = itemArray[i];
             Checks.notNull(entry);
-            if (((Comparable) parentEntry).compareTo(entry) <= 0) break;
+            if (parentEntry.compareTo(entry) <= 0) break;
             this.swap(i, parent);
             i = parent;
         }
@@ -64,7 +63,7 @@ public class MinHeap implements HeapOwner {
      * goes in the first free slot and sifts up from there.
      */
     public final void add(HeapEntry heapEntry) {
-        heapEntry.setHeap((HeapOwner) this);
+        heapEntry.setHeap(this);
         HeapEntry[] itemArray = this.items;
         if (itemArray == null) {
             itemArray = new HeapEntry[4];
@@ -102,18 +101,17 @@ public class MinHeap implements HeapOwner {
                 Checks.notNull(parentEntry);
                 // When the moved entry is smaller than its parent it can only go up, so the
                 // sift-down below is skipped.
-                if (((Comparable) heapEntry).compareTo(parentEntry) < 0) {
+                if (heapEntry.compareTo(parentEntry) < 0) {
                     this.swap(slot, parent);
                     this.siftUp(parent);
                     // After the decrement, size is the old last slot, which now holds the entry
                     // being removed.
                     HeapEntry removed = itemArray[sizeUpdater.get(this)];
                     Checks.notNull(removed);
-                    HeapEntry heapEntry4 = removed;
-                    ((HeapEntry)removed).setHeap(null);
+                    removed.setHeap(null);
                     removed.index = -1;
                     itemArray[sizeUpdater.get(this)] = null;
-                    return heapEntry4;
+                    return removed;
                 }
             }
             // Sift down: swap with the smaller child until neither child is smaller. For slot 1
@@ -130,7 +128,7 @@ public class MinHeap implements HeapOwner {
                     HeapEntry leftEntry = currentItems[left];
                     Checks.notNull(leftEntry);
                     // On a tie the left child is used.
-                    if (((Comparable) heapEntry).compareTo(leftEntry) >= 0) {
+                    if (heapEntry.compareTo(leftEntry) >= 0) {
                         child = left;
                     }
                 } else {
@@ -140,7 +138,7 @@ public class MinHeap implements HeapOwner {
                 Checks.notNull(heapEntry);
                 HeapEntry childEntry = currentItems[child];
                 Checks.notNull(childEntry);
-                if (((Comparable) heapEntry).compareTo(childEntry) <= 0) break;
+                if (heapEntry.compareTo(childEntry) <= 0) break;
                 this.swap(slot, child);
                 slot = child;
             }
@@ -149,11 +147,10 @@ public class MinHeap implements HeapOwner {
         // the old last position.
         HeapEntry removedEntry = itemArray[sizeUpdater.get(this)];
         Checks.notNull(removedEntry);
-        HeapEntry heapEntry8 = removedEntry;
-        ((HeapEntry)removedEntry).setHeap(null);
+        removedEntry.setHeap(null);
         removedEntry.index = -1;
         itemArray[sizeUpdater.get(this)] = null;
-        return heapEntry8;
+        return removedEntry;
     }
 
 }
