@@ -10,24 +10,24 @@ public final class CharLookupTable {
     public final char character;
     public final ArrayList entries;
 
-    public CharLookupTable(char c, List list, ArrayList arrayList) {
-        this.character = c;
-        this.entries = arrayList;
-        CharLookupTable[] charLookupTableArr = new CharLookupTable[256];
+    public CharLookupTable(char character, List list, ArrayList children) {
+        this.character = character;
+        this.entries = children;
+        CharLookupTable[] slots = new CharLookupTable[256];
         // Only codes 0..255 get a slot. An entry whose character is above 255 never matches any
         // slot.
         for (int i = 0; i < 256; i++) {
             ArrayList entries = this.entries;
             int size = entries.size();
-            Object charLookupTable = null;
-            boolean z = false;
+            Object match = null;
+            boolean found = false;
             Object candidate = null;
             int index = 0;
             // Keep the entry for this character only when it is the single match
             while (true) {
                 if (index >= size) {
-                    if (z) {
-                        charLookupTable = candidate;
+                    if (found) {
+                        match = candidate;
                     }
                     break;
                 }
@@ -39,13 +39,13 @@ public final class CharLookupTable {
                     continue;
                 }
                 // A second match leaves before the end-of-list branch, so this slot stays null.
-                if (z) {
+                if (found) {
                     break;
                 }
-                z = true;
+                found = true;
                 candidate = next;
             }
-            ((Object[]) charLookupTableArr)[i] = charLookupTable;
+            ((Object[]) slots)[i] = match;
         }
     }
 }
