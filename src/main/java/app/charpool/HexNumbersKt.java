@@ -23,67 +23,67 @@ public abstract class HexNumbersKt {
         // Builds a 256-entry table from character code to hex digit value. '0'..'9' map to 0..9,
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.
-        ob.e_2 intProgression = new g(0, 255, 1);
-        ArrayList arrayList = new ArrayList<>(m_2.i0(intProgression, 10));
-        Iterator it = intProgression.iterator();
-        while (((ob.f_2) it).k) {
-            int intValue = ((va.w_2) it).nextInt();
-            arrayList.add(Long.valueOf((intValue < 48 || intValue >= 58) ? (97 > intValue || intValue >= 103) ? (65 > intValue || intValue >= 71) ? -1L : intValue - 55 : intValue - 87 : intValue - 48));
+        ob.e_2 codes = new g(0, 255, 1);
+        ArrayList codeValues = new ArrayList<>(m_2.i0(codes, 10));
+        Iterator codeIterator = codes.iterator();
+        while (((ob.f_2) codeIterator).k) {
+            int code = ((va.w_2) codeIterator).nextInt();
+            codeValues.add(Long.valueOf((code < 48 || code >= 58) ? (97 > code || code >= 103) ? (65 > code || code >= 71) ? -1L : code - 55 : code - 87 : code - 48));
         }
-        long[] jArr = new long[arrayList.size()];
-        int size = arrayList.size();
-        int i4 = 0;
+        long[] hexTable = new long[codeValues.size()];
+        int size = codeValues.size();
+        int tablePosition = 0;
         int index = 0;
         while (index < size) {
-            Object element = arrayList.get(index);
+            Object element = codeValues.get(index);
             index++;
-            jArr[i4] = ((Number) element).longValue();
-            i4++;
+            hexTable[tablePosition] = ((Number) element).longValue();
+            tablePosition++;
         }
         // Builds a 16-entry table from digit value to lowercase ASCII. For example, 11 gives 11 +
         // 97 - 10 = 98, which is 'b'.
-        ob.e_2 intProgression2 = new g(0, 15, 1);
-        ArrayList arrayList2 = new ArrayList<>(m_2.i0(intProgression2, 10));
-        Iterator it3 = intProgression2.iterator();
-        while (((ob.f_2) it3).k) {
-            int intValue2 = ((va.w_2) it3).nextInt();
-            arrayList2.add(Byte.valueOf((byte) (intValue2 < 10 ? intValue2 + 48 : (char) ((intValue2 + 97) - 10))));
+        ob.e_2 digits = new g(0, 15, 1);
+        ArrayList digitLetters = new ArrayList<>(m_2.i0(digits, 10));
+        Iterator digitIterator = digits.iterator();
+        while (((ob.f_2) digitIterator).k) {
+            int digit = ((va.w_2) digitIterator).nextInt();
+            digitLetters.add(Byte.valueOf((byte) (digit < 10 ? digit + 48 : (char) ((digit + 97) - 10))));
         }
-        byte[] bArr = new byte[arrayList2.size()];
-        int size2 = arrayList2.size();
-        int i5 = 0;
-        int index2 = 0;
-        while (index2 < size2) {
-            Object element = arrayList2.get(index2);
-            index2++;
-            bArr[i5] = ((Number) element).byteValue();
-            i5++;
+        byte[] hexLetters = new byte[digitLetters.size()];
+        int letterCount = digitLetters.size();
+        int letterPosition = 0;
+        int letterIndex = 0;
+        while (letterIndex < letterCount) {
+            Object element = digitLetters.get(letterIndex);
+            letterIndex++;
+            hexLetters[letterPosition] = ((Number) element).byteValue();
+            letterPosition++;
         }
     }
 
     /**
-     * Hashes the range from i up to but not including i2, treating only ASCII 'A'..'Z' as
+     * Hashes the range from start up to but not including end, treating only ASCII 'A'..'Z' as
      * lowercase. "Host" and "host" therefore hash the same. An empty range returns 0, and the int
      * overflows with wraparound. For example, "A" hashes to 97.
      */
-    public static final int hashCodeIgnoreCase(CharSequence charSequence, int i, int i2) {
+    public static final int hashCodeIgnoreCase(CharSequence charSequence, int start, int end) {
         j_2.f(charSequence, "<this>");
-        int i3 = 0;
-        while (i < i2) {
-            int charAt = charSequence.charAt(i);
-            if ('A' <= charAt && charAt < '[') {
-                charAt += 32;
+        int hash = 0;
+        while (start < end) {
+            int ch = charSequence.charAt(start);
+            if ('A' <= ch && ch < '[') {
+                ch += 32;
             }
-            i3 = (i3 * 31) + charAt;
-            i++;
+            hash = (hash * 31) + ch;
+            start++;
         }
-        return i3;
+        return hash;
     }
 
     /**
-     * Always throws NumberFormatException. The message names the digit at position i.
+     * Always throws NumberFormatException. The message names the digit at position.
      */
-    public static final void throwInvalidDigit(DigitSequence digitSequence, int i) {
-        throw new NumberFormatException("Invalid number: " + digitSequence + ", wrong digit: " + digitSequence.charAt(i) + " at position " + i);
+    public static final void throwInvalidDigit(DigitSequence digitSequence, int position) {
+        throw new NumberFormatException("Invalid number: " + digitSequence + ", wrong digit: " + digitSequence.charAt(position) + " at position " + position);
     }
 }
