@@ -19,31 +19,31 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val s = value as w0.k0_2
+                val selection = value as w0.k0_2
                 // Masking with 0xffffffffL keeps only the low 32 bits of f, so the offset is read
                 // as an unsigned 32-bit value before narrowing back to Int.
-                val e = i0_2.m(s.g.j, (s.f and 0xffffffffL).toInt())
+                val found = i0_2.m(selection.g.j, (selection.f and 0xffffffffL).toInt())
                 // A result of -1 means no match and yields null; otherwise the pair holds the
                 // forward distance from the current offset.
-                return if (e != -1) k3.e_2(0, e - (s.f and 0xffffffffL).toInt()) else null
+                return if (found != -1) k3.e_2(0, found - (selection.f and 0xffffffffL).toInt()) else null
             }
             1 -> {
-                val s = value as w0.k0_2
+                val selection = value as w0.k0_2
                 // Backward lookups put the distance in the first slot and forward ones in the
                 // second; a null neighbour propagates as null.
-                return s.e()?.let { k3.e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                return selection.e()?.let { k3.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             2 -> {
-                val s = value as w0.k0_2
-                return s.d()?.let { k3.e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+                val selection = value as w0.k0_2
+                return selection.d()?.let { k3.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             3 -> {
-                val s = value as w0.k0_2
-                return s.c()?.let { k3.e_2((s.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                val selection = value as w0.k0_2
+                return selection.c()?.let { k3.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             4 -> {
-                val s = value as w0.k0_2
-                return s.b()?.let { k3.e_2(0, it.toInt() - (s.f and 0xffffffffL).toInt()) }
+                val selection = value as w0.k0_2
+                return selection.b()?.let { k3.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             5 -> {
                 val list = value as List<*>
@@ -64,9 +64,9 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val v = value as Map.Entry<*, *>
-                val key = v.key as String
-                val element = v.value as lc.m_2
+                val entry = value as Map.Entry<*, *>
+                val key = entry.key as String
+                val element = entry.value as lc.m_2
                 return buildString {
                     // The key goes through a dedicated writer rather than a plain append, then ':'
                     // and the element's string form follow.
@@ -85,26 +85,26 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                     .filter { context.packageName == it.activityInfo.packageName || (it.activityInfo.exported && (it.activityInfo.permission == null || context.checkSelfPermission(it.activityInfo.permission) == PackageManager.PERMISSION_GRANTED)) }
             }
             9 -> {
-                val c = value as Context
+                val context = value as Context
                 // Returns null for any context that is not a ContextWrapper.
-                return (c as? ContextWrapper)?.baseContext
+                return (context as? ContextWrapper)?.baseContext
             }
             10 -> {
-                val c = value as Context
-                return (c as? ContextWrapper)?.baseContext
+                val context = value as Context
+                return (context as? ContextWrapper)?.baseContext
             }
             11 -> {
                 value as CreationExtras
                 return o5.i_2()
             }
             12 -> {
-                val d = value as o5.p_2
-                return d.k_2
+                val destination = value as o5.p_2
+                return destination.k_2
             }
             13 -> {
-                val g = value as o5.p_2
-                if (g is o5.q_2) {
-                    val nodes = g.n
+                val destination = value as o5.p_2
+                if (destination is o5.q_2) {
+                    val nodes = destination.n
                     // Only the q_2 subtype has child nodes; every other destination yields null.
                     return nodes.a(nodes.c)
                 }
@@ -144,8 +144,8 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             20 -> return Unit
             21 -> {
-                val f = value as File
-                return f.isFile
+                val file = value as File
+                return file.isFile
             }
             22 -> return value == null
             23 -> {
@@ -158,14 +158,14 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return r5.b_2(handle)
             }
             26 -> {
-                val d = value as o5.p_2
+                val destination = value as o5.p_2
                 // Keeps the parent only when its c field equals this destination's a field;
                 // otherwise null.
-                return d.k_2?.takeIf { it.n.c == d.j.a }
+                return destination.k_2?.takeIf { it.n.c == destination.j.a }
             }
             27 -> {
-                val d = value as o5.p_2
-                return d.k_2?.takeIf { it.n.c == d.j.a }
+                val destination = value as o5.p_2
+                return destination.k_2?.takeIf { it.n.c == destination.j.a }
             }
             28 -> {
                 val builder = value as o5.x_2
@@ -173,8 +173,8 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val p = value as o5.p_2
-                return p.j.a
+                val destination = value as o5.p_2
+                return destination.j.a
             }
         }
     }
