@@ -35,47 +35,47 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
         this.owner = block as ab.i_2
     }
 
-    override fun h(o1: Any?, o3: Any?): Any? {
+    override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (n(o1 as o2.l0_2, o3 as ya.c_2<*>) as PipelineContinuation)
+            0 -> (n(receiver as o2.l0_2, completion as ya.c_2<*>) as PipelineContinuation)
                 .s(ua.z_2.a)
 
-            1 -> (n(o1 as o2.l0_2, o3 as ya.c_2<*>) as PipelineContinuation)
+            1 -> (n(receiver as o2.l0_2, completion as ya.c_2<*>) as PipelineContinuation)
                 .s(ua.z_2.a)
 
-            else -> (n(o1 as qb.h_2<*>, o3 as ya.c_2<*>) as PipelineContinuation)
+            else -> (n(receiver as qb.h_2<*>, completion as ya.c_2<*>) as PipelineContinuation)
                 .s(ua.z_2.a)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(m: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
+    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
         return when (this.kind) {
             0 -> {
                 PipelineContinuation(this.owner as PressTracker, completion as ya.c_2<Any?>, 0)
-                    .also { it.first = m }
+                    .also { it.first = value }
             }
             1 -> {
                 PipelineContinuation(
                     this.second as ya.h_2,
                     this.owner as ib.e_2<Any?, Any?, Any?>,
                     completion as ya.c_2<Any?>
-                ).also { it.first = m }
+                ).also { it.first = value }
             }
             else -> {
                 PipelineContinuation(this.owner as ItemSource, completion as ya.c_2<Any?>, 2)
-                    .also { it.second = m }
+                    .also { it.second = value }
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun s(o1: Any?): Any? {
+    override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val tracker = owner as PressTracker
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                var current: Any? = o1
+                var current: Any? = result
                 val down: o2.w_2
                 val scope: o2.l0_2
                 var checking: Boolean
@@ -156,33 +156,33 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                 // CancellationException from the block or wait is kept and routes to step 1.
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(o1)
+                        ua.a_2.f(result)
                         scope = this.first as o2.l0_2
                         step = 2
                     }
                     1 -> {
                         scope = this.first as o2.l0_2
                         step = try {
-                            ua.a_2.f(o1)
+                            ua.a_2.f(result)
                             3
-                        } catch (e1: CancellationException) {
-                            error = e1
+                        } catch (cancelled: CancellationException) {
+                            error = cancelled
                             1
                         }
                     }
                     2 -> {
                         scope = this.first as o2.l0_2
                         step = try {
-                            ua.a_2.f(o1)
+                            ua.a_2.f(result)
                             0
-                        } catch (e1: CancellationException) {
-                            error = e1
+                        } catch (cancelled: CancellationException) {
+                            error = cancelled
                             1
                         }
                     }
                     3 -> {
                         scope = this.first as o2.l0_2
-                        ua.a_2.f(o1)
+                        ua.a_2.f(result)
                         step = 0
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -216,8 +216,8 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                                 this.first = scope
                                 this.label = 1
                                 (owner as ib.e_2<Any?, Any?, Any?>).h(scope, this)
-                            } catch (e1: CancellationException) {
-                                error = e1
+                            } catch (cancelled: CancellationException) {
+                                error = cancelled
                                 step = 1
                                 continue
                             }
@@ -238,8 +238,8 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                                 step = 0
-                            } catch (e1: CancellationException) {
-                                error = e1
+                            } catch (cancelled: CancellationException) {
+                                error = cancelled
                                 step = 1
                             }
                         }
@@ -256,10 +256,10 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                     }
                     item = this.first
                     collector = this.second as qb.h_2<Any?>
-                    ua.a_2.f(o1)
+                    ua.a_2.f(result)
                     emitted = true
                 } else {
-                    ua.a_2.f(o1)
+                    ua.a_2.f(result)
                     collector = this.second as qb.h_2<Any?>
                     emitted = false
                 }
