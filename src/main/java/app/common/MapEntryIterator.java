@@ -30,13 +30,13 @@ public abstract class MapEntryIterator {
 	public int lastRet;
 
 	/**
-	 * Returns the short at offset i past the buffer position, or 0 when i is out of range.
+	 * Returns the short at offset past the buffer position, or 0 when offset is out of range.
 	 */
-	public int readShortAt(int i) {
-		// expectedModCount serves as the length and lastRet as the base offset; lastRet 8 and i 2
+	public int readShortAt(int offset) {
+		// expectedModCount serves as the length and lastRet as the base offset; lastRet 8 and offset 2
 		// read the short at index 10.
-		if (i < expectedModCount) {
-			return ((ByteBuffer) map).getShort(lastRet + i);
+		if (offset < expectedModCount) {
+			return ((ByteBuffer) map).getShort(lastRet + offset);
 		}
 		return 0;
 	}
@@ -61,10 +61,10 @@ public abstract class MapEntryIterator {
 	public void advanceToValid() {
 		while (true) {
 			int i = index;
-			e_2 l = (e_2) map;
+			e_2 builder = (e_2) map;
 			// A negative k entry marks a removed slot; stops at the bound n or at the first live
 			// slot.
-			if (i >= l.n || l.k[i] >= 0) {
+			if (i >= builder.n || builder.k[i] >= 0) {
 				return;
 			}
 			index++;
@@ -126,25 +126,25 @@ public abstract class MapEntryIterator {
 	 * @throws IllegalStateException if no call to [next] was made before this call.
 	 */
 	public void remove() {
-		e_2 l = (e_2) map;
+		e_2 builder = (e_2) map;
 
 		checkForComodification();
 		// -1 means next() has not run since the last remove.
 		if (lastRet == -1) {
 			throw new IllegalStateException("Call next() before removing element from the iterator.");
 		}
-		l.c();
-		l.l(lastRet);
+		builder.c();
+		builder.l(lastRet);
 		lastRet = -1;
 		// Resyncs so this iterator's own removal is not reported as a concurrent change.
-		expectedModCount = l.p;
+		expectedModCount = builder.p;
 	}
 
-	public abstract Object readTag(View p0);
+	public abstract Object readTag(View view);
 
-	public abstract void writeTag(View p0, Object p1);
+	public abstract void writeTag(View view, Object value);
 
-	public abstract boolean shouldUpdateTag(Object p0, Object p1);
+	public abstract boolean shouldUpdateTag(Object current, Object value);
 
 	public MapEntryIterator(int i) {}
 }
