@@ -76,15 +76,15 @@ public final class PredictiveBackHandler {
         this.pending = false;
     }
 
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         h1_2 currentJob;
         // Cancels only when switching off from a fully enabled state while the job's d() is false.
-        // Both callbacks are then updated so isEnabled reflects z.
-        if (!z && this.backCallback.b && this.callback.b && (currentJob = this.job) != null && !currentJob.d()) {
+        // Both callbacks are then updated so isEnabled reflects enabled.
+        if (!enabled && this.backCallback.b && this.callback.b && (currentJob = this.job) != null && !currentJob.d()) {
             cancelCurrent();
         }
-        this.backCallback.f(z);
-        this.callback.f(z);
+        this.backCallback.f(enabled);
+        this.callback.f(enabled);
     }
 
     public final boolean isEnabled() {
