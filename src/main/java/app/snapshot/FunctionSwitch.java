@@ -56,7 +56,7 @@ public final class FunctionSwitch implements Callback {
     public final Object invoke(Object obj) {
         int position = 0;
         int caseIndex = this.index;
-        boolean z = true;
+        boolean matches = true;
         switch (caseIndex) {
             case 0:
                 // Observers run while the lock is held, so none may wait on another thread that
@@ -79,41 +79,41 @@ public final class FunctionSwitch implements Callback {
             case 3:
                 char dashChar = ((Character) obj).charValue();
                 if (dashChar != '-') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 4:
                 char dashChar2 = ((Character) obj).charValue();
                 if (dashChar2 != '-') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 5:
                 char timeSeparator = ((Character) obj).charValue();
                 // Accepts the date-time separator in either case.
                 if (timeSeparator != 'T' && timeSeparator != 't') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 6:
                 char colonChar = ((Character) obj).charValue();
                 if (colonChar != ':') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 7:
                 char colonChar2 = ((Character) obj).charValue();
                 if (colonChar2 != ':') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 8:
                 char digit = ((Character) obj).charValue();
                 // ':' directly follows '9', so this accepts '0' through '9' only.
                 if ('0' > digit || digit >= ':') {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             case 9:
                 NavigateScope navigateScope = (NavigateScope) obj;
                 NavOptionsBuilder navOptionsBuilder = navigateScope.options;
