@@ -15,15 +15,15 @@ class e_2(
     ): Any? {
         val animatedContentScope = animatedContentScope as z_2
         val composer = composer as g1.s_2
-        var i = (intValue as Number).toInt()
+        var dirty = (intValue as Number).toInt()
         // When the low bits carry no state for the scope, it is compared now and 4 or 2 is
         // recorded for changed or unchanged.
-        if (i and 6 == 0) {
-            i = i or (if (i and 8 == 0) composer.f(animatedContentScope) else composer.h(animatedContentScope))
+        if (dirty and 6 == 0) {
+            dirty = dirty or (if (dirty and 8 == 0) composer.f(animatedContentScope) else composer.h(animatedContentScope))
                 .let { if (it) 4 else 2 }
         }
         // Work is skipped only when the composer allows it and the flags show nothing changed.
-        if (!composer.O(i and 1, i and 19 != 18)) {
+        if (!composer.O(dirty and 1, dirty and 19 != 18)) {
             composer.R()
         } else {
             val scope = this.j
