@@ -60,8 +60,8 @@ open class z0 : a2_2,
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun f(i: Int, data: Any?) {
-        val result = when (i) {
+    override fun f(code: Int, data: Any?) {
+        val result = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -76,12 +76,12 @@ open class z0 : a2_2,
         }
         // Codes 6, 7 and 8 are failure results and are logged as errors with their throwable; the
         // rest log at debug level.
-        if (i == 6 || i == 7 || i == 8) {
+        if (code == 6 || code == 7 || code == 8) {
             Log.e("ProfileInstaller", result, data as Throwable?)
         } else {
             Log.d("ProfileInstaller", result)
         }
-        (j as ProfileInstallReceiver).setResultCode(i)
+        (j as ProfileInstallReceiver).setResultCode(code)
     }
 
     fun g(node: u2.e0_2) {
@@ -101,11 +101,11 @@ open class z0 : a2_2,
     }
 
     fun i(index: Int): v.y_2 {
-        val li = this.i
+        val kind = this.i
         // Kind 5 holds a per-dimension spring array indexed by component; kinds 6 and others hold
         // one object and ignore the index.
-        if (li != 5) {
-            if (li != 6) {
+        if (kind != 5) {
+            if (kind != 6) {
                 return j as v.y_2
             } else {
                 return j as v.z_2
