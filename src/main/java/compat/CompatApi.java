@@ -65,15 +65,15 @@ public abstract class CompatApi {
         } catch (ForegroundServiceStartNotAllowedException e) {
             Logger logger = Logger.getInstance();
             String tag = SystemForegroundService.TAG;
-            // The warning is written only when the logger level is 5 or lower; at higher levels
+            // The warning is written only when the logger level is Log.WARN or lower; at higher levels
             // the failure is dropped silently.
-            if (logger.level <= 5) {
+            if (logger.level <= Log.WARN) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e) {
             Logger logger = Logger.getInstance();
             String tag = SystemForegroundService.TAG;
-            if (logger.level <= 5) {
+            if (logger.level <= Log.WARN) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         }
