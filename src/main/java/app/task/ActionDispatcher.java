@@ -540,7 +540,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         return new SwipeState(axis, 0.0F);
                     }
                 case 23:
-                    return ((ShaderSource) (PaintSource) target).shader;
+                    return ((ShaderSource) target).shader;
                 case 24:
                     {
                         navstate.EntryState entryState = ((destinations.ComposeDestination) target).entryState;
