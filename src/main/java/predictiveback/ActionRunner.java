@@ -88,7 +88,6 @@ public final class ActionRunner implements ib.c_2 {
                 // A zero alpha draws nothing, but the branch still returns unit.
                 if (cursorAlpha != 0.0F) {
                     long selection = textValue.b;
-                    int unusedRange = f3.l0_2.c;
                     // Only the high 32 bits of the packed selection are used, passed through the
                     // offset mapping.
                     int transformedOffset = offsetMapping.b((int) (selection >> 32));

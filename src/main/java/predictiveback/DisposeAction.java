@@ -15,7 +15,6 @@ import g1.y2_2;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import q4.e0_2;
 import q4.l0_2;
@@ -67,7 +66,6 @@ public final class DisposeAction implements h0_2 {
                 int remaining = insetsHolder.u - 1;
                 insetsHolder.u = remaining;
                 if (remaining == 0) {
-                    WeakHashMap viewTags = l0_2.a;
                     e0_2.j(view, null);
                     l0_2.o(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.v);

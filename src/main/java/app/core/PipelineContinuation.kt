@@ -105,7 +105,6 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     down = current as o2.w_2
-                    val uptime = down.c
                     // Runs exactly once per gesture, before any later event is read.
                     tracker.onPress()
                     checking = false

@@ -13,7 +13,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,7 +44,6 @@ import decode.SourceHolder;
 import decode.ResourceMetadata;
 
 import java.io.File;
-import java.util.Set;
 
 import runtime.Reflection;
 
@@ -186,10 +184,8 @@ public final class ActionDispatcher implements function.ValueCallback {
                             throw boundsError;
                         }
                         options.inJustDecodeBounds = false;
-                        Paint paint = decode.DecodePaint.paint;
                         String outMimeType = options.outMimeType;
                         decode.ExifPolicy exifPolicy = decoder.exifPolicy;
-                        Set mimeTypes = decode.ExifSupport.mimeTypes;
                         int ordinal = exifPolicy.ordinal();
                         decode.ExifData exifData;
                         exifRead: {
@@ -205,7 +201,6 @@ public final class ActionDispatcher implements function.ValueCallback {
                                     exifData = decode.ExifData.NONE;
                                     break exifRead;
                                 }
-                                boolean verbose = exif.ExifReader.verbose;
                                 BufferedInput exifInput = util.CursorUtils.buffer(new io.PeekInput(buffered));
                                 io.SourceInputStream exifStream = new io.SourceInputStream(1, exifInput);
                                 decode.ExifInputStream exifInputStream = new decode.ExifInputStream(exifStream);
@@ -561,7 +556,6 @@ public final class ActionDispatcher implements function.ValueCallback {
                         // 9205357640488583168L marks an unspecified size.
                         if (((geometry.SizeValue) size.getValue()).packed != 9205357640488583168L && !geometry.SizeValue.isEmpty(((geometry.SizeValue) size.getValue()).packed)) {
                             ShaderSource shaderSource = shaderState.source;
-                            long packedSize = ((geometry.SizeValue) size.getValue()).packed;
                             shader = shaderSource.shader;
                         }
                         return shader;
