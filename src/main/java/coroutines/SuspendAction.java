@@ -49,9 +49,7 @@ public final class SuspendAction extends ResumableLambda implements PairFunction
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ValueProvider provider = this.provider;
-        CallbackLambda callback = this.callback;
-        SuspendAction copy = new SuspendAction(this.node, this.frame, provider, callback, completion);
+        SuspendAction copy = new SuspendAction(this.node, this.frame, this.provider, this.callback, completion);
         // Only copies get a scope; the instance built in requestVisible keeps a null scope.
         copy.scope = value;
         return copy;

@@ -38,8 +38,7 @@ public final class PageCache implements ScrollState {
         // single mutex.
         PageLoadScope loadScope = new PageLoadScope(pageSource);
         LoadPageBlock block = new LoadPageBlock(this, loadScope, null, 2);
-        Mutex lock = this.mutex;
-        Object result = ErrorFactory.coroutineScope(new DragHandler(ProgressHandler.Default, lock, block, null), continuationImpl);
+        Object result = ErrorFactory.coroutineScope(new DragHandler(ProgressHandler.Default, this.mutex, block, null), continuationImpl);
         // The suspension marker must reach the caller unchanged so the caller suspends. Any
         // finished result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -24,8 +24,7 @@ public final class LongList {
         if (current.length < newIndex) {
             // Grows by half, or by just enough for one more slot: length 4 becomes 6, length 0
             // becomes 1, length 1 becomes 2.
-            long[] grown = Arrays.copyOf(current, Math.max(newIndex, (current.length * 3) / 2));
-            this.elements = grown;
+            this.elements = Arrays.copyOf(current, Math.max(newIndex, (current.length * 3) / 2));
         }
         long[] target = this.elements;
         int index = this.size;
@@ -88,7 +87,6 @@ public final class LongList {
             builder.append(item);
         }
         builder.append("]");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }
