@@ -23,16 +23,16 @@ public final class ContentRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both index values do the same work. The changed argument is not kept, so a restart
         // always passes fixed flags.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 this.cache.renderPage(this.content, composer, ComposeRuntime.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p0;
+                Composer composer2 = (Composer) composerArg;
                 this.cache.renderPage(this.content, composer2, ComposeRuntime.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
