@@ -6,7 +6,7 @@ import app.callbacks.v2_2
 import app.dispatch.x_2
 import g1.s_2
 import g1.t_2
-import app.core.ActionLambda as u0_2
+import app.core.ActionLambda
 import o2.y_2
 import app.saveable.a_2
 import app.saveable.b_2
@@ -16,9 +16,9 @@ import app.saveable.g
 import app.saveable.i_2
 
 @JvmField
-val DefaultSaver = y_2(5, x_2(27), u0_2(24))
+val DefaultSaver = y_2(5, x_2(27), ActionLambda(24))
 
-fun unsupportedMessage(o: Any?): String = "$o cannot be saved using the current " +
+fun unsupportedMessage(value: Any?): String = "$value cannot be saved using the current " +
         "SaveableStateRegistry. The default implementation only supports types " +
         "which can be stored inside the Bundle. Please consider implementing a " +
         "custom Saver for this class and pass it to rememberSaveable()."
