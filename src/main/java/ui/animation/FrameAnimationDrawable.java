@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 
-import app.task.Collector;
+import app.task.RunnableLambda;
 
 import callback.AnimationCallback;
 
@@ -39,7 +39,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     /*
         Frame advancement trigger.
     */
-    public final Collector frameRunnable = new Collector(7, this);
+    public final RunnableLambda frameRunnable = new RunnableLambda(7, this);
     /*
         Drawable callback for when a managed frame invalidates itself.
     */

@@ -6,11 +6,11 @@ import ui.animation.FrameAnimationDrawable;
     Runnable lambda group; [kind] selects the body. Kind 7 is the frame tick of a
     FrameAnimationDrawable.
 */
-public final class Collector implements Runnable {
+public final class RunnableLambda implements Runnable {
     public final int kind;
     public final Object target;
 
-    public Collector(int kind, Object target) {
+    public RunnableLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
