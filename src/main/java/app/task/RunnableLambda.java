@@ -17,7 +17,7 @@ public final class RunnableLambda implements Runnable {
 
     @Override
     public void run() {
-        // Kind 7, the only kind built so far.
+        // Kind 7 is the only kind.
         ((FrameAnimationDrawable) target).advanceFrame();
     }
 }
