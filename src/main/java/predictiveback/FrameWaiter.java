@@ -62,10 +62,10 @@ public final class FrameWaiter extends ab.j_2 implements ib.e_2 {
             case 1:
                 return ((FrameWaiter) n((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).s(z_2.a);
             default: {
-                FrameWaiter frameWaiter2 = (FrameWaiter) n((l1_2) receiver, (kotlin.coroutines.Continuation) completion);
-                z_2 unit2 = z_2.a;
-                frameWaiter2.s(unit2);
-                return unit2;
+                FrameWaiter frameWaiter = (FrameWaiter) n((l1_2) receiver, (kotlin.coroutines.Continuation) completion);
+                z_2 unit = z_2.a;
+                frameWaiter.s(unit);
+                return unit;
             }
         }
     }
