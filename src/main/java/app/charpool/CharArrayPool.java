@@ -13,8 +13,8 @@ public final class CharArrayPool implements ta.d_2 {
     }
 
     @Override
-    public final void P(Object obj) {
-        j_2.f(obj, "instance");
+    public final void P(Object instance) {
+        j_2.f(instance, "instance");
     }
 
     @Override

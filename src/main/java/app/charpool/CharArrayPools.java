@@ -4,15 +4,15 @@ public abstract class CharArrayPools {
     public static final ta.d_2 charArrayPool;
 
     static {
-        boolean parseBoolean;
+        boolean poolingDisabled;
         // Only a value that parseBoolean reads as true selects the non-pooling CharArrayPool. An
         // absent property or any other value keeps ea.e_2(4096, 2).
         String property = System.getProperty("ktor.internal.cio.disable.chararray.pooling");
         if (property == null) {
-            parseBoolean = false;
+            poolingDisabled = false;
         } else {
-            parseBoolean = Boolean.parseBoolean(property);
+            poolingDisabled = Boolean.parseBoolean(property);
         }
-        charArrayPool = parseBoolean ? new CharArrayPool() : new ea.e_2(4096, 2);
+        charArrayPool = poolingDisabled ? new CharArrayPool() : new ea.e_2(4096, 2);
     }
 }
