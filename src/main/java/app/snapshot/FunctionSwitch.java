@@ -55,9 +55,8 @@ public final class FunctionSwitch implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int position = 0;
-        int caseIndex = this.index;
         boolean matches = true;
-        switch (caseIndex) {
+        switch (this.index) {
             case 0:
                 // Observers run while the lock is held, so none may wait on another thread that
                 // needs this lock. size is read once, before the loop.

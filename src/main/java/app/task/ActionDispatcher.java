@@ -75,11 +75,10 @@ public final class ActionDispatcher implements function.ValueCallback {
     @Override
     public final Object invoke() {
         try {
-            int kind = this.kind;
             Shader shader = null;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     release.Releaser.release((ReleaseTarget) target);
                     return unit;
