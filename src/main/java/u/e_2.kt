@@ -1,10 +1,10 @@
 package u
 
 class e_2(
-    @JvmField val j: s1.o_2,
-    @JvmField val k: Any?,
-    @JvmField val l: r_2,
-    @JvmField val m: o1.e_2
+    @JvmField val visible: s1.o_2,
+    @JvmField val state: Any?,
+    @JvmField val transitionScope: r_2,
+    @JvmField val content: o1.e_2
 ) : jb.k(
     3
 ), ib.f_2<Any?, Any?, Any?, Any?> {
@@ -26,16 +26,16 @@ class e_2(
         if (!composer.O(dirty and 1, dirty and 19 != 18)) {
             composer.R()
         } else {
-            val scope = this.j
-            val target = k
-            val animationScope = l
-            val changed = composer.f(scope) or composer.h(target) or composer.h(animationScope)
+            val visible = this.visible
+            val target = state
+            val animationScope = transitionScope
+            val changed = composer.f(visible) or composer.h(target) or composer.h(animationScope)
             var effect = composer.L()
             val empty = g1.n_2.a
             // The effect is rebuilt when any input changed or nothing is remembered yet; otherwise
             // the stored one is reused.
             if (changed || effect === empty) {
-                effect = d_2(scope, target, animationScope, 0)
+                effect = d_2(visible, target, animationScope, 0)
                 composer.h0(effect)
             }
             g1.t_2.c(animatedContentScope, effect as ib.c_2<*, *>, composer)
@@ -46,7 +46,7 @@ class e_2(
                 action = u.l()
                 composer.h0(action)
             }
-            m.l(action as u.l, target, composer, 0)
+            content.l(action as u.l, target, composer, 0)
         }
         return ua.z_2.a
     }
