@@ -25,7 +25,6 @@ import geometry.Offset;
 
 import java.net.HttpURLConnection;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -61,10 +60,10 @@ public final class FunctionSwitch implements Callback {
                 // Observers run while the lock is held, so none may wait on another thread that
                 // needs this lock. size is read once, before the loop.
                 synchronized (Snapshots.lock) {
-                    Object observers = Snapshots.globalWriteObservers;
-                    int size = ((Collection) observers).size();
+                    List<Callback> observers = Snapshots.globalWriteObservers;
+                    int size = observers.size();
                     for (; position < size; position++) {
-                        ((Callback) ((List) observers).get(position)).invoke(obj);
+                        observers.get(position).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
