@@ -7,8 +7,6 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.File
-import app.core.e1_2
-import app.core.i0_2
 
 /**
  * Each instance is one of several single-argument functions picked by kind; callers must pass the

@@ -2,10 +2,6 @@ package app.core
 
 import app.callbacks.t5_2
 import app.callbacks.v2_2
-import app.core.m0_2
-import app.core.n0_2
-import app.core.o0_2
-import app.core.r0_2
 import z.p2_2
 
 /**

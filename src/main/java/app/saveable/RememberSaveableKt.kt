@@ -8,12 +8,6 @@ import g1.s_2
 import g1.t_2
 import app.core.ActionLambda
 import o2.y_2
-import app.saveable.a_2
-import app.saveable.b_2
-import app.saveable.d_2
-import app.saveable.e_2
-import app.saveable.g
-import app.saveable.i_2
 
 @JvmField
 val DefaultSaver = y_2(5, x_2(27), ActionLambda(24))
