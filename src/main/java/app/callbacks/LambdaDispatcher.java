@@ -622,10 +622,10 @@ public final class LambdaDispatcher implements ib.e_2 {
                             effect = block;
                         }
                         g1.t_2.f(noSelection, noSkinsKey, (ib.e_2) effect, composer);
-                        g1.y2_2 showSplashScreen = g1.t_2.l(viewModel.l_2, composer);
-                        g1.y2_2 splashState = g1.t_2.l(viewModel.n, composer);
-                        g1.y2_2 showSplashError = g1.t_2.l(viewModel.p, composer);
-                        g1.y0 skinIcon = g1.t_2.l(viewModel.h, composer);
+                        g1.y2_2 darkMode = g1.t_2.l(viewModel.l_2, composer);
+                        g1.y2_2 accentColor = g1.t_2.l(viewModel.n, composer);
+                        g1.y2_2 dynamicColor = g1.t_2.l(viewModel.p, composer);
+                        g1.y0 motionEnabled = g1.t_2.l(viewModel.h, composer);
                         o5.z_2[] navigators = new o5.z_2[0];
                         Context context = (Context) composer.j(v2.j0_2.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -677,8 +677,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                             composer.h0(onResult);
                         }
                         c.h_2 launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
-                        v6.u_2.a((Boolean) showSplashScreen.getValue(), (Boolean) showSplashError.getValue(), (ce.a_2) splashState.getValue(),
-                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, skinIcon, remembered), composer), composer, 3072);
+                        v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
+                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, remembered), composer), composer, 3072);
                     } else {
                         composer.R();
                     }
