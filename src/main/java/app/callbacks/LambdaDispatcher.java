@@ -198,12 +198,9 @@ public final class LambdaDispatcher implements ib.e_2 {
                                         // deleted slot; the constant is the all-high-bits pattern
                                         // 0x8080808080808080 written as a signed long.
                                         if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                            // count is 8 for every full group and smaller only for
-                                            // the last group; ~(group - lastGroup) >>> 31 is 1
-                                            // exactly when group < lastGroup, so e.g. group 0 of
-                                            // lastGroup 2 gives 8 - 1 = 7 only when group equals
-                                            // lastGroup... the expression yields 7 for earlier
-                                            // groups and 8 for the last, and the loop stops once a
+                                            // count is 8 for every group before the last and 7
+                                            // for the last: ~(group - lastGroup) >>> 31 is 1 only
+                                            // when group equals lastGroup. The loop stops once a
                                             // group scans fewer than 8 slots.
                                             int count = 8 - (~(group - lastGroup) >>> 31);
                                             for (int slot = 0; slot < count; slot++) {
