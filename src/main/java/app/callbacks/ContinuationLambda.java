@@ -46,40 +46,40 @@ public final class ContinuationLambda implements ib.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 v.c_2 infiniteTransition = (v.c_2) captured;
-                b2.j0_2 onDrawBehind = (b2.j0_2) o;
+                b2.j0_2 layer = (b2.j0_2) arg;
                 float rotation = ((Number) infiniteTransition.d()).floatValue();
-                float offsetA = LayerScale.scaledSize(onDrawBehind, rotation);
-                float offsetB = LayerScale.fullSize(onDrawBehind, rotation);
+                float scaledSize = LayerScale.scaledSize(layer, rotation);
+                float fullSize = LayerScale.fullSize(layer, rotation);
                 // A zero full size would divide by zero, so the scale falls back to 1.
-                float offsetX = offsetB != 0.0f ? offsetA / offsetB : 1.0f;
-                onDrawBehind.k(offsetX);
-                onDrawBehind.p(LayerScale.origin);
+                float scale = fullSize != 0.0f ? scaledSize / fullSize : 1.0f;
+                layer.k(scale);
+                layer.p(LayerScale.origin);
                 return ua.z_2.a;
             }
             case 1: {
                 Dialog dialog = (ComposeDialog) captured;
-                g1.i0_2 setup = (g1.i0_2) o;
+                g1.i0_2 setup = (g1.i0_2) arg;
                 dialog.show();
                 return new TaggedAction(0, dialog);
             }
             case 2: {
                 DialogHolder dialogSlot = (DialogHolder) captured;
-                g1.i0_2 setup = (g1.i0_2) o;
+                g1.i0_2 setup = (g1.i0_2) arg;
                 return new TaggedAction(2, dialogSlot);
             }
             case 3: {
                 cc.c_2 deferred = (cc.c_2) captured;
-                Throwable error = (Throwable) o;
+                Throwable error = (Throwable) arg;
                 deferred.c(null);
                 return ua.z_2.a;
             }
             case 4: {
                 i1.e_2 group = (i1.e_2) captured;
-                s2.g1_2 composition = (s2.g1_2) o;
+                s2.g1_2 composition = (s2.g1_2) arg;
                 Object[] disposables = group.i;
                 int size = group.k;
                 for (int i = 0; i < size; i++) {
@@ -89,13 +89,13 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 5: {
                 StringBuilder sb = (StringBuilder) captured;
-                Byte b = (Byte) o;
-                byte value = b;
+                Byte boxed = (Byte) arg;
+                byte value = boxed;
                 // A space byte (32) becomes "%20"; bytes outside both allowed sets go through
                 // da.b_2.g, and allowed bytes are appended unchanged as a char.
                 if (value == 32) {
                     sb.append("%20");
-                } else if (!(da.b_2.a.contains(b) || da.b_2.c.contains(b))) {
+                } else if (!(da.b_2.a.contains(boxed) || da.b_2.c.contains(boxed))) {
                     sb.append(da.b_2.g(value));
                 } else {
                     sb.append((char) value);
@@ -104,7 +104,7 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 6: {
                 c1.j0_2 fill = (c1.j0_2) captured;
-                c3.z_2 semantics = (c3.z_2) o;
+                c3.z_2 semantics = (c3.z_2) arg;
                 // Only a positive fill reports a progress value, clamped to the 0 to 1 range; zero
                 // or negative leaves the semantics untouched.
                 if (fill.a() > 0.0f) {
@@ -117,7 +117,7 @@ public final class ContinuationLambda implements ib.c_2 {
                 f0.u_2 controller = (f0.u_2) captured;
                 // The incoming delta is negated here and negated again on return, so the caller
                 // sees consumption in its own sign.
-                float delta = -((Float) o).floatValue();
+                float delta = -((Float) arg).floatValue();
                 // When the controller cannot move in the requested direction, nothing is consumed.
                 if ((delta < 0.0f && !controller.d()) || (delta > 0.0f && !controller.a())) {
                     return -0.0f;
@@ -136,9 +136,9 @@ public final class ContinuationLambda implements ib.c_2 {
                     if (mainAxis != null) {
                         f0.n_2 crossAxis = controller.c;
                         if (crossAxis != null) {
-                            f0.n_2 crossAxis2 = crossAxis.f(wholePixels, true);
-                            if (crossAxis2 != null) {
-                                controller.c = crossAxis2;
+                            f0.n_2 shiftedCrossAxis = crossAxis.f(wholePixels, true);
+                            if (shiftedCrossAxis != null) {
+                                controller.c = shiftedCrossAxis;
                             } else {
                                 // If the cross axis cannot follow the same shift, the main-axis
                                 // result is dropped so both stay in step.
@@ -151,9 +151,9 @@ public final class ContinuationLambda implements ib.c_2 {
                         controller.v_3.setValue(ua.z_2.a);
                         controller.h(pendingScrollPx - controller.h, mainAxis);
                     } else {
-                        u2.e0_2 obs = controller.k;
-                        if (obs != null) {
-                            obs.k();
+                        u2.e0_2 layoutNode = controller.k;
+                        if (layoutNode != null) {
+                            layoutNode.k();
                         }
                         controller.h(pendingScrollPx - controller.h, controller.g());
                     }
@@ -168,27 +168,27 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 8: {
                 g0.z_2 slot = (g0.z_2) captured;
-                g1.i0_2 setup = (g1.i0_2) o;
+                g1.i0_2 setup = (g1.i0_2) arg;
                 return new TaggedAction(3, slot);
             }
             case 9: {
                 g0.j0_2 slot = (g0.j0_2) captured;
-                g1.i0_2 setup = (g1.i0_2) o;
+                g1.i0_2 setup = (g1.i0_2) arg;
                 return new TaggedAction(5, slot);
             }
             case 10: {
                 r1.e_2 predicate = (r1.e_2) captured;
                 // A null predicate accepts every value.
-                return predicate != null ? predicate.c(o) : true;
+                return predicate != null ? predicate.c(arg) : true;
             }
             case 11: {
                 g1.z_2 state = (g1.z_2) captured;
-                state.z(o);
+                state.z(arg);
                 return ua.z_2.a;
             }
             case 12: {
                 g1.z1_2 recomposer = (g1.z1_2) captured;
-                Throwable error = (Throwable) o;
+                Throwable error = (Throwable) arg;
                 CancellationException cause = ub.y_2.a("Recomposer effect job completed", error);
                 // The shutdown state change and the cancellation happen under the recomposer lock,
                 // so a caller reading the state sees either the running or the shutdown branch,
@@ -218,15 +218,15 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 13: {
                 s.j0_2 scope = (s.j0_2) captured;
-                if (o instanceof s1.v_2) {
-                    ((s1.v_2) o).f(4);
+                if (arg instanceof s1.v_2) {
+                    ((s1.v_2) arg).f(4);
                 }
-                scope.a(o);
+                scope.a(arg);
                 return ua.z_2.a;
             }
             case 14: {
                 gc.d_2 serializer = (gc.d_2) captured;
-                ic.a_2 buildSerialDescriptor = (ic.a_2) o;
+                ic.a_2 buildSerialDescriptor = (ic.a_2) arg;
                 jb.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ic.a_2.a(buildSerialDescriptor, "type", kc.n1_2.b);
                 ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.e_2) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
@@ -235,7 +235,7 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 15: {
                 SkinInfo skin = (SkinInfo) captured;
-                h6.a_2 connection = (h6.a_2) o;
+                h6.a_2 connection = (h6.a_2) arg;
                 jb.j_2.f(connection, "_connection");
                 if (skin != null) {
                     h6.c_2 statement = connection.l0("DELETE FROM `skin` WHERE `packageName` = ?");
@@ -243,11 +243,11 @@ public final class ContinuationLambda implements ib.c_2 {
                         jb.j_2.f(statement, "statement");
                         statement.s(skin.packageName, 1);
                         statement.b0();
-                    } catch (Throwable th) {
+                    } catch (Throwable thrown) {
                         try {
-                            throw th;
+                            throw thrown;
                         } finally {
-                            y5.s_2.t(statement, th);
+                            y5.s_2.t(statement, thrown);
                         }
                     }
                     // Reached only on success, where the statement is closed without an error.
@@ -258,7 +258,7 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 16: {
                 h0.g0_2 scrollableState = (h0.g0_2) captured;
-                float delta = ((Float) o).floatValue();
+                float delta = ((Float) arg).floatValue();
                 h0.b0_2 state = scrollableState.b;
                 // A zero divisor yields zero pixels instead of dividing by zero.
                 int pixels = lb.a_2.R(state.o() != 0 ? delta / state.o() : 0.0f);
@@ -269,19 +269,19 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 17: {
                 j3.e_2 size = (j3.e_2) captured;
-                j3.q_2 targets = (j3.q_2) o;
+                j3.q_2 targets = (j3.q_2) arg;
                 j3.q_2 leaf = new j3.q_2(null, targets.b, targets.c, targets.d, targets.e);
                 return size.a(leaf).i;
             }
             case 18: {
                 j7.d_2 stream = (j7.d_2) captured;
-                IOException error = (IOException) o;
+                IOException error = (IOException) arg;
                 stream.s = true;
                 return ua.z_2.a;
             }
             case 19: {
                 jb.z_2 builder = (jb.z_2) captured;
-                pb.j_2 projection = (pb.j_2) o;
+                pb.j_2 projection = (pb.j_2) arg;
                 jb.j_2.f(projection, "it");
                 builder.getClass();
                 pb.k variance = projection.a;
@@ -306,14 +306,14 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 20: {
                 k3.g previous = (k3.g) captured;
-                k3.g edit = (k3.g) o;
+                k3.g edit = (k3.g) arg;
                 // The entry equal to previous is marked with " > "; other lines get three spaces
                 // so the columns line up.
                 String prefix = previous == edit ? " > " : "   ";
                 String suffix;
                 if (edit instanceof k3.a_2) {
-                    k3.a_2 edit2 = (k3.a_2) edit;
-                    suffix = "CommitTextCommand(text.length=" + edit2.a.j.length() + ", newCursorPosition=" + edit2.b + ')';
+                    k3.a_2 commit = (k3.a_2) edit;
+                    suffix = "CommitTextCommand(text.length=" + commit.a.j.length() + ", newCursorPosition=" + commit.b + ')';
                 } else if (edit instanceof k3.r_2) {
                     k3.r_2 set = (k3.r_2) edit;
                     suffix = "SetComposingTextCommand(text.length=" + set.a.j.length() + ", newCursorPosition=" + set.b + ')';
@@ -337,12 +337,12 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 21: {
                 ic.g descriptor = (ic.g) captured;
-                int index = (Integer) o;
+                int index = (Integer) arg;
                 return descriptor.e(index) + ": " + descriptor.j(index).b();
             }
             case 22: {
                 kc.o1_2 tuple = (kc.o1_2) captured;
-                ic.a_2 buildClassSerialDescriptor = (ic.a_2) o;
+                ic.a_2 buildClassSerialDescriptor = (ic.a_2) arg;
                 jb.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 ic.a_2.a(buildClassSerialDescriptor, "first", tuple.a.d());
                 ic.a_2.a(buildClassSerialDescriptor, "second", tuple.b.d());
@@ -351,7 +351,7 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 23: {
                 DownloadItem request = (DownloadItem) captured;
-                int progress = (Integer) o;
+                int progress = (Integer) arg;
                 xb.u0_2 state = DownloadManager.state;
                 Object currentValue;
                 Map current;
@@ -371,17 +371,17 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 24: {
                 w0.l indicator = (w0.l) captured;
-                c3.z_2 strings = (c3.z_2) o;
-                w0.d0_2 start = new w0.d0_2(l0.a0_2.Cursor, indicator.a(), w0.c0_2.Middle, true);
-                strings.a(w0.e0_2.c, start);
+                c3.z_2 semantics = (c3.z_2) arg;
+                w0.d0_2 handleInfo = new w0.d0_2(l0.a0_2.Cursor, indicator.a(), w0.c0_2.Middle, true);
+                semantics.a(w0.e0_2.c, handleInfo);
                 return ua.z_2.a;
             }
             case 25: {
-                l0.e1_2 bar = (l0.e1_2) captured;
-                float delta = ((Float) o).floatValue();
-                g1.d1_2 state = bar.a;
+                l0.e1_2 scroller = (l0.e1_2) captured;
+                float delta = ((Float) arg).floatValue();
+                g1.d1_2 state = scroller.a;
                 float nextPosition = state.g() + delta;
-                g1.d1_2 max = bar.b;
+                g1.d1_2 max = scroller.b;
                 // Delta is clamped so the position stays between 0 and max; the clamped amount is
                 // what gets returned as consumed.
                 if (nextPosition > max.g()) {
@@ -393,17 +393,17 @@ public final class ContinuationLambda implements ib.c_2 {
                 return Float.valueOf(delta);
             }
             case 26: {
-                o5.z_2 manager = (o5.z_2) captured;
-                o5.d_2 entry = (o5.d_2) o;
+                o5.z_2 navigator = (o5.z_2) captured;
+                o5.d_2 entry = (o5.d_2) arg;
                 jb.j_2.f(entry, "backStackEntry");
-                r5.c_2 labelState = entry.p;
+                r5.c_2 entryImpl = entry.p;
                 o5.p_2 fromDestination = entry.j;
                 if (fromDestination == null) {
                     fromDestination = null;
                 }
                 if (fromDestination != null) {
-                    labelState.a();
-                    o5.p_2 destination = manager.c(fromDestination);
+                    entryImpl.a();
+                    o5.p_2 destination = navigator.c(fromDestination);
                     if (destination == null) {
                         return null;
                     }
@@ -412,24 +412,24 @@ public final class ContinuationLambda implements ib.c_2 {
                     if (destination.equals(fromDestination)) {
                         return entry;
                     }
-                    return manager.b().b(destination, destination.b(labelState.a()));
+                    return navigator.b().b(destination, destination.b(entryImpl.a()));
                 }
                 return null;
             }
             case 27: {
                 Context context = (Context) captured;
-                Bundle state = (Bundle) o;
+                Bundle state = (Bundle) arg;
                 o5.t_2 navController = xc.l.k(context);
                 if (state != null) {
                     // The bundle's class loader is set before any parcelable is read from it.
                     state.setClassLoader(navController.a.getClassLoader());
                 }
-                r5.e_2 navigatorState = navController.b;
-                LinkedHashMap labels = navigatorState.m;
+                r5.e_2 controllerImpl = navController.b;
+                LinkedHashMap backStackStates = controllerImpl.m;
                 if (state != null) {
-                    navigatorState.d = state.containsKey("android-support-nav:controller:navigatorState") ? v6.u_2.D("android-support-nav:controller:navigatorState", state) : null;
-                    navigatorState.e = state.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) v6.u_2.E("android-support-nav:controller:backStack", state).toArray(new Bundle[0]) : null;
-                    labels.clear();
+                    controllerImpl.d = state.containsKey("android-support-nav:controller:navigatorState") ? v6.u_2.D("android-support-nav:controller:navigatorState", state) : null;
+                    controllerImpl.e = state.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) v6.u_2.E("android-support-nav:controller:backStack", state).toArray(new Bundle[0]) : null;
+                    backStackStates.clear();
                     if (state.containsKey("android-support-nav:controller:backStackDestIds") && state.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] destIds = state.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (destIds == null) {
@@ -446,7 +446,7 @@ public final class ContinuationLambda implements ib.c_2 {
                             Integer key = destId;
                             // An empty id string is stored as null; ids is indexed in step with
                             // destIds, so it needs at least as many elements.
-                            navigatorState.l_2.put(key, !jb.j_2.b(ids.get(index), "") ? ids.get(index) : null);
+                            controllerImpl.l_2.put(key, !jb.j_2.b(ids.get(index), "") ? ids.get(index) : null);
                             index++;
                         }
                     }
@@ -468,7 +468,7 @@ public final class ContinuationLambda implements ib.c_2 {
                                     Bundle savedState = (Bundle) b;
                                     entries.addLast(new o5.e_2(savedState));
                                 }
-                                labels.put(id, entries);
+                                backStackStates.put(id, entries);
                             }
                         }
                     }
@@ -489,22 +489,22 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 28: {
                 v9.z_2 plugin = (v9.z_2) captured;
-                p9.d_2 scope = (p9.d_2) o;
+                p9.d_2 scope = (p9.d_2) arg;
                 jb.j_2.f(scope, "scope");
-                ka.d_2 magic = (ka.d_2) scope.q.a(v9.a0_2.a, new j6.b_2(13));
+                ka.d_2 installedPlugins = (ka.d_2) scope.q.a(v9.a0_2.a, new j6.b_2(13));
                 Object block = scope.s.b.get(plugin.getKey());
                 // The plugin's configuration block must already be registered under its key, or
                 // this check fails.
                 jb.j_2.c(block);
                 Object instance = plugin.c((ib.c_2) block);
                 plugin.a(instance, scope);
-                magic.f(plugin.getKey(), instance);
+                installedPlugins.f(plugin.getKey(), instance);
                 return ua.z_2.a;
             }
             default: {
                 // Whatever error is passed in, the handle is closed.
                 s9.e_2 handle = (t9.c_2) captured;
-                Throwable ignored = (Throwable) o;
+                Throwable ignored = (Throwable) arg;
                 handle.close();
                 return ua.z_2.a;
             }
