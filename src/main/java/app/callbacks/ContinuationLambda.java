@@ -200,18 +200,16 @@ public final class ContinuationLambda implements ib.c_2 {
                     // goes straight to ShutDown.
                     if (continuation != null) {
                         xb.u0_2 stateFlow = recomposer.u;
-                        g1.u1_2 state = g1.u1_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.k(null, state);
+                        stateFlow.k(null, g1.u1_2.ShuttingDown);
                         continuation.k(cause);
                         recomposer.r = null;
                         continuation.Z(new MultiLambda(24, recomposer, error));
                     } else {
                         recomposer.e = cause;
-                        xb.u0_2 stateFlow2 = recomposer.u;
-                        g1.u1_2 state2 = g1.u1_2.ShutDown;
-                        stateFlow2.getClass();
-                        stateFlow2.k(null, state2);
+                        xb.u0_2 stateFlow = recomposer.u;
+                        stateFlow.getClass();
+                        stateFlow.k(null, g1.u1_2.ShutDown);
                     }
                 }
                 return ua.z_2.a;
@@ -398,9 +396,6 @@ public final class ContinuationLambda implements ib.c_2 {
                 jb.j_2.f(entry, "backStackEntry");
                 r5.c_2 entryImpl = entry.p;
                 o5.p_2 fromDestination = entry.j;
-                if (fromDestination == null) {
-                    fromDestination = null;
-                }
                 if (fromDestination != null) {
                     entryImpl.a();
                     o5.p_2 destination = navigator.c(fromDestination);
