@@ -550,14 +550,14 @@ public final class DispatchCallback implements Callback {
      * casts the slots to its own types. Any throwable is rethrown unchanged.
      */
     @Override
-    public final Object invoke(Object outerScope) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     AnimatedController controller = (AnimatedController) second;
                     ValueCallback onFinished = (ValueCallback) third;
-                    float target = (Float) outerScope;
+                    float target = (Float) arg;
                     // Animates the controller toward the target in a new coroutine. When that
                     // coroutine completes, the completion callback passes the outcome to
                     // onFinished.
@@ -569,7 +569,7 @@ public final class DispatchCallback implements Callback {
                     SizeSource labelSize = (SizeSource) first;
                     PaddingValues paddingValues = (PaddingValues) second;
                     HorizontalAlignment alignment = (HorizontalAlignment) third;
-                    OutlineDrawScope scope = (OutlineDrawScope) outerScope;
+                    OutlineDrawScope scope = (OutlineDrawScope) arg;
                     // The packed size holds the width in its high 32 bits and the height in its
                     // low 32 bits, each as raw float bits.
                     long size = ((Size) labelSize.get()).packed;
@@ -625,14 +625,14 @@ public final class DispatchCallback implements Callback {
                     ValueCallback onHide = (ValueCallback) first;
                     Callback onStateChange = (Callback) second;
                     // Kind 2 creates the controller and returns it, instead of returning Unit.
-                    ControllerParams params = (ControllerParams) outerScope;
+                    ControllerParams params = (ControllerParams) arg;
                     return new AnimatedController(onShow, onHide, params, onStateChange);
                 }
                 case 3: {
                     SharedPreferences prefs = (SharedPreferences) first;
                     MutableHolder state = (MutableHolder) second;
                     String key = (String) third;
-                    Boolean value = (Boolean) outerScope;
+                    Boolean value = (Boolean) arg;
                     boolean newValue = value;
                     // The in-memory state is updated before the preference is written. apply()
                     // writes asynchronously, so the UI does not wait for storage.
@@ -646,7 +646,7 @@ public final class DispatchCallback implements Callback {
                     String label = (String) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     f8_2 onEvent = (f8_2) third;
-                    SemanticsConfig config = (SemanticsConfig) outerScope;
+                    SemanticsConfig config = (SemanticsConfig) arg;
                     // The semantics click action launches onEvent in the captured scope, labelled
                     // with the given text.
                     DispatchAction action = new DispatchAction(3, scope, onEvent);
@@ -657,7 +657,7 @@ public final class DispatchCallback implements Callback {
                     MeasureScope measureScope = (MeasureContext) first;
                     DraggableNode node = (DraggableNode) second;
                     Placeable placeable = (Placeable) third;
-                    PlacementScope placement = (PlacementScope) outerScope;
+                    PlacementScope placement = (PlacementScope) arg;
                     float offset;
                     // During a lookahead pass the node is placed at the anchor of the target
                     // value. In the normal pass it is placed at the current drag offset, which
@@ -681,7 +681,7 @@ public final class DispatchCallback implements Callback {
                 case 6: {
                     State trigger = (MutableHolder) first;
                     ArrayList items = (ArrayList) second;
-                    PlacementScope placement = (PlacementScope) outerScope;
+                    PlacementScope placement = (PlacementScope) arg;
                     placement.motionFrame = true;
                     int size = items.size();
                     // Main items are placed before the extra items. Both loops use sizes read once
@@ -711,7 +711,7 @@ public final class DispatchCallback implements Callback {
                     Callback onValueChange = (Callback) first;
                     MutableHolder fieldState = (MutableHolder) second;
                     MutableHolder prevValue = (MutableHolder) third;
-                    FieldValue newState = (FieldValue) outerScope;
+                    FieldValue newState = (FieldValue) arg;
                     fieldState.setValue(newState);
                     // The new field value is always stored. The text callback fires only when the
                     // text differs from the previous text; selection-only changes do not fire it.
@@ -724,22 +724,22 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    TextFieldState self = (TextFieldState) first;
+                    TextFieldState fieldState = (TextFieldState) first;
                     // Only the selection of the captured field value is used. Its text is ignored
                     // here.
                     long currentSelection = ((FieldValue) second).selection;
                     OffsetMapping visualTransform = (OffsetMapping) third;
-                    DrawContext draw = (DrawContext) outerScope;
-                    LayoutProxy layoutRes = self.layoutResult();
-                    if (layoutRes != null) {
+                    DrawContext draw = (DrawContext) arg;
+                    LayoutProxy layoutResult = fieldState.layoutResult();
+                    if (layoutResult != null) {
                         Canvas canvas = draw.context().getCanvas();
-                        long selectionPreview = ((TextRange) self.selectionPreview.getValue()).packedValue;
-                        long deletionPreview = ((TextRange) self.deletionPreview.getValue()).packedValue;
-                        TextLayout layoutCache = layoutRes.layout;
-                        LayoutInput intrinsics = layoutCache.input;
-                        MultiParagraph measures = layoutCache.paragraphs;
-                        Paint selectionPaint = self.highlightPaint;
-                        long selectionColor = self.selectionColor;
+                        long selectionPreview = ((TextRange) fieldState.selectionPreview.getValue()).packedValue;
+                        long deletionPreview = ((TextRange) fieldState.deletionPreview.getValue()).packedValue;
+                        TextLayout textLayout = layoutResult.layout;
+                        LayoutInput layoutInput = textLayout.input;
+                        MultiParagraph paragraphs = textLayout.paragraphs;
+                        Paint selectionPaint = fieldState.highlightPaint;
+                        long selectionColor = fieldState.selectionColor;
                         // Only one highlight is drawn per pass. A selection preview wins over a
                         // deletion preview, which wins over the real selection. Each is mapped
                         // through the visual transform, and nothing is drawn if the mapped range
@@ -749,44 +749,44 @@ public final class DispatchCallback implements Callback {
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(selectionPreview));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(selectionPreview));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         } else if (!TextRange.collapsed(deletionPreview)) {
-                            long toColor = intrinsics.style.color();
-                            Colors logicalColor = new Colors(toColor);
+                            long textColor = layoutInput.style.color();
+                            Colors specifiedColor = new Colors(textColor);
                             // A text colour equal to 16 is treated as absent and falls back to the
                             // default colour.
-                            if (toColor == 16L) {
-                                logicalColor = null;
+                            if (textColor == 16L) {
+                                specifiedColor = null;
                             }
-                            long placeholderColor;
-                            if (logicalColor != null) {
-                                placeholderColor = logicalColor.value;
+                            long baseColor;
+                            if (specifiedColor != null) {
+                                baseColor = specifiedColor.value;
                             } else {
-                                placeholderColor = Colors.DEFAULT;
+                                baseColor = Colors.DEFAULT;
                             }
                             selectionPaint.setColor(
-                                    Colors.copyWithAlpha(Colors.alpha(placeholderColor) * 0.2F, placeholderColor));
+                                    Colors.copyWithAlpha(Colors.alpha(baseColor) * 0.2F, baseColor));
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(deletionPreview));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(deletionPreview));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         } else if (!TextRange.collapsed(currentSelection)) {
                             selectionPaint.setColor(selectionColor);
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(currentSelection));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(currentSelection));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         }
 
-                        long size = layoutCache.size;
+                        long size = textLayout.size;
                         // The canvas is clipped only when the laid-out text is larger than its
                         // box, or has more lines than allowed, and the overflow mode is not 3.
-                        boolean isOverflowed = ((int) (size >> 32) < measures.width || measures.didExceedMaxLines
-                                || (int) (size & 0xffffffffL) < measures.height)
-                                && intrinsics.overflow != 3;
+                        boolean isOverflowed = ((int) (size >> 32) < paragraphs.width || paragraphs.didExceedMaxLines
+                                || (int) (size & 0xffffffffL) < paragraphs.height)
+                                && layoutInput.overflow != 3;
                         if (isOverflowed) {
                             Rect bounds = RectFactory.fromOffsetAndSize(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
@@ -795,17 +795,17 @@ public final class DispatchCallback implements Callback {
                             Canvas.clipToRect(canvas, bounds);
                         }
 
-                        SpanStyle platformTextStyle = intrinsics.style.spanStyle;
-                        Decoration decoration = platformTextStyle.decoration;
-                        ForegroundStyle foreground = platformTextStyle.foreground;
+                        SpanStyle spanStyle = layoutInput.style.spanStyle;
+                        Decoration decoration = spanStyle.decoration;
+                        ForegroundStyle foreground = spanStyle.foreground;
                         if (decoration == null) {
                             decoration = Decoration.NONE;
                         }
-                        Shadow shadow = platformTextStyle.shadow;
+                        Shadow shadow = spanStyle.shadow;
                         if (shadow == null) {
                             shadow = Shadow.NONE;
                         }
-                        DrawStyle drawStyle = platformTextStyle.drawStyle;
+                        DrawStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = FillStyle.INSTANCE;
                         }
@@ -818,21 +818,21 @@ public final class DispatchCallback implements Callback {
                             if (brush != null) {
                                 // A brush paints all paragraphs at once. Unspecified foreground
                                 // alpha counts as fully opaque.
-                                MultiParagraph.paintWithBrush(measures, canvas, brush,
+                                MultiParagraph.paintWithBrush(paragraphs, canvas, brush,
                                         foreground != unspecified ? foreground.alpha() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
-                                long colorOut = foreground != unspecified ? foreground.color() : Colors.DEFAULT;
+                                long paintColor = foreground != unspecified ? foreground.color() : Colors.DEFAULT;
                                 canvas.save();
-                                ArrayList infos = measures.infos;
+                                ArrayList infos = paragraphs.infos;
                                 int len = infos.size();
                                 for (int index = 0; index < len; index++) {
-                                    ParagraphInfo lineCur = (ParagraphInfo) infos.get(index);
-                                    lineCur.paragraph.paint(canvas, colorOut, shadow, decoration, drawStyle);
+                                    ParagraphInfo paragraphInfo = (ParagraphInfo) infos.get(index);
+                                    paragraphInfo.paragraph.paint(canvas, paintColor, shadow, decoration, drawStyle);
                                     // Each paragraph is painted at the origin, and the canvas then
                                     // moves down by that paragraph's height. The surrounding save
                                     // and restore undo this accumulated translation.
-                                    canvas.translate(0.0F, lineCur.paragraph.height());
+                                    canvas.translate(0.0F, paragraphInfo.paragraph.height());
                                 }
                                 canvas.restore();
                             }
@@ -848,11 +848,11 @@ public final class DispatchCallback implements Callback {
                     Node processor = (Node) first;
                     Callback callback = (Callback) second;
                     ObjectRef sessionRef = (ObjectRef) third;
-                    List consumedList = (List) outerScope;
+                    List commands = (List) arg;
                     InputSession session = (InputSession) sessionRef.value;
                     // The commands are applied first. The input session is updated only if one is
                     // open, but the callback always receives the new value.
-                    FieldValue newValue = processor.processCommands(consumedList);
+                    FieldValue newValue = processor.processCommands(commands);
                     if (session != null) {
                         session.updateState(null, newValue);
                     }
@@ -863,7 +863,7 @@ public final class DispatchCallback implements Callback {
                     KeyCommand editCommand = (KeyCommand) first;
                     KeyHandler cursorControl = (KeyHandler) second;
                     BooleanRef consumed = (BooleanRef) third;
-                    SelectionState selectionState = (SelectionState) outerScope;
+                    SelectionState selectionState = (SelectionState) arg;
                     // Each case handles one key command ordinal. An ordinal with no case throws
                     // UnmatchedBranchException, so adding a command requires a branch here.
                     switch (editCommand.ordinal()) {
@@ -1314,9 +1314,9 @@ public final class DispatchCallback implements Callback {
                                 undoMgr.snapshot(FieldValue.copy(selectionState.value, selectionState.text,
                                         selectionState.selection, 4));
                             }
-                            UndoManager undoMgr0 = cursorControl.undoManager;
-                            if (undoMgr0 != null) {
-                                Node node = undoMgr0.undoStack;
+                            UndoManager undoManager = cursorControl.undoManager;
+                            if (undoManager != null) {
+                                Node node = undoManager.undoStack;
                                 Node nextNode;
                                 FieldValue restored;
                                 // Undo needs at least two entries on the stack, because the top
@@ -1324,11 +1324,11 @@ public final class DispatchCallback implements Callback {
                                 // redo stack and removes its length from the stored character
                                 // count.
                                 if (node != null && (nextNode = (Node) node.next) != null) {
-                                    undoMgr0.undoStack = nextNode;
-                                    undoMgr0.storedChars -= ((FieldValue) node.value).styledText.text.length();
+                                    undoManager.undoStack = nextNode;
+                                    undoManager.storedChars -= ((FieldValue) node.value).styledText.text.length();
                                     FieldValue undone = (FieldValue) node.value;
-                                    Node redoStack = undoMgr0.redoStack;
-                                    undoMgr0.redoStack = new Node(26, redoStack, undone);
+                                    Node redoStack = undoManager.redoStack;
+                                    undoManager.redoStack = new Node(26, redoStack, undone);
                                     restored = (FieldValue) nextNode.value;
                                 } else {
                                     restored = null;
@@ -1380,7 +1380,7 @@ public final class DispatchCallback implements Callback {
                     MenuItems menuItems = (MenuItems) first;
                     Context context = (Context) second;
                     MenuState menuState = (MenuState) third;
-                    ContextMenuScope scope = (ContextMenuScope) outerScope;
+                    ContextMenuScope scope = (ContextMenuScope) arg;
                     Object items = menuItems.items;
                     int size = ((Collection) items).size();
                     for (int index = 0; index < size; index++) {
@@ -1460,7 +1460,7 @@ public final class DispatchCallback implements Callback {
                     OnboardingViewModel model = (OnboardingViewModel) first;
                     Context context = (ANekoActivity) second;
                     PermissionLauncher permissionLauncher = (PermissionLauncher) third;
-                    boolean isChecked = (Boolean) outerScope;
+                    boolean isChecked = (Boolean) arg;
                     SharedPreferences prefs = model.preferences;
                     String existingSkin = prefs.getString("motion.skin", "org.example.aneko");
                     // If no skin is stored, the first enabled skin is stored before the service is
@@ -1483,11 +1483,11 @@ public final class DispatchCallback implements Callback {
                             editor.apply();
                         }
                     }
-                    SharedPreferences.Editor editor1 = prefs.edit();
+                    SharedPreferences.Editor enableEditor = prefs.edit();
                     // The enable flag is written before the service is started or stopped,
                     // whatever the permission outcome.
-                    editor1.putBoolean("motion.enable", isChecked);
-                    editor1.apply();
+                    enableEditor.putBoolean("motion.enable", isChecked);
+                    enableEditor.apply();
                     if (isChecked) {
                         // From API 33, posting notifications needs a runtime permission. Without
                         // it, the permission request is launched instead of starting the service.
@@ -1500,10 +1500,10 @@ public final class DispatchCallback implements Callback {
                                     .setAction("org.example.aneko.action.START"));
                         }
                     } else {
-                        SharedPreferences.Editor editor2 = prefs.edit();
+                        SharedPreferences.Editor visibleEditor = prefs.edit();
                         // Disabling also clears the visible flag before the service is stopped.
-                        editor2.putBoolean("motion.visible", false);
-                        editor2.apply();
+                        visibleEditor.putBoolean("motion.visible", false);
+                        visibleEditor.apply();
                         context.stopService(new Intent(context, AnimationService.class)
                                 .setAction("org.example.aneko.action.STOP"));
                     }
@@ -1513,7 +1513,7 @@ public final class DispatchCallback implements Callback {
                     Context screenContext = (Context) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     OnboardingViewModel viewModel = (OnboardingViewModel) third;
-                    Iterable uris = (List) outerScope;
+                    Iterable uris = (List) arg;
                     if (uris != null) {
                         for (Uri uri : (Iterable<Uri>) uris) {
                             try {
@@ -1532,12 +1532,12 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    return buildResponse(outerScope);
+                    return buildResponse(arg);
                 case 18: {
                     State stateRef = (MutableHolder) first;
                     OnboardingViewModel viewModel = (OnboardingViewModel) second;
                     Context context = (Context) third;
-                    String packageName = (String) outerScope;
+                    String packageName = (String) arg;
                     // Finds the first skin whose package name equals the given one. If none
                     // matches, nothing is selected.
                     Iterator iterator = ((ANekoState) stateRef.getValue()).skins.iterator();
@@ -1557,18 +1557,18 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    return handleCursorDrag(outerScope);
+                    return handleCursorDrag(arg);
                 case 20:
-                    return buildSelectionMenu(outerScope);
+                    return buildSelectionMenu(arg);
                 case 21:
-                    return buildLazyRowContent(outerScope);
+                    return buildLazyRowContent(arg);
                 case 22:
-                    return checkScrollConsumed(outerScope);
+                    return checkScrollConsumed(arg);
                 default: {
                     FloatRef lastValue = (FloatRef) first;
                     ScrollScope scrollScope = (ScrollScope) second;
                     FloatRef velocity = (FloatRef) third;
-                    AnimationScope animation = (AnimationScope) outerScope;
+                    AnimationScope animation = (AnimationScope) arg;
                     // The delta is the change in the animated value since the previous frame. The
                     // last value is updated after the scroll is dispatched, so the next frame
                     // starts from here.
