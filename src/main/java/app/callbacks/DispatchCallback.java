@@ -4,7 +4,6 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -432,10 +431,9 @@ public final class DispatchCallback implements Callback {
         // Each task is launched in the captured scope when the item is clicked.
         ClipboardTask cutTask = new ClipboardTask(viewModel, null, 1);
         DispatchAction cutAction = new DispatchAction(scope, cutTask);
-        Resources res = context.getResources();
         Lambda2 cutClick = new Lambda2(11, cutAction, null);
         if (canCut != 0) {
-            String label = res.getString(android.R.string.cut);
+            String label = context.getResources().getString(android.R.string.cut);
             menu.add(new MenuItem(MenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
 
@@ -444,10 +442,9 @@ public final class DispatchCallback implements Callback {
         int canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null ? 1 : 0;
         ClipboardTask copyTask = new ClipboardTask(viewModel, null, 2);
         DispatchAction copyAction = new DispatchAction(scope, copyTask);
-        Resources res3 = context.getResources();
         Lambda2 copyClick = new Lambda2(11, copyAction, null);
         if (canCopy != 0) {
-            String label = res3.getString(android.R.string.copy);
+            String label = context.getResources().getString(android.R.string.copy);
             menu.add(new MenuItem(MenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
 
@@ -457,10 +454,9 @@ public final class DispatchCallback implements Callback {
                 && viewModel.clipboard != null ? 1 : 0;
         ClipboardTask pasteTask = new ClipboardTask(viewModel, null, 3);
         DispatchAction pasteAction = new DispatchAction(scope, pasteTask);
-        Resources res2 = context.getResources();
         Lambda2 pasteClick = new Lambda2(11, pasteAction, null);
         if (canPaste != 0) {
-            String label = res2.getString(android.R.string.paste);
+            String label = context.getResources().getString(android.R.string.paste);
             menu.add(new MenuItem(MenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
 
@@ -472,12 +468,11 @@ public final class DispatchCallback implements Callback {
                 != viewModel.getFieldValue().styledText.text.length() ? 1 : 0;
         SelectionLambda selectAllDismiss = new SelectionLambda(viewModel, 0);
         SelectionLambda selectAllAction = new SelectionLambda(viewModel, 1);
-        Resources res4 = context.getResources();
         // Only select all passes a second lambda, so it is the only item here with a dismiss
         // action.
         Lambda2 selectAllClick = new Lambda2(11, selectAllAction, selectAllDismiss);
         if (canSelectAll != 0) {
-            String label = res4.getString(android.R.string.selectAll);
+            String label = context.getResources().getString(android.R.string.selectAll);
             menu.add(new MenuItem(MenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable,
                     selectAllClick));
         }
@@ -486,10 +481,9 @@ public final class DispatchCallback implements Callback {
         // attribute (0).
         int canAutofill = !viewModel.isEditable() || !TextRange.collapsed(viewModel.getFieldValue().selection) ? 0 : 1;
         SelectionLambda autofillAction = new SelectionLambda(viewModel, 2);
-        Resources res5 = context.getResources();
         Lambda2 autofillClick = new Lambda2(11, autofillAction, null);
         if (canAutofill != 0) {
-            String label = res5.getString(android.R.string.autofill);
+            String label = context.getResources().getString(android.R.string.autofill);
             menu.add(new MenuItem(MenuKeys.AUTOFILL, label, 0, autofillClick));
         }
         menu.add(separator);
@@ -586,8 +580,7 @@ public final class DispatchCallback implements Callback {
                                 MathUtils.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32))
                                         - startPadding - endPadding),
                                 scope.getLayoutDirection()) + startPadding;
-                        float two = 2;
-                        float halfWidth = labelWidth / two;
+                        float halfWidth = labelWidth / 2;
                         float center = labelStart + halfWidth;
                         // Example: labelWidth 40, labelStart 10, padding 4 gives center 30, left 6
                         // and right 54. Left is clamped at 0 and right at the drawing width, so
@@ -600,8 +593,8 @@ public final class DispatchCallback implements Callback {
                         float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         // The gap is centred vertically on y = 0, so its top lies half the label
                         // height above the top edge.
-                        float top = -labelHeight / two;
-                        float bottom = labelHeight / two;
+                        float top = -labelHeight / 2;
+                        float bottom = labelHeight / 2;
                         CanvasContext canvasContext = drawState.drawContext;
                         long previousSize = canvasContext.getSize();
                         // The canvas is saved before clipping. The finally block restores both the
@@ -633,12 +626,11 @@ public final class DispatchCallback implements Callback {
                     MutableHolder state = (MutableHolder) second;
                     String key = (String) third;
                     Boolean value = (Boolean) arg;
-                    boolean newValue = value;
                     // The in-memory state is updated before the preference is written. apply()
                     // writes asynchronously, so the UI does not wait for storage.
                     state.setValue(value);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putBoolean(key, newValue);
+                    editor.putBoolean(key, value);
                     editor.apply();
                     return Unit.INSTANCE;
                 }
@@ -910,11 +902,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -924,7 +915,7 @@ public final class DispatchCallback implements Callback {
                                     break;
                                 }
                                 cache.value = null;
-                                if (sameText.length() > 0) {
+                                if (text.length() > 0) {
                                     Number number = selectionState.nextWordOffset();
                                     if (number != null) {
                                         int offset = number.intValue();
@@ -939,11 +930,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -953,7 +943,7 @@ public final class DispatchCallback implements Callback {
                                     break;
                                 }
                                 cache.value = null;
-                                if (sameText.length() > 0) {
+                                if (text.length() > 0) {
                                     Number number = selectionState.previousWordOffset();
                                     if (number != null) {
                                         int offset = number.intValue();
@@ -1182,11 +1172,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1195,7 +1184,7 @@ public final class DispatchCallback implements Callback {
                                     }
                                 } else {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1212,11 +1201,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1225,7 +1213,7 @@ public final class DispatchCallback implements Callback {
                                     }
                                 } else {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1522,8 +1510,7 @@ public final class DispatchCallback implements Callback {
                                 // logged, and the import still runs.
                                 screenContext.getContentResolver().takePersistableUriPermission(uri, 1);
                             } catch (SecurityException e) {
-                                Object[] args = new Object[0];
-                                Logging.log(args);
+                                Logging.log(new Object[0]);
                             }
                             ErrorFactory.launch(scope, null, null,
                                     new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.t_2.v(false), null, 8), 3);
