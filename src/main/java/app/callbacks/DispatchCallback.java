@@ -391,19 +391,19 @@ public final class DispatchCallback implements Callback {
         long position = drawEvent.position;
         TextLayoutState layoutState = (TextLayoutState) observer.manager;
         TextFieldState fieldState;
-        int handled;
+        boolean handled;
         // The selection is updated only when the field is enabled, its text is not empty, and a
         // layout result exists. Without a layout the position cannot be mapped to a text offset.
         if (layoutState.isEnabled() && layoutState.getFieldValue().styledText.text.length() != 0
                 && (fieldState = layoutState.fieldState) != null && fieldState.layoutResult() != null) {
             observer.updateSelection(layoutState.getFieldValue(), position, false, adjustment);
-            handled = 1;
+            handled = true;
         } else {
-            handled = 0;
+            handled = false;
         }
         // The event is consumed and the flag set only when the selection was updated. Otherwise
         // the event stays available to other handlers.
-        if (handled != 0) {
+        if (handled) {
             drawEvent.consume();
             consumed.flag = true;
         }
@@ -426,36 +426,36 @@ public final class DispatchCallback implements Callback {
 
         boolean collapsed = TextRange.collapsed(viewModel.getFieldValue().selection);
         // Cut needs a non-empty selection, an editable field and a clipboard.
-        int canCut = !collapsed && viewModel.isEditable() && viewModel.clipboard != null ? 1 : 0;
+        boolean canCut = !collapsed && viewModel.isEditable() && viewModel.clipboard != null;
         // The ClipboardTask mode number picks the operation: 1 for cut, 2 for copy, 3 for paste.
         // Each task is launched in the captured scope when the item is clicked.
         ClipboardTask cutTask = new ClipboardTask(viewModel, null, 1);
         DispatchAction cutAction = new DispatchAction(scope, cutTask);
         Lambda2 cutClick = new Lambda2(11, cutAction, null);
-        if (canCut != 0) {
+        if (canCut) {
             String label = context.getResources().getString(android.R.string.cut);
             menu.add(new MenuItem(MenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
 
         // Copy needs a non-empty selection and a clipboard. It is offered even when the field is
         // not editable.
-        int canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null ? 1 : 0;
+        boolean canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null;
         ClipboardTask copyTask = new ClipboardTask(viewModel, null, 2);
         DispatchAction copyAction = new DispatchAction(scope, copyTask);
         Lambda2 copyClick = new Lambda2(11, copyAction, null);
-        if (canCopy != 0) {
+        if (canCopy) {
             String label = context.getResources().getString(android.R.string.copy);
             menu.add(new MenuItem(MenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
 
         // Paste needs an editable field, a clipboard, and the canPaste state being true when the
         // menu is built.
-        int canPaste = viewModel.isEditable() && ((Boolean) viewModel.canPaste.getValue()).booleanValue()
-                && viewModel.clipboard != null ? 1 : 0;
+        boolean canPaste = viewModel.isEditable() && ((Boolean) viewModel.canPaste.getValue()).booleanValue()
+                && viewModel.clipboard != null;
         ClipboardTask pasteTask = new ClipboardTask(viewModel, null, 3);
         DispatchAction pasteAction = new DispatchAction(scope, pasteTask);
         Lambda2 pasteClick = new Lambda2(11, pasteAction, null);
-        if (canPaste != 0) {
+        if (canPaste) {
             String label = context.getResources().getString(android.R.string.paste);
             menu.add(new MenuItem(MenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
@@ -464,14 +464,14 @@ public final class DispatchCallback implements Callback {
         // with 5 characters and a selection of 0..5 it is hidden; with a selection of 1..5 it is
         // shown. An empty text with a collapsed selection gives 0 == 0, so the item is hidden
         // there too.
-        int canSelectAll = TextRange.length(viewModel.getFieldValue().selection)
-                != viewModel.getFieldValue().styledText.text.length() ? 1 : 0;
+        boolean canSelectAll = TextRange.length(viewModel.getFieldValue().selection)
+                != viewModel.getFieldValue().styledText.text.length();
         SelectionLambda selectAllDismiss = new SelectionLambda(viewModel, 0);
         SelectionLambda selectAllAction = new SelectionLambda(viewModel, 1);
         // Only select all passes a second lambda, so it is the only item here with a dismiss
         // action.
         Lambda2 selectAllClick = new Lambda2(11, selectAllAction, selectAllDismiss);
-        if (canSelectAll != 0) {
+        if (canSelectAll) {
             String label = context.getResources().getString(android.R.string.selectAll);
             menu.add(new MenuItem(MenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable,
                     selectAllClick));
@@ -479,10 +479,10 @@ public final class DispatchCallback implements Callback {
 
         // Autofill is offered only in an editable field with a collapsed selection. It has no icon
         // attribute (0).
-        int canAutofill = !viewModel.isEditable() || !TextRange.collapsed(viewModel.getFieldValue().selection) ? 0 : 1;
+        boolean canAutofill = viewModel.isEditable() && TextRange.collapsed(viewModel.getFieldValue().selection);
         SelectionLambda autofillAction = new SelectionLambda(viewModel, 2);
         Lambda2 autofillClick = new Lambda2(11, autofillAction, null);
-        if (canAutofill != 0) {
+        if (canAutofill) {
             String label = context.getResources().getString(android.R.string.autofill);
             menu.add(new MenuItem(MenuKeys.AUTOFILL, label, 0, autofillClick));
         }
@@ -1374,8 +1374,8 @@ public final class DispatchCallback implements Callback {
                     for (int index = 0; index < size; index++) {
                         MenuComponent component = (MenuComponent) ((List) items).get(index);
                         if (component instanceof MenuItem) {
-                            MenuItem item;
-                            LambdaDispatcher label = new LambdaDispatcher(15, item = (MenuItem) component);
+                            MenuItem item = (MenuItem) component;
+                            LambdaDispatcher label = new LambdaDispatcher(15, item);
                             ComposableBlock icon;
                             // An icon attribute of 0 means the item is shown without an icon.
                             if (item.iconAttr == 0) {
@@ -1409,11 +1409,11 @@ public final class DispatchCallback implements Callback {
                                             new DispatchAction(17, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    int isPrimary = actionIndex == 0 ? 1 : 0;
+                                    boolean isPrimary = actionIndex == 0;
                                     LambdaDispatcher label = new LambdaDispatcher(17, action);
                                     ComposableBlock icon;
                                     // The primary action always shows its icon
-                                    if (isPrimary == 0 && !action.shouldShowIcon()) {
+                                    if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         MenuIcon iconContent = new MenuIcon(4, action);
