@@ -8,39 +8,39 @@ public abstract class ProgressKt {
      * Composable indicator; flags and defaultMask carry the composer's changed and default bits
      * for each parameter.
      */
-    public static final void CircularProgressIndicator(u1.r_2 modifier, long color, float widthDp, long trackColor,
-                                                       int strokeCap, float progress, g1.s_2 composer, int flags, int defaultMask) {
+    public static final void CircularProgressIndicator(u1.r_2 modifier, long color, float strokeWidth, long trackColor,
+                                                       int strokeCap, float gapSize, g1.s_2 composer, int flags, int defaultMask) {
         composer.Y(333154241);
         int mask = flags | (composer.e(color) ? 32 : 16);
         if ((defaultMask & 4) != 0) {
             mask |= 384;
         } else if ((flags & 384) == 0) {
-            mask |= composer.c(widthDp) ? 256 : 128;
+            mask |= composer.c(strokeWidth) ? 256 : 128;
         }
-        int composerAdjusted = mask | 0x36400;
-        if (composer.O(composerAdjusted & 1, (composerAdjusted & 0x12493) != 74898)) {
+        int dirty = mask | 0x36400;
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             composer.T();
             // On first composition or when defaults are applied, track color, stroke cap and angle
             // span are replaced by the defaults even if the caller passed values.
             if ((flags & 1) == 0 || composer.y()) {
-                float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : widthDp;
+                float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : strokeWidth;
                 float defaultWidth = IndicatorDefaults.strokeWidth;
                 long defaultTrackColor = b2.t_2.f;
                 int defaultStrokeCap = IndicatorDefaults.strokeCap;
                 float defaultAngleSpan = IndicatorDefaults.angleSpan;
                 trackColor = defaultTrackColor;
                 strokeCap = defaultStrokeCap;
-                progress = defaultAngleSpan;
-                composerAdjusted &= ~0x1C00;
-                widthDp = width;
+                gapSize = defaultAngleSpan;
+                dirty &= ~0x1C00;
+                strokeWidth = width;
             } else {
                 composer.R();
-                composerAdjusted &= ~0x1C00;
+                dirty &= ~0x1C00;
             }
             composer.q();
             r3.c_2 density = (r3.c_2) composer.j(v2.e1_2.h);
-            float px = density.x(widthDp);
-            d2.h_2 stroke = new d2.h_2(px, 0.0f, strokeCap, 0, 26);
+            float strokePx = density.x(strokeWidth);
+            d2.h_2 stroke = new d2.h_2(strokePx, 0.0f, strokeCap, 0, 26);
 
             Object rotationStateSlot;
             rotationStateSlot = composer.L();
@@ -58,9 +58,9 @@ public abstract class ProgressKt {
             v.c0_2 rotation = v.d_2.g(rotationState, 0.0f, 1080.0f,
                     v.d_2.n(v.d_2.p(6000, 2, v.w_2.c)), composer);
 
-            KeyframesLambda pathBuilder = new KeyframesLambda(7);
+            KeyframesLambda headKeyframes = new KeyframesLambda(7);
             v.g0_2 headSpec = new v.g0_2();
-            pathBuilder.invoke(headSpec);
+            headKeyframes.invoke(headSpec);
 
             v.c0_2 head = v.d_2.g(rotationState, 0.0f, 360.0f,
                     v.d_2.n(new v.h0_2(headSpec)), composer);
@@ -74,23 +74,23 @@ public abstract class ProgressKt {
             v.c0_2 tail = v.d_2.g(rotationState, 0.1F, 0.87F,
                     v.d_2.n(new v.h0_2(tailSpec)), composer);
 
-            u1.r_2 draw = d0.p1_2.i(c3.p_2.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
+            u1.r_2 indicatorModifier = d0.p1_2.i(c3.p_2.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
             // Every changed() check must run, so the results are combined without short-circuiting.
-            boolean changed = (composerAdjusted & 896) == 256 | composer.f(tail);
+            boolean changed = (dirty & 896) == 256 | composer.f(tail);
             changed |= composer.f(rotation);
             changed |= composer.f(head);
             changed |= composer.e(trackColor);
             changed |= composer.h(stroke);
-            changed |= ((composerAdjusted & 112) ^ 48) > 32 && composer.e(color);
-            changed |= (composerAdjusted & 48) == 32;
-            Object drawScope = composer.L();
+            changed |= ((dirty & 112) ^ 48) > 32 && composer.e(color);
+            changed |= (dirty & 48) == 32;
+            Object drawBlock = composer.L();
             // The draw lambda is rebuilt only when an input changed or the slot is still empty.
-            if (changed || drawScope == empty) {
-                drawScope = new IndicatorDrawLambda(tail, strokeCap, progress, widthDp, rotation, head, trackColor, stroke, color);
-                composer.h0(drawScope);
+            if (changed || drawBlock == empty) {
+                drawBlock = new IndicatorDrawLambda(tail, strokeCap, gapSize, strokeWidth, rotation, head, trackColor, stroke, color);
+                composer.h0(drawBlock);
             }
 
-            x.l.a(draw, (ib.c_2) drawScope, composer, 0);
+            x.l.a(indicatorModifier, (ib.c_2) drawBlock, composer, 0);
         } else {
             composer.R();
         }
@@ -98,7 +98,7 @@ public abstract class ProgressKt {
         // The restart scope recomposes this call with the original arguments.
         g1.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestartLambda(modifier, color, widthDp, trackColor, strokeCap, progress, flags, defaultMask);
+            restartScope.d = new IndicatorRestartLambda(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, flags, defaultMask);
         }
     }
 
@@ -106,10 +106,10 @@ public abstract class ProgressKt {
 
         // The arc is inset by half the stroke width so the stroke stays inside the bounds; for a
         // 40 px width and a 4 px stroke the diameter is 36 at offset 2.
-        float radius = stroke.a / 2.0F;
-        float diameter = Float.intBitsToFloat((int) (drawContext.c() >> 32)) - 2.0F * radius;
+        float inset = stroke.a / 2.0F;
+        float diameter = Float.intBitsToFloat((int) (drawContext.c() >> 32)) - 2.0F * inset;
         // Two floats are packed into one long, x in the high 32 bits and y in the low 32 bits.
-        long topLeft = ((long) Float.floatToRawIntBits(radius) << 32) | ((long) Float.floatToRawIntBits(radius) & 4294967295L);
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | ((long) Float.floatToRawIntBits(inset) & 4294967295L);
         long size = ((long) Float.floatToRawIntBits(diameter) << 32) | ((long) Float.floatToRawIntBits(diameter) & 4294967295L);
         d2.d_2.b0(drawContext, color, startAngle, sweepAngle, topLeft, size, 0.0F, stroke, 832);
     }
