@@ -24,13 +24,9 @@ public abstract class ProgressKt {
             // span are replaced by the defaults even if the caller passed values.
             if ((flags & 1) == 0 || composer.y()) {
                 float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : strokeWidth;
-                float defaultWidth = IndicatorDefaults.strokeWidth;
-                long defaultTrackColor = b2.t_2.f;
-                int defaultStrokeCap = IndicatorDefaults.strokeCap;
-                float defaultAngleSpan = IndicatorDefaults.angleSpan;
-                trackColor = defaultTrackColor;
-                strokeCap = defaultStrokeCap;
-                gapSize = defaultAngleSpan;
+                trackColor = b2.t_2.f;
+                strokeCap = IndicatorDefaults.strokeCap;
+                gapSize = IndicatorDefaults.angleSpan;
                 dirty &= ~0x1C00;
                 strokeWidth = width;
             } else {
@@ -42,8 +38,7 @@ public abstract class ProgressKt {
             float strokePx = density.x(strokeWidth);
             d2.h_2 stroke = new d2.h_2(strokePx, 0.0f, strokeCap, 0, 26);
 
-            Object rotationStateSlot;
-            rotationStateSlot = composer.L();
+            Object rotationStateSlot = composer.L();
             g1.g empty = g1.n_2.a;
             // The rotation state is created once and remembered in the composer slot, so it
             // survives recomposition.
