@@ -20,8 +20,8 @@ public abstract class ProgressKt {
         int dirty = mask | 0x36400;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             composer.T();
-            // On first composition or when defaults are applied, track color, stroke cap and angle
-            // span are replaced by the defaults even if the caller passed values.
+            // On first composition or when defaults are applied, track color, stroke cap and track
+            // gap are replaced by the defaults even if the caller passed values.
             if ((flags & 1) == 0 || composer.y()) {
                 float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : strokeWidth;
                 trackColor = b2.t_2.f;
