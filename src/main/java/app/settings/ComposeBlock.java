@@ -99,7 +99,7 @@ public final class ComposeBlock implements ib.e_2 {
                     // The same thin divider at half alpha separates each preference row;
                     // colorSchemeLocal is read once and reused for every divider.
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
-                    xc.GraphWalker.SwitchPreference(lb.a_2.Y(R.string.motion_focus_title, composer), lb.a_2.Y(R.string.motion_focus_summary, composer), R.drawable.ic_shape_exclude, "motion.focus", sharedPreferences, null, composer, 27648);
+                    xc.SwitchPreferenceKt.SwitchPreference(lb.a_2.Y(R.string.motion_focus_title, composer), lb.a_2.Y(R.string.motion_focus_summary, composer), R.drawable.ic_shape_exclude, "motion.focus", sharedPreferences, null, composer, 27648);
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String speedTitle = lb.a_2.Y(R.string.motion_speed_title, composer);
                     String speedSummary = lb.a_2.Y(R.string.motion_speed_summary, composer);
@@ -120,7 +120,7 @@ public final class ComposeBlock implements ib.e_2 {
                     // pref_motion_size_entry_values for the list to show it as selected.
                     v6.PreferenceItems.ListPreference(sizeTitle, sizeSummary, R.drawable.ic_slide_size, sizeEntries, sizeValues, "motion.size", "80", sharedPreferences, null, composer, 1769472);
                     a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
-                    xc.GraphWalker.SwitchPreference(lb.a_2.Y(R.string.motion_bottom_offset_title, composer), lb.a_2.Y(R.string.motion_bottom_offset_summary, composer), R.drawable.ic_keyboard, "motion.bottom_offset", sharedPreferences, null, composer, 27648);
+                    xc.SwitchPreferenceKt.SwitchPreference(lb.a_2.Y(R.string.motion_bottom_offset_title, composer), lb.a_2.Y(R.string.motion_bottom_offset_summary, composer), R.drawable.ic_keyboard, "motion.bottom_offset", sharedPreferences, null, composer, 27648);
                 } else {
                     composer.R();
                 }

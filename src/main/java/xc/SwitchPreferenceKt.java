@@ -10,8 +10,8 @@ import ui.settings.SwitchCardLambda;
  * A switch preference shown as a card: the boolean stored under the key (false when unset) sets the
  * switch, and the card writes each change back.
  */
-public final class GraphWalker {
-    private GraphWalker() {
+public final class SwitchPreferenceKt {
+    private SwitchPreferenceKt() {
     }
 
     public static void SwitchPreference(String title, String summary, int iconRes, String key, SharedPreferences prefs,
