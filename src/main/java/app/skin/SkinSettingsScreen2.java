@@ -8,7 +8,7 @@ import app.settings.DispatchAction;
 
 import app.callbacks.a0_2;
 import app.callbacks.f0_2;
-import app.callbacks.p3_2;
+import app.callbacks.PinShortcutAction;
 import app.callbacks.s7_2;
 import app.callbacks.y_2;
 
@@ -362,7 +362,7 @@ public final class SkinSettingsScreen2 implements ib.f_2 {
         boolean thirdClickChanged = composer.h(context) | composer.f(skin) | composer.f(onDismiss);
         Object thirdClick = composer.L();
         if (thirdClickChanged || thirdClick == empty) {
-            thirdClick = new p3_2(context, skin, onDismiss, 10);
+            thirdClick = new PinShortcutAction(context, skin, onDismiss, 10);
             composer.h0(thirdClick);
         }
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
