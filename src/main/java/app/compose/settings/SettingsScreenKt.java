@@ -11,7 +11,7 @@ import app.callbacks.a0_2;
 import app.callbacks.a5_2;
 import app.callbacks.DispatchCallback;
 import app.callbacks.p6_2;
-import app.callbacks.q5;
+import app.callbacks.PowerIconLambda;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
 import app.callbacks.z7_2;
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(toggleValue);
             }
             p6_2.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
-                    o1.j_2.c(1806583881, new q5(checked, iconColor), composer), composer, 12582912, 868);
+                    o1.j_2.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
             // Closes the two layout nodes opened above, inner first and then outer.
             composer.p(true);
             composer.p(true);

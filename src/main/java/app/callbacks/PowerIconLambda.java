@@ -3,13 +3,13 @@ package app.callbacks;
 /**
  * Content of the power button: the power icon, tinted with the animated icon colour.
  */
-public final class q5 implements ib.e_2 {
+public final class PowerIconLambda implements ib.e_2 {
     private static final h2.f_2 POWER = new h2.e_2("Filled.PowerSettingsNew", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
 
     public final boolean checked;
     public final g1.y2_2 iconColor;
 
-    public q5(boolean checked, g1.y2_2 iconColor) {
+    public PowerIconLambda(boolean checked, g1.y2_2 iconColor) {
         this.checked = checked;
         this.iconColor = iconColor;
     }
