@@ -14,7 +14,7 @@ import app.callbacks.p6_2;
 import app.callbacks.PowerIconLambda;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
-import app.callbacks.z7_2;
+import app.callbacks.ShowStateAction;
 
 import d0.p1_2;
 import d0.z_2;
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
                 long containerColor = ((u0_2) composer.j(v0_2.a)).p;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new z7_2(showDialog, 7);
+                    dismissValue = new ShowStateAction(showDialog, 7);
                     composer.h0(dismissValue);
                 }
                 a0_2.a((ib.a_2) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,

@@ -10,7 +10,7 @@ import app.callbacks.e5_2;
 import app.callbacks.o_2;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
-import app.callbacks.z7_2;
+import app.callbacks.ShowStateAction;
 
 import d0.m1_2;
 
@@ -62,7 +62,7 @@ public final class CenteredTopBarLambda implements ib.f_2 {
             // These two handlers are remembered once with no key, so they keep the first
             // checkedState they saw.
             if (remembered2 == empty) {
-                remembered2 = new z7_2(mutableHolder, 9);
+                remembered2 = new ShowStateAction(mutableHolder, 9);
                 composer.h0(remembered2);
             }
             a0_2.h(1572870, null, null, composer, (ib.a_2) remembered2, FeedScreenKt.actionIcon, null, false);
@@ -73,7 +73,7 @@ public final class CenteredTopBarLambda implements ib.f_2 {
             k0.d_2 shape = ((d5_2) composer.j(e5_2.a)).d;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = new z7_2(mutableHolder, 10);
+                remembered3 = new ShowStateAction(mutableHolder, 10);
                 composer.h0(remembered3);
             }
             b1.s_2.a(expanded, (ib.a_2) remembered3, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.modifier, mutableHolder, this.searchState, 2), composer), composer, 48);

@@ -105,7 +105,7 @@ public final class FeedScreenKt {
                 composer, 0, 0x40);
         // The menu's first item opens the questions dialog; its confirm button closes it.
         if ((Boolean) menuToggle.getValue()) {
-            app.ui.addon.AddonUiKt.dismissDialog(new app.callbacks.z7_2(menuToggle, 7), null, composer, 0);
+            app.ui.addon.AddonUiKt.dismissDialog(new app.callbacks.ShowStateAction(menuToggle, 7), null, composer, 0);
         }
         composer.r();
     }
