@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-import app.callbacks.a8_2;
+import app.callbacks.StateWriter;
 import app.callbacks.c4_2;
 import app.callbacks.d5_2;
 import app.callbacks.e5_2;
@@ -111,7 +111,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 // The change handler is rebuilt only when valueState itself changes or nothing has
                 // been remembered yet.
                 if (changed || remembered == n_2.a) {
-                    remembered = new a8_2(this.valueState, 5);
+                    remembered = new StateWriter(this.valueState, 5);
                     composer2.h0(remembered);
                 }
                 h4_2.a(str, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);

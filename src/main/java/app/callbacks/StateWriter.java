@@ -8,11 +8,11 @@ import ua.z_2;
  * Function1 lambda of several kinds; kind 5 is the search field's onValueChange, which writes the
  * typed text into its state.
  */
-public final class a8_2 implements ib.c_2 {
+public final class StateWriter implements ib.c_2 {
     public final y0 state;
     public final int kind;
 
-    public a8_2(y0 state, int kind) {
+    public StateWriter(y0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
