@@ -7,7 +7,7 @@ import app.settings.SettingsScreenLambda;
 import app.callbacks.a0_2;
 import app.callbacks.d5_2;
 import app.callbacks.e5_2;
-import app.callbacks.o_2;
+import app.callbacks.SearchIconLambda;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
 import app.callbacks.ShowStateAction;
@@ -56,7 +56,7 @@ public final class CenteredTopBarLambda implements ib.f_2 {
                 remembered = new ToggleStateAction(this.titleState, this.expandedState, 1);
                 composer.h0(remembered);
             }
-            a0_2.h(1572864, null, null, composer, (ib.a_2) remembered, o1.j_2.c(525236621, new o_2(this.titleState, 3), composer), null, false);
+            a0_2.h(1572864, null, null, composer, (ib.a_2) remembered, o1.j_2.c(525236621, new SearchIconLambda(this.titleState, 3), composer), null, false);
             Object remembered2 = composer.L();
             y0 mutableHolder = this.checkedState;
             // These two handlers are remembered once with no key, so they keep the first

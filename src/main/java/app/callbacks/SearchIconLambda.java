@@ -3,13 +3,13 @@ package app.callbacks;
 import g1.y0;
 
 /** Composable lambdas over one state; kind 3 is the explore search button's icon: search, or close while searching. */
-public final class o_2 implements ib.e_2 {
+public final class SearchIconLambda implements ib.e_2 {
     private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
     private static final h2.f_2 CLOSE = new h2.e_2("Filled.Close", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
 
     public final y0 state;
 
-    public o_2(y0 state, int kind) {
+    public SearchIconLambda(y0 state, int kind) {
         this.state = state;
     }
 
