@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         // The effect block is rebuilt when any input changed or nothing was
                         // remembered yet.
                         if (invalid || effect == emptySentinel) {
-                            l0.y0 block = new l0.y0(selectedSkin, noSkins, viewModel, activity, null);
+                            l0.MainScreenEffect block = new l0.MainScreenEffect(selectedSkin, noSkins, viewModel, activity, null);
                             composer.h0(block);
                             effect = block;
                         }

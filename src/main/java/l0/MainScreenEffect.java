@@ -7,13 +7,13 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
  * selected skin, the view model and the activity. Its body is not in the first commit, and nothing
  * the code shows follows from these keys, so it only completes.
  */
-public final class y0 implements ib.e_2 {
+public final class MainScreenEffect implements ib.e_2 {
     public final hd.a_2 selectedSkin;
     public final boolean noSkins;
     public final sd.l viewModel;
     public final ANekoActivity activity;
 
-    public y0(hd.a_2 selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
+    public MainScreenEffect(hd.a_2 selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
         this.selectedSkin = selectedSkin;
         this.noSkins = noSkins;
         this.viewModel = viewModel;
