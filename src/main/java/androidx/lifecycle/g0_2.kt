@@ -569,7 +569,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         } else {
                             // The busy flag is set before the import and cleared on every exit,
                             // including failures that are rethrown.
-                            ud.a_2.f(busy, true)
+                            ud.MainScreenKt.f(busy, true)
                             val importer = this.p as sd.l
                             val uri = Uri.parse(this.q as String)
                             this.n = 1
@@ -598,10 +598,10 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ).show()
                     }
                 } catch (e: Throwable) {
-                    ud.a_2.f(busy, false)
+                    ud.MainScreenKt.f(busy, false)
                     throw e
                 }
-                ud.a_2.f(busy, false)
+                ud.MainScreenKt.f(busy, false)
                 return ua.z_2.a
             }
             // This body matches body 7, except that q already holds a Uri instead of a String to
@@ -624,7 +624,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             ua.a_2.f(result)
                             imported = result
                         } else {
-                            ud.a_2.f(busy, true)
+                            ud.MainScreenKt.f(busy, true)
                             val importer = this.p as sd.l
                             val uri = this.q as Uri
                             this.n = 1
@@ -651,10 +651,10 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ).show()
                     }
                 } catch (e: Throwable) {
-                    ud.a_2.f(busy, false)
+                    ud.MainScreenKt.f(busy, false)
                     throw e
                 }
-                ud.a_2.f(busy, false)
+                ud.MainScreenKt.f(busy, false)
                 return ua.z_2.a
             }
             9 -> {

@@ -686,7 +686,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     sd.l viewModel = (sd.l) captured;
                     g1.s_2 composer = (g1.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    ud.a_2.e(viewModel, composer, g1.t_2.E(1));
+                    ud.MainScreenKt.e(viewModel, composer, g1.t_2.E(1));
                     return ua.z_2.a;
                 }
             case 25:

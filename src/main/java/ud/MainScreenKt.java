@@ -4,8 +4,8 @@ package ud;
  * The main screen's file holder; e is the screen composable over the skin view model (its body is not
  * in the first commit; the start shows the home content through sd.a_2), f the setter of its busy flag.
  */
-public final class a_2 {
-    private a_2() {
+public final class MainScreenKt {
+    private MainScreenKt() {
     }
 
     public static void e(sd.l viewModel, g1.s_2 composer, int changed) {
