@@ -19,7 +19,7 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
         return
     }
     c7.f_2.f(arrayOf<Any>())
-    xc.d_2.E(repository.dao.db, false, true, b1.e1_2(activeId, 18))
+    xc.d_2.E(repository.dao.db, false, true, b1.SkinActiveToggle(activeId, 18))
     delay(100L)
     // The list is the enabled skins plus this one if it is being enabled. The next filter drops it
     // if it is being disabled. For example, enabling a fourth skin makes the count 4.

@@ -1,11 +1,11 @@
 package b1;
 
 /** A skin-table write run by Room's performBlocking on a connection; kind 18 switches one skin on or off. */
-public final class e1_2 implements ib.c_2 {
+public final class SkinActiveToggle implements ib.c_2 {
     public final Object a;
     public final int kind;
 
-    public e1_2(Object a, int kind) {
+    public SkinActiveToggle(Object a, int kind) {
         this.a = a;
         this.kind = kind;
     }
