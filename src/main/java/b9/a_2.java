@@ -2,7 +2,7 @@ package b9;
 
 import app.destination.ScreenDestination;
 
-/** The screen destinations under their shortened name; b is a screen's content. */
+/** The screen destinations (ScreenDestination implements it): b and c are explore and home, b(…) a screen's content. */
 public interface a_2 extends f9.f_2 {
     a_2 b = ScreenDestination.EXPLORE_SKIN;
     a_2 c = ScreenDestination.HOME;

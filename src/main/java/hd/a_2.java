@@ -1,6 +1,6 @@
 package hd;
 
-/** A skin of the view model's list under its shortened name; g_2 tells whether it is enabled. */
+/** A skin of the view model's list (skin.SkinInfo extends it); g_2 tells whether it is enabled. */
 public class a_2 {
     public final boolean g_2;
 

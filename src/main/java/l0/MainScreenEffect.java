@@ -4,8 +4,8 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
 
 /**
  * The main screen's LaunchedEffect block, keyed on "no skin selected" and "no skins"; it captures the
- * selected skin, the view model and the activity. Its body is not in the first commit, and nothing
- * the code shows follows from these keys, so it only completes.
+ * selected skin, the view model and the activity. Nothing the code shows follows from these keys, so
+ * it only completes.
  */
 public final class MainScreenEffect implements ib.e_2 {
     public final hd.a_2 selectedSkin;

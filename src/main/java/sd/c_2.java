@@ -2,7 +2,7 @@ package sd;
 
 import java.util.List;
 
-/** The skin list's UI state under its shortened name; `a` is the skins list. */
+/** The skin list's UI state (SkinUiState extends it); `a` is the skins list. */
 public class c_2 {
     public final List a;
 

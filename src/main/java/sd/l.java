@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The skin view model under its shortened name; `e` is its UI state, `h` whether the cats are on
+ * The skin view model (SkinViewModel extends it); `e` is its UI state, `h` whether the cats are on
  * (motion.enable), `h(…)` the import of a skin zip, and `l_2`, `n`, `p` the theme settings: dark mode,
  * accent colour and dynamic colour.
  */

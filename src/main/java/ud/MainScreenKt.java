@@ -1,8 +1,8 @@
 package ud;
 
 /**
- * The main screen's file holder; e is the screen composable over the skin view model (its body is not
- * in the first commit; the start shows the home content through sd.a_2), f the setter of its busy flag.
+ * The main screen's file holder; e is the screen composable over the skin view model (it draws nothing:
+ * the start shows the home content through LambdaDispatcher kind 23), f the setter of its busy flag.
  */
 public final class MainScreenKt {
     private MainScreenKt() {
