@@ -252,7 +252,7 @@ class ComposeLambda(
                 val composer = p2 as g1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    x8.a_2.a(a9.a_2.a, null, null, null, engine, navController, null, null, composer, 0)
+                    x8.a_2.a(a9.NavGraphs.root, null, null, null, engine, navController, null, null, composer, 0)
                 } else {
                     composer.R()
                 }

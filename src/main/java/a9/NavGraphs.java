@@ -5,13 +5,13 @@ import app.destination.ScreenDestination;
 import java.util.Arrays;
 import java.util.List;
 
-/** The app's navigation graphs; a is the root. */
-public final class a_2 {
+/** The app's navigation graphs; root is the root graph. */
+public final class NavGraphs {
     /**
      * The root graph starts on the permission screen, whose setup check moves on to onboarding or
      * home (continueOnboarding).
      */
-    public static final f9.i_2 a = new f9.i_2() {
+    public static final f9.i_2 root = new f9.i_2() {
         @Override
         public List getDestinations() {
             return Arrays.asList(ScreenDestination.EXPLORE_SKIN, ScreenDestination.HOME, ScreenDestination.LANGUAGE,
