@@ -316,13 +316,13 @@ public final class ContinuationLambda implements ib.c_2 {
                     k3.r_2 set = (k3.r_2) edit;
                     suffix = "SetComposingTextCommand(text.length=" + set.a.j.length() + ", newCursorPosition=" + set.b + ')';
                 } else if (edit instanceof k3.q_2) {
-                    suffix = ((k3.q_2) edit).toString();
+                    suffix = edit.toString();
                 } else if (edit instanceof k3.e_2) {
-                    suffix = ((k3.e_2) edit).toString();
+                    suffix = edit.toString();
                 } else if (edit instanceof k3.f_2) {
-                    suffix = ((k3.f_2) edit).toString();
+                    suffix = edit.toString();
                 } else if (edit instanceof k3.s_2) {
-                    suffix = ((k3.s_2) edit).toString();
+                    suffix = edit.toString();
                 } else if (edit instanceof k3.h_2) {
                     suffix = "FinishComposingTextCommand()";
                 } else if (edit instanceof k3.d_2) {

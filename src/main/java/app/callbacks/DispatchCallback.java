@@ -1436,7 +1436,7 @@ public final class DispatchCallback implements Callback {
                     // before any state is changed.
                     if (registries.containsKey(second)) {
                         String message = "Key " + second + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     // A saved state for this key is discarded once a live registry takes over the
                     // key. The returned disposable undoes the registration.

@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             r1.e_2 registry = scope.j;
                             // A null registry accepts everything; null items are never checked.
                             if (registry != null && !registry.c(item)) {
-                                String message = ("item at index " + index + " can't be saved: " + item).toString();
+                                String message = "item at index " + index + " can't be saved: " + item;
                                 throw new IllegalArgumentException(message);
                             }
                         }
@@ -766,10 +766,9 @@ public final class LambdaDispatcher implements ib.e_2 {
                             emissionJob = null;
                         }
                         if (emissionJob != collectJob) {
-                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                            String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                                     + emissionJob + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString();
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
                             throw new IllegalStateException(message);
                         }
                         // The job element counts only when the collecting context has a job.

@@ -15,7 +15,7 @@ public final class StateLambda implements functions.Callback {
 
     @Override
     public final Object invoke(Object coordinates) {
-        ((g1.y0) holder).setValue(coordinates);
+        holder.setValue(coordinates);
         return ua.z_2.a;
     }
 }
