@@ -417,8 +417,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             String delimiter = (String) delimiters.get(0);
                             int index = rb.g.U(text, delimiter, startIndex, false, 4);
                             if (index >= 0) {
-                                Integer position = index;
-                                match = new ua.j_2(position, delimiter);
+                                match = new ua.j_2(index, delimiter);
                             } else {
                                 match = null;
                             }
@@ -453,8 +452,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                                         } while (!rb.n_2.G(0, startIndex, delimiter.length(), delimiter, string, false));
                                         String foundDelimiter = (String) found;
                                         if (foundDelimiter != null) {
-                                            Integer position = startIndex;
-                                            match = new ua.j_2(position, foundDelimiter);
+                                            match = new ua.j_2(startIndex, foundDelimiter);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -481,8 +479,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                                     } while (!rb.g.b0(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String foundDelimiter = (String) found;
                                     if (foundDelimiter != null) {
-                                        Integer position = startIndex;
-                                        match = new ua.j_2(position, foundDelimiter);
+                                        match = new ua.j_2(startIndex, foundDelimiter);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -606,7 +603,6 @@ public final class LambdaDispatcher implements ib.e_2 {
                         hd.a_2 selectedSkin = (hd.a_2) candidate;
                         boolean noSkins = ((sd.c_2) g1.t_2.l(uiState, composer).getValue()).a.isEmpty();
                         Boolean noSelection = selectedSkin == null;
-                        Boolean noSkinsKey = noSkins;
                         // Uses the non-short-circuit | so every composer.f/g/h call runs and
                         // records its input even when an earlier one already changed.
                         boolean invalid = composer.f(selectedSkin) | composer.g(noSkins) | composer.h(viewModel) | composer.h(activity);
@@ -618,7 +614,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             composer.h0(block);
                             effect = block;
                         }
-                        g1.t_2.f(noSelection, noSkinsKey, (ib.e_2) effect, composer);
+                        g1.t_2.f(noSelection, noSkins, (ib.e_2) effect, composer);
                         g1.y2_2 darkMode = g1.t_2.l(viewModel.l_2, composer);
                         g1.y2_2 accentColor = g1.t_2.l(viewModel.n, composer);
                         g1.y2_2 dynamicColor = g1.t_2.l(viewModel.p, composer);
