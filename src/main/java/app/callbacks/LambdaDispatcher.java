@@ -98,28 +98,28 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 2:
                 {
-                    u1.h_2 measure = (u1.h_2) captured;
-                    r3.l constraints = (r3.l) arg1;
+                    u1.h_2 alignment = (u1.h_2) captured;
+                    r3.l size = (r3.l) arg1;
                     r3.m_2 direction = (r3.m_2) arg2;
                     // Packs the measured width into the high 32 bits with height 0 in the low
                     // bits.
-                    long packed = (long) measure.a(0, (int) (constraints.a >> 32), direction) << 32 | 0 & 0xffffffffL;
+                    long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
             case 3:
                 {
-                    u1.i_2 measure = (u1.i_2) captured;
-                    r3.l constraints = (r3.l) arg1;
+                    u1.i_2 alignment = (u1.i_2) captured;
+                    r3.l size = (r3.l) arg1;
                     // Packs width 0 in the high bits and the measured height in the low 32 bits.
-                    long packed = (long) 0 << 32 | measure.a(0, (int) (constraints.a & 0xffffffffL)) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
             case 4:
                 {
-                    u1.j_2 measure = (u1.j_2) captured;
-                    r3.l constraints = (r3.l) arg1;
+                    u1.j_2 alignment = (u1.j_2) captured;
+                    r3.l size = (r3.l) arg1;
                     r3.m_2 direction = (r3.m_2) arg2;
-                    long packed = measure.a(0L, constraints.a, direction);
+                    long packed = alignment.a(0L, size.a, direction);
                     return new r3.j_2(packed);
                 }
             case 5:
@@ -134,13 +134,13 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 6:
                 {
-                    c2.d_2 relation = (c2.d_2) captured;
+                    c2.d_2 strategy = (c2.d_2) captured;
                     RectF first = (RectF) arg1;
                     RectF second = (RectF) arg2;
                     a2.c_2 firstRect = b2.a0_2.A(first);
                     a2.c_2 secondRect = b2.a0_2.A(second);
                     boolean matches;
-                    switch (relation.i) {
+                    switch (strategy.i) {
                         case 7:
                             matches = firstRect.g(secondRect);
                             break;
@@ -152,23 +152,23 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 7:
                 {
-                    o1.k store = (o1.k) captured;
+                    o1.k rememberManager = (o1.k) captured;
                     ((Integer) arg1).getClass();
                     // One argument can match several of these types, and each matching branch
                     // runs.
                     if (arg2 instanceof g1.j_2) {
                         g1.j_2 instance = (g1.j_2) arg2;
-                        s.j0_2 observed = store.h;
+                        s.j0_2 observed = rememberManager.h;
                         if (observed == null) {
                             // The observed set is created lazily on the first g1.j_2 instance.
                             observed = new s.j0_2();
-                            store.h = observed;
+                            rememberManager.h = observed;
                         }
                         observed.j(instance);
-                        store.f.b(instance);
+                        rememberManager.f.b(instance);
                     }
                     if (arg2 instanceof g1.d2_2) {
-                        store.e((g1.d2_2) arg2);
+                        rememberManager.e((g1.d2_2) arg2);
                     }
                     if (arg2 instanceof g1.s1_2) {
                         ((g1.s1_2) arg2).d();
@@ -650,7 +650,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             holder = new x8.b_2(alignment);
                             composer.h0(holder);
                         }
-                        x8.b_2 remembered = (x8.b_2) holder;
+                        x8.b_2 engine = (x8.b_2) holder;
                         xb.k0_2 backStack = navController.b.z;
                         o5.d_2 entry = (o5.d_2) g1.t_2.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
                         if (entry != null) {
@@ -671,7 +671,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         }
                         c.h_2 launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
                         v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
-                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, remembered), composer), composer, 3072);
+                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -723,11 +723,11 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 27:
                 {
-                    jb.t_2 holder = (jb.t_2) captured;
+                    jb.t_2 offsetRef = (jb.t_2) captured;
                     o2.w_2 change = (o2.w_2) arg1;
                     a2.b_2 offset = (a2.b_2) arg2;
                     change.a();
-                    holder.i = offset.a;
+                    offsetRef.i = offset.a;
                     return ua.z_2.a;
                 }
             default:
