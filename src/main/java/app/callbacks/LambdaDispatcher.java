@@ -101,8 +101,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                     u1.h_2 alignment = (u1.h_2) captured;
                     r3.l size = (r3.l) arg1;
                     r3.m_2 direction = (r3.m_2) arg2;
-                    // Packs the measured width into the high 32 bits with height 0 in the low
-                    // bits.
+                    // Packs the x offset that aligns within the width into the high 32 bits, with
+                    // y 0 in the low bits.
                     long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
@@ -110,7 +110,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                 {
                     u1.i_2 alignment = (u1.i_2) captured;
                     r3.l size = (r3.l) arg1;
-                    // Packs width 0 in the high bits and the measured height in the low 32 bits.
+                    // Packs x 0 in the high bits and the y offset that aligns within the height in
+                    // the low 32 bits.
                     long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
