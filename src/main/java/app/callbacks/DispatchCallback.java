@@ -496,14 +496,14 @@ public final class DispatchCallback implements Callback {
      */
     private final Object buildLazyRowContent(Object current) {
         List skins = (List) first;
-        Callback preferenceManager = (Callback) second;
-        Callback onSkinSelected = (Callback) third;
-        LazyRowScope column = (LazyRowScope) current;
+        Callback onSkinSelect = (Callback) second;
+        Callback onRequestDeleteSkin = (Callback) third;
+        LazyRowScope rowScope = (LazyRowScope) current;
         int size = skins.size();
         ItemGetter itemGetter = new ItemGetter(1, skins);
-        SkinListContent composable = new SkinListContent(skins, preferenceManager, onSkinSelected);
+        SkinListContent composable = new SkinListContent(skins, onSkinSelect, onRequestDeleteSkin);
         ComposableBlock cachedComposable = new ComposableBlock(composable, true, 802480018);
-        column.intervals.addInterval(size, new LazyInterval(null, itemGetter, cachedComposable));
+        rowScope.intervals.addInterval(size, new LazyInterval(null, itemGetter, cachedComposable));
         return Unit.INSTANCE;
     }
 
