@@ -159,13 +159,13 @@ public final class LambdaDispatcher implements ib.e_2 {
                     // runs.
                     if (arg2 instanceof g1.j_2) {
                         g1.j_2 instance = (g1.j_2) arg2;
-                        s.j0_2 observed = rememberManager.h;
-                        if (observed == null) {
-                            // The observed set is created lazily on the first g1.j_2 instance.
-                            observed = new s.j0_2();
-                            rememberManager.h = observed;
+                        s.j0_2 releasing = rememberManager.h;
+                        if (releasing == null) {
+                            // The releasing set is created lazily on the first g1.j_2 instance.
+                            releasing = new s.j0_2();
+                            rememberManager.h = releasing;
                         }
-                        observed.j(instance);
+                        releasing.j(instance);
                         rememberManager.f.b(instance);
                     }
                     if (arg2 instanceof g1.d2_2) {
