@@ -2,18 +2,18 @@ package b1;
 
 /** A skin-table write run by Room's performBlocking on a connection; kind 18 switches one skin on or off. */
 public final class SkinActiveToggle implements ib.c_2 {
-    public final Object a;
+    public final Object packageName;
     public final int kind;
 
-    public SkinActiveToggle(Object a, int kind) {
-        this.a = a;
+    public SkinActiveToggle(Object packageName, int kind) {
+        this.packageName = packageName;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object connection) {
         try (h6.c_2 statement = ((h6.a_2) connection).l0("UPDATE skin SET isActive = NOT isActive WHERE packageName = ?")) {
-            statement.s((String) this.a, 1);
+            statement.s((String) this.packageName, 1);
             statement.b0();
         }
         return ua.z_2.a;
