@@ -35,11 +35,10 @@ public final class LambdaDispatcher implements ib.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        int kind = this.kind;
         String route = null;
         Long retryAfterMillis = null;
         Object result = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     b1.w2 content = (b1.w2) captured;
