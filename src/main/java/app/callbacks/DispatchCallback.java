@@ -1,9 +1,11 @@
 package app.callbacks;
 
+import android.Manifest;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -1479,9 +1481,9 @@ public final class DispatchCallback implements Callback {
                     if (isChecked) {
                         // From API 33, posting notifications needs a runtime permission. Without
                         // it, the permission request is launched instead of starting the service.
-                        if (Build.VERSION.SDK_INT >= 33
-                                && PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                                && PermissionChecks.check(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                         } else {
                             model.prepare();
                             context.startService(new Intent(context, AnimationService.class)
@@ -1505,10 +1507,9 @@ public final class DispatchCallback implements Callback {
                     if (uris != null) {
                         for (Uri uri : (Iterable<Uri>) uris) {
                             try {
-                                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. If the
-                                // persistable grant is refused, the SecurityException is only
-                                // logged, and the import still runs.
-                                screenContext.getContentResolver().takePersistableUriPermission(uri, 1);
+                                // If the persistable grant is refused, the SecurityException is
+                                // only logged, and the import still runs.
+                                screenContext.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             } catch (SecurityException e) {
                                 Logging.log(new Object[0]);
                             }
