@@ -1,10 +1,11 @@
 package app.callbacks;
 
+import android.Manifest;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -392,19 +393,19 @@ public final class DispatchCallback implements Callback {
         long position = drawEvent.position;
         TextLayoutState layoutState = (TextLayoutState) observer.manager;
         TextFieldState fieldState;
-        int handled;
+        boolean handled;
         // The selection is updated only when the field is enabled, its text is not empty, and a
         // layout result exists. Without a layout the position cannot be mapped to a text offset.
         if (layoutState.isEnabled() && layoutState.getFieldValue().styledText.text.length() != 0
                 && (fieldState = layoutState.fieldState) != null && fieldState.layoutResult() != null) {
             observer.updateSelection(layoutState.getFieldValue(), position, false, adjustment);
-            handled = 1;
+            handled = true;
         } else {
-            handled = 0;
+            handled = false;
         }
         // The event is consumed and the flag set only when the selection was updated. Otherwise
         // the event stays available to other handlers.
-        if (handled != 0) {
+        if (handled) {
             drawEvent.consume();
             consumed.flag = true;
         }
@@ -427,40 +428,37 @@ public final class DispatchCallback implements Callback {
 
         boolean collapsed = TextRange.collapsed(viewModel.getFieldValue().selection);
         // Cut needs a non-empty selection, an editable field and a clipboard.
-        int canCut = !collapsed && viewModel.isEditable() && viewModel.clipboard != null ? 1 : 0;
+        boolean canCut = !collapsed && viewModel.isEditable() && viewModel.clipboard != null;
         // The ClipboardTask mode number picks the operation: 1 for cut, 2 for copy, 3 for paste.
         // Each task is launched in the captured scope when the item is clicked.
         ClipboardTask cutTask = new ClipboardTask(viewModel, null, 1);
         DispatchAction cutAction = new DispatchAction(scope, cutTask);
-        Resources res = context.getResources();
         Lambda2 cutClick = new Lambda2(11, cutAction, null);
-        if (canCut != 0) {
-            String label = res.getString(android.R.string.cut);
+        if (canCut) {
+            String label = context.getResources().getString(android.R.string.cut);
             menu.add(new MenuItem(MenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
 
         // Copy needs a non-empty selection and a clipboard. It is offered even when the field is
         // not editable.
-        int canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null ? 1 : 0;
+        boolean canCopy = !TextRange.collapsed(viewModel.getFieldValue().selection) && viewModel.clipboard != null;
         ClipboardTask copyTask = new ClipboardTask(viewModel, null, 2);
         DispatchAction copyAction = new DispatchAction(scope, copyTask);
-        Resources res3 = context.getResources();
         Lambda2 copyClick = new Lambda2(11, copyAction, null);
-        if (canCopy != 0) {
-            String label = res3.getString(android.R.string.copy);
+        if (canCopy) {
+            String label = context.getResources().getString(android.R.string.copy);
             menu.add(new MenuItem(MenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
 
         // Paste needs an editable field, a clipboard, and the canPaste state being true when the
         // menu is built.
-        int canPaste = viewModel.isEditable() && ((Boolean) viewModel.canPaste.getValue()).booleanValue()
-                && viewModel.clipboard != null ? 1 : 0;
+        boolean canPaste = viewModel.isEditable() && ((Boolean) viewModel.canPaste.getValue()).booleanValue()
+                && viewModel.clipboard != null;
         ClipboardTask pasteTask = new ClipboardTask(viewModel, null, 3);
         DispatchAction pasteAction = new DispatchAction(scope, pasteTask);
-        Resources res2 = context.getResources();
         Lambda2 pasteClick = new Lambda2(11, pasteAction, null);
-        if (canPaste != 0) {
-            String label = res2.getString(android.R.string.paste);
+        if (canPaste) {
+            String label = context.getResources().getString(android.R.string.paste);
             menu.add(new MenuItem(MenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
 
@@ -468,28 +466,26 @@ public final class DispatchCallback implements Callback {
         // with 5 characters and a selection of 0..5 it is hidden; with a selection of 1..5 it is
         // shown. An empty text with a collapsed selection gives 0 == 0, so the item is hidden
         // there too.
-        int canSelectAll = TextRange.length(viewModel.getFieldValue().selection)
-                != viewModel.getFieldValue().styledText.text.length() ? 1 : 0;
+        boolean canSelectAll = TextRange.length(viewModel.getFieldValue().selection)
+                != viewModel.getFieldValue().styledText.text.length();
         SelectionLambda selectAllDismiss = new SelectionLambda(viewModel, 0);
         SelectionLambda selectAllAction = new SelectionLambda(viewModel, 1);
-        Resources res4 = context.getResources();
         // Only select all passes a second lambda, so it is the only item here with a dismiss
         // action.
         Lambda2 selectAllClick = new Lambda2(11, selectAllAction, selectAllDismiss);
-        if (canSelectAll != 0) {
-            String label = res4.getString(android.R.string.selectAll);
+        if (canSelectAll) {
+            String label = context.getResources().getString(android.R.string.selectAll);
             menu.add(new MenuItem(MenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable,
                     selectAllClick));
         }
 
         // Autofill is offered only in an editable field with a collapsed selection. It has no icon
         // attribute (0).
-        int canAutofill = !viewModel.isEditable() || !TextRange.collapsed(viewModel.getFieldValue().selection) ? 0 : 1;
+        boolean canAutofill = viewModel.isEditable() && TextRange.collapsed(viewModel.getFieldValue().selection);
         SelectionLambda autofillAction = new SelectionLambda(viewModel, 2);
-        Resources res5 = context.getResources();
         Lambda2 autofillClick = new Lambda2(11, autofillAction, null);
-        if (canAutofill != 0) {
-            String label = res5.getString(android.R.string.autofill);
+        if (canAutofill) {
+            String label = context.getResources().getString(android.R.string.autofill);
             menu.add(new MenuItem(MenuKeys.AUTOFILL, label, 0, autofillClick));
         }
         menu.add(separator);
@@ -502,14 +498,14 @@ public final class DispatchCallback implements Callback {
      */
     private final Object buildLazyRowContent(Object current) {
         List skins = (List) first;
-        Callback preferenceManager = (Callback) second;
-        Callback onSkinSelected = (Callback) third;
-        LazyRowScope column = (LazyRowScope) current;
+        Callback onSkinSelect = (Callback) second;
+        Callback onRequestDeleteSkin = (Callback) third;
+        LazyRowScope rowScope = (LazyRowScope) current;
         int size = skins.size();
         ItemGetter itemGetter = new ItemGetter(1, skins);
-        SkinListContent composable = new SkinListContent(skins, preferenceManager, onSkinSelected);
+        SkinListContent composable = new SkinListContent(skins, onSkinSelect, onRequestDeleteSkin);
         ComposableBlock cachedComposable = new ComposableBlock(composable, true, 802480018);
-        column.intervals.addInterval(size, new LazyInterval(null, itemGetter, cachedComposable));
+        rowScope.intervals.addInterval(size, new LazyInterval(null, itemGetter, cachedComposable));
         return Unit.INSTANCE;
     }
 
@@ -550,14 +546,14 @@ public final class DispatchCallback implements Callback {
      * casts the slots to its own types. Any throwable is rethrown unchanged.
      */
     @Override
-    public final Object invoke(Object outerScope) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     AnimatedController controller = (AnimatedController) second;
                     ValueCallback onFinished = (ValueCallback) third;
-                    float target = (Float) outerScope;
+                    float target = (Float) arg;
                     // Animates the controller toward the target in a new coroutine. When that
                     // coroutine completes, the completion callback passes the outcome to
                     // onFinished.
@@ -569,7 +565,7 @@ public final class DispatchCallback implements Callback {
                     SizeSource labelSize = (SizeSource) first;
                     PaddingValues paddingValues = (PaddingValues) second;
                     HorizontalAlignment alignment = (HorizontalAlignment) third;
-                    OutlineDrawScope scope = (OutlineDrawScope) outerScope;
+                    OutlineDrawScope scope = (OutlineDrawScope) arg;
                     // The packed size holds the width in its high 32 bits and the height in its
                     // low 32 bits, each as raw float bits.
                     long size = ((Size) labelSize.get()).packed;
@@ -586,8 +582,7 @@ public final class DispatchCallback implements Callback {
                                 MathUtils.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32))
                                         - startPadding - endPadding),
                                 scope.getLayoutDirection()) + startPadding;
-                        float two = 2;
-                        float halfWidth = labelWidth / two;
+                        float halfWidth = labelWidth / 2;
                         float center = labelStart + halfWidth;
                         // Example: labelWidth 40, labelStart 10, padding 4 gives center 30, left 6
                         // and right 54. Left is clamped at 0 and right at the drawing width, so
@@ -600,8 +595,8 @@ public final class DispatchCallback implements Callback {
                         float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         // The gap is centred vertically on y = 0, so its top lies half the label
                         // height above the top edge.
-                        float top = -labelHeight / two;
-                        float bottom = labelHeight / two;
+                        float top = -labelHeight / 2;
+                        float bottom = labelHeight / 2;
                         CanvasContext canvasContext = drawState.drawContext;
                         long previousSize = canvasContext.getSize();
                         // The canvas is saved before clipping. The finally block restores both the
@@ -625,20 +620,19 @@ public final class DispatchCallback implements Callback {
                     ValueCallback onHide = (ValueCallback) first;
                     Callback onStateChange = (Callback) second;
                     // Kind 2 creates the controller and returns it, instead of returning Unit.
-                    ControllerParams params = (ControllerParams) outerScope;
+                    ControllerParams params = (ControllerParams) arg;
                     return new AnimatedController(onShow, onHide, params, onStateChange);
                 }
                 case 3: {
                     SharedPreferences prefs = (SharedPreferences) first;
                     MutableHolder state = (MutableHolder) second;
                     String key = (String) third;
-                    Boolean value = (Boolean) outerScope;
-                    boolean newValue = value;
+                    Boolean value = (Boolean) arg;
                     // The in-memory state is updated before the preference is written. apply()
                     // writes asynchronously, so the UI does not wait for storage.
                     state.setValue(value);
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putBoolean(key, newValue);
+                    editor.putBoolean(key, value);
                     editor.apply();
                     return Unit.INSTANCE;
                 }
@@ -646,7 +640,7 @@ public final class DispatchCallback implements Callback {
                     String label = (String) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     f8_2 onEvent = (f8_2) third;
-                    SemanticsConfig config = (SemanticsConfig) outerScope;
+                    SemanticsConfig config = (SemanticsConfig) arg;
                     // The semantics click action launches onEvent in the captured scope, labelled
                     // with the given text.
                     DispatchAction action = new DispatchAction(3, scope, onEvent);
@@ -657,7 +651,7 @@ public final class DispatchCallback implements Callback {
                     MeasureScope measureScope = (MeasureContext) first;
                     DraggableNode node = (DraggableNode) second;
                     Placeable placeable = (Placeable) third;
-                    PlacementScope placement = (PlacementScope) outerScope;
+                    PlacementScope placement = (PlacementScope) arg;
                     float offset;
                     // During a lookahead pass the node is placed at the anchor of the target
                     // value. In the normal pass it is placed at the current drag offset, which
@@ -681,7 +675,7 @@ public final class DispatchCallback implements Callback {
                 case 6: {
                     State trigger = (MutableHolder) first;
                     ArrayList items = (ArrayList) second;
-                    PlacementScope placement = (PlacementScope) outerScope;
+                    PlacementScope placement = (PlacementScope) arg;
                     placement.motionFrame = true;
                     int size = items.size();
                     // Main items are placed before the extra items. Both loops use sizes read once
@@ -711,7 +705,7 @@ public final class DispatchCallback implements Callback {
                     Callback onValueChange = (Callback) first;
                     MutableHolder fieldState = (MutableHolder) second;
                     MutableHolder prevValue = (MutableHolder) third;
-                    FieldValue newState = (FieldValue) outerScope;
+                    FieldValue newState = (FieldValue) arg;
                     fieldState.setValue(newState);
                     // The new field value is always stored. The text callback fires only when the
                     // text differs from the previous text; selection-only changes do not fire it.
@@ -724,22 +718,22 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    TextFieldState self = (TextFieldState) first;
+                    TextFieldState fieldState = (TextFieldState) first;
                     // Only the selection of the captured field value is used. Its text is ignored
                     // here.
                     long currentSelection = ((FieldValue) second).selection;
                     OffsetMapping visualTransform = (OffsetMapping) third;
-                    DrawContext draw = (DrawContext) outerScope;
-                    LayoutProxy layoutRes = self.layoutResult();
-                    if (layoutRes != null) {
+                    DrawContext draw = (DrawContext) arg;
+                    LayoutProxy layoutResult = fieldState.layoutResult();
+                    if (layoutResult != null) {
                         Canvas canvas = draw.context().getCanvas();
-                        long selectionPreview = ((TextRange) self.selectionPreview.getValue()).packedValue;
-                        long deletionPreview = ((TextRange) self.deletionPreview.getValue()).packedValue;
-                        TextLayout layoutCache = layoutRes.layout;
-                        LayoutInput intrinsics = layoutCache.input;
-                        MultiParagraph measures = layoutCache.paragraphs;
-                        Paint selectionPaint = self.highlightPaint;
-                        long selectionColor = self.selectionColor;
+                        long selectionPreview = ((TextRange) fieldState.selectionPreview.getValue()).packedValue;
+                        long deletionPreview = ((TextRange) fieldState.deletionPreview.getValue()).packedValue;
+                        TextLayout textLayout = layoutResult.layout;
+                        LayoutInput layoutInput = textLayout.input;
+                        MultiParagraph paragraphs = textLayout.paragraphs;
+                        Paint selectionPaint = fieldState.highlightPaint;
+                        long selectionColor = fieldState.selectionColor;
                         // Only one highlight is drawn per pass. A selection preview wins over a
                         // deletion preview, which wins over the real selection. Each is mapped
                         // through the visual transform, and nothing is drawn if the mapped range
@@ -749,44 +743,44 @@ public final class DispatchCallback implements Callback {
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(selectionPreview));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(selectionPreview));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         } else if (!TextRange.collapsed(deletionPreview)) {
-                            long toColor = intrinsics.style.color();
-                            Colors logicalColor = new Colors(toColor);
+                            long textColor = layoutInput.style.color();
+                            Colors specifiedColor = new Colors(textColor);
                             // A text colour equal to 16 is treated as absent and falls back to the
                             // default colour.
-                            if (toColor == 16L) {
-                                logicalColor = null;
+                            if (textColor == 16L) {
+                                specifiedColor = null;
                             }
-                            long placeholderColor;
-                            if (logicalColor != null) {
-                                placeholderColor = logicalColor.value;
+                            long baseColor;
+                            if (specifiedColor != null) {
+                                baseColor = specifiedColor.value;
                             } else {
-                                placeholderColor = Colors.DEFAULT;
+                                baseColor = Colors.DEFAULT;
                             }
                             selectionPaint.setColor(
-                                    Colors.copyWithAlpha(Colors.alpha(placeholderColor) * 0.2F, placeholderColor));
+                                    Colors.copyWithAlpha(Colors.alpha(baseColor) * 0.2F, baseColor));
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(deletionPreview));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(deletionPreview));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         } else if (!TextRange.collapsed(currentSelection)) {
                             selectionPaint.setColor(selectionColor);
                             int startOffset = visualTransform.originalToTransformed(TextRange.min(currentSelection));
                             int endOffset = visualTransform.originalToTransformed(TextRange.max(currentSelection));
                             if (startOffset != endOffset) {
-                                canvas.drawPath(layoutCache.pathForRange(startOffset, endOffset), selectionPaint);
+                                canvas.drawPath(textLayout.pathForRange(startOffset, endOffset), selectionPaint);
                             }
                         }
 
-                        long size = layoutCache.size;
+                        long size = textLayout.size;
                         // The canvas is clipped only when the laid-out text is larger than its
                         // box, or has more lines than allowed, and the overflow mode is not 3.
-                        boolean isOverflowed = ((int) (size >> 32) < measures.width || measures.didExceedMaxLines
-                                || (int) (size & 0xffffffffL) < measures.height)
-                                && intrinsics.overflow != 3;
+                        boolean isOverflowed = ((int) (size >> 32) < paragraphs.width || paragraphs.didExceedMaxLines
+                                || (int) (size & 0xffffffffL) < paragraphs.height)
+                                && layoutInput.overflow != 3;
                         if (isOverflowed) {
                             Rect bounds = RectFactory.fromOffsetAndSize(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
@@ -795,17 +789,17 @@ public final class DispatchCallback implements Callback {
                             Canvas.clipToRect(canvas, bounds);
                         }
 
-                        SpanStyle platformTextStyle = intrinsics.style.spanStyle;
-                        Decoration decoration = platformTextStyle.decoration;
-                        ForegroundStyle foreground = platformTextStyle.foreground;
+                        SpanStyle spanStyle = layoutInput.style.spanStyle;
+                        Decoration decoration = spanStyle.decoration;
+                        ForegroundStyle foreground = spanStyle.foreground;
                         if (decoration == null) {
                             decoration = Decoration.NONE;
                         }
-                        Shadow shadow = platformTextStyle.shadow;
+                        Shadow shadow = spanStyle.shadow;
                         if (shadow == null) {
                             shadow = Shadow.NONE;
                         }
-                        DrawStyle drawStyle = platformTextStyle.drawStyle;
+                        DrawStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = FillStyle.INSTANCE;
                         }
@@ -818,21 +812,21 @@ public final class DispatchCallback implements Callback {
                             if (brush != null) {
                                 // A brush paints all paragraphs at once. Unspecified foreground
                                 // alpha counts as fully opaque.
-                                MultiParagraph.paintWithBrush(measures, canvas, brush,
+                                MultiParagraph.paintWithBrush(paragraphs, canvas, brush,
                                         foreground != unspecified ? foreground.alpha() : 1.0F,
                                         shadow, decoration, drawStyle);
                             } else {
-                                long colorOut = foreground != unspecified ? foreground.color() : Colors.DEFAULT;
+                                long paintColor = foreground != unspecified ? foreground.color() : Colors.DEFAULT;
                                 canvas.save();
-                                ArrayList infos = measures.infos;
+                                ArrayList infos = paragraphs.infos;
                                 int len = infos.size();
                                 for (int index = 0; index < len; index++) {
-                                    ParagraphInfo lineCur = (ParagraphInfo) infos.get(index);
-                                    lineCur.paragraph.paint(canvas, colorOut, shadow, decoration, drawStyle);
+                                    ParagraphInfo paragraphInfo = (ParagraphInfo) infos.get(index);
+                                    paragraphInfo.paragraph.paint(canvas, paintColor, shadow, decoration, drawStyle);
                                     // Each paragraph is painted at the origin, and the canvas then
                                     // moves down by that paragraph's height. The surrounding save
                                     // and restore undo this accumulated translation.
-                                    canvas.translate(0.0F, lineCur.paragraph.height());
+                                    canvas.translate(0.0F, paragraphInfo.paragraph.height());
                                 }
                                 canvas.restore();
                             }
@@ -848,11 +842,11 @@ public final class DispatchCallback implements Callback {
                     Node processor = (Node) first;
                     Callback callback = (Callback) second;
                     ObjectRef sessionRef = (ObjectRef) third;
-                    List consumedList = (List) outerScope;
+                    List commands = (List) arg;
                     InputSession session = (InputSession) sessionRef.value;
                     // The commands are applied first. The input session is updated only if one is
                     // open, but the callback always receives the new value.
-                    FieldValue newValue = processor.processCommands(consumedList);
+                    FieldValue newValue = processor.processCommands(commands);
                     if (session != null) {
                         session.updateState(null, newValue);
                     }
@@ -863,7 +857,7 @@ public final class DispatchCallback implements Callback {
                     KeyCommand editCommand = (KeyCommand) first;
                     KeyHandler cursorControl = (KeyHandler) second;
                     BooleanRef consumed = (BooleanRef) third;
-                    SelectionState selectionState = (SelectionState) outerScope;
+                    SelectionState selectionState = (SelectionState) arg;
                     // Each case handles one key command ordinal. An ordinal with no case throws
                     // UnmatchedBranchException, so adding a command requires a branch here.
                     switch (editCommand.ordinal()) {
@@ -910,11 +904,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -924,7 +917,7 @@ public final class DispatchCallback implements Callback {
                                     break;
                                 }
                                 cache.value = null;
-                                if (sameText.length() > 0) {
+                                if (text.length() > 0) {
                                     Number number = selectionState.nextWordOffset();
                                     if (number != null) {
                                         int offset = number.intValue();
@@ -939,11 +932,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -953,7 +945,7 @@ public final class DispatchCallback implements Callback {
                                     break;
                                 }
                                 cache.value = null;
-                                if (sameText.length() > 0) {
+                                if (text.length() > 0) {
                                     Number number = selectionState.previousWordOffset();
                                     if (number != null) {
                                         int offset = number.intValue();
@@ -1182,11 +1174,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1195,7 +1186,7 @@ public final class DispatchCallback implements Callback {
                                     }
                                 } else {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1212,11 +1203,10 @@ public final class DispatchCallback implements Callback {
                             cache.value = null;
                             StyledText styledText = selectionState.text;
                             String text = styledText.text;
-                            String sameText = styledText.text;
                             if (text.length() > 0) {
                                 if (selectionState.isLtr()) {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.previousWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1225,7 +1215,7 @@ public final class DispatchCallback implements Callback {
                                     }
                                 } else {
                                     cache.value = null;
-                                    if (sameText.length() > 0) {
+                                    if (text.length() > 0) {
                                         Number number = selectionState.nextWordOffset();
                                         if (number != null) {
                                             int offset = number.intValue();
@@ -1314,9 +1304,9 @@ public final class DispatchCallback implements Callback {
                                 undoMgr.snapshot(FieldValue.copy(selectionState.value, selectionState.text,
                                         selectionState.selection, 4));
                             }
-                            UndoManager undoMgr0 = cursorControl.undoManager;
-                            if (undoMgr0 != null) {
-                                Node node = undoMgr0.undoStack;
+                            UndoManager undoManager = cursorControl.undoManager;
+                            if (undoManager != null) {
+                                Node node = undoManager.undoStack;
                                 Node nextNode;
                                 FieldValue restored;
                                 // Undo needs at least two entries on the stack, because the top
@@ -1324,11 +1314,11 @@ public final class DispatchCallback implements Callback {
                                 // redo stack and removes its length from the stored character
                                 // count.
                                 if (node != null && (nextNode = (Node) node.next) != null) {
-                                    undoMgr0.undoStack = nextNode;
-                                    undoMgr0.storedChars -= ((FieldValue) node.value).styledText.text.length();
+                                    undoManager.undoStack = nextNode;
+                                    undoManager.storedChars -= ((FieldValue) node.value).styledText.text.length();
                                     FieldValue undone = (FieldValue) node.value;
-                                    Node redoStack = undoMgr0.redoStack;
-                                    undoMgr0.redoStack = new Node(26, redoStack, undone);
+                                    Node redoStack = undoManager.redoStack;
+                                    undoManager.redoStack = new Node(26, redoStack, undone);
                                     restored = (FieldValue) nextNode.value;
                                 } else {
                                     restored = null;
@@ -1380,14 +1370,14 @@ public final class DispatchCallback implements Callback {
                     MenuItems menuItems = (MenuItems) first;
                     Context context = (Context) second;
                     MenuState menuState = (MenuState) third;
-                    ContextMenuScope scope = (ContextMenuScope) outerScope;
+                    ContextMenuScope scope = (ContextMenuScope) arg;
                     Object items = menuItems.items;
                     int size = ((Collection) items).size();
                     for (int index = 0; index < size; index++) {
                         MenuComponent component = (MenuComponent) ((List) items).get(index);
                         if (component instanceof MenuItem) {
-                            MenuItem item;
-                            LambdaDispatcher label = new LambdaDispatcher(15, item = (MenuItem) component);
+                            MenuItem item = (MenuItem) component;
+                            LambdaDispatcher label = new LambdaDispatcher(15, item);
                             ComposableBlock icon;
                             // An icon attribute of 0 means the item is shown without an icon.
                             if (item.iconAttr == 0) {
@@ -1421,11 +1411,11 @@ public final class DispatchCallback implements Callback {
                                             new DispatchAction(17, context, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    int isPrimary = actionIndex == 0 ? 1 : 0;
+                                    boolean isPrimary = actionIndex == 0;
                                     LambdaDispatcher label = new LambdaDispatcher(17, action);
                                     ComposableBlock icon;
                                     // The primary action always shows its icon
-                                    if (isPrimary == 0 && !action.shouldShowIcon()) {
+                                    if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         MenuIcon iconContent = new MenuIcon(4, action);
@@ -1448,7 +1438,7 @@ public final class DispatchCallback implements Callback {
                     // before any state is changed.
                     if (registries.containsKey(second)) {
                         String message = "Key " + second + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     // A saved state for this key is discarded once a live registry takes over the
                     // key. The returned disposable undoes the registration.
@@ -1460,7 +1450,7 @@ public final class DispatchCallback implements Callback {
                     OnboardingViewModel model = (OnboardingViewModel) first;
                     Context context = (ANekoActivity) second;
                     PermissionLauncher permissionLauncher = (PermissionLauncher) third;
-                    boolean isChecked = (Boolean) outerScope;
+                    boolean isChecked = (Boolean) arg;
                     SharedPreferences prefs = model.preferences;
                     String existingSkin = prefs.getString("motion.skin", "org.example.aneko");
                     // If no skin is stored, the first enabled skin is stored before the service is
@@ -1483,27 +1473,27 @@ public final class DispatchCallback implements Callback {
                             editor.apply();
                         }
                     }
-                    SharedPreferences.Editor editor1 = prefs.edit();
+                    SharedPreferences.Editor enableEditor = prefs.edit();
                     // The enable flag is written before the service is started or stopped,
                     // whatever the permission outcome.
-                    editor1.putBoolean("motion.enable", isChecked);
-                    editor1.apply();
+                    enableEditor.putBoolean("motion.enable", isChecked);
+                    enableEditor.apply();
                     if (isChecked) {
                         // From API 33, posting notifications needs a runtime permission. Without
                         // it, the permission request is launched instead of starting the service.
-                        if (Build.VERSION.SDK_INT >= 33
-                                && PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                                && PermissionChecks.check(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                         } else {
                             model.prepare();
                             context.startService(new Intent(context, AnimationService.class)
                                     .setAction("org.example.aneko.action.START"));
                         }
                     } else {
-                        SharedPreferences.Editor editor2 = prefs.edit();
+                        SharedPreferences.Editor visibleEditor = prefs.edit();
                         // Disabling also clears the visible flag before the service is stopped.
-                        editor2.putBoolean("motion.visible", false);
-                        editor2.apply();
+                        visibleEditor.putBoolean("motion.visible", false);
+                        visibleEditor.apply();
                         context.stopService(new Intent(context, AnimationService.class)
                                 .setAction("org.example.aneko.action.STOP"));
                     }
@@ -1513,17 +1503,15 @@ public final class DispatchCallback implements Callback {
                     Context screenContext = (Context) second;
                     CoroutineScope scope = (CoroutineScope) first;
                     OnboardingViewModel viewModel = (OnboardingViewModel) third;
-                    Iterable uris = (List) outerScope;
+                    Iterable uris = (List) arg;
                     if (uris != null) {
                         for (Uri uri : (Iterable<Uri>) uris) {
                             try {
-                                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. If the
-                                // persistable grant is refused, the SecurityException is only
-                                // logged, and the import still runs.
-                                screenContext.getContentResolver().takePersistableUriPermission(uri, 1);
+                                // If the persistable grant is refused, the SecurityException is
+                                // only logged, and the import still runs.
+                                screenContext.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             } catch (SecurityException e) {
-                                Object[] args = new Object[0];
-                                Logging.log(args);
+                                Logging.log(new Object[0]);
                             }
                             ErrorFactory.launch(scope, null, null,
                                     new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.t_2.v(false), null, 8), 3);
@@ -1532,12 +1520,12 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    return buildResponse(outerScope);
+                    return buildResponse(arg);
                 case 18: {
                     State stateRef = (MutableHolder) first;
                     OnboardingViewModel viewModel = (OnboardingViewModel) second;
                     Context context = (Context) third;
-                    String packageName = (String) outerScope;
+                    String packageName = (String) arg;
                     // Finds the first skin whose package name equals the given one. If none
                     // matches, nothing is selected.
                     Iterator iterator = ((ANekoState) stateRef.getValue()).skins.iterator();
@@ -1557,18 +1545,18 @@ public final class DispatchCallback implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    return handleCursorDrag(outerScope);
+                    return handleCursorDrag(arg);
                 case 20:
-                    return buildSelectionMenu(outerScope);
+                    return buildSelectionMenu(arg);
                 case 21:
-                    return buildLazyRowContent(outerScope);
+                    return buildLazyRowContent(arg);
                 case 22:
-                    return checkScrollConsumed(outerScope);
+                    return checkScrollConsumed(arg);
                 default: {
                     FloatRef lastValue = (FloatRef) first;
                     ScrollScope scrollScope = (ScrollScope) second;
                     FloatRef velocity = (FloatRef) third;
-                    AnimationScope animation = (AnimationScope) outerScope;
+                    AnimationScope animation = (AnimationScope) arg;
                     // The delta is the change in the animated value since the previous frame. The
                     // last value is updated after the scroll is dispatched, so the next frame
                     // starts from here.

@@ -35,11 +35,10 @@ public final class LambdaDispatcher implements ib.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        int kind = this.kind;
         String route = null;
         Long retryAfterMillis = null;
         Object result = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     b1.w2 content = (b1.w2) captured;
@@ -98,28 +97,29 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 2:
                 {
-                    u1.h_2 measure = (u1.h_2) captured;
-                    r3.l constraints = (r3.l) arg1;
+                    u1.h_2 alignment = (u1.h_2) captured;
+                    r3.l size = (r3.l) arg1;
                     r3.m_2 direction = (r3.m_2) arg2;
-                    // Packs the measured width into the high 32 bits with height 0 in the low
-                    // bits.
-                    long packed = (long) measure.a(0, (int) (constraints.a >> 32), direction) << 32 | 0 & 0xffffffffL;
+                    // Packs the x offset that aligns within the width into the high 32 bits, with
+                    // y 0 in the low bits.
+                    long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
             case 3:
                 {
-                    u1.i_2 measure = (u1.i_2) captured;
-                    r3.l constraints = (r3.l) arg1;
-                    // Packs width 0 in the high bits and the measured height in the low 32 bits.
-                    long packed = (long) 0 << 32 | measure.a(0, (int) (constraints.a & 0xffffffffL)) & 0xffffffffL;
+                    u1.i_2 alignment = (u1.i_2) captured;
+                    r3.l size = (r3.l) arg1;
+                    // Packs x 0 in the high bits and the y offset that aligns within the height in
+                    // the low 32 bits.
+                    long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                     return new r3.j_2(packed);
                 }
             case 4:
                 {
-                    u1.j_2 measure = (u1.j_2) captured;
-                    r3.l constraints = (r3.l) arg1;
+                    u1.j_2 alignment = (u1.j_2) captured;
+                    r3.l size = (r3.l) arg1;
                     r3.m_2 direction = (r3.m_2) arg2;
-                    long packed = measure.a(0L, constraints.a, direction);
+                    long packed = alignment.a(0L, size.a, direction);
                     return new r3.j_2(packed);
                 }
             case 5:
@@ -134,13 +134,13 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 6:
                 {
-                    c2.d_2 relation = (c2.d_2) captured;
+                    c2.d_2 strategy = (c2.d_2) captured;
                     RectF first = (RectF) arg1;
                     RectF second = (RectF) arg2;
                     a2.c_2 firstRect = b2.a0_2.A(first);
                     a2.c_2 secondRect = b2.a0_2.A(second);
                     boolean matches;
-                    switch (relation.i) {
+                    switch (strategy.i) {
                         case 7:
                             matches = firstRect.g(secondRect);
                             break;
@@ -152,23 +152,23 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 7:
                 {
-                    o1.k store = (o1.k) captured;
+                    o1.k rememberManager = (o1.k) captured;
                     ((Integer) arg1).getClass();
                     // One argument can match several of these types, and each matching branch
                     // runs.
                     if (arg2 instanceof g1.j_2) {
                         g1.j_2 instance = (g1.j_2) arg2;
-                        s.j0_2 observed = store.h;
-                        if (observed == null) {
-                            // The observed set is created lazily on the first g1.j_2 instance.
-                            observed = new s.j0_2();
-                            store.h = observed;
+                        s.j0_2 releasing = rememberManager.h;
+                        if (releasing == null) {
+                            // The releasing set is created lazily on the first g1.j_2 instance.
+                            releasing = new s.j0_2();
+                            rememberManager.h = releasing;
                         }
-                        observed.j(instance);
-                        store.f.b(instance);
+                        releasing.j(instance);
+                        rememberManager.f.b(instance);
                     }
                     if (arg2 instanceof g1.d2_2) {
-                        store.e((g1.d2_2) arg2);
+                        rememberManager.e((g1.d2_2) arg2);
                     }
                     if (arg2 instanceof g1.s1_2) {
                         ((g1.s1_2) arg2).d();
@@ -198,12 +198,9 @@ public final class LambdaDispatcher implements ib.e_2 {
                                         // deleted slot; the constant is the all-high-bits pattern
                                         // 0x8080808080808080 written as a signed long.
                                         if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                            // count is 8 for every full group and smaller only for
-                                            // the last group; ~(group - lastGroup) >>> 31 is 1
-                                            // exactly when group < lastGroup, so e.g. group 0 of
-                                            // lastGroup 2 gives 8 - 1 = 7 only when group equals
-                                            // lastGroup... the expression yields 7 for earlier
-                                            // groups and 8 for the last, and the loop stops once a
+                                            // count is 8 for every group before the last and 7
+                                            // for the last: ~(group - lastGroup) >>> 31 is 1 only
+                                            // when group equals lastGroup. The loop stops once a
                                             // group scans fewer than 8 slots.
                                             int count = 8 - (~(group - lastGroup) >>> 31);
                                             for (int slot = 0; slot < count; slot++) {
@@ -391,7 +388,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             r1.e_2 registry = scope.j;
                             // A null registry accepts everything; null items are never checked.
                             if (registry != null && !registry.c(item)) {
-                                String message = ("item at index " + index + " can't be saved: " + item).toString();
+                                String message = "item at index " + index + " can't be saved: " + item;
                                 throw new IllegalArgumentException(message);
                             }
                         }
@@ -420,8 +417,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             String delimiter = (String) delimiters.get(0);
                             int index = rb.g.U(text, delimiter, startIndex, false, 4);
                             if (index >= 0) {
-                                Integer position = index;
-                                match = new ua.j_2(position, delimiter);
+                                match = new ua.j_2(index, delimiter);
                             } else {
                                 match = null;
                             }
@@ -456,8 +452,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                                         } while (!rb.n_2.G(0, startIndex, delimiter.length(), delimiter, string, false));
                                         String foundDelimiter = (String) found;
                                         if (foundDelimiter != null) {
-                                            Integer position = startIndex;
-                                            match = new ua.j_2(position, foundDelimiter);
+                                            match = new ua.j_2(startIndex, foundDelimiter);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -484,8 +479,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                                     } while (!rb.g.b0(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String foundDelimiter = (String) found;
                                     if (foundDelimiter != null) {
-                                        Integer position = startIndex;
-                                        match = new ua.j_2(position, foundDelimiter);
+                                        match = new ua.j_2(startIndex, foundDelimiter);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -609,7 +603,6 @@ public final class LambdaDispatcher implements ib.e_2 {
                         hd.a_2 selectedSkin = (hd.a_2) candidate;
                         boolean noSkins = ((sd.c_2) g1.t_2.l(uiState, composer).getValue()).a.isEmpty();
                         Boolean noSelection = selectedSkin == null;
-                        Boolean noSkinsKey = noSkins;
                         // Uses the non-short-circuit | so every composer.f/g/h call runs and
                         // records its input even when an earlier one already changed.
                         boolean invalid = composer.f(selectedSkin) | composer.g(noSkins) | composer.h(viewModel) | composer.h(activity);
@@ -617,15 +610,15 @@ public final class LambdaDispatcher implements ib.e_2 {
                         // The effect block is rebuilt when any input changed or nothing was
                         // remembered yet.
                         if (invalid || effect == emptySentinel) {
-                            l0.y0 block = new l0.y0(selectedSkin, noSkins, viewModel, activity, null);
+                            l0.MainScreenEffect block = new l0.MainScreenEffect(selectedSkin, noSkins, viewModel, activity, null);
                             composer.h0(block);
                             effect = block;
                         }
-                        g1.t_2.f(noSelection, noSkinsKey, (ib.e_2) effect, composer);
-                        g1.y2_2 showSplashScreen = g1.t_2.l(viewModel.l_2, composer);
-                        g1.y2_2 splashState = g1.t_2.l(viewModel.n, composer);
-                        g1.y2_2 showSplashError = g1.t_2.l(viewModel.p, composer);
-                        g1.y0 skinIcon = g1.t_2.l(viewModel.h, composer);
+                        g1.t_2.f(noSelection, noSkins, (ib.e_2) effect, composer);
+                        g1.y2_2 darkMode = g1.t_2.l(viewModel.l_2, composer);
+                        g1.y2_2 accentColor = g1.t_2.l(viewModel.n, composer);
+                        g1.y2_2 dynamicColor = g1.t_2.l(viewModel.p, composer);
+                        g1.y0 motionEnabled = g1.t_2.l(viewModel.h, composer);
                         o5.z_2[] navigators = new o5.z_2[0];
                         Context context = (Context) composer.j(v2.j0_2.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -657,7 +650,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             holder = new x8.b_2(alignment);
                             composer.h0(holder);
                         }
-                        x8.b_2 remembered = (x8.b_2) holder;
+                        x8.b_2 engine = (x8.b_2) holder;
                         xb.k0_2 backStack = navController.b.z;
                         o5.d_2 entry = (o5.d_2) g1.t_2.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
                         if (entry != null) {
@@ -677,8 +670,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                             composer.h0(onResult);
                         }
                         c.h_2 launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
-                        v6.u_2.a((Boolean) showSplashScreen.getValue(), (Boolean) showSplashError.getValue(), (ce.a_2) splashState.getValue(),
-                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, skinIcon, remembered), composer), composer, 3072);
+                        v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
+                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -689,7 +682,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     sd.l viewModel = (sd.l) captured;
                     g1.s_2 composer = (g1.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    ud.a_2.e(viewModel, composer, g1.t_2.E(1));
+                    ud.MainScreenKt.e(viewModel, composer, g1.t_2.E(1));
                     return ua.z_2.a;
                 }
             case 25:
@@ -730,11 +723,11 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 27:
                 {
-                    jb.t_2 holder = (jb.t_2) captured;
+                    jb.t_2 offsetRef = (jb.t_2) captured;
                     o2.w_2 change = (o2.w_2) arg1;
                     a2.b_2 offset = (a2.b_2) arg2;
                     change.a();
-                    holder.i = offset.a;
+                    offsetRef.i = offset.a;
                     return ua.z_2.a;
                 }
             default:
@@ -769,10 +762,9 @@ public final class LambdaDispatcher implements ib.e_2 {
                             emissionJob = null;
                         }
                         if (emissionJob != collectJob) {
-                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                            String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                                     + emissionJob + ", expected child of " + collectJob
-                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                    .toString();
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
                             throw new IllegalStateException(message);
                         }
                         // The job element counts only when the collecting context has a job.
