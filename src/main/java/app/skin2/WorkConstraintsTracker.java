@@ -24,6 +24,6 @@ public abstract class WorkConstraintsTracker {
         jb.j_2.f(specFilterSet, "<this>");
         jb.j_2.f(dispatcher, "dispatcher");
         jb.j_2.f(listener, "listener");
-        return y_2.w(y_2.c(dispatcher), null, null, new SkinImportTask(specFilterSet, querySpec, listener, null, 0), 3);
+        return y_2.w(y_2.c(dispatcher), null, null, new TrackConstraintsTask(specFilterSet, querySpec, listener, null, 0), 3);
     }
 }
