@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.background.g0_2;
+import app.background.SuspendBlockTask;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -431,7 +431,7 @@ public final class DispatchAction implements ib.a_2 {
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) first;
                     ab.j_2 block = (ab.j_2) second;
-                    g0_2 task = new g0_2((ib.c_2) block, null);
+                    SuspendBlockTask task = new SuspendBlockTask((ib.c_2) block, null);
                     // UNDISPATCHED starts the task in the caller's thread up to its first
                     // suspension.
                     y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);

@@ -3,23 +3,23 @@ package app.background;
 import kotlin.coroutines.Continuation;
 
 /** The launched job of a suspend block: runs the block once, in the job's continuation. */
-public final class g0_2 extends ab.j_2 implements ib.e_2 {
+public final class SuspendBlockTask extends ab.j_2 implements ib.e_2 {
     private final ib.c_2 block;
     private int label;
 
-    public g0_2(ib.c_2 block, Continuation completion) {
+    public SuspendBlockTask(ib.c_2 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
     public Continuation n(Object value, Continuation completion) {
-        return new g0_2(block, completion);
+        return new SuspendBlockTask(block, completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((g0_2) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((SuspendBlockTask) n(scope, (Continuation) completion)).s(ua.z_2.a);
     }
 
     @Override
