@@ -3,18 +3,18 @@ package app.dispatch
 import skin.SkinInfo
 
 /**
- * A single function object whose behaviour is selected by [i]; each index is an
+ * A single function object whose behaviour is selected by [kind]; each index is an
  * independent conversion (saver restores, serializer lookups, database reads, config blocks).
  */
 class IndexedLambda(
-    @JvmField val i: Int
+    @JvmField val kind: Int
 ) : ib.c_2<Any?, Any?> {
     /**
      * Each branch casts obj to the type it expects, and a mismatched argument throws
      * ClassCastException. Any index above 28 takes the else branch.
      */
     override fun invoke(obj: Any?): Any? {
-        when (i) {
+        when (kind) {
             0 -> {
                 // A null string throws NullPointerException at !!.
                 val text = obj as String?
