@@ -21,7 +21,7 @@ object DownloadManager {
     @Volatile
     @JvmField
     var callback: ((DownloadItem, String?) -> Unit)? = null
-    lateinit var ok: w_2
+    lateinit var httpClient: w_2
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -83,7 +83,7 @@ object DownloadManager {
     // Saves the item's file as "<name>.zip" in the app's downloads folder and returns its file URI.
     fun downloadFile(context: Context, item: DownloadItem, progress: (Int) -> Unit): String {
         val request = b0_2(10).J(item.url).g()
-        val response = sc.h_2(ok, request).e()
+        val response = sc.h_2(httpClient, request).e()
         val code: Int = response.l_2
         return response.use {
             // The status check sits inside use so the response is closed on this throw too.
