@@ -14,8 +14,8 @@ class ConnectionPools(private val provider: ConnectionProvider) : ConnectionCall
     private val mutex = Mutex()
     private var model: SkinDataModel? = null
 
-    override fun runTransaction(p0: Boolean, p1: ib.e_2<Any?, Any?, Any?>, p2: ab.c_2): Any? =
-        (suspend { use(p1) }).startCoroutineUninterceptedOrReturn(p2)
+    override fun runTransaction(readOnly: Boolean, block: ib.e_2<Any?, Any?, Any?>, continuation: ab.c_2): Any? =
+        (suspend { use(block) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun use(block: ib.e_2<Any?, Any?, Any?>): Any? {
         coroutineContext[KEY]?.let { return run(block, it.connectionWrapper) }
