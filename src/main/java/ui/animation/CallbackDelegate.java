@@ -25,22 +25,22 @@ public final class CallbackDelegate implements Drawable.Callback {
             // holding this callback are ignored.
             case 0 -> {
                 j_2.f(who, "who");
-                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
-                if (who == a.getCurrentFrame()) a.invalidateSelf();
+                FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
+                if (who == animation.getCurrentFrame()) animation.invalidateSelf();
             }
             // Kind 1 forwards every request to the target without checking the source drawable.
             case 1 -> ((p6.e_2) target).invalidateSelf();
             default -> {
                 j_2.f(who, "d");
-                w7.a_2 g = (w7.a_2) target;
+                w7.a_2 painter = (w7.a_2) target;
                 // Bumping this counter changes observed state on each invalidation even when size
                 // is unchanged.
-                g.n.setValue(((Number) g.n.getValue()).intValue() + 1);
-                Drawable drawable = g.m;
+                painter.n.setValue(((Number) painter.n.getValue()).intValue() + 1);
+                Drawable drawable = painter.m;
                 Object obj = w7.c_2.a;
                 // Packed size used when the drawable has no intrinsic size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : s_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                g.o.setValue(new a2.e_2(size));
+                painter.o.setValue(new a2.e_2(size));
             }
         }
     }
@@ -51,8 +51,8 @@ public final class CallbackDelegate implements Drawable.Callback {
             case 0 -> {
                 j_2.f(who, "who");
                 j_2.f(what, "what");
-                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
-                if (who == a.getCurrentFrame()) a.scheduleSelf(what, when);
+                FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
+                if (who == animation.getCurrentFrame()) animation.scheduleSelf(what, when);
             }
             case 1 -> ((p6.e_2) target).scheduleSelf(what, when);
             // Kind 2 schedules on the Handler held by w7.c_2.a rather than on the target, using
@@ -71,8 +71,8 @@ public final class CallbackDelegate implements Drawable.Callback {
             case 0 -> {
                 j_2.f(who, "who");
                 j_2.f(what, "what");
-                FrameAnimationDrawable a = (FrameAnimationDrawable) target;
-                if (who == a.getCurrentFrame()) a.unscheduleSelf(what);
+                FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
+                if (who == animation.getCurrentFrame()) animation.unscheduleSelf(what);
             }
             case 1 -> ((p6.e_2) target).unscheduleSelf(what);
             default -> {
