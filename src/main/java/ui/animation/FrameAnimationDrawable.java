@@ -188,17 +188,17 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
             Convert an animation drawable to a cascading frame counter.
         */
         if (drawable instanceof AnimationDrawable) {
-            AnimationDrawable a = (AnimationDrawable) drawable;
+            AnimationDrawable animation = (AnimationDrawable) drawable;
             FrameAnimationDrawable frameAnimationDrawable = new FrameAnimationDrawable();
             // One-shot plays a single pass; otherwise it loops until the outer duration ends.
-            frameAnimationDrawable.state.loopCount = a.isOneShot() ? 1 : -1;
+            frameAnimationDrawable.state.loopCount = animation.isOneShot() ? 1 : -1;
             /*
                 Copy every frame with its duration.
              */
-            for (int j = 0, i = a.getNumberOfFrames(); j < i; j++) {
-                Drawable frame = a.getFrame(j);
+            for (int j = 0, i = animation.getNumberOfFrames(); j < i; j++) {
+                Drawable frame = animation.getFrame(j);
                 j_2.e(frame, "getFrame(...)");
-                frameAnimationDrawable.addFrame(frame, a.getDuration(j));
+                frameAnimationDrawable.addFrame(frame, animation.getDuration(j));
             }
 
             // The outer duration caps the nested animation; -1 leaves it unbounded.
@@ -285,9 +285,9 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     @Override
-    public void setAlpha(int a) {
-        if (alpha != a) {
-            alpha = a;
+    public void setAlpha(int value) {
+        if (alpha != value) {
+            alpha = value;
             Drawable current = getCurrentFrame();
             if (current != null) {
                 current.setAlpha(alpha);
@@ -296,9 +296,9 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     @Override
-    public void setColorFilter(ColorFilter c) {
-        if (colorFilter != c) {
-            colorFilter = c;
+    public void setColorFilter(ColorFilter filter) {
+        if (colorFilter != filter) {
+            colorFilter = filter;
             Drawable current = getCurrentFrame();
             if (current != null) {
                 current.setColorFilter(colorFilter);
@@ -337,16 +337,16 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
      * @see #stop()
      */
     @Override
-    public boolean setVisible(boolean v, boolean r) {
+    public boolean setVisible(boolean visible, boolean restart) {
         // The base class is updated first so visibility reports the new value before restart.
-        boolean changed = super.setVisible(v, r);
+        boolean changed = super.setVisible(visible, restart);
         Drawable current = getCurrentFrame();
         if (current != null) {
-            current.setVisible(v, r);
+            current.setVisible(visible, restart);
         }
-        if (v) {
+        if (visible) {
             // Becoming visible, or a restart request, restarts from the first frame.
-            if (changed || r) {
+            if (changed || restart) {
                 stop();
                 start();
             }
