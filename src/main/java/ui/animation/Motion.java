@@ -26,22 +26,22 @@ public final class Motion {
             return true;
         }
         // All five fields take part; frames are compared with j_2.b.
-        if (!(other instanceof Motion p)) {
+        if (!(other instanceof Motion motion)) {
             return false;
         }
-        if (!j_2.b(name, p.name)) {
+        if (!j_2.b(name, motion.name)) {
             return false;
         }
-        if (!j_2.b(nextState, p.nextState)) {
+        if (!j_2.b(nextState, motion.nextState)) {
             return false;
         }
-        if (checkMove != p.checkMove) {
+        if (checkMove != motion.checkMove) {
             return false;
         }
-        if (checkWall != p.checkWall) {
+        if (checkWall != motion.checkWall) {
             return false;
         }
-        if (!j_2.b(items, p.items)) {
+        if (!j_2.b(items, motion.items)) {
             return false;
         }
         return true;
@@ -54,9 +54,9 @@ public final class Motion {
     public int hashCode() {
         // name and items must not be null here, though nextState may be; hashing a Motion with
         // null name or items throws.
-        int i = name.hashCode();
+        int nameHash = name.hashCode();
         int stateHash = this.nextState == null ? 0 : this.nextState.hashCode();
-        return this.items.hashCode() + b1.g.i(b1.g.i(((i * 31) + stateHash) * 31, 31, this.checkMove), 31, this.checkWall);
+        return this.items.hashCode() + b1.g.i(b1.g.i(((nameHash * 31) + stateHash) * 31, 31, this.checkMove), 31, this.checkWall);
     }
 
     /**
