@@ -29,13 +29,13 @@ public final class CertificateIndex implements IssuerLookup {
             Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
             // Several CAs may share one subject name, so each name keeps a set in insertion order;
             // a duplicate certificate lands in the same set once.
-            Set s = (Set) map.get(key);
-            if (s == null) {
-                s = new LinkedHashSet();
-                map.put(key, s);
+            Set certificates = (Set) map.get(key);
+            if (certificates == null) {
+                certificates = new LinkedHashSet();
+                map.put(key, certificates);
             }
 
-            s.add(caCert);
+            certificates.add(caCert);
         }
 
         this.byIssuer = map;
