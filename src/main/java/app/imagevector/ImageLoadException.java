@@ -8,15 +8,15 @@ public final class ImageLoadException extends RuntimeException {
 	  super();
   }
 
-  public ImageLoadException(String s) {
-	  super(s);
+  public ImageLoadException(String message) {
+	  super(message);
   }
 
-  public ImageLoadException(String s, Throwable t) {
-	  super(s, t);
+  public ImageLoadException(String message, Throwable cause) {
+	  super(message, cause);
   }
 
-  public ImageLoadException(Throwable t) {
-	  super(t);
+  public ImageLoadException(Throwable cause) {
+	  super(cause);
   }
 }
