@@ -15,9 +15,9 @@ import app.util.Strings;
 public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();
     @Override
-    public final List select(URI uRI) {
+    public final List select(URI uri) {
         // ProxySelector requires rejecting a null URI with IllegalArgumentException.
-        if (uRI == null) {
+        if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
         return Strings.listOfOne(Proxy.NO_PROXY);
@@ -27,6 +27,6 @@ public final class NoProxySelector extends ProxySelector {
      * No proxy is ever offered, so there is nothing to mark as failed.
      */
     @Override
-    public final void connectFailed(URI uRI, SocketAddress socketAddress, IOException iOException) {
+    public final void connectFailed(URI uri, SocketAddress socketAddress, IOException failure) {
     }
 }
