@@ -29,13 +29,13 @@ public final class DelegatingStatement implements h6.c_2 {
     }
 
     @Override
-    public final void e(int i2) {
-        this.delegate.e(i2);
+    public final void e(int index) {
+        this.delegate.e(index);
     }
 
     @Override
-    public final byte[] getBlob(int i2) {
-        return this.delegate.getBlob(i2);
+    public final byte[] getBlob(int index) {
+        return this.delegate.getBlob(index);
     }
 
     @Override
@@ -44,23 +44,23 @@ public final class DelegatingStatement implements h6.c_2 {
     }
 
     @Override
-    public final String getColumnName(int i2) {
-        return this.delegate.getColumnName(i2);
+    public final String getColumnName(int index) {
+        return this.delegate.getColumnName(index);
     }
 
     @Override
-    public final long getLong(int i2) {
-        return this.delegate.getLong(i2);
+    public final long getLong(int index) {
+        return this.delegate.getLong(index);
     }
 
     @Override
-    public final void i(int i2, long j) {
-        this.delegate.i(i2, j);
+    public final void i(int index, long value) {
+        this.delegate.i(index, value);
     }
 
     @Override
-    public final boolean isNull(int i2) {
-        return this.delegate.isNull(i2);
+    public final boolean isNull(int index) {
+        return this.delegate.isNull(index);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class DelegatingStatement implements h6.c_2 {
     }
 
     @Override
-    public final void l(int i2, byte[] bytes) {
-        this.delegate.l(i2, bytes);
+    public final void l(int index, byte[] bytes) {
+        this.delegate.l(index, bytes);
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class DelegatingStatement implements h6.c_2 {
     }
 
     @Override
-    public final void s(String str, int i2) {
+    public final void s(String value, int index) {
         // Only s checks its string argument, under the name "value", before forwarding.
-        jb.j_2.f(str, "value");
-        this.delegate.s(str, i2);
+        jb.j_2.f(value, "value");
+        this.delegate.s(value, index);
     }
 
     @Override
-    public final String u(int i2) {
-        return this.delegate.u(i2);
+    public final String u(int index) {
+        return this.delegate.u(index);
     }
 }
