@@ -29,19 +29,19 @@ public final class CacheEntryLoader extends s.t_2 {
 	/**
 	 * For kind 0, prepares a new SQL statement from the given query.
 	 *
-	 * @param obj The query text
+	 * @param key The query text
 	 * @return The prepared statement
 	 */
 	@Override
-	public Object c(final Object obj) {
+	public Object c(final Object key) {
 		switch (this.kind) {
 			case 0:
-				String str = (String) obj;
-				jb.j_2.f(str, "key");
+				String sql = (String) key;
+				jb.j_2.f(sql, "key");
 				// A cache miss prepares the SQL text on the store's connection.
-				return ((CacheStore) this.owner).connection.l0(str);
+				return ((CacheStore) this.owner).connection.l0(sql);
 		}
-		return super.c(obj);
+		return super.c(key);
 	}
 
 	/**
@@ -58,15 +58,15 @@ public final class CacheEntryLoader extends s.t_2 {
 		try {
 			switch (this.kind) {
 				case 0:
-					String str = (String) keyObject;
+					String sql = (String) keyObject;
 					AutoCloseable oldValue = (h6.c_2) oldObject;
 					h6.c_2 newValue = (h6.c_2) newObject;
-					jb.j_2.f(str, "key");
+					jb.j_2.f(sql, "key");
 					jb.j_2.f(oldValue, "oldValue");
 					// The old statement is closed before the superclass callback, whether it was
 					// evicted or replaced.
 					oldValue.close();
-					super.d(evicted, str, oldValue, newValue);
+					super.d(evicted, sql, oldValue, newValue);
 					return;
 			}
 			// Kind 1 hands every removed entry to the second cache with its a, b and c values,
