@@ -140,10 +140,10 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					// With no callback registered this returns null; otherwise the request id and
 					// value go to the callback.
 					if (callback != null) {
-						String str = ((DownloadItem) this.receiver).id;
+						String id = ((DownloadItem) this.receiver).id;
 						Serializable value = (Serializable) this.capture;
 						ua.a_2.f(value);
-						callback.invoke(str, value);
+						callback.invoke(id, value);
 						unit = ua.z_2.a;
 					}
 					return unit;
@@ -157,10 +157,10 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				case 3: {
 					ua.a_2.f(result);
-					String str2 = (String) this.receiver;
+					String name = (String) this.receiver;
 					// A null name skips the toast and logs through j instead of f.
-					if (str2 != null) {
-						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + str2, 0).show();
+					if (name != null) {
+						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + name, 0).show();
 						c7.f_2 logger = he.a_2.a;
 						Object[] objArr = new Object[0];
 						logger.getClass();
@@ -180,17 +180,17 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					// The previous job is taken out of the slot and handed to the new launch.
 					a1_2 previous = (a1_2) holder.b.getAndSet(null);
 					AtomicReference atomicReference = holder.b;
-					boolean z = true;
+					boolean installed = true;
 					ub.b0_2 launched = ub.y_2.w(scope, null, null, new a1.j_2(previous, holder, null, 22), 3);
 					// Installs the new job only while the slot is empty; returns false once
 					// another job holds it.
 					while (!atomicReference.compareAndSet(null, launched)) {
 						if (atomicReference.get() != null) {
-							z = false;
+							installed = false;
 							break;
 						}
 					}
-					return Boolean.valueOf(z);
+					return Boolean.valueOf(installed);
 				}
 				default: {
 					ua.a_2.f(result);
