@@ -18,8 +18,8 @@ public final class CoroutineWrapper extends ab.c_2 {
 	}
 
 	@Override
-	public final Object s(Object s) {
-		this.result = s;
+	public final Object s(Object outcome) {
+		this.result = outcome;
 		// The sign bit marks a resumption, so runTransaction continues from label.
 		label |= Integer.MIN_VALUE;
 		return pools.runTransaction(false, null, this);

@@ -17,8 +17,8 @@ public final class ModelErrorContinuation extends ab.c_2 {
 	}
 
 	@Override
-	public final Object s(Object n) {
-		result = n;
+	public final Object s(Object outcome) {
+		result = outcome;
 		// The sign bit marks a resumption; executeTransaction then reads its state here, not from
 		// the null arguments.
 		label |= Integer.MIN_VALUE;

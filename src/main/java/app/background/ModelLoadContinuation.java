@@ -13,8 +13,8 @@ public final class ModelLoadContinuation extends ab.c_2 {
 	}
 
 	@Override
-	public final Object s(Object n) {
-		result = n;
+	public final Object s(Object outcome) {
+		result = outcome;
 		// The sign bit marks a resumption, so beginTransaction continues from label.
 		label |= Integer.MIN_VALUE;
 		return model.beginTransaction(null, this);

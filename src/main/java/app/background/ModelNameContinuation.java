@@ -14,8 +14,8 @@ public final class ModelNameContinuation extends ab.c_2 {
 	}
 
 	@Override
-	public final Object s(Object n) {
-		result = n;
+	public final Object s(Object outcome) {
+		result = outcome;
 		// The sign bit marks a resumption, so usePrepared continues from label.
 		label |= Integer.MIN_VALUE;
 		return model.usePrepared(null, null, this);

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ab.c_2 {
 	}
 
 	@Override
-	public final Object s(Object l) {
-		this.result = l;
+	public final Object s(Object outcome) {
+		this.result = outcome;
 		// The sign bit marks a resumption, so b continues from label.
 		this.label |= Integer.MIN_VALUE;
 		return source.b(null, this);
