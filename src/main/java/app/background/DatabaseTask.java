@@ -31,9 +31,9 @@ public final class DatabaseTask implements ib.a_2 {
 			// both pools.
 			case 0:
 				ConnectionPools pools = (ConnectionPools) this.target;
-				String str = this.flag ? "reader" : "writer";
+				String poolType = this.flag ? "reader" : "writer";
 				StringBuilder timeout = new StringBuilder();
-				timeout.append("Timed out attempting to acquire a " + str + " connection.");
+				timeout.append("Timed out attempting to acquire a " + poolType + " connection.");
 				timeout.append("\n\nWriter pool:\n");
 				pools.writerPool.dump(timeout);
 				timeout.append("Reader pool:");
@@ -46,10 +46,10 @@ public final class DatabaseTask implements ib.a_2 {
 				} catch (SQLException e) {
 					// timeoutBehavior 1 rethrows, 2 prints the stack trace, any other value drops
 					// the error.
-					int i = pools.timeoutBehavior;
-					if (i == 1) {
+					int behavior = pools.timeoutBehavior;
+					if (behavior == 1) {
 						throw e;
-					} else if (i == 2) {
+					} else if (behavior == 2) {
 						e.printStackTrace();
 					}
 					return ua.z_2.a;
