@@ -16,11 +16,11 @@ public final class NetworkConnectedController implements z6.d_2 {
     @Override
     public final xb.c_2 a(u6.e_2 constraints) {
         jb.j_2.f(constraints, "constraints");
-        BackgroundTaskCoroutine c = new BackgroundTaskCoroutine(constraints, this, null, 29);
+        BackgroundTaskCoroutine producer = new BackgroundTaskCoroutine(constraints, this, null, 29);
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
         wb.a_2 overflow = wb.a_2.SUSPEND;
         ya.i_2 context = ya.i_2.i;
-        return new xb.c_2(c, context, -2, overflow);
+        return new xb.c_2(producer, context, -2, overflow);
     }
 
     @Override
