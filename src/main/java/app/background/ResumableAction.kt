@@ -78,10 +78,10 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
         capture = value
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         // Each call runs on a fresh copy from create, so this instance's label is never advanced
         // by invoke.
-        val action = create(p1, p2 as Continuation<*>) as ResumableAction
+        val action = create(value, completion as Continuation<*>) as ResumableAction
         when (kind) {
             // Kinds 5 and 12 never suspend, so their result is thrown away and Unit is returned.
             5, 12 -> {
