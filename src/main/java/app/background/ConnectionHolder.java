@@ -12,10 +12,10 @@ public final class ConnectionHolder implements ya.f_2 {
 	public final ya.g key;
 	public final SkinDataModel connectionWrapper;
 
-	public ConnectionHolder(ya.g key, SkinDataModel skinDataModel) {
-		jb.j_2.f(skinDataModel, "connectionWrapper");
+	public ConnectionHolder(ya.g key, SkinDataModel connectionWrapper) {
+		jb.j_2.f(connectionWrapper, "connectionWrapper");
 		this.key = key;
-		this.connectionWrapper = skinDataModel;
+		this.connectionWrapper = connectionWrapper;
 	}
 
 	@Override
