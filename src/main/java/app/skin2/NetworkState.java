@@ -52,10 +52,10 @@ public final class NetworkState {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode of true and false, consistent with how isBlocked is
         // hashed.
-        int i = this.isConnected ? 1231 : 1237;
+        int hash = this.isConnected ? 1231 : 1237;
         // Fields are folded in the same order equals compares them, so reordering them changes
         // every hash value.
-        int combined = Helpers.combine(Helpers.combine(Helpers.combine(i * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        int combined = Helpers.combine(Helpers.combine(Helpers.combine(hash * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
         return Boolean.hashCode(this.isBlocked) + combined;
     }
 
