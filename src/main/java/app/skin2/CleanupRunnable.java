@@ -2,7 +2,6 @@ package app.skin2;
 
 import android.net.ConnectivityManager;
 
-import java.util.LinkedHashSet;
 import java.util.Map;
 
 import p5.p_2;
@@ -55,7 +54,7 @@ public final class CleanupRunnable implements ib.a_2 {
                 synchronized (tracker.c) {
                     // f() runs only when this call removed the listener and left the set empty, so
                     // a repeated call does nothing.
-                    if (((LinkedHashSet) tracker.e).remove(trackerListener) && ((LinkedHashSet) tracker.e).isEmpty()) {
+                    if (tracker.e.remove(trackerListener) && tracker.e.isEmpty()) {
                         tracker.f();
                     }
                     break;

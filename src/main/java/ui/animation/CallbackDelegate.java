@@ -1,7 +1,6 @@
 package ui.animation;
 
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
 
 import jb.j_2;
 
@@ -60,7 +59,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             default -> {
                 j_2.f(who, "d");
                 j_2.f(what, "what");
-                ((Handler) ((ua.g) w7.c_2.a).getValue()).postAtTime(what, when);
+                w7.c_2.a.getValue().postAtTime(what, when);
             }
         }
     }
@@ -78,7 +77,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             default -> {
                 j_2.f(who, "d");
                 j_2.f(what, "what");
-                ((Handler) ((ua.g) w7.c_2.a).getValue()).removeCallbacks(what);
+                w7.c_2.a.getValue().removeCallbacks(what);
             }
         }
     }
