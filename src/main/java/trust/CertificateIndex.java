@@ -51,8 +51,7 @@ public final class CertificateIndex implements IssuerLookup {
             Iterator iterator = candidates.iterator();
 
             while (iterator.hasNext()) {
-                Object next = iterator.next();
-                X509Certificate candidate = (X509Certificate) next;
+                X509Certificate candidate = (X509Certificate) iterator.next();
 
                 // A candidate is the issuer only if its public key verifies the subject's signature.
                 try {

@@ -73,7 +73,6 @@ public final class CacheEntryLoader extends s.t_2 {
 			// replacements included.
 			p7.a_2 key = (p7.a_2) keyObject;
 			p7.d_2 removed = (p7.d_2) oldObject;
-			p7.d_2 replacement = (p7.d_2) newObject;
 			c8.e_2 cache = (c8.e_2) ((o2.y_2) this.owner).j;
 			cache.k(key, removed.a, removed.b, removed.c);
 		} catch (Throwable thrown) {
@@ -86,7 +85,6 @@ public final class CacheEntryLoader extends s.t_2 {
 	public int o(Object keyObject, Object valueObject) {
 		switch (this.kind) {
 			case 1:
-				p7.a_2 key = (p7.a_2) keyObject;
 				p7.d_2 value = (p7.d_2) valueObject;
 				// Kind 1 weighs each entry by c; other kinds use the superclass size.
 				return value.c;

@@ -42,10 +42,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 
 	@Override
 	public final Object h(Object scopeObject, Object continuationObject) {
-		int i = this.kind;
 		CoroutineScope scope = (CoroutineScope) scopeObject;
 		Continuation continuation = (Continuation) continuationObject;
-		switch (i) {
+		switch (this.kind) {
 			case 0:
 				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
 			case 1:
@@ -134,7 +133,6 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				case 1: {
 					ua.a_2.f(result);
-					CoroutineScope scope = DownloadManager.scope;
 					Function2 callback = DownloadManager.callback;
 					ua.z_2 unit = null;
 					// With no callback registered this returns null; otherwise the request id and

@@ -40,12 +40,10 @@ class IndexedLambda(
                 val textDirection = if (directionValue != null) directionSaver.j.invoke(directionValue) as q3.m_2 else null
                 val direction = textDirection!!.a
                 val lineHeightValue = values[2]
-                val unitTypes = r3.o_2.b
                 val unitSaver = f3.c0_2.v
                 val lineHeightUnit = if (lineHeightValue != null) unitSaver.j.invoke(lineHeightValue) as r3.o_2 else null
                 val lineHeight = lineHeightUnit!!.a
                 val indentValue = values[3]
-                val indentDefault = q3.r_2.c
                 val indentSaver = f3.c0_2.l
                 // In the saved form, both false and null mean the value is absent and restore to
                 // null. Every other value goes through the saver's restore function.
@@ -55,7 +53,6 @@ class IndexedLambda(
                 val platformSaver = f3.d0_2.a
                 val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(platformValue) as f3.u_2
                 val lineHeightStyleValue = values[5]
-                val lineHeightStyleDefault = q3.i_2.d
                 val lineHeightStyleSaver = f3.c0_2.A
                 val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
                 val lineBreakValue = values[6]
@@ -78,7 +75,6 @@ class IndexedLambda(
                 val values = obj as List<*>
                 // The list must hold at least 14 entries. Index 5 is never read.
                 val colorValue = values[0]
-                val colorConstant = b2.t_2.h
                 val color = if (colorValue != null) {
                     // false restores the fixed constant colour, and an Int is converted through
                     // b2.a0_2.c. A null entry reaches !! below and throws.
@@ -88,12 +84,10 @@ class IndexedLambda(
                 }
                 val colorBits = color!!.a
                 val fontSizeValue = values[1]
-                val unitTypes = r3.o_2.b
                 val unitRestore = f3.c0_2.v.j
                 val fontSizeUnit = if (fontSizeValue != null) unitRestore.invoke(fontSizeValue) as r3.o_2 else null
                 val fontSize = fontSizeUnit!!.a
                 val weightValue = values[2]
-                val fontWeightDefault = j3.k.j
                 val weightSaver = f3.c0_2.m
                 val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.c_2<Any?, Any?>).invoke(weightValue) as j3.k
                 val styleValue = values[3]
@@ -114,7 +108,6 @@ class IndexedLambda(
                 val transformSaver = f3.c0_2.k
                 val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(transformValue) as q3.q_2
                 val localeValue = values[10]
-                val localeDefault = m3.b_2.k
                 val localeSaver = f3.c0_2.y
                 val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(localeValue) as m3.b_2
                 val backgroundValue = values[11]
@@ -128,7 +121,6 @@ class IndexedLambda(
                 val decorationSaver = f3.c0_2.j
                 val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2<Any?, Any?>).invoke(decorationValue) as q3.l
                 val shadowValue = values[13]
-                val shadowDefault = b2.k0_2.d
                 val shadowSaver = f3.c0_2.o
                 val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.k0_2
                 // The sixth argument is null because index 5 is not stored.
@@ -249,7 +241,6 @@ class IndexedLambda(
             }
             16 -> {
                 val values = obj as List<*>
-                val stateConstant = h0.b_2.J
                 val page = values[0] as Int
                 val pageOffset = values[1] as Float
                 val pageCount = gc.g(2, values)
@@ -260,7 +251,6 @@ class IndexedLambda(
             }
             18 -> {
                 val receiver = obj as c3.z_2
-                val properties = c3.x_2.a
                 receiver.a(c3.v_2.e, Unit)
                 return Unit
             }
@@ -291,7 +281,6 @@ class IndexedLambda(
                 // The JSON configuration is built with branch 22, which sets c, d and e on the
                 // builder.
                 val json = y5.s_2.a(IndexedLambda(22))
-                val defaultValue = ja.c_2.a
                 val contentType = da.c_2.a
                 val converter = ia.h_2(json)
                 val filter: da.g = if (contentType.o(contentType)) x9.j_2.i else u.z0(16, contentType)
@@ -331,7 +320,6 @@ class IndexedLambda(
             }
             27 -> {
                 obj as f3.j0_2
-                val constant = l0.e_2.a
                 return Unit
             }
             28 -> {
@@ -343,7 +331,6 @@ class IndexedLambda(
                 val state = obj as w0.k0_2
                 val text = state.g.j
                 val selection = state.f
-                val rangeConstant = f3.l0_2.c
                 // The cursor is the low 32 bits of the packed selection. For example, selection
                 // 0x0000000300000007 gives a cursor of 7.
                 val cursor = (selection and 0xffffffffL).toInt()

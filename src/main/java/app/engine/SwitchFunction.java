@@ -25,7 +25,6 @@ public final class SwitchFunction implements ib.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         ua.z_2 unit = ua.z_2.a;
         switch (kind) {
             case 0: {

@@ -145,7 +145,6 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             10 -> {
                 val continuation = payload as v6.n_2
-                val tag = d7.a_2.a
                 val workManager = continuation.d
                 val ids = HashSet<String>()
                 ids.addAll(continuation.f)
@@ -187,7 +186,6 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 val workManager = payload as s_2
                 val database = workManager.f
                 val context = workManager.d
-                val tag = x6.c_2.n
                 if (Build.VERSION.SDK_INT >= 34) {
                     x6.a_2.b(context).cancelAll()
                 }

@@ -36,7 +36,6 @@ public final class CallbackDelegate implements Drawable.Callback {
                 // is unchanged.
                 painter.n.setValue(((Number) painter.n.getValue()).intValue() + 1);
                 Drawable drawable = painter.m;
-                Object obj = w7.c_2.a;
                 // Packed size used when the drawable has no intrinsic size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : s_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 painter.o.setValue(new a2.e_2(size));

@@ -219,8 +219,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
         /*
             Wrap the given parameters and insert them into the state holder.
         */
-        final FrameState state_ = state;
-        final ArrayList<FrameEntry> frames = state_.frames;
+        final ArrayList<FrameEntry> frames = state.frames;
         frames.add(new FrameEntry(temp, duration));
         /*
             Attempt to calculate the cumulative duration of all frames. This
@@ -228,16 +227,16 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
             (e.g. duration=-1). But it would result in [totalDuration] being -1
             which, semantically saying, means the animation will run indefinitely.
          */
-        state_.totalDuration = duration >= 0 && state_.totalDuration >= 0 ? state_.totalDuration + duration : -1;
+        state.totalDuration = duration >= 0 && state.totalDuration >= 0 ? state.totalDuration + duration : -1;
         /*
             Locate all changes in configuration change and reflect them in
             enclosing state holder.
         */
-        state_.changingConfigs |= temp.getChangingConfigurations();
+        state.changingConfigs |= temp.getChangingConfigurations();
         /*
             Calculate opacity.
         */
-        state_.opacity = frames.size() > 1 ? resolveOpacity(state.opacity, frames.get((frames.size() - 1)).drawable.getOpacity()) : (frames).get(frames.size() - 1).drawable.getOpacity();
+        state.opacity = frames.size() > 1 ? resolveOpacity(state.opacity, frames.get((frames.size() - 1)).drawable.getOpacity()) : (frames).get(frames.size() - 1).drawable.getOpacity();
     }
 
     /**
