@@ -159,15 +159,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					// A null name skips the toast and logs through j instead of f.
 					if (name != null) {
 						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + name, 0).show();
-						c7.f_2 logger = he.a_2.a;
-						Object[] objArr = new Object[0];
-						logger.getClass();
-						c7.f_2.f(objArr);
+						c7.f_2.f(new Object[0]);
 					} else {
-						c7.f_2 logger = he.a_2.a;
-						Object[] objArr2 = new Object[0];
-						logger.getClass();
-						c7.f_2.j(objArr2);
+						c7.f_2.j(new Object[0]);
 					}
 					return ua.z_2.a;
 				}

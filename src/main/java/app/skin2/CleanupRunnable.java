@@ -50,7 +50,6 @@ public final class CleanupRunnable implements ib.a_2 {
                 z6.b_2 controller = (z6.b_2) this.first;
                 z6.a_2 trackerListener = (z6.a_2) this.second;
                 a7.g tracker = controller.a;
-                tracker.getClass();
                 synchronized (tracker.c) {
                     // f() runs only when this call removed the listener and left the set empty, so
                     // a repeated call does nothing.
