@@ -149,8 +149,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				case 2: {
 					ua.a_2.f(result);
 					List list = (List) this.capture;
-					// Length 1 is Toast.LENGTH_LONG; the import toast below uses 0, LENGTH_SHORT.
-					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), 1).show();
+					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), Toast.LENGTH_LONG).show();
 					return ua.z_2.a;
 				}
 				case 3: {
@@ -158,7 +157,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					String name = (String) this.receiver;
 					// A null name skips the toast and logs through j instead of f.
 					if (name != null) {
-						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + name, 0).show();
+						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + name, Toast.LENGTH_SHORT).show();
 						c7.f_2.f(new Object[0]);
 					} else {
 						c7.f_2.j(new Object[0]);

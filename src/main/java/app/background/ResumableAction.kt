@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.Channel
 import o2.m0_2
 import app.dispatch.IndexedLambda
 import skin.SkinCollector
@@ -261,9 +262,8 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     val snapshots = g1.t_2.C(a1.a_2(15, owner))
                     val transform = a1.j_2(owner, null, 16)
                     val latest = p9.b_2(transform, null)
-                    // The values -2 and SUSPEND are passed unchanged as the buffer settings for
-                    // combining the two flows.
-                    val flow: yb.f_2 = yb.j_2(latest, snapshots, EmptyCoroutineContext, -2, wb.a_2.SUSPEND)
+                    // BUFFERED and SUSPEND are the buffer settings for combining the two flows.
+                    val flow: yb.f_2 = yb.j_2(latest, snapshots, EmptyCoroutineContext, Channel.BUFFERED, wb.a_2.SUSPEND)
                     val collector = h7.h_2(owner)
                     label = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) {

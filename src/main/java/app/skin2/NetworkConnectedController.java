@@ -20,7 +20,7 @@ public final class NetworkConnectedController implements z6.d_2 {
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
         wb.a_2 overflow = wb.a_2.SUSPEND;
         ya.i_2 context = ya.i_2.i;
-        return new xb.c_2(producer, context, -2, overflow);
+        return new xb.c_2(producer, context, kotlinx.coroutines.channels.Channel.BUFFERED, overflow);
     }
 
     @Override
