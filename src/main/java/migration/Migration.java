@@ -1,6 +1,6 @@
 package migration;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NotImplementedError;
 
@@ -20,7 +20,7 @@ public abstract class Migration {
     public final int endVersion;
 
     public void migrate(SQLiteDriverConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
 
         // Only a bundled connection exposes a SupportDatabase, so any other driver connection has
         // no fallback and must be handled by an override.
@@ -36,7 +36,7 @@ public abstract class Migration {
      * throws after the null check.
      */
     public void migrate(SupportDatabase db) {
-        Checks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 

@@ -1,6 +1,6 @@
 package skin;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.BooleanHashes;
 
@@ -27,11 +27,11 @@ public final class SkinInfo extends hd.a_2 {
 
     public SkinInfo(String packageName, String name, String author, String previewPath, boolean isActive, boolean isFavorite, boolean isBuiltin, String version) {
         super(isActive);
-        Checks.checkParameter(packageName, "packageName");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(author, "author");
-        Checks.checkParameter(previewPath, "previewPath");
-        Checks.checkParameter(version, "version");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(previewPath, "previewPath");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.packageName = packageName;
         this.name = name;
         this.author = author;
@@ -51,14 +51,14 @@ public final class SkinInfo extends hd.a_2 {
         if (this == o) return true;
         if (!(o instanceof SkinInfo)) return false;
         SkinInfo that = (SkinInfo) o;
-        if (!Checks.areEqual(this.packageName, that.packageName)) return false;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.author, that.author)) return false;
-        if (!Checks.areEqual(this.previewPath, that.previewPath)) return false;
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!Intrinsics.areEqual(this.previewPath, that.previewPath)) return false;
         if (this.isActive != that.isActive) return false;
         if (this.isFavorite != that.isFavorite) return false;
         if (this.isBuiltin != that.isBuiltin) return false;
-        if (!Checks.areEqual(this.version, that.version)) return false;
+        if (!Intrinsics.areEqual(this.version, that.version)) return false;
         return true;
     }
 

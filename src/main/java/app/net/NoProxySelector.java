@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import app.util.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Proxy selector that sends every URI straight to the host; it never returns a proxy.
@@ -20,7 +20,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return Strings.listOfOne(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     /**
