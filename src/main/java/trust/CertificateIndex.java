@@ -10,11 +10,13 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Indexes CA certificates by subject name so an issuer is found by matching a certificate's issuer
  * name, then confirming with a signature check.
  */
-public final class CertificateIndex implements IssuerLookup {
+public final class CertificateIndex implements TrustRootIndex {
 
     public final LinkedHashMap byIssuer;
 
@@ -42,7 +44,7 @@ public final class CertificateIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate subject) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate subject) {
         X500Principal issuer = subject.getIssuerX500Principal();
         // A name match alone is not enough; each candidate under that name is tried in insertion
         // order.
