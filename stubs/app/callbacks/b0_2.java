@@ -1,22 +1,9 @@
-// Stand-in: OkHttp's Request.Builder under a shortened name (kind 10 of a class R8 merged with other
-// roles), handing on to the served builder.
+// Stand-in: a class R8 merged from several roles, under its shortened name: a back-event dispatcher
+// and a holder of a coroutine scope.
 package app.callbacks;
 
-import okhttp3.Request;
-
 public final class b0_2 {
-    private final Request.Builder builder = new Request.Builder();
-
     public b0_2(int kind) {
-    }
-
-    public b0_2 J(String url) {
-        builder.url(url);
-        return this;
-    }
-
-    public Request g() {
-        return builder.build();
     }
 
     // The back-event dispatcher role of this merged class: its handlers, newest last.

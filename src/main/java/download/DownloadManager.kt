@@ -2,7 +2,6 @@ package download
 
 import android.content.Context
 import android.os.Environment
-import app.callbacks.b0_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -14,14 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import oc.w_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object DownloadManager {
 
     @Volatile
     @JvmField
     var callback: ((DownloadItem, String?) -> Unit)? = null
-    lateinit var httpClient: w_2
+    lateinit var httpClient: OkHttpClient
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -82,23 +82,23 @@ object DownloadManager {
 
     // Saves the item's file as "<name>.zip" in the app's downloads folder and returns its file URI.
     fun downloadFile(context: Context, item: DownloadItem, progress: (Int) -> Unit): String {
-        val request = b0_2(10).J(item.url).g()
-        val response = sc.h_2(httpClient, request).e()
-        val code: Int = response.l_2
+        val request = Request.Builder().url(item.url).build()
+        val response = httpClient.newCall(request).execute()
+        val code: Int = response.code
         return response.use {
             // The status check sits inside use so the response is closed on this throw too.
             if (code !in 200..299) throw IllegalStateException("HTTP $code")
-            val body = response.o ?: throw IllegalStateException("Empty body")
+            val body = response.body ?: throw IllegalStateException("Empty body")
 
             // A non-positive length means the size is unknown; -1 then turns off progress
             // reporting.
-            val totalBytes: Long = body.c().let { if (it > 0) it else -1L }
+            val totalBytes: Long = body.contentLength().let { if (it > 0) it else -1L }
 
             val file = fileInside(
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 "${item.name}.zip"
             )
-            val input: InputStream = body.n().m0()
+            val input: InputStream = body.byteStream()
             input.use {
                 FileOutputStream(file).use { out ->
                     val buf = ByteArray(8 * 1024)
