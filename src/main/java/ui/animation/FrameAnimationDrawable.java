@@ -180,7 +180,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     /**
-     * Set a new underlying drawable.
+     * Appends a frame shown for duration milliseconds (negative: no fixed length).
      */
     public void addFrame(final Drawable drawable, final int duration) {
         Drawable temp = drawable;
