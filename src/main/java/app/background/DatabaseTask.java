@@ -58,14 +58,14 @@ public final class DatabaseTask implements ib.a_2 {
 				((ib.c_2) this.target).invoke(!this.flag);
 				return ua.z_2.a;
 			case 2:
-				u0.b_2 resultBuilder = (u0.b_2) this.target;
+				u0.b_2 inputAdapter = (u0.b_2) this.target;
 				boolean shouldHandleError = this.flag;
 				ua.z_2 unit = ua.z_2.a;
-				// Kind 2 resumes the builder's context only when flag is set and a context exists.
+				// Kind 2 emits on the stylus-handwriting trigger when flag is set and the trigger exists.
 				if (shouldHandleError) {
-					kotlinx.coroutines.flow.MutableSharedFlow context = resultBuilder.i();
-					if (context != null) {
-						((k0_2) context).q(unit);
+					kotlinx.coroutines.flow.MutableSharedFlow handwritingTrigger = inputAdapter.i();
+					if (handwritingTrigger != null) {
+						((k0_2) handwritingTrigger).q(unit);
 					}
 				}
 				return unit;
