@@ -59,10 +59,9 @@ public final class DatabaseTask implements ib.a_2 {
 				return ua.z_2.a;
 			case 2:
 				u0.b_2 inputAdapter = (u0.b_2) this.target;
-				boolean shouldHandleError = this.flag;
 				ua.z_2 unit = ua.z_2.a;
 				// Kind 2 emits on the stylus-handwriting trigger when flag is set and the trigger exists.
-				if (shouldHandleError) {
+				if (this.flag) {
 					kotlinx.coroutines.flow.MutableSharedFlow handwritingTrigger = inputAdapter.i();
 					if (handwritingTrigger != null) {
 						((k0_2) handwritingTrigger).q(unit);
