@@ -38,8 +38,8 @@ object DownloadManager {
     @JvmStatic
     fun indexOfId(id: String): Int? {
         val list = queue.value
-        val i = list.indexOfFirst { it.id == id }
-        return if (i < 0) null else i + 1
+        val index = list.indexOfFirst { it.id == id }
+        return if (index < 0) null else index + 1
     }
 
     // Downloads queued items one after another until the queue is empty.
