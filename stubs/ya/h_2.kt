@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.CoroutineContext under its shortened name, for the Kotlin files; Java files
-// name the served type itself (as app.engine.CombinedContext does).
+// name the served type itself (as app.engine.InterceptorElement does).
 package ya
 
 typealias h_2 = kotlin.coroutines.CoroutineContext

@@ -1,6 +1,6 @@
 package app.engine;
 
 /**
- * Key type with no state; CombinedContext.KEY is its shared instance.
+ * Key type with no state; InterceptorElement.KEY is its shared instance.
  */
 public final class EmptyKey implements ya.g {}

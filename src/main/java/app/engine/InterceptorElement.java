@@ -1,15 +1,15 @@
 package app.engine;
 
-public final class CombinedContext implements ya.f_2 {
+public final class InterceptorElement implements ya.f_2 {
     public static final EmptyKey KEY = new EmptyKey();
 
     /**
      * Set once in the constructor and never reassigned.
      */
-    public final kotlin.coroutines.ContinuationInterceptor element;
+    public final kotlin.coroutines.ContinuationInterceptor interceptor;
 
-    public CombinedContext(kotlin.coroutines.ContinuationInterceptor element) {
-        this.element = element;
+    public InterceptorElement(kotlin.coroutines.ContinuationInterceptor interceptor) {
+        this.interceptor = interceptor;
     }
 
     @Override
