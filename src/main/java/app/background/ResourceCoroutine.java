@@ -71,9 +71,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	public final Continuation n(Object value, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
-				ResourceCoroutine resourceCoroutineImpl = new ResourceCoroutine((ib.e_2) this.capture, continuation);
-				resourceCoroutineImpl.receiver = value;
-				return resourceCoroutineImpl;
+				ResourceCoroutine coroutine = new ResourceCoroutine((ib.e_2) this.capture, continuation);
+				coroutine.receiver = value;
+				return coroutine;
 			case 1:
 				return new ResourceCoroutine((DownloadItem) this.receiver, (Serializable) this.capture, continuation, 1);
 			case 2:
@@ -81,13 +81,13 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 			case 3:
 				return new ResourceCoroutine((String) this.receiver, (Context) this.capture, continuation, 3);
 			case 4:
-				ResourceCoroutine resourceCoroutineImpl2 = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
-				resourceCoroutineImpl2.receiver = value;
-				return resourceCoroutineImpl2;
+				ResourceCoroutine holderCoroutine = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
+				holderCoroutine.receiver = value;
+				return holderCoroutine;
 		}
-		ResourceCoroutine resourceCoroutineImpl3 = new ResourceCoroutine((a1.a_2) this.capture, continuation, 5);
-		resourceCoroutineImpl3.receiver = value;
-		return resourceCoroutineImpl3;
+		ResourceCoroutine blockingCoroutine = new ResourceCoroutine((a1.a_2) this.capture, continuation, 5);
+		blockingCoroutine.receiver = value;
+		return blockingCoroutine;
 	}
 
 	@Override
