@@ -183,7 +183,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
      * Appends a frame shown for duration milliseconds (negative: no fixed length).
      */
     public void addFrame(final Drawable drawable, final int duration) {
-        Drawable temp = drawable;
+        Drawable frameDrawable = drawable;
         /*
             Convert an animation drawable to a cascading frame counter.
         */
@@ -203,24 +203,24 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
 
             // The outer duration caps the nested animation; -1 leaves it unbounded.
             frameAnimationDrawable.state.totalDuration = duration;
-            temp = frameAnimationDrawable;
+            frameDrawable = frameAnimationDrawable;
         }
         /*
             Set the internal drawable to listen for internal cycle
             callbacks.
         */
-        if (temp instanceof FrameAnimationDrawable) {
-            ((FrameAnimationDrawable) temp).listener = onFinishCallback;
+        if (frameDrawable instanceof FrameAnimationDrawable) {
+            ((FrameAnimationDrawable) frameDrawable).listener = onFinishCallback;
         }
         /*
             Inject invalidation processor to the new incoming drawable.
         */
-        temp.setCallback(frameCallback);
+        frameDrawable.setCallback(frameCallback);
         /*
             Wrap the given parameters and insert them into the state holder.
         */
         final ArrayList<FrameEntry> frames = state.frames;
-        frames.add(new FrameEntry(temp, duration));
+        frames.add(new FrameEntry(frameDrawable, duration));
         /*
             Attempt to calculate the cumulative duration of all frames. This
             calculation operation doesn't stop even if the user gave frame indefinite frame duration.
@@ -232,7 +232,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
             Locate all changes in configuration change and reflect them in
             enclosing state holder.
         */
-        state.changingConfigs |= temp.getChangingConfigurations();
+        state.changingConfigs |= frameDrawable.getChangingConfigurations();
         /*
             Calculate opacity.
         */
