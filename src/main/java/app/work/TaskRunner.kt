@@ -8,8 +8,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import app.callbacks.y_2
 import o5.n_2
-import app.work.h_2
-import app.work.k
 import app.snapshot.r_2
 import u1.q_2
 import ub.w_2
