@@ -26,8 +26,8 @@ public final class ActionLambda implements SuspendFunction2 {
    public final int kind;
    public final SettingsState state;
 
-   // Always builds the first variant; the kind argument is ignored.
-   public ActionLambda(SettingsState state, int kind) {
+   // The language picker's restart lambda: always the first variant; the changed flags are ignored.
+   public ActionLambda(SettingsState state, int changed) {
       this.kind = 0;
       this.state = state;
    }
@@ -95,7 +95,7 @@ public final class ActionLambda implements SuspendFunction2 {
                   onClick = new SettingsNavAction(state, 1);
                   composer.updateRememberedValue(onClick);
                }
-               AppBarKt.iconButton(1572864, null, null, composer, (ValueCallback) onClick, SettingsScreens.cancelDialogContent, null, false);
+               AppBarKt.iconButton(1572864, null, null, composer, (ValueCallback) onClick, SettingsScreens.themeCancelContent, null, false);
             } else {
                composer.skipToGroupEnd();
             }

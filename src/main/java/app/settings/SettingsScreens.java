@@ -27,11 +27,11 @@ import org.nqmgaming.aneko.R;
 import v2.j0_2;
 
 public abstract class SettingsScreens {
-    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int i) {
+    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int changed) {
         composer.Y(874502533);
         // Bit 4 or 2 records whether the navigator changed since the last composition, and that
         // feeds the skip check below.
-        int flags = i | (composer.f(navigator) ? 4 : 2);
+        int flags = changed | (composer.f(navigator) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.j(j0_2.b);
             c0_2 localResources = j0_2.c;
@@ -59,7 +59,7 @@ public abstract class SettingsScreens {
             // The preference is read only when the slot is empty, so changes made elsewhere to
             // "selected_language" are not picked up after the first composition.
             if (cachedSelection == empty) {
-                SharedPreferences prefs = context.getSharedPreferences("app_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 String selectedCode = prefs.getString("selected_language", "en");
                 // "en" is used both as the getString default and for a null result, so the state
                 // always starts with a non-null code.
@@ -76,15 +76,15 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            // The restart lambda keeps the original flags i so recomposition redoes the same skip
-            // computation.
-            updateScope.d = new ActionLambda((state.SettingsState) navigator, i);
+            // The restart lambda is ActionLambda kind 0 (its two-argument constructor does not keep
+            // the flags): it calls the picker again with the flags forced to 1.
+            updateScope.d = new ActionLambda((state.SettingsState) navigator, changed);
         }
     }
 
-    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int i) {
+    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int changed) {
         composer.Y(-566203441);
-        int flags = i | 6;
+        int flags = changed | 6;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
@@ -120,20 +120,20 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentDispatcher(modifier, i, 0);
+            updateScope.d = new ContentDispatcher(modifier, changed, 0);
         }
     }
 
-    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int i) {
+    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int changed) {
         OnboardingViewModel viewModel;
         composer.Y(-121535721);
-        int flags = i | (composer.f(navigator) ? 4 : 2) | 0x10;
+        int flags = changed | (composer.f(navigator) ? 4 : 2) | 0x10;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             composer.T();
             // The view model is resolved from the store owner unless the caller's flags mark it as
             // provided and the composer is not in the default phase; in that case the passed-in
             // value is kept.
-            if ((i & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.y()) {
                 c1_2 owner = l5.a_2.a(composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot get its view model, so
                 // this fails at once instead of passing on null.
@@ -148,13 +148,13 @@ public abstract class SettingsScreens {
                 viewModel = viewModelParam;
             }
             composer.q();
-            // These three states are collected here so the onboarding body recomposes when any of
-            // the view model's flows emits.
-            y0 firstState = lb.a_2.y(viewModel.l_2, composer);
-            y0 secondState = lb.a_2.y(viewModel.n, composer);
-            y0 thirdState = lb.a_2.y(viewModel.p, composer);
+            // These three states are collected here so the theme screen's body recomposes when any
+            // of the view model's flows emits.
+            y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
+            y0 themeState = lb.a_2.y(viewModel.n, composer);
+            y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
             a5_2.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, secondState, thirdState, firstState, 0), composer),
+                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
@@ -162,27 +162,22 @@ public abstract class SettingsScreens {
         }
         s1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new PermissionLambda(navigator, viewModel, i, 0);
+            updateScope.d = new PermissionLambda(navigator, viewModel, changed, 0);
         }
     }
 
     public static final o1.e_2 languageTitleContent;
     public static final o1.e_2 cancelContent;
-    public static final o1.e_2 themeMenuContent;
+    public static final o1.e_2 okButtonContent;
     public static final o1.e_2 themeTitleContent;
-    public static final o1.e_2 cancelDialogContent;
+    public static final o1.e_2 themeCancelContent;
 
     static {
-        o1.e_2 tc = new o1.e_2(new SettingsLambda(0), false, 1705827333);
-        languageTitleContent = tc;
-        o1.e_2 cc = new o1.e_2(new SettingsLambda(1), false, -1524258971);
-        cancelContent = cc;
-        o1.e_2 mc = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
-        themeMenuContent = mc;
-        o1.e_2 titc = new o1.e_2(new SettingsLambda(2), false, -311471977);
-        themeTitleContent = titc;
-        o1.e_2 cdc = new o1.e_2(new SettingsLambda(3), false, 1832210743);
-        cancelDialogContent = cdc;
+        languageTitleContent = new o1.e_2(new SettingsLambda(0), false, 1705827333);
+        cancelContent = new o1.e_2(new SettingsLambda(1), false, -1524258971);
+        okButtonContent = new o1.e_2(new ComposeLambdaHost(0), false, -2103131529);
+        themeTitleContent = new o1.e_2(new SettingsLambda(2), false, -311471977);
+        themeCancelContent = new o1.e_2(new SettingsLambda(3), false, 1832210743);
     }
 
 }
