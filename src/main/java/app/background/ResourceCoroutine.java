@@ -42,10 +42,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 
 	@Override
 	public final Object h(Object scopeObject, Object continuationObject) {
-		int i = this.kind;
 		CoroutineScope scope = (CoroutineScope) scopeObject;
 		Continuation continuation = (Continuation) continuationObject;
-		switch (i) {
+		switch (this.kind) {
 			case 0:
 				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
 			case 1:
@@ -72,9 +71,9 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	public final Continuation n(Object value, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
-				ResourceCoroutine resourceCoroutineImpl = new ResourceCoroutine((ib.e_2) (ab.j_2) this.capture, continuation);
-				resourceCoroutineImpl.receiver = value;
-				return resourceCoroutineImpl;
+				ResourceCoroutine coroutine = new ResourceCoroutine((ib.e_2) this.capture, continuation);
+				coroutine.receiver = value;
+				return coroutine;
 			case 1:
 				return new ResourceCoroutine((DownloadItem) this.receiver, (Serializable) this.capture, continuation, 1);
 			case 2:
@@ -82,13 +81,13 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 			case 3:
 				return new ResourceCoroutine((String) this.receiver, (Context) this.capture, continuation, 3);
 			case 4:
-				ResourceCoroutine resourceCoroutineImpl2 = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
-				resourceCoroutineImpl2.receiver = value;
-				return resourceCoroutineImpl2;
+				ResourceCoroutine holderCoroutine = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
+				holderCoroutine.receiver = value;
+				return holderCoroutine;
 		}
-		ResourceCoroutine resourceCoroutineImpl3 = new ResourceCoroutine((a1.a_2) this.capture, continuation, 5);
-		resourceCoroutineImpl3.receiver = value;
-		return resourceCoroutineImpl3;
+		ResourceCoroutine blockingCoroutine = new ResourceCoroutine((a1.a_2) this.capture, continuation, 5);
+		blockingCoroutine.receiver = value;
+		return blockingCoroutine;
 	}
 
 	@Override
@@ -104,7 +103,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
 					ub.m_2 job = ub.y_2.b();
-					ub.y_2.v(v0_2.i, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
+					ub.y_2.v(v0_2.i, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) this.capture, null));
 					while (true) {
 						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
 						// A job no longer in an x0 state has finished: its value is returned, or
@@ -134,16 +133,15 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				}
 				case 1: {
 					ua.a_2.f(result);
-					CoroutineScope scope = DownloadManager.scope;
 					Function2 callback = DownloadManager.callback;
 					ua.z_2 unit = null;
 					// With no callback registered this returns null; otherwise the request id and
 					// value go to the callback.
 					if (callback != null) {
-						String str = ((DownloadItem) this.receiver).id;
+						String id = ((DownloadItem) this.receiver).id;
 						Serializable value = (Serializable) this.capture;
 						ua.a_2.f(value);
-						callback.invoke(str, value);
+						callback.invoke(id, value);
 						unit = ua.z_2.a;
 					}
 					return unit;
@@ -151,25 +149,18 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 				case 2: {
 					ua.a_2.f(result);
 					List list = (List) this.capture;
-					// Length 1 is Toast.LENGTH_LONG; the import toast below uses 0, LENGTH_SHORT.
-					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), 1).show();
+					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), Toast.LENGTH_LONG).show();
 					return ua.z_2.a;
 				}
 				case 3: {
 					ua.a_2.f(result);
-					String str2 = (String) this.receiver;
+					String name = (String) this.receiver;
 					// A null name skips the toast and logs through j instead of f.
-					if (str2 != null) {
-						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + str2, 0).show();
-						c7.f_2 logger = he.a_2.a;
-						Object[] objArr = new Object[0];
-						logger.getClass();
-						c7.f_2.f(objArr);
+					if (name != null) {
+						Toast.makeText((Context) this.capture, "Imported skin from ZIP: " + name, Toast.LENGTH_SHORT).show();
+						c7.f_2.f(new Object[0]);
 					} else {
-						c7.f_2 logger = he.a_2.a;
-						Object[] objArr2 = new Object[0];
-						logger.getClass();
-						c7.f_2.j(objArr2);
+						c7.f_2.j(new Object[0]);
 					}
 					return ua.z_2.a;
 				}
@@ -180,17 +171,17 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					// The previous job is taken out of the slot and handed to the new launch.
 					a1_2 previous = (a1_2) holder.b.getAndSet(null);
 					AtomicReference atomicReference = holder.b;
-					boolean z = true;
+					boolean installed = true;
 					ub.b0_2 launched = ub.y_2.w(scope, null, null, new a1.j_2(previous, holder, null, 22), 3);
 					// Installs the new job only while the slot is empty; returns false once
 					// another job holds it.
 					while (!atomicReference.compareAndSet(null, launched)) {
 						if (atomicReference.get() != null) {
-							z = false;
+							installed = false;
 							break;
 						}
 					}
-					return Boolean.valueOf(z);
+					return Boolean.valueOf(installed);
 				}
 				default: {
 					ua.a_2.f(result);
