@@ -10,11 +10,13 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Indexes CA certificates by subject name so an issuer is found by matching a certificate's issuer
  * name, then confirming with a signature check.
  */
-public final class CertificateIndex implements IssuerLookup {
+public final class CertificateIndex implements TrustRootIndex {
 
     public final LinkedHashMap byIssuer;
 
@@ -29,20 +31,20 @@ public final class CertificateIndex implements IssuerLookup {
             Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
             // Several CAs may share one subject name, so each name keeps a set in insertion order;
             // a duplicate certificate lands in the same set once.
-            Set s = (Set) map.get(key);
-            if (s == null) {
-                s = new LinkedHashSet();
-                map.put(key, s);
+            Set certificates = (Set) map.get(key);
+            if (certificates == null) {
+                certificates = new LinkedHashSet();
+                map.put(key, certificates);
             }
 
-            s.add(caCert);
+            certificates.add(caCert);
         }
 
         this.byIssuer = map;
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate subject) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate subject) {
         X500Principal issuer = subject.getIssuerX500Principal();
         // A name match alone is not enough; each candidate under that name is tried in insertion
         // order.
@@ -51,8 +53,7 @@ public final class CertificateIndex implements IssuerLookup {
             Iterator iterator = candidates.iterator();
 
             while (iterator.hasNext()) {
-                Object next = iterator.next();
-                X509Certificate candidate = (X509Certificate) next;
+                X509Certificate candidate = (X509Certificate) iterator.next();
 
                 // A candidate is the issuer only if its public key verifies the subject's signature.
                 try {

@@ -2,7 +2,6 @@ package app.skin2;
 
 import android.net.ConnectivityManager;
 
-import java.util.LinkedHashSet;
 import java.util.Map;
 
 import p5.p_2;
@@ -51,11 +50,10 @@ public final class CleanupRunnable implements ib.a_2 {
                 z6.b_2 controller = (z6.b_2) this.first;
                 z6.a_2 trackerListener = (z6.a_2) this.second;
                 a7.g tracker = controller.a;
-                tracker.getClass();
                 synchronized (tracker.c) {
                     // f() runs only when this call removed the listener and left the set empty, so
                     // a repeated call does nothing.
-                    if (((LinkedHashSet) tracker.e).remove(trackerListener) && ((LinkedHashSet) tracker.e).isEmpty()) {
+                    if (tracker.e.remove(trackerListener) && tracker.e.isEmpty()) {
                         tracker.f();
                     }
                     break;
