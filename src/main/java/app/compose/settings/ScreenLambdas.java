@@ -62,16 +62,16 @@ public final class ScreenLambdas implements ib.e_2 {
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: { // overlay-permission description text
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                // The low two bits of $changed feed the skip test: O receives bit 0 and whether
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                // The low two bits of changed feed the skip test: O receives bit 0 and whether
                 // those two bits differ from 2. The same test appears in every composable case, so
                 // any new case should copy it unchanged.
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.overlay_permission_description,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -84,84 +84,84 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 1: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 2: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 3: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 4: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     td.a_2.a(
-                            true, null, $composer, 6);
+                            true, null, composer, 6);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 5: { // composable: loading indicator with a label
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.z_2 boxModifier = p1_2.c;
                     s0_2 measurePolicy =
                             d0.l.d(u1.c_2.m, false);
                     // The key, composition locals and materialized modifier are read before the
                     // node is started. They are then written into the node in a fixed order:
                     // measure policy, locals, key hash, update, modifier.
-                    int key = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
-                    u1.r_2 materialized = u1.a_2.c($composer, boxModifier);
+                    int key = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    u1.r_2 materialized = u1.a_2.c(composer, boxModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 node = u2.f_2.b;
-                    $composer.a0();
+                    composer.a0();
                     // S selects between creating a new node with k and reusing the existing one
                     // with k0. Both branches must run between a0 and the setter calls that follow,
                     // or the setters would target the wrong node.
-                    if ($composer.S) {
-                        $composer.k(node);
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
                     u2.d_2 setMeasurePolicy = u2.f_2.f;
-                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy);
+                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy);
                     u2.d_2 setCompositionLocals = u2.f_2.e;
-                    g1.t_2.B($composer, setCompositionLocals, localMap);
+                    g1.t_2.B(composer, setCompositionLocals, localMap);
                     u2.d_2 setCompositeKeyHash = u2.f_2.g;
-                    g1.t_2.t($composer, key, setCompositeKeyHash);
+                    g1.t_2.t(composer, key, setCompositeKeyHash);
                     u2.c_2 update = u2.f_2.h;
-                    g1.t_2.x($composer, update);
+                    g1.t_2.x(composer, update);
                     u2.d_2 setModifier = u2.f_2.d;
-                    g1.t_2.B($composer, setModifier, materialized);
+                    g1.t_2.B(composer, setModifier, materialized);
 
                     // A second node, nested inside the box above, reuses the same node factory and
                     // setters. Its two closing p(true) calls near the end of this case must match
@@ -170,28 +170,28 @@ public final class ScreenLambdas implements ib.e_2 {
                             u1.c_2.v;
                     d0.r_2 measurePolicy2 =
                             d0.q_2.a(
-                                    d0.h_2.e, horizontal, $composer, 54);
-                    int key2 = Long.hashCode($composer.T);
-                    m1_2 localMap2 = $composer.l();
-                    u1.r_2 materialized2 = u1.a_2.c($composer, modifier);
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.k(node);
+                                    d0.h_2.e, horizontal, composer, 54);
+                    int key2 = Long.hashCode(composer.T);
+                    m1_2 localMap2 = composer.l();
+                    u1.r_2 materialized2 = u1.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
-                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy2);
-                    g1.t_2.B($composer, setCompositionLocals, localMap2);
-                    g1.t_2.t($composer, key2, setCompositeKeyHash);
-                    g1.t_2.x($composer, update);
-                    g1.t_2.B($composer, setModifier, materialized2);
+                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy2);
+                    g1.t_2.B(composer, setCompositionLocals, localMap2);
+                    g1.t_2.t(composer, key2, setCompositeKeyHash);
+                    g1.t_2.x(composer, update);
+                    g1.t_2.B(composer, setModifier, materialized2);
                     // Each W group with a numeric key is closed by the p(false) directly after it.
                     // A key that is added or removed has to keep this pairing balanced, or the
                     // group structure of the composition no longer lines up.
-                    $composer.W(2049246248);
+                    composer.W(2049246248);
                     z2_2 lc_accent = v0_2.a;
-                    long accent = ((u0_2) $composer.j(lc_accent)).n;
-                    $composer.p(false);
+                    long accent = ((u0_2) composer.j(lc_accent)).n;
+                    composer.p(false);
                     n4_2.a(
                             d0.b_2.v(
                                     modifier, 0F, 0F, 0F, 16, 7),
@@ -200,14 +200,14 @@ public final class ScreenLambdas implements ib.e_2 {
                             0L,
                             0,
                             0F,
-                            $composer,
+                            composer,
                             6,
                             60);
-                    $composer.W(2049252130);
-                    String txt_loading = lb.a_2.Y(R.string.txt_loading, $composer);
-                    $composer.p(false);
+                    composer.W(2049252130);
+                    String txt_loading = lb.a_2.Y(R.string.txt_loading, composer);
+                    composer.p(false);
                     z2_2 lc_appTypography = l8_2.a;
-                    m0_2 loading_typo = ((k8_2) $composer.j(lc_appTypography)).k;
+                    m0_2 loading_typo = ((k8_2) composer.j(lc_appTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to m0_2.a which of the override arguments are defaults.
                     long sp_20 = q.e_2.w(20);
@@ -221,9 +221,9 @@ public final class ScreenLambdas implements ib.e_2 {
                             0L,
                             null,
                             16777209);
-                    $composer.W(2049261736);
-                    long accent2 = ((u0_2) $composer.j(lc_accent)).n;
-                    $composer.p(false);
+                    composer.W(2049261736);
+                    long accent2 = ((u0_2) composer.j(lc_accent)).n;
+                    composer.p(false);
                     s7_2.b(
                             txt_loading,
                             null,
@@ -238,16 +238,16 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             loading_typo,
-                            $composer,
+                            composer,
                             0,
                             0,
                             131066);
                     // These two closes end the column and then the box opened above, in the
                     // reverse order to how they were opened.
-                    $composer.p(true);
-                    $composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -267,13 +267,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 ya.f_2 value2 = (ya.f_2) p2;
                 return target2.plus(value2);
             case 9: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.txt_explore,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -287,7 +287,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .f,
                                     0L,
                                     0L,
@@ -297,23 +297,23 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 10: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.skin_builder_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -326,12 +326,12 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -339,9 +339,9 @@ public final class ScreenLambdas implements ib.e_2 {
             // finds that field null. Every later call reuses the cached object. The check-then-set
             // is not synchronized, so concurrent first calls could each build their own copy.
             case 11: { // "Filled.Add" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = r0_2.d;
                     if (icon == null) {
                         // The viewport is 24 by 24, matching the coordinates in the path commands
@@ -374,20 +374,20 @@ public final class ScreenLambdas implements ib.e_2 {
                         r0_2.d = builder.b();
                         icon = r0_2.d;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 12: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.try_to_import_from_zip,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -400,21 +400,21 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in pc.a_2.c with the same build-once pattern as the other icons.
             // It is made of two closed subpaths, and each f call ends one of them.
             case 13: { // "Outlined.FileOpen" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = pc.a_2.c;
                     if (icon == null) {
                         h2.e_2 builder =
@@ -457,20 +457,20 @@ public final class ScreenLambdas implements ib.e_2 {
                         pc.a_2.c = builder.b();
                         icon = pc.a_2.c;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 14: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.search_skin_placeholder,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -483,68 +483,68 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 15: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             q3.n_2.x(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 16: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
-                            pc.a_2.t(), null, null, 0L, $composer, 48, 12);
+                            pc.a_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 17: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             pb.h_2.l(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 18: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -557,21 +557,21 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in q3.n_2.b. Its three subpaths are the circle, the vertical bar
             // and the square dot, and each one ends with f.
             case 19: { // "Filled.Info" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = q3.n_2.b;
                     if (icon == null) {
                         h2.e_2 builder =
@@ -604,20 +604,20 @@ public final class ScreenLambdas implements ib.e_2 {
                         q3.n_2.b = builder.b();
                         icon = q3.n_2.b;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 20: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.skin_share_dialog_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -630,29 +630,29 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 21: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             r0_2.r(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -678,35 +678,35 @@ public final class ScreenLambdas implements ib.e_2 {
                 // callers receive an absolute time to compare against the same clock.
                 return mb.e_2.i.b() + wait;
             case 24: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column content is emitted here. This node is opened with a0 and closed by
                     // the single p(true) at the end of this case.
                     d0.r_2 measurePolicy =
                             d0.q_2.a(
-                                    d0.h_2.c, u1.c_2.u, $composer, 0);
-                    int key = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
-                    u1.r_2 materialized = u1.a_2.c($composer, modifier);
+                                    d0.h_2.c, u1.c_2.u, composer, 0);
+                    int key = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    u1.r_2 materialized = u1.a_2.c(composer, modifier);
                     u2.g.g_2.getClass();
                     u2.e_2 stqNode = u2.f_2.b;
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.k(stqNode);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(stqNode);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
-                    g1.t_2.B($composer, u2.f_2.f, measurePolicy);
-                    g1.t_2.B($composer, u2.f_2.e, localMap);
-                    g1.t_2.t($composer, key, u2.f_2.g);
-                    g1.t_2.x($composer, u2.f_2.h);
-                    g1.t_2.B($composer, u2.f_2.d, materialized);
+                    g1.t_2.B(composer, u2.f_2.f, measurePolicy);
+                    g1.t_2.B(composer, u2.f_2.e, localMap);
+                    g1.t_2.t(composer, key, u2.f_2.g);
+                    g1.t_2.x(composer, u2.f_2.h);
+                    g1.t_2.B(composer, u2.f_2.d, materialized);
 
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -720,7 +720,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .h,
                                     0L,
                                     0L,
@@ -730,14 +730,14 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this_answer,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -750,9 +750,9 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .j,
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
@@ -760,12 +760,12 @@ public final class ScreenLambdas implements ib.e_2 {
                     // the second.
                     float dp_16 = 16;
                     d0.b_2.f(
-                            $composer,
+                            composer,
                             p1_2.b(modifier, dp_16));
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -779,7 +779,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .h,
                                     0L,
                                     0L,
@@ -789,14 +789,14 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins_answer,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -809,18 +809,18 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .j,
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     d0.b_2.f(
-                            $composer,
+                            composer,
                             p1_2.b(modifier, dp_16));
-                    $composer.p(true);
+                    composer.p(true);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -830,13 +830,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 k1_2 holder = (k1_2) p2;
                 return holder.a.g();
             case 26: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.app_name,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -850,7 +850,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .f,
                                     0L,
                                     0L,
@@ -860,21 +860,21 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in pc.a_2.b. Unlike the other icons, it passes the theme picker
             // title as a content description, and that changes the flags argument from 48 to 0.
             case 27: { // "Filled.Palette" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = pc.a_2.b;
                     if (icon == null) {
                         h2.e_2 builder =
@@ -926,55 +926,55 @@ public final class ScreenLambdas implements ib.e_2 {
                             icon,
                             lb.a_2.Y(
                                     R.string.theme_picker_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
-                            $composer,
+                            composer,
                             0,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 28: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A content description is passed here too, which is why the flags value is 0
                     // and not 48 as in the cases without one.
                     f2_2.b(
                             r0_2.q(),
                             lb.a_2.Y(
                                     R.string.choose_language_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
-                            $composer,
+                            composer,
                             0,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // Unlisted kinds also land here, so a mistyped kind shows the Discord drawable at 24
             // dp instead of failing.
             default: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.a(
                             a.a_2.l0(
-                                    R.drawable.ic_discord, $composer, 0),
+                                    R.drawable.ic_discord, composer, 0),
                             null,
                             p1_2.i(modifier, 24),
                             0L,
-                            $composer,
+                            composer,
                             440,
                             8);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
