@@ -189,13 +189,13 @@ public final class ScreenLambdas implements ib.e_2 {
                     // A key that is added or removed has to keep this pairing balanced, or the
                     // group structure of the composition no longer lines up.
                     composer.W(2049246248);
-                    z2_2 lc_accent = v0_2.a;
-                    long accent = ((u0_2) composer.j(lc_accent)).n;
+                    z2_2 localColorScheme = v0_2.a;
+                    long indicatorColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
                     n4_2.a(
                             d0.b_2.v(
                                     modifier, 0F, 0F, 0F, 16, 7),
-                            accent,
+                            indicatorColor,
                             0F,
                             0L,
                             0,
@@ -204,15 +204,15 @@ public final class ScreenLambdas implements ib.e_2 {
                             6,
                             60);
                     composer.W(2049252130);
-                    String txt_loading = lb.a_2.Y(R.string.txt_loading, composer);
+                    String loadingLabel = lb.a_2.Y(R.string.txt_loading, composer);
                     composer.p(false);
-                    z2_2 lc_appTypography = l8_2.a;
-                    m0_2 loading_typo = ((k8_2) composer.j(lc_appTypography)).k;
+                    z2_2 localTypography = l8_2.a;
+                    m0_2 labelStyle = ((k8_2) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to m0_2.a which of the override arguments are defaults.
                     long sp_20 = q.e_2.w(20);
-                    loading_typo = m0_2.a(
-                            loading_typo,
+                    labelStyle = m0_2.a(
+                            labelStyle,
                             0L,
                             sp_20,
                             j3.k.n,
@@ -222,12 +222,12 @@ public final class ScreenLambdas implements ib.e_2 {
                             null,
                             16777209);
                     composer.W(2049261736);
-                    long accent2 = ((u0_2) composer.j(lc_accent)).n;
+                    long labelColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
                     s7_2.b(
-                            txt_loading,
+                            loadingLabel,
                             null,
-                            accent2,
+                            labelColor,
                             0L,
                             null,
                             0L,
@@ -237,7 +237,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            loading_typo,
+                            labelStyle,
                             composer,
                             0,
                             0,
@@ -349,26 +349,26 @@ public final class ScreenLambdas implements ib.e_2 {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int path = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
                         // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
                         // arm is 2 units thick and reaches 6 units out from the central square.
-                        pb.n(19F, 13F);
-                        pb.k(-6F);
-                        pb.s(6F);
-                        pb.k(-2F);
-                        pb.s(-6F);
-                        pb.j(5F);
-                        pb.s(-2F);
-                        pb.k(6F);
-                        pb.r(5F);
-                        pb.k(2F);
-                        pb.s(6F);
-                        pb.k(6F);
-                        pb.s(2F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, brand);
+                        path.n(19F, 13F);
+                        path.k(-6F);
+                        path.s(6F);
+                        path.k(-2F);
+                        path.s(-6F);
+                        path.j(5F);
+                        path.s(-2F);
+                        path.k(6F);
+                        path.r(5F);
+                        path.k(2F);
+                        path.s(6F);
+                        path.k(6F);
+                        path.s(2F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         // The result is stored before it is used, so the next composition takes
                         // the cached branch.
                         r0_2.d = builder.b();
@@ -420,8 +420,8 @@ public final class ScreenLambdas implements ib.e_2 {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int group = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
                         h2.g path = new h2.g(0);
                         path.n(15F, 22F);
                         path.j(6F);
@@ -453,7 +453,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.s(5.66F);
                         path.j(19F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, brand);
+                        h2.e_2.a(builder, path.a, 0, fill);
                         pc.a_2.c = builder.b();
                         icon = pc.a_2.c;
                     }
@@ -577,30 +577,30 @@ public final class ScreenLambdas implements ib.e_2 {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int grp = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
-                        pb.n(12F, 2F);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
+                        path.n(12F, 2F);
                         // The circle with radius 10 around the point (12, 12) is drawn as a
                         // sequence of curve segments, one per call.
-                        pb.g(6.48F, 2F, 2F, 6.48F, 2F, 12F);
-                        pb.p(4.48F, 10F, 10F, 10F);
-                        pb.p(10F, -4.48F, 10F, -10F);
-                        pb.o(17.52F, 2F, 12F, 2F);
-                        pb.f();
-                        pb.n(13F, 17F);
-                        pb.k(-2F);
-                        pb.s(-6F);
-                        pb.k(2F);
-                        pb.s(6F);
-                        pb.f();
-                        pb.n(13F, 9F);
-                        pb.k(-2F);
-                        pb.l(11F, 7F);
-                        pb.k(2F);
-                        pb.s(2F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, brand);
+                        path.g(6.48F, 2F, 2F, 6.48F, 2F, 12F);
+                        path.p(4.48F, 10F, 10F, 10F);
+                        path.p(10F, -4.48F, 10F, -10F);
+                        path.o(17.52F, 2F, 12F, 2F);
+                        path.f();
+                        path.n(13F, 17F);
+                        path.k(-2F);
+                        path.s(-6F);
+                        path.k(2F);
+                        path.s(6F);
+                        path.f();
+                        path.n(13F, 9F);
+                        path.k(-2F);
+                        path.l(11F, 7F);
+                        path.k(2F);
+                        path.s(2F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         q3.n_2.b = builder.b();
                         icon = q3.n_2.b;
                     }
@@ -690,10 +690,10 @@ public final class ScreenLambdas implements ib.e_2 {
                     m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 stqNode = u2.f_2.b;
+                    u2.e_2 node = u2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(stqNode);
+                        composer.k(node);
                     } else {
                         composer.k0();
                     }
@@ -758,10 +758,10 @@ public final class ScreenLambdas implements ib.e_2 {
                             131070);
                     // This one 16 dp spacer value is used both after the first question and after
                     // the second.
-                    float dp_16 = 16;
+                    float spacing = 16;
                     d0.b_2.f(
                             composer,
-                            p1_2.b(modifier, dp_16));
+                            p1_2.b(modifier, spacing));
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins,
@@ -817,7 +817,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             131070);
                     d0.b_2.f(
                             composer,
-                            p1_2.b(modifier, dp_16));
+                            p1_2.b(modifier, spacing));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -880,45 +880,45 @@ public final class ScreenLambdas implements ib.e_2 {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int pathGroup = i0_2.a;
-                        o0_2 wtBrand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
-                        pb.n(12F, 2F);
-                        pb.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
-                        pb.p(4.49F, 10F, 10F, 10F);
-                        pb.h(1.38F, 0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                        pb.h(0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
-                        pb.h(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
-                        pb.h(0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                        pb.j(16F);
-                        pb.h(3.31F, 0F, 6F, -2.69F, 6F, -6F);
-                        pb.g(22F, 6.04F, 17.51F, 2F, 12F, 2F);
-                        pb.f();
-                        pb.n(17.5F, 13F);
-                        pb.h(-0.83F, 0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        pb.h(0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                        pb.p(1.5F, 0.67F, 1.5F, 1.5F);
-                        pb.g(19F, 12.33F, 18.33F, 13F, 17.5F, 13F);
-                        pb.f();
-                        pb.n(14.5F, 9F);
-                        pb.g(13.67F, 9F, 13F, 8.33F, 13F, 7.5F);
-                        pb.g(13F, 6.67F, 13.67F, 6F, 14.5F, 6F);
-                        pb.o(16F, 6.67F, 16F, 7.5F);
-                        pb.g(16F, 8.33F, 15.33F, 9F, 14.5F, 9F);
-                        pb.f();
-                        pb.n(5F, 11.5F);
-                        pb.g(5F, 10.67F, 5.67F, 10F, 6.5F, 10F);
-                        pb.o(8F, 10.67F, 8F, 11.5F);
-                        pb.g(8F, 12.33F, 7.33F, 13F, 6.5F, 13F);
-                        pb.o(5F, 12.33F, 5F, 11.5F);
-                        pb.f();
-                        pb.n(11F, 7.5F);
-                        pb.g(11F, 8.33F, 10.33F, 9F, 9.5F, 9F);
-                        pb.o(8F, 8.33F, 8F, 7.5F);
-                        pb.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
-                        pb.o(11F, 6.67F, 11F, 7.5F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, wtBrand);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
+                        path.n(12F, 2F);
+                        path.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
+                        path.p(4.49F, 10F, 10F, 10F);
+                        path.h(1.38F, 0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        path.h(0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                        path.h(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                        path.h(0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        path.j(16F);
+                        path.h(3.31F, 0F, 6F, -2.69F, 6F, -6F);
+                        path.g(22F, 6.04F, 17.51F, 2F, 12F, 2F);
+                        path.f();
+                        path.n(17.5F, 13F);
+                        path.h(-0.83F, 0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.h(0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                        path.p(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.g(19F, 12.33F, 18.33F, 13F, 17.5F, 13F);
+                        path.f();
+                        path.n(14.5F, 9F);
+                        path.g(13.67F, 9F, 13F, 8.33F, 13F, 7.5F);
+                        path.g(13F, 6.67F, 13.67F, 6F, 14.5F, 6F);
+                        path.o(16F, 6.67F, 16F, 7.5F);
+                        path.g(16F, 8.33F, 15.33F, 9F, 14.5F, 9F);
+                        path.f();
+                        path.n(5F, 11.5F);
+                        path.g(5F, 10.67F, 5.67F, 10F, 6.5F, 10F);
+                        path.o(8F, 10.67F, 8F, 11.5F);
+                        path.g(8F, 12.33F, 7.33F, 13F, 6.5F, 13F);
+                        path.o(5F, 12.33F, 5F, 11.5F);
+                        path.f();
+                        path.n(11F, 7.5F);
+                        path.g(11F, 8.33F, 10.33F, 9F, 9.5F, 9F);
+                        path.o(8F, 8.33F, 8F, 7.5F);
+                        path.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
+                        path.o(11F, 6.67F, 11F, 7.5F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         pc.a_2.b = builder.b();
                         icon = pc.a_2.b;
                     }
