@@ -118,7 +118,7 @@ open class OnboardingViewModel private constructor(
             HttpClient(OkHttp) {
                 expectSuccess = true
                 // Retries on an exception or a 5xx answer, exponential delay, Retry-After: the plugin's defaults
-                // (the first commit's ComposeLambdaHost 8, 9, ScreenLambdas 22, 23 and LambdaDispatcher 26 configure it).
+                // (ComposeLambdaHost 8, 9, ScreenLambdas 22, 23 and LambdaDispatcher 26 spell out the same settings).
                 install(HttpRequestRetry)
                 install(ContentNegotiation) { x9.b_2().apply { app.dispatch.IndexedLambda(21).invoke(this) }.applyTo(this) }
                 defaultRequest { app.dispatch.IndexedLambda(20).invoke(v9.e_2(this)) }

@@ -257,7 +257,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 ((Boolean) p1).booleanValue();
                 ya.f_2 element = (ya.f_2) p2;
                 return (Boolean) p1;
-            // Kinds 7 and 8 run the same body and both return target.a0(value).
+            // Kinds 7 and 8 run the same body and both return target.plus(value).
             case 7:
                 kotlin.coroutines.CoroutineContext target = (kotlin.coroutines.CoroutineContext) p1;
                 ya.f_2 value = (ya.f_2) p2;
@@ -665,7 +665,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 jb.j_2.f(receiver, "<this>");
                 jb.j_2.f(it, "it");
                 return unit;
-            case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds
+            case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds, plus a random jitter
                 v9.u0_2 retry = (v9.u0_2) p1;
                 int attempt = ((Integer) p2).intValue();
                 jb.j_2.f(retry, "$this$delayMillis");
@@ -674,8 +674,8 @@ public final class ScreenLambdas implements ib.e_2 {
                 // attempt gives Infinity, which the cast clamps to Long.MAX_VALUE, so Math.min
                 // still returns 60000. The cap holds for every int input.
                 long wait = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000L), 60000L);
-                // The wait is added to the reading of mb.e_2.i instead of being returned alone, so
-                // callers receive an absolute time to compare against the same clock.
+                // A random jitter of up to one second (mb.e_2.i is Kotlin's Random.Default) is added
+                // to the wait, so that clients retrying together spread out.
                 return mb.e_2.i.b() + wait;
             case 24: { // composable
                 g1.s_2 composer = (g1.s_2) p1;
