@@ -48,18 +48,13 @@ public final class ComposeDestinationLambda implements ib.g {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5 = this.items;
         z_2 obj6 = z_2.a;
-        int i = this.kind;
-        Object obj7 = this.container;
-        Object obj8 = this.controller;
-        Object obj9 = this.route;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                w9.c_2 registry = (w9.c_2) obj5;
-                ComposableDestination destination = (ComposableDestination) obj9;
-                t_2 navController = (t_2) obj8;
-                ib.f_2 dependenciesContainerBuilder = (ib.f_2) obj7;
+                w9.c_2 registry = (w9.c_2) this.items;
+                ComposableDestination destination = (ComposableDestination) this.route;
+                t_2 navController = (t_2) this.controller;
+                ib.f_2 dependenciesContainerBuilder = (ib.f_2) this.container;
                 u.l composeScope = (u.l) obj;
                 o5.d_2 composeDestination = (o5.d_2) obj2;
                 s_2 composer = (s_2) obj3;
@@ -79,10 +74,10 @@ public final class ComposeDestinationLambda implements ib.g {
                 return obj6;
             }
             default: {
-                List list = (List) obj5;
-                ib.c_2 callback = (ib.c_2) obj9;
-                List list2 = (List) obj8;
-                y2_2 state = (y2_2) obj7;
+                List list = (List) this.items;
+                ib.c_2 callback = (ib.c_2) this.route;
+                List list2 = (List) this.controller;
+                y2_2 state = (y2_2) this.container;
                 f0.c_2 lazyItemScope = (f0.c_2) obj;
                 int intValue2 = (Integer) obj2;
                 s_2 composer2 = (s_2) obj3;

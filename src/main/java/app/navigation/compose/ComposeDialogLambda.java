@@ -43,11 +43,7 @@ public final class ComposeDialogLambda implements ib.g {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 obj5 = z_2.a;
-        int i = this.kind;
-        Object obj6 = this.controller;
-        Object obj7 = this.route;
-        Object obj8 = this.container;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 u.l composeScope = (u.l) obj;
                 o5.d_2 composeDestination = (o5.d_2) obj2;
@@ -57,7 +53,7 @@ public final class ComposeDialogLambda implements ib.g {
                 j_2.f(composeDestination, "navBackStackEntry");
                 // Same flag remap as ComposeDestinationLambda: bits 1..3 are kept and bits 4..6
                 // move to 10..12, so 126 gives 7182.
-                a.a_2.D(composeScope, (ComposableDestination) obj7, (t_2) obj6, composeDestination, (ib.f_2) obj8, composer, (intValue & 14) | ((intValue << 6) & 7168));
+                a.a_2.D(composeScope, (ComposableDestination) this.route, (t_2) this.controller, composeDestination, (ib.f_2) this.container, composer, (intValue & 14) | ((intValue << 6) & 7168));
                 return obj5;
             }
             default: {
@@ -65,9 +61,9 @@ public final class ComposeDialogLambda implements ib.g {
                 int intValue2 = (Integer) obj2;
                 s_2 composer2 = (s_2) obj3;
                 int intValue3 = (Integer) obj4;
-                List list = (List) obj7;
-                y2_2 state = (y2_2) obj6;
-                List list2 = (List) obj8;
+                List list = (List) this.route;
+                y2_2 state = (y2_2) this.controller;
+                List list2 = (List) this.container;
                 j_2.f(lazyItemScope, "$this$items");
                 // Sets bit 32 or bit 16 from composer2.d(intValue2), but only when neither is
                 // already set.
