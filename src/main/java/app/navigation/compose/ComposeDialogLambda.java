@@ -33,50 +33,50 @@ public final class ComposeDialogLambda implements ib.g {
     public final Object controller;
     public final Object container;
 
-    public ComposeDialogLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.route = obj;
-        this.controller = obj2;
-        this.container = obj3;
+    public ComposeDialogLambda(Object route, Object controller, Object container, int kind) {
+        this.kind = kind;
+        this.route = route;
+        this.controller = controller;
+        this.container = container;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 obj5 = z_2.a;
+    public final Object l(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
+        z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                u.l composeScope = (u.l) obj;
-                o5.d_2 composeDestination = (o5.d_2) obj2;
-                s_2 composer = (s_2) obj3;
-                int intValue = (Integer) obj4;
+                u.l composeScope = (u.l) scopeArg;
+                o5.d_2 composeDestination = (o5.d_2) keyArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 j_2.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
                 j_2.f(composeDestination, "navBackStackEntry");
                 // Same flag remap as ComposeDestinationLambda: bits 1..3 are kept and bits 4..6
                 // move to 10..12, so 126 gives 7182.
-                a.a_2.D(composeScope, (ComposableDestination) this.route, (t_2) this.controller, composeDestination, (ib.f_2) this.container, composer, (intValue & 14) | ((intValue << 6) & 7168));
-                return obj5;
+                a.a_2.D(composeScope, (ComposableDestination) this.route, (t_2) this.controller, composeDestination, (ib.f_2) this.container, composer, (changed & 14) | ((changed << 6) & 7168));
+                return unit;
             }
             default: {
-                f0.c_2 lazyItemScope = (f0.c_2) obj;
-                int intValue2 = (Integer) obj2;
-                s_2 composer2 = (s_2) obj3;
-                int intValue3 = (Integer) obj4;
-                List list = (List) this.route;
+                f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+                int index = (Integer) keyArg;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                List skins = (List) this.route;
                 y2_2 state = (y2_2) this.controller;
-                List list2 = (List) this.container;
+                List installed = (List) this.container;
                 j_2.f(lazyItemScope, "$this$items");
-                // Sets bit 32 or bit 16 from composer2.d(intValue2), but only when neither is
+                // Sets bit 32 or bit 16 from composer.d(index), but only when neither is
                 // already set.
-                if ((intValue3 & 0x30) == 0) {
-                    intValue3 |= composer2.d(intValue2) ? 32 : 16;
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
                 // A false result from O skips the row through R.
-                if (!composer2.O(intValue3 & 1, (intValue3 & 0x91) != 144)) {
-                    composer2.R();
-                    return obj5;
+                if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
+                    composer.R();
+                    return unit;
                 }
-                // intValue2 must be within the bounds of list.
-                SkinItem skinItem = (SkinItem) list.get(intValue2);
+                // index must be within the bounds of skins.
+                SkinItem skinItem = (SkinItem) skins.get(index);
                 DownloadState downloadState = (DownloadState) ((Map) state.getValue()).get(skinItem.name);
                 // A missing download state falls back to IDLE.
                 if (downloadState == null) {
@@ -84,22 +84,22 @@ public final class ComposeDialogLambda implements ib.g {
                 }
                 kotlinx.coroutines.CoroutineScope shared = DownloadManager.shared;
                 Integer indexOfId = DownloadManager.indexOfId(skinItem.name);
-                boolean z = false;
-                // An empty list leaves z false without iterating. Otherwise z becomes true on the
+                boolean isInstalled = false;
+                // An empty list leaves isInstalled false without iterating. Otherwise isInstalled becomes true on the
                 // first SkinInfo whose packageName equals the skin name.
-                if (list2 == null || !list2.isEmpty()) {
-                    Iterator it = list2.iterator();
+                if (installed == null || !installed.isEmpty()) {
+                    Iterator it = installed.iterator();
                     while (it.hasNext()) {
                         if (j_2.b(((SkinInfo) it.next()).packageName, skinItem.name)) {
-                            z = true;
+                            isInstalled = true;
                             break;
                         }
                     }
                 }
                 // Both the action and the version are null here, unlike the row in
                 // ComposeDestinationLambda.
-                AddonUiKt.addonCard(skinItem, z, downloadState, indexOfId, null, null, null, composer2, 0, 112);
-                return obj5;
+                AddonUiKt.addonCard(skinItem, isInstalled, downloadState, indexOfId, null, null, null, composer, 0, 112);
+                return unit;
             }
         }
     }
