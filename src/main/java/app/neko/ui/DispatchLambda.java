@@ -15,41 +15,41 @@ import app.scroll.ScrollJob;
 import app.scroll.ScrollNode;
 
 /**
- * One callback class for two uses, picked by name: 0 reruns PageCard with a PageInfo, and 1 starts
+ * One callback class for two uses, picked by kind: 0 reruns PageCard with a PageInfo, and 1 starts
  * a scroll job on a ScrollNode.
  */
 public final class DispatchLambda implements BiCallback {
-    public final int name;
-    public final Object page;
+    public final int kind;
+    public final Object target;
     public DispatchLambda(PageInfo pageInfo, int changed) {
-        this.name = 0;
-        this.page = pageInfo;
+        this.kind = 0;
+        this.target = pageInfo;
     }
 
     @Override
-    public final Object invoke(Object width, Object height) {
+    public final Object invoke(Object first, Object second) {
         // The arguments mean different things per mode: a composer in mode 0, and two Float values
         // in mode 1.
-        switch (name) {
+        switch (kind) {
             case 0:
-                PageInfo pageInfo = (PageInfo) page;
-                UiComposer composer = (UiComposer) width;
+                PageInfo pageInfo = (PageInfo) target;
+                UiComposer composer = (UiComposer) first;
                 NekoScreens.PageCard(pageInfo, composer, ComposeOps.changedFlags(1));
                 return VoidResult.INSTANCE;
             default:
-                ScrollNode name = (ScrollNode) page;
-                float x2 = (Float) width;
-                float y = (Float) height;
+                ScrollNode node = (ScrollNode) target;
+                float x = (Float) first;
+                float y = (Float) second;
                 // Only starts the job in the node's scope and returns true right away; it does not
                 // wait for the scroll to finish.
-                ErrorFactory.launch(name.scope(), null, null, new ScrollJob(name, x2, y, null), 3);
+                ErrorFactory.launch(node.scope(), null, null, new ScrollJob(node, x, y, null), 3);
                 return true;
         }
 
     }
 
     public DispatchLambda(ScrollNode node) {
-        this.name = 1;
-        page = node;
+        this.kind = 1;
+        this.target = node;
     }
 }
