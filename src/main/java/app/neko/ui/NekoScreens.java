@@ -198,7 +198,7 @@ public abstract class NekoScreens {
                     }
                     // The selected dot is drawn larger
                     float dotSize = isSelected ? 10 : baseSize;
-                    Surfaces.surface(Sizing.size(ModifierRoot.NONE, dotSize), shape, color, 0L, 0.0f, 0.0f, LAMBDA_A, composer, 12582912, 120);
+                    Surfaces.surface(Sizing.size(ModifierRoot.NONE, dotSize), shape, color, 0L, 0.0f, 0.0f, DOT_CONTENT, composer, 12582912, 120);
                     ++index;
                 }
                 composer.end(false);
@@ -254,7 +254,7 @@ public abstract class NekoScreens {
                 } else {
                     composer.startReplace(1356524308);
                     CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).large;
-                    Panels.panel(Sizing.fillWidth, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, LAMBDA_B, composer, 196614, 24);
+                    Panels.panel(Sizing.fillWidth, shape, Panels.panelColors(((Palette) composer.consume(paletteKey)).cardColor, composer, 0), null, INFO_CARD_CONTENT, composer, 196614, 24);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -266,6 +266,6 @@ public abstract class NekoScreens {
                 scope.block = new DispatchLambda(pageInfo, changed);
             }
         }
-    public static final ContentLambda LAMBDA_A = new ContentLambda(new SkinLambda(15), false, -1052977047);
-    public static final ContentLambda LAMBDA_B = new ContentLambda(new ComposeLambdaHost(25), false, -1971414193);
+    public static final ContentLambda DOT_CONTENT = new ContentLambda(new SkinLambda(15), false, -1052977047);
+    public static final ContentLambda INFO_CARD_CONTENT = new ContentLambda(new ComposeLambdaHost(25), false, -1971414193);
 }
