@@ -20,24 +20,24 @@ public final class ScreenCallback implements ib.c_2 {
     public final Context context;
     public final u_2 lifecycleOwner;
     public final AppNavigator navigation;
-    public final y0 other;
-    public final y0 finished;
+    public final y0 navigated;
+    public final y0 checking;
     public final CoroutineScope scope;
-    public final boolean enabled;
+    public final boolean completed;
 
-    public ScreenCallback(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 other, y0 finished, CoroutineScope scope, boolean enabled) {
+    public ScreenCallback(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 navigated, y0 checking, CoroutineScope scope, boolean completed) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.navigation = navigation;
-        this.other = other;
-        this.finished = finished;
+        this.navigated = navigated;
+        this.checking = checking;
         this.scope = scope;
-        this.enabled = enabled;
+        this.completed = completed;
     }
 
     @Override
     public final Object invoke(Object effectScope) {
-        OnResumeSetupObserver observer = new OnResumeSetupObserver(this.context, this.lifecycleOwner, this.navigation, this.other, this.finished, this.scope, this.enabled);
+        OnResumeSetupObserver observer = new OnResumeSetupObserver(this.context, this.lifecycleOwner, this.navigation, this.navigated, this.checking, this.scope, this.completed);
         this.lifecycleOwner.i().addObserver(observer);
         return (g1.h0_2) () -> this.lifecycleOwner.i().removeObserver(observer);
     }

@@ -27,22 +27,22 @@ import kotlin.coroutines.Continuation;
  */
 public final class FinishSetupCoroutine extends j_2 implements e_2 {
     public final CoroutineScope scope;
-    public final y0 finishedState;
+    public final y0 navigated;
     public final u_2 lifecycleOwner;
-    public final boolean enabled;
+    public final boolean completed;
     public final AppNavigator navigation;
     public final Context context;
-    public final y0 otherState;
+    public final y0 checking;
 
-    public FinishSetupCoroutine(CoroutineScope scope, y0 finishedState, u_2 lifecycleOwner, boolean enabled, AppNavigator navigation, Context context, y0 otherState, Continuation continuation) {
+    public FinishSetupCoroutine(CoroutineScope scope, y0 navigated, u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, y0 checking, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.finishedState = finishedState;
+        this.navigated = navigated;
         this.lifecycleOwner = lifecycleOwner;
-        this.enabled = enabled;
+        this.completed = completed;
         this.navigation = navigation;
         this.context = context;
-        this.otherState = otherState;
+        this.checking = checking;
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class FinishSetupCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Continuation n(Object value, Continuation continuation) {
-        return new FinishSetupCoroutine(this.scope, this.finishedState, this.lifecycleOwner, this.enabled, this.navigation, this.context, this.otherState, continuation);
+        return new FinishSetupCoroutine(this.scope, this.navigated, this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, continuation);
     }
 
     @Override
     public final Object s(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
         ua.a_2.f(result);
-        y0 finishedState = this.finishedState;
-        if (!(Boolean) finishedState.getValue()) {
+        y0 navigated = this.navigated;
+        if (!(Boolean) navigated.getValue()) {
             // Launching into the outer scope, rather than awaiting the check, lets the effect body
             // finish at once while the check keeps running independently.
-            y_2.w(this.scope, null, null, new CheckSetupCoroutine(this.lifecycleOwner, this.enabled, this.navigation, this.context, this.otherState, finishedState, null), 3);
+            y_2.w(this.scope, null, null, new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null), 3);
         }
         return z_2.a;
     }

@@ -21,30 +21,30 @@ import viewmodel.CheckSetupCoroutine;
  */
 public final class OnResumeSetupObserver implements s_2 {
     public final CoroutineScope scope;
-    public final y0 finishedState;
+    public final y0 navigated;
     public final u_2 lifecycleOwner;
-    public final boolean enabled;
+    public final boolean completed;
     public final AppNavigator navigation;
     public final Context context;
-    public final y0 otherState;
+    public final y0 checking;
 
-    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 finishedState, y0 otherState, CoroutineScope scope, boolean enabled) {
+    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 navigated, y0 checking, CoroutineScope scope, boolean completed) {
         this.scope = scope;
-        this.finishedState = finishedState;
+        this.navigated = navigated;
         this.lifecycleOwner = lifecycleOwner;
-        this.enabled = enabled;
+        this.completed = completed;
         this.navigation = navigation;
         this.context = context;
-        this.otherState = otherState;
+        this.checking = checking;
     }
 
     @Override
     public final void k(u_2 owner, o_2 event) {
         if (event == o_2.ON_RESUME) {
-            y0 finishedState = this.finishedState;
+            y0 navigated = this.navigated;
             // Skipping once the flag is true stops repeated checks after setup has been confirmed.
-            if (!(Boolean) finishedState.getValue()) {
-                CheckSetupCoroutine coroutine = new CheckSetupCoroutine(this.lifecycleOwner, this.enabled, this.navigation, this.context, this.otherState, finishedState, null);
+            if (!(Boolean) navigated.getValue()) {
+                CheckSetupCoroutine coroutine = new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null);
                 // The check runs in the composition's scope, so it is cancelled when that
                 // composition leaves.
                 y_2.w(this.scope, null, null, coroutine, 3);

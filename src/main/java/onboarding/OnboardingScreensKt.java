@@ -239,7 +239,7 @@ public abstract class OnboardingScreensKt {
     }
 
     /**
-     * Hosts onboarding. A random sprite shows while the finished flag is true, and the permission
+     * Hosts onboarding. A random sprite shows while the checking flag is true, and the permission
      * walkthrough shows otherwise. Setup is checked again on launch and on every resume.
      */
     public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel vm, s_2 composer, final int $changed) {
@@ -285,43 +285,43 @@ public abstract class OnboardingScreensKt {
                 rememberedValue2 = t_2.v(Boolean.TRUE);
                 composer.h0(rememberedValue2);
             }
-            y0 finished = (y0) rememberedValue2;
+            y0 checking = (y0) rememberedValue2;
 
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = t_2.v(Boolean.FALSE);
                 composer.h0(rememberedValue3);
             }
-            y0 other = (y0) rememberedValue3;
+            y0 navigated = (y0) rememberedValue3;
 
-            boolean enabled = (Boolean) lb.a_2.y(vm2.enabledState, composer).getValue();
+            boolean completed = (Boolean) lb.a_2.y(vm2.enabledState, composer).getValue();
 
             // The launched effect and the observer key on the same inputs. Changing one list
             // without the other would let them run with different captured values.
-            boolean changedInstance = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(enabled);
+            boolean changedInstance = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed);
             // Set when the navigation argument was reported as changed
             int navigationChanged = $changed2 & 0xe;
             boolean changedInstance2 = changedInstance | (navigationChanged == 4) | composer.h(context);
             Object rememberedValue4 = composer.L();
             if (changedInstance2 || rememberedValue4 == empty) {
-                rememberedValue4 = new FinishSetupCoroutine(scope, other, lifecycleOwner, enabled, navigation, context, finished, null);
+                rememberedValue4 = new FinishSetupCoroutine(scope, navigated, lifecycleOwner, completed, navigation, context, checking, null);
                 composer.h0(rememberedValue4);
             }
             // The effect starts a setup check once on entry. The unit key keeps it from being
             // restarted unless the block itself changes.
             t_2.e(composer, (ib.e_2) rememberedValue4, z_2.a);
 
-            boolean changedInstance3 = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(enabled) | (navigationChanged == 4) | composer.h(context);
+            boolean changedInstance3 = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed) | (navigationChanged == 4) | composer.h(context);
             Object rememberedValue5 = composer.L();
             if (changedInstance3 || rememberedValue5 == empty) {
-                ScreenCallback observer = new ScreenCallback(context, lifecycleOwner, navigation, other, finished, scope, enabled);
+                ScreenCallback observer = new ScreenCallback(context, lifecycleOwner, navigation, navigated, checking, scope, completed);
                 composer.h0(observer);
                 rememberedValue5 = observer;
             }
             // Registers the resume observer with the current lifecycle owner. Changing the
             // observer's inputs replaces the registration.
             t_2.c(lifecycleOwner, (ib.c_2) rememberedValue5, composer);
-            if ((Boolean) finished.getValue()) {
+            if ((Boolean) checking.getValue()) {
                 // The W/p group keys must differ between the two branches so the composer can tell
                 // which branch's slots it is using.
                 composer.W(-242176774);
