@@ -1,10 +1,10 @@
 package components;
 
-/** The app's dimensions local value; the permission walkthrough's scaffold takes spacing as its colour. */
+/** The app's dimensions local value: the theme's background colour, which the permission walkthrough's scaffold takes as its colour. */
 public final class DimensionsHolder {
-    public final long spacing;
+    public final long background;
 
-    public DimensionsHolder(long spacing) {
-        this.spacing = spacing;
+    public DimensionsHolder(long background) {
+        this.background = background;
     }
 }

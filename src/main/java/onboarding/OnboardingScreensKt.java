@@ -221,10 +221,11 @@ public abstract class OnboardingScreensKt {
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue3;
 
-            // The spacing comes from the app's dimensions local and is passed to the scaffold.
-            long spacing = ((DimensionsHolder) composer.j(DimensionsLocal.local)).spacing;
+            // The theme's background colour, read through the app's dimensions local, is the
+            // scaffold's container colour.
+            long background = ((DimensionsHolder) composer.j(DimensionsLocal.local)).background;
 
-            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, spacing, 0L, null, o1.j_2.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
+            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, background, 0L, null, o1.j_2.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
             // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
             // the restart lambda replays the default.
             modifier2 = o_2.a;
