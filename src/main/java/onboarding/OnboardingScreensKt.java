@@ -84,22 +84,22 @@ public abstract class OnboardingScreensKt {
      * Shows the main screen scaffold driven by MainViewModel UI state. When no view model is
      * passed in, one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void OnboardingRouteContent(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int $changed) {
+    public static final void OnboardingRouteContent(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int changed) {
         composer.Y(-8052006);
         // Each parameter gets a group of state bits: 4 means "changed" and 2 means "same" for
         // navigation. Bit 0x10 marks viewModel as unchanged, because it comes from a default
         // rather than from the caller.
-        int $dirty = $changed | (composer.f(navigation) ? 4 : 2) | 0x10;
-        MainViewModel viewModel2;
+        int dirty = changed | (composer.f(navigation) ? 4 : 2) | 0x10;
+        MainViewModel resolvedViewModel;
         // Body work can be skipped only when the force bit 1 is clear and navigation is reported
         // the same. With navigation unchanged, the masked value is 2 | 0x10 = 0x12 = 18.
-        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            // Bit 1 of $changed together with a non-default pass keeps the caller's view model and
+            // Bit 1 of changed together with a non-default pass keeps the caller's view model and
             // skips default resolution.
-            if ((($changed & 1) != 0) && !composer.y()) {
+            if (((changed & 1) != 0) && !composer.y()) {
                 composer.R();
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 // Without an owner, the Koin lookup below has nowhere to store the view model, so
                 // this fails fast.
@@ -112,11 +112,11 @@ public abstract class OnboardingScreensKt {
                 // Owners that supply default creation extras pass them along. All other owners use
                 // the empty extras.
                 k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
-                viewModel2 = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+                resolvedViewModel = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
 
-            y2_2 uiState = lb.a_2.y(viewModel2.uiState, composer);
+            y2_2 uiState = lb.a_2.y(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(j0_2.b);
             // L() returns the stored slot value, and n_2.a is the "nothing stored yet" sentinel.
             // Because of this, the coroutine scope is created once and reused on every
@@ -138,10 +138,10 @@ public abstract class OnboardingScreensKt {
 
             // Builds the callback again only when the scope, view model or context identity
             // changes. This keeps AppState.pendingAction stable across recompositions.
-            boolean changedInstance = composer.h(scope) | composer.h(viewModel2) | composer.h(context);
+            boolean changedInstance = composer.h(scope) | composer.h(resolvedViewModel) | composer.h(context);
             Object rememberedValue2 = composer.L();
             if (changedInstance || rememberedValue2 == empty) {
-                ScreenLambda callback = new ScreenLambda(8, scope, viewModel2, context, false);
+                ScreenLambda callback = new ScreenLambda(8, scope, resolvedViewModel, context, false);
                 composer.h0(callback);
                 rememberedValue2 = callback;
             }
@@ -151,18 +151,18 @@ public abstract class OnboardingScreensKt {
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
-            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(viewModel2, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(viewModel2, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, viewModel2, snackbarHostState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
+            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(resolvedViewModel, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(resolvedViewModel, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, resolvedViewModel, snackbarHostState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
             // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
             // two progress indicators at the same time.
             LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);
         } else {
             composer.R();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         }
         // Lets the runtime re-run this composable with the same arguments
-        s1_2 endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new PermissionLambda(navigation, viewModel2, $changed, 4);
+        s1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PermissionLambda(navigation, resolvedViewModel, changed, 4);
         }
     }
 
@@ -170,30 +170,30 @@ public abstract class OnboardingScreensKt {
      * Three-page permission walkthrough in a pager. onFinish is passed to the pager content, and
      * the top bar receives onOpenSkins and onResumeSkinsAfterGrant.
      */
-    public static final void PermissionOnboardingScreen(final ib.a_2 onFinish, final ib.a_2 onOpenSkins, final ib.a_2 onResumeSkinsAfterGrant, r_2 modifier, s_2 composer, final int $changed) {
-        int $dirty;
-        final r_2 modifier2;
+    public static final void PermissionOnboardingScreen(final ib.a_2 onFinish, final ib.a_2 onOpenSkins, final ib.a_2 onResumeSkinsAfterGrant, r_2 modifier, s_2 composer, final int changed) {
+        int dirty;
+        final r_2 resolvedModifier;
 
         composer.Y(-1750086228);
         // A parameter's bits are computed only when the caller has not already supplied them in
-        // $changed. onFinish uses 4 or 2, onOpenSkins uses 32 or 16, and onResumeSkinsAfterGrant
+        // changed. onFinish uses 4 or 2, onOpenSkins uses 32 or 16, and onResumeSkinsAfterGrant
         // uses 256 or 128.
-        if ((($changed & 6) == 0)) {
-            $dirty = (composer.h(onFinish) ? 4 : 2) | $changed;
+        if (((changed & 6) == 0)) {
+            dirty = (composer.h(onFinish) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if ((($changed & 48) == 0)) {
-            $dirty |= composer.h(onOpenSkins) ? 32 : 16;
+        if (((changed & 48) == 0)) {
+            dirty |= composer.h(onOpenSkins) ? 32 : 16;
         }
-        if ((($changed & 384) == 0)) {
-            $dirty |= composer.h(onResumeSkinsAfterGrant) ? 256 : 128;
+        if (((changed & 384) == 0)) {
+            dirty |= composer.h(onResumeSkinsAfterGrant) ? 256 : 128;
         }
         // modifier is always treated as defaulted, so its bits are forced to the "same" state.
-        $dirty |= 0xc00;
+        dirty |= 0xc00;
         // 1171 is the force bit plus the first "same" bit of each parameter group. The body is
         // skipped only when every group reads "same", which gives 2 | 16 | 128 | 1024 = 1170.
-        if (composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object rememberedValue = composer.L();
             g empty = n_2.a;
 
@@ -228,14 +228,14 @@ public abstract class OnboardingScreensKt {
             AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, background, 0L, null, o1.j_2.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
             // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
             // the restart lambda replays the default.
-            modifier2 = o_2.a;
+            resolvedModifier = o_2.a;
         } else {
             composer.R();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        s1_2 endRestartGroup = composer.r();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingHostLambda(onFinish, onOpenSkins, onResumeSkinsAfterGrant, modifier2, $changed);
+        s1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new OnboardingHostLambda(onFinish, onOpenSkins, onResumeSkinsAfterGrant, resolvedModifier, changed);
         }
     }
 
@@ -243,19 +243,19 @@ public abstract class OnboardingScreensKt {
      * Hosts onboarding. A random sprite shows while the checking flag is true, and the permission
      * walkthrough shows otherwise. Setup is checked again on launch and on every resume.
      */
-    public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel vm, s_2 composer, final int $changed) {
+    public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int changed) {
         composer.Y(-1468090900);
-        int $dirty = (composer.f(navigation) ? 4 : 2) | $changed | 0x10;
-        MainViewModel vm2;
-        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        int dirty = (composer.f(navigation) ? 4 : 2) | changed | 0x10;
+        MainViewModel resolvedViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            int $changed2;
-            if ((($changed & 1) != 0) && !composer.y()) {
+            int navigationFlags;
+            if (((changed & 1) != 0) && !composer.y()) {
                 composer.R();
                 // The bits for the view model parameter are cleared, so later change checks look
                 // only at navigation (mask 0xe).
-                $changed2 = $dirty & ~0x70;
-                vm2 = vm;
+                navigationFlags = dirty & ~0x70;
+                resolvedViewModel = viewModel;
             } else {
                 c1_2 owner = l5.a_2.a(composer);
                 if (owner == null) {
@@ -264,9 +264,9 @@ public abstract class OnboardingScreensKt {
                 k9.e_2 koinScope = u_2.t(owner, composer);
 
                 k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
-                vm2 = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+                resolvedViewModel = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
 
-                $changed2 = $dirty & ~0x70;
+                navigationFlags = dirty & ~0x70;
             }
             composer.q();
 
@@ -295,13 +295,13 @@ public abstract class OnboardingScreensKt {
             }
             y0 navigated = (y0) rememberedValue3;
 
-            boolean completed = (Boolean) lb.a_2.y(vm2.enabledState, composer).getValue();
+            boolean completed = (Boolean) lb.a_2.y(resolvedViewModel.enabledState, composer).getValue();
 
             // The launched effect and the observer key on the same inputs. Changing one list
             // without the other would let them run with different captured values.
             boolean changedInstance = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed);
             // Set when the navigation argument was reported as changed
-            int navigationChanged = $changed2 & 0xe;
+            int navigationChanged = navigationFlags & 0xe;
             boolean changedInstance2 = changedInstance | (navigationChanged == 4) | composer.h(context);
             Object rememberedValue4 = composer.L();
             if (changedInstance2 || rememberedValue4 == empty) {
@@ -358,12 +358,12 @@ public abstract class OnboardingScreensKt {
             }
         } else {
             composer.R();
-            vm2 = vm;
+            resolvedViewModel = viewModel;
         }
-        s1_2 endRestartGroup = composer.r();
+        s1_2 restartScope = composer.r();
 
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new PermissionLambda(navigation, vm2, $changed, 5);
+        if (restartScope != null) {
+            restartScope.d = new PermissionLambda(navigation, resolvedViewModel, changed, 5);
         }
     }
 
