@@ -16,36 +16,36 @@ public final class HomeScreenContent implements ib.e_2 {
     public final OnboardingViewModel viewModel;
     public final ANekoActivity activity;
     public final c.h_2 launcher;
-    public final y2_2 booleanState;
+    public final y2_2 powerState;
     public final x8.b_2 hostState;
 
-    public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.h_2 launcher, y0 booleanState, x8.b_2 hostState) {
+    public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.h_2 launcher, y0 powerState, x8.b_2 hostState) {
         this.navController = navController;
         this.currentRoute = currentRoute;
         this.viewModel = viewModel;
         this.activity = activity;
         this.launcher = launcher;
-        this.booleanState = booleanState;
+        this.powerState = powerState;
         this.hostState = hostState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        g1.s_2 composer = (g1.s_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         int stability = ANekoActivity.$stable;
         // Skips the body and lets the composer reuse prior output when low bits of the flags
         // report no change.
-        if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         } else {
             // True when the current route is one of the top-level screens.
             boolean isTopLevelRoute = va.l.r0(pc.a_2.N(new String[]{"home_screen", "explore_skin_screen"}), this.currentRoute);
-            boolean booleanValue = ((Boolean) this.booleanState.getValue()).booleanValue();
+            boolean powerEnabled = ((Boolean) this.powerState.getValue()).booleanValue();
             // Non-short-circuit OR so every dependency is checked and recorded by the composer.
-            boolean changed = composer.h(this.viewModel) | composer.h(this.activity);
+            boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.activity);
             c.h_2 launcher = this.launcher;
-            boolean anyChanged = changed | composer.h(launcher);
+            boolean anyChanged = inputsChanged | composer.h(launcher);
             Object remembered = composer.L();
             // Rebuilds the callback only when a captured dependency changed or nothing was
             // remembered yet, so recompositions reuse one instance.
@@ -58,7 +58,7 @@ public final class HomeScreenContent implements ib.e_2 {
             o5.t_2 navController = this.navController;
             // The content lambda is keyed by a fixed group id; changing that number discards the
             // remembered composition state.
-            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, booleanValue, callback, null, o1.j_2.c(-867088736, new ComposeLambda(5, hostState, navController), composer), null, composer, 196608);
+            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.j_2.c(-867088736, new ComposeLambda(5, hostState, navController), composer), null, composer, 196608);
         }
         return z_2.a;
     }
