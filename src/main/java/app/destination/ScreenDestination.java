@@ -134,9 +134,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
                 if (scope != null) {
                     // The block restarts this same content with the entry and flags; the last
                     // value (4 to 9) differs per case and must stay paired with its case.
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 4);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 4);
                 }
 
                 break;
@@ -166,9 +164,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 5);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 5);
                 }
 
                 break;
@@ -190,9 +186,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 6);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 6);
                 }
 
                 break;
@@ -214,9 +208,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 7);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 7);
                 }
 
                 break;
@@ -238,9 +230,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 8);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 8);
                 }
 
                 break;
@@ -264,9 +254,7 @@ public final class ScreenDestination extends BaseDestination implements RouteDes
 
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    ComposeBlock block = new ComposeBlock(this, navEntry, flags, 9);
-
-                    scope.block = block;
+                    scope.block = new ComposeBlock(this, navEntry, flags, 9);
                 }
 
                 break;

@@ -33,7 +33,6 @@ public final class HomeScreenContent implements ib.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         g1.s_2 composer = (g1.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        int stability = ANekoActivity.$stable;
         // Skips the body and lets the composer reuse prior output when low bits of the flags
         // report no change.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -210,11 +210,10 @@ public final class ScreenLambdas implements ib.e_2 {
                     m0_2 labelStyle = ((k8_2) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to m0_2.a which of the override arguments are defaults.
-                    long sp_20 = q.e_2.w(20);
                     labelStyle = m0_2.a(
                             labelStyle,
                             0L,
-                            sp_20,
+                            q.e_2.w(20),
                             j3.k.n,
                             null,
                             0L,

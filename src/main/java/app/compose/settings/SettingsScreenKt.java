@@ -164,9 +164,8 @@ public abstract class SettingsScreenKt {
             g1.t_2.B(composer, setMeasurePolicy, outerPolicy);
             u2.d_2 setLocals = u2.f_2.e;
             g1.t_2.B(composer, setLocals, outerLocals);
-            Integer outerKeyHashValue = outerKeyHash;
             u2.d_2 setKeyHash = u2.f_2.g;
-            g1.t_2.t(composer, outerKeyHashValue, setKeyHash);
+            g1.t_2.t(composer, outerKeyHash, setKeyHash);
             u2.c_2 applyKeyHash = u2.f_2.h;
             g1.t_2.x(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.d;
@@ -195,7 +194,7 @@ public abstract class SettingsScreenKt {
             u1.r_2 sizedModifier = p1_2.i(modifier, 64);
             // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
             // elevation 0.
-            float elevation = checked ? (float) 8 : 0;
+            float elevation = checked ? 8 : 0;
             k0.d_2 circleShape = k0.e_2.a;
             u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);

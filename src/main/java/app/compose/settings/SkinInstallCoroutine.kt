@@ -25,14 +25,12 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
                 return null
             }
         } else {
-            val arr = searchIn
-            val len = arr.size
             var i = 0
             while (true) {
-                if (i >= len) {
+                if (i >= searchIn.size) {
                     break
                 }
-                val file = arr[i]
+                val file = searchIn[i]
                 if (rb.n_2.E(file.name, "skin.xml", true)) {
                     xml = file
                     break
