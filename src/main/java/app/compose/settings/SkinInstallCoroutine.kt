@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, launch: Boolean): String? {
+suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Context, launch: Boolean): String? {
     try {
         var xml: File? = null
         val searchIn = dir.listFiles()
@@ -44,7 +44,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
             fb.k.Q(dir)
             return null
         }
-        val skin = SkinManager.parseSkin(xml, pm)
+        val skin = SkinManager.parseSkin(xml, context)
         if (skin == null) {
             fb.k.Q(dir)
             return null
@@ -54,15 +54,15 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
             fb.k.Q(dir)
             return null
         }
-        val summary2 = SkinManager.validate(xml, xml.parentFile!!)
+        val messages = SkinManager.validate(xml, xml.parentFile!!)
         // Only "Missing images" entries block the install. Other validation messages let it
         // continue.
-        if (!summary2.isEmpty() && summary2.any { rb.n_2.K(it, "Missing images", false) }) {
+        if (!messages.isEmpty() && messages.any { rb.n_2.K(it, "Missing images", false) }) {
             fb.k.Q(dir)
-            withContext(Dispatchers.Main, app.background.ResourceCoroutine(pm, summary2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, app.background.ResourceCoroutine(context, messages, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             return null
         }
-        val skinsDir = File(pm.filesDir, "skins")
+        val skinsDir = File(context.filesDir, "skins")
         val target = File(skinsDir, id)
         // This rejects ids that resolve outside the skins directory, such as "../x". The added
         // separator also stops a sibling like "skins2" from passing the prefix check.
