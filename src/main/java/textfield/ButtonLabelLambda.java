@@ -22,10 +22,10 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        g1.s_2 c = (g1.s_2) composerArg;
+        g1.s_2 composer = (g1.s_2) composerArg;
         int index = lastPage ? pages.size() - 1 : pagerState.scrollPosition.currentPage.getIntValue();
-        app.callbacks.s7_2.b(lb.a_2.Y(((OnboardingPage) pages.get(index)).primaryRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                0, 0, null, c, 0, 0, 131070);
+        app.callbacks.s7_2.b(lb.a_2.Y(((OnboardingPage) pages.get(index)).primaryRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
     delay(100L)
     // The list is the enabled skins plus this one if it is being enabled. The next filter drops it
     // if it is being disabled. For example, enabling a fourth skin makes the count 4.
-    val neko_list = (state.value.skins as List<skin.SkinInfo>).filter { it.enabled || (it.id == activeId && !wasEnabled) }
-    val ordered = neko_list.filter { !(it.id == activeId && wasEnabled) }
+    val nekoList = (state.value.skins as List<skin.SkinInfo>).filter { it.enabled || (it.id == activeId && !wasEnabled) }
+    val ordered = nekoList.filter { !(it.id == activeId && wasEnabled) }
     val editor = prefs.edit()
     editor.putString("motion.neko_count", ordered.size.toString())
     if (ordered.isNotEmpty()) {

@@ -36,21 +36,21 @@ public final class SkinStateUpdater implements i_2 {
                 updated = ANekoState.copy((ANekoState) value, null, false, false, va.s_2.i, 1);
             } while (!stateFlow.i(value, updated));
         } else if (result instanceof RemoteLoading) {
-            Object value2;
+            Object value;
             boolean refresh;
             do {
-                value2 = stateFlow.getValue();
+                value = stateFlow.getValue();
                 refresh = this.isRefresh;
                 // Mask 9 keeps skins and collections; a refresh sets only isRefreshing, a first
                 // load sets only isLoading.
-                updated = ANekoState.copy((ANekoState) value2, null, !refresh, refresh, null, 9);
-            } while (!stateFlow.i(value2, updated));
+                updated = ANekoState.copy((ANekoState) value, null, !refresh, refresh, null, 9);
+            } while (!stateFlow.i(value, updated));
         } else if (result instanceof RemoteSuccess) {
-            Object value3;
+            Object value;
             do {
-                value3 = stateFlow.getValue();
-                updated = ANekoState.copy((ANekoState) value3, null, false, false, (List) ((RemoteSuccess) result).data, 1);
-            } while (!stateFlow.i(value3, updated));
+                value = stateFlow.getValue();
+                updated = ANekoState.copy((ANekoState) value, null, false, false, (List) ((RemoteSuccess) result).data, 1);
+            } while (!stateFlow.i(value, updated));
         } else {
             // Any other result type is unexpected and throws.
             throw new a3.e_2();

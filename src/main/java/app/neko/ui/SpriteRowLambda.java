@@ -24,8 +24,8 @@ public final class SpriteRowLambda implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // The changed argument is not stored, so the rerun gets fresh flags from changedFlags(1).
         int flags = ComposeOps.changedFlags(1);
         NekoScreens.SpriteRow(this.count, this.selectedIndex, this.modifier, composer, flags);
