@@ -31,13 +31,13 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
         editor.putString("motion.skin", (va.l.v0(ordered) as skin.SkinInfo).id)
     }
     ordered.forEachIndexed { i, a ->
-        editor.putString("${"motion.skin."}$i", a.id)
+        editor.putString("motion.skin.$i", a.id)
     }
     // Slots up to 6 left over from a larger earlier set are removed, so readers never see stale
     // ids beyond neko_count.
     var i = ordered.size
     while (i < 6) {
-        editor.remove("${"motion.skin."}$i")
+        editor.remove("motion.skin.$i")
         i++
     }
     editor.apply()
