@@ -33,11 +33,11 @@ public abstract class ComposableDestinationBuilder extends s_2 {
             jb.j_2.f(navDeepLink, "navDeepLink");
             ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
         }
-        // j and k receive the same two functions as h and i, so both pairs always match.
-        y_2 switchFunction = composeNavigatorDestinationBuilder.h = z8.a_2.n;
-        y_2 switchFunction2 = composeNavigatorDestinationBuilder.i = z8.a_2.o;
-        composeNavigatorDestinationBuilder.j = switchFunction;
-        composeNavigatorDestinationBuilder.k = switchFunction2;
+        // The pop transitions (j and k) are the same two functions as the enter and exit ones (h and i).
+        y_2 enterTransition = composeNavigatorDestinationBuilder.h = z8.a_2.n;
+        y_2 exitTransition = composeNavigatorDestinationBuilder.i = z8.a_2.o;
+        composeNavigatorDestinationBuilder.j = enterTransition;
+        composeNavigatorDestinationBuilder.k = exitTransition;
         // Nothing checks the registry here. A registered route is still added to the graph and
         // only fails when it is composed.
         navGraphBuilder.h.add(composeNavigatorDestinationBuilder.a());
