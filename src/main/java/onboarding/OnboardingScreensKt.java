@@ -121,13 +121,13 @@ public abstract class OnboardingScreensKt {
             // L() returns the stored slot value, and n_2.a is the "nothing stored yet" sentinel.
             // Because of this, the coroutine scope is created once and reused on every
             // recomposition.
-            Object rememberedValue = composer.L();
+            Object scopeValue = composer.L();
             g empty = n_2.a;
-            if (rememberedValue == empty) {
-                rememberedValue = t_2.n(composer);
-                composer.h0(rememberedValue);
+            if (scopeValue == empty) {
+                scopeValue = t_2.n(composer);
+                composer.h0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             List onboardingPages = ((MainUiState) uiState.getValue()).onboardingPages;
             List skins = ((MainUiState) uiState.getValue()).skins;
             boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
@@ -138,16 +138,16 @@ public abstract class OnboardingScreensKt {
 
             // Builds the callback again only when the scope, view model or context identity
             // changes. This keeps AppState.pendingAction stable across recompositions.
-            boolean changedInstance = composer.h(scope) | composer.h(resolvedViewModel) | composer.h(context);
-            Object rememberedValue2 = composer.L();
-            if (changedInstance || rememberedValue2 == empty) {
+            boolean inputsChanged = composer.h(scope) | composer.h(resolvedViewModel) | composer.h(context);
+            Object actionValue = composer.L();
+            if (inputsChanged || actionValue == empty) {
                 ScreenLambda callback = new ScreenLambda(8, scope, resolvedViewModel, context, false);
                 composer.h0(callback);
-                rememberedValue2 = callback;
+                actionValue = callback;
             }
             // Publishes the callback through global state. The value is overwritten every time
             // this composable runs, so the latest instance wins.
-            AppState.pendingAction = (ib.e_2) rememberedValue2;
+            AppState.pendingAction = (ib.e_2) actionValue;
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
@@ -194,32 +194,32 @@ public abstract class OnboardingScreensKt {
         // 1171 is the force bit plus the first "same" bit of each parameter group. The body is
         // skipped only when every group reads "same", which gives 2 | 16 | 128 | 1024 = 1170.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Object rememberedValue = composer.L();
+            Object pagesValue = composer.L();
             g empty = n_2.a;
 
             // The page list is built once per composition slot. Its order decides the pager order:
             // first an intro page with no image, then the selection page, then the grant page.
-            if (rememberedValue == empty) {
-                rememberedValue = pc.a_2.N(new OnboardingPage[]{new OnboardingPage(R.string.permission_onboarding_page1_title, R.string.permission_onboarding_page1_body, null, null, R.string.permission_onboarding_page1_primary), new OnboardingPage(R.string.permission_onboarding_page2_title, R.string.permission_onboarding_page2_body, R.drawable.select_aneko, R.string.permission_onboarding_page2_image_desc, R.string.permission_onboarding_page2_primary), new OnboardingPage(R.string.permission_onboarding_page3_title, R.string.permission_onboarding_page3_body, R.drawable.grant_permission, R.string.permission_onboarding_page3_image_desc, R.string.permission_onboarding_page3_primary)});
-                composer.h0(rememberedValue);
+            if (pagesValue == empty) {
+                pagesValue = pc.a_2.N(new OnboardingPage[]{new OnboardingPage(R.string.permission_onboarding_page1_title, R.string.permission_onboarding_page1_body, null, null, R.string.permission_onboarding_page1_primary), new OnboardingPage(R.string.permission_onboarding_page2_title, R.string.permission_onboarding_page2_body, R.drawable.select_aneko, R.string.permission_onboarding_page2_image_desc, R.string.permission_onboarding_page2_primary), new OnboardingPage(R.string.permission_onboarding_page3_title, R.string.permission_onboarding_page3_body, R.drawable.grant_permission, R.string.permission_onboarding_page3_image_desc, R.string.permission_onboarding_page3_primary)});
+                composer.h0(pagesValue);
             }
-            List onboardingPages = (List) rememberedValue;
+            List onboardingPages = (List) pagesValue;
 
             // The page count provider is built again only if the list instance changes, and the
             // pager reads the count through it.
-            boolean changedInstance = composer.h(onboardingPages);
-            Object rememberedValue2 = composer.L();
-            if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new ListLambda(4, onboardingPages);
-                composer.h0(rememberedValue2);
+            boolean pagesChanged = composer.h(onboardingPages);
+            Object pageCountValue = composer.L();
+            if (pagesChanged || pageCountValue == empty) {
+                pageCountValue = new ListLambda(4, onboardingPages);
+                composer.h0(pageCountValue);
             }
-            h0.b_2 pagerState = e0_2.b((ib.a_2) rememberedValue2, composer);
-            Object rememberedValue3 = composer.L();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = t_2.n(composer);
-                composer.h0(rememberedValue3);
+            h0.b_2 pagerState = e0_2.b((ib.a_2) pageCountValue, composer);
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = t_2.n(composer);
+                composer.h0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             // The theme's background colour, read through the app's dimensions local, is the
             // scaffold's container colour.
@@ -272,56 +272,56 @@ public abstract class OnboardingScreensKt {
 
             Context context = (Context) composer.j(j0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.e_2.a);
-            Object rememberedValue = composer.L();
+            Object scopeValue = composer.L();
             g empty = n_2.a;
-            if (rememberedValue == empty) {
-                rememberedValue = t_2.n(composer);
-                composer.h0(rememberedValue);
+            if (scopeValue == empty) {
+                scopeValue = t_2.n(composer);
+                composer.h0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
-            Object rememberedValue2 = composer.L();
-            if (rememberedValue2 == empty) {
+            Object checkingValue = composer.L();
+            if (checkingValue == empty) {
                 // The flag starts true, so the sprite shows until a setup check sets it otherwise.
-                rememberedValue2 = t_2.v(Boolean.TRUE);
-                composer.h0(rememberedValue2);
+                checkingValue = t_2.v(Boolean.TRUE);
+                composer.h0(checkingValue);
             }
-            y0 checking = (y0) rememberedValue2;
+            y0 checking = (y0) checkingValue;
 
-            Object rememberedValue3 = composer.L();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = t_2.v(Boolean.FALSE);
-                composer.h0(rememberedValue3);
+            Object navigatedValue = composer.L();
+            if (navigatedValue == empty) {
+                navigatedValue = t_2.v(Boolean.FALSE);
+                composer.h0(navigatedValue);
             }
-            y0 navigated = (y0) rememberedValue3;
+            y0 navigated = (y0) navigatedValue;
 
             boolean completed = (Boolean) lb.a_2.y(resolvedViewModel.enabledState, composer).getValue();
 
             // The launched effect and the observer key on the same inputs. Changing one list
             // without the other would let them run with different captured values.
-            boolean changedInstance = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed);
+            boolean sharedInputsChanged = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed);
             // Set when the navigation argument was reported as changed
             int navigationChanged = navigationFlags & 0xe;
-            boolean changedInstance2 = changedInstance | (navigationChanged == 4) | composer.h(context);
-            Object rememberedValue4 = composer.L();
-            if (changedInstance2 || rememberedValue4 == empty) {
-                rememberedValue4 = new FinishSetupCoroutine(scope, navigated, lifecycleOwner, completed, navigation, context, checking, null);
-                composer.h0(rememberedValue4);
+            boolean effectInputsChanged = sharedInputsChanged | (navigationChanged == 4) | composer.h(context);
+            Object effectValue = composer.L();
+            if (effectInputsChanged || effectValue == empty) {
+                effectValue = new FinishSetupCoroutine(scope, navigated, lifecycleOwner, completed, navigation, context, checking, null);
+                composer.h0(effectValue);
             }
             // The effect starts a setup check once on entry. The unit key keeps it from being
             // restarted unless the block itself changes.
-            t_2.e(composer, (ib.e_2) rememberedValue4, z_2.a);
+            t_2.e(composer, (ib.e_2) effectValue, z_2.a);
 
-            boolean changedInstance3 = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed) | (navigationChanged == 4) | composer.h(context);
-            Object rememberedValue5 = composer.L();
-            if (changedInstance3 || rememberedValue5 == empty) {
+            boolean observerInputsChanged = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed) | (navigationChanged == 4) | composer.h(context);
+            Object observerValue = composer.L();
+            if (observerInputsChanged || observerValue == empty) {
                 ScreenCallback observer = new ScreenCallback(context, lifecycleOwner, navigation, navigated, checking, scope, completed);
                 composer.h0(observer);
-                rememberedValue5 = observer;
+                observerValue = observer;
             }
             // Registers the resume observer with the current lifecycle owner. Changing the
             // observer's inputs replaces the registration.
-            t_2.c(lifecycleOwner, (ib.c_2) rememberedValue5, composer);
+            t_2.c(lifecycleOwner, (ib.c_2) observerValue, composer);
             if ((Boolean) checking.getValue()) {
                 // The W/p group keys must differ between the two branches so the composer can tell
                 // which branch's slots it is using.
@@ -331,29 +331,29 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.W(-242122834);
 
-                boolean changedInstance4 = composer.h(context);
-                Object rememberedValue6 = composer.L();
-                if (changedInstance4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new LinkActions(context, 9);
-                    composer.h0(rememberedValue6);
+                boolean contextChanged = composer.h(context);
+                Object onFinishValue = composer.L();
+                if (contextChanged || onFinishValue == empty) {
+                    onFinishValue = new LinkActions(context, 9);
+                    composer.h0(onFinishValue);
                 }
-                ib.a_2 onFinish = (ib.a_2) rememberedValue6;
+                ib.a_2 onFinish = (ib.a_2) onFinishValue;
 
-                Object rememberedValue7 = composer.L();
+                Object onBackValue = composer.L();
                 // Navigation callbacks are rebuilt only when navigation is reported changed, which
                 // keeps their identity stable for PermissionOnboardingScreen.
-                if (navigationChanged == 4 || rememberedValue7 == empty) {
-                    rememberedValue7 = new SettingsNavAction((d9.b_2) navigation, 4);
-                    composer.h0(rememberedValue7);
+                if (navigationChanged == 4 || onBackValue == empty) {
+                    onBackValue = new SettingsNavAction((d9.b_2) navigation, 4);
+                    composer.h0(onBackValue);
                 }
-                ib.a_2 onBack = (ib.a_2) rememberedValue7;
+                ib.a_2 onBack = (ib.a_2) onBackValue;
 
-                Object rememberedValue8 = composer.L();
-                if (navigationChanged == 4 || rememberedValue8 == empty) {
-                    rememberedValue8 = new SettingsNavAction((d9.b_2) navigation, 5);
-                    composer.h0(rememberedValue8);
+                Object onResumeValue = composer.L();
+                if (navigationChanged == 4 || onResumeValue == empty) {
+                    onResumeValue = new SettingsNavAction((d9.b_2) navigation, 5);
+                    composer.h0(onResumeValue);
                 }
-                PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) rememberedValue8, null, composer, 0);
+                PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) onResumeValue, null, composer, 0);
                 composer.p(false);
             }
         } else {
