@@ -34,7 +34,7 @@ public final class RouteDirection implements NavDirection {
         return b1.g.r(new StringBuilder("DirectionImpl(route="), this.route, ')');
     }
 
-    public RouteDirection(String str) {
-        this.route = str;
+    public RouteDirection(String route) {
+        this.route = route;
     }
 }

@@ -27,5 +27,5 @@ public interface TypedRoute extends HasRoute {
 
     Object argsFrom(n0_2 handle);
 
-    NavDirection invoke(Object obj);
+    NavDirection invoke(Object args);
 }
