@@ -22,6 +22,6 @@ public interface NavGraphRoute extends NavDirection, TypedRoute {
      * its destinations.
      */
     default void requireArguments() {
-        throw new IllegalStateException((this + " navigation arguments were not present. Make sure you navigated to " + this + " nav graph, and not to one of its destinations!").toString());
+        throw new IllegalStateException(this + " navigation arguments were not present. Make sure you navigated to " + this + " nav graph, and not to one of its destinations!");
     }
 }
