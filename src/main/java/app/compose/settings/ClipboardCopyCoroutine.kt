@@ -9,13 +9,13 @@ suspend fun SkinManager.collectSkins(notify: Boolean) {
     source.observe().collect(SkinFlowCollector(this, notify))
 }
 
-suspend fun s0_2.clipboardCopy(placeFields: Boolean) {
+suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
     var selectedText: f3.g? = null
     if (!l0_2.c(n().b)) {
         // The text is read before the selection is collapsed below, so it is still available for
         // copying.
         selectedText = v6.u_2.F(n())
-        if (placeFields) {
+        if (cancelSelection) {
             // collapse the selection to its end after copying
             val end = l0_2.e(n().b)
             c.invoke(s0_2.e(n().a, d0_2.b(end, end)))
