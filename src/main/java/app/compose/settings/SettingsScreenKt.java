@@ -58,7 +58,7 @@ public abstract class SettingsScreenKt {
     public static final int STABLE = 0;
     public static final int LAMBDAS_STABLE = 0;
     public static final o1.e_2 sharedContent;
-    public static final o1.e_2 primaryContent;
+    public static final o1.e_2 loadingContent;
     public static final o1.e_2 secondaryContent;
     public static final o1.e_2 overlayDialogIcon;
     public static final o1.e_2 overlayDialogTitle;
@@ -66,8 +66,8 @@ public abstract class SettingsScreenKt {
     static {
         SingletonLambdas sharedBody = new SingletonLambdas(28);
         sharedContent = new o1.e_2(sharedBody, false, 682388401);
-        ScreenLambdas primaryBody = new ScreenLambdas(5);
-        primaryContent = new o1.e_2(primaryBody, false, -1969944856);
+        ScreenLambdas loadingBody = new ScreenLambdas(5);
+        loadingContent = new o1.e_2(loadingBody, false, -1969944856);
         ScreenLambdas secondaryBody = new ScreenLambdas(6);
         secondaryContent = new o1.e_2(secondaryBody, false, -75610970);
         SingletonLambdas iconBody = new SingletonLambdas(29);
