@@ -34,14 +34,14 @@ public final class SettingsContentHandler implements ib.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    List list = (List) this.first;
+                    List screens = (List) this.first;
                     String label = (String) this.second;
                     ib.c_2 onCheckedChange = (ib.c_2) this.third;
                     ib.c_2 onNavigate = (ib.c_2) this.fourth;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = g1.t_2.E(1);
-                    SettingsScreenKt.PowerSettingsCard(list, label, flag, onCheckedChange, onNavigate, composer, updated);
+                    SettingsScreenKt.PowerSettingsCard(screens, label, flag, onCheckedChange, onNavigate, composer, updated);
                     break;
                 }
             default:

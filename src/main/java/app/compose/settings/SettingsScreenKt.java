@@ -80,13 +80,13 @@ public abstract class SettingsScreenKt {
      * Card with a round power button over a full-width surface. The button's background and icon
      * colours animate between two palette entries depending on checked.
      */
-    public static final void PowerSettingsCard(List list, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
+    public static final void PowerSettingsCard(List screens, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
             g1.s_2 composer, int changed) {
         composer.Y(344585778);
         // Each argument takes a two-bit slot in the change mask. The higher bit means changed and
-        // the lower bit means unchanged. For example, list uses 4 or 2, label uses 32 or 16, and
+        // the lower bit means unchanged. For example, screens uses 4 or 2, label uses 32 or 16, and
         // onNavigate uses 16384 or 8192.
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
+        int dirty = changed | (composer.h(screens) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
                 | (composer.h(onCheckedChange) ? 2048 : 1024) | (composer.h(onNavigate) ? 16384 : 8192);
         // 0x2493 covers the low bit of every slot. The body is skipped only when all five
         // arguments report unchanged, which is 9362 = 0x2492, and the composer allows skipping.
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             u2.d_2 setModifier = u2.f_2.d;
             g1.t_2.B(composer, setModifier, outerModifier);
             p6_2.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                    o1.j_2.c(1955040467, new ScreenLambda(list, label, onNavigate, 5), composer), composer, 12582918, 122);
+                    o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
             d0.p_2 boxScope = d0.p_2.a;
             u1.o_2 modifier = u1.o_2.a;
@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
         // flags.
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsContentHandler(list, label, checked, onCheckedChange, onNavigate, changed);
+            recomposeScope.d = new SettingsContentHandler(screens, label, checked, onCheckedChange, onNavigate, changed);
         }
     }
 
