@@ -33,17 +33,17 @@ import app.ui.feed.FeedHelpers;
  */
 public final class ComposeDestinationLambda implements ib.g {
     public final int kind;
-    public final Object items;
-    public final Object route;
-    public final Object controller;
-    public final Object container;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public ComposeDestinationLambda(Object items, Object route, Object controller, Object container, int kind) {
+    public ComposeDestinationLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.route = route;
-        this.controller = controller;
-        this.container = container;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ComposeDestinationLambda implements ib.g {
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                w9.c_2 registry = (w9.c_2) this.items;
-                ComposableDestination destination = (ComposableDestination) this.route;
-                t_2 navController = (t_2) this.controller;
-                ib.f_2 dependenciesContainerBuilder = (ib.f_2) this.container;
+                w9.c_2 registry = (w9.c_2) this.first;
+                ComposableDestination destination = (ComposableDestination) this.second;
+                t_2 navController = (t_2) this.third;
+                ib.f_2 dependenciesContainerBuilder = (ib.f_2) this.fourth;
                 u.l composeScope = (u.l) scopeArg;
                 o5.d_2 composeDestination = (o5.d_2) keyArg;
                 s_2 composer = (s_2) composerArg;
@@ -74,10 +74,10 @@ public final class ComposeDestinationLambda implements ib.g {
                 return unit;
             }
             default: {
-                List skins = (List) this.items;
-                ib.c_2 callback = (ib.c_2) this.route;
-                List installed = (List) this.controller;
-                y2_2 state = (y2_2) this.container;
+                List skins = (List) this.first;
+                ib.c_2 callback = (ib.c_2) this.second;
+                List installed = (List) this.third;
+                y2_2 state = (y2_2) this.fourth;
                 f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
                 int index = (Integer) keyArg;
                 s_2 composer = (s_2) composerArg;

@@ -29,15 +29,15 @@ import app.ui.addon.AddonUiKt;
  */
 public final class ComposeDialogLambda implements ib.g {
     public final int kind;
-    public final Object route;
-    public final Object controller;
-    public final Object container;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ComposeDialogLambda(Object route, Object controller, Object container, int kind) {
+    public ComposeDialogLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.route = route;
-        this.controller = controller;
-        this.container = container;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ComposeDialogLambda implements ib.g {
                 j_2.f(composeDestination, "navBackStackEntry");
                 // Same flag remap as ComposeDestinationLambda: bits 1..3 are kept and bits 4..6
                 // move to 10..12, so 126 gives 7182.
-                a.a_2.D(composeScope, (ComposableDestination) this.route, (t_2) this.controller, composeDestination, (ib.f_2) this.container, composer, (changed & 14) | ((changed << 6) & 7168));
+                a.a_2.D(composeScope, (ComposableDestination) this.first, (t_2) this.second, composeDestination, (ib.f_2) this.third, composer, (changed & 14) | ((changed << 6) & 7168));
                 return unit;
             }
             default: {
@@ -61,9 +61,9 @@ public final class ComposeDialogLambda implements ib.g {
                 int index = (Integer) keyArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                List skins = (List) this.route;
-                y2_2 state = (y2_2) this.controller;
-                List installed = (List) this.container;
+                List skins = (List) this.first;
+                y2_2 state = (y2_2) this.second;
+                List installed = (List) this.third;
                 j_2.f(lazyItemScope, "$this$items");
                 // Sets bit 32 or bit 16 from composer.d(index), but only when neither is
                 // already set.
