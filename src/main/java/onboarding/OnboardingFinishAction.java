@@ -2,8 +2,6 @@ package onboarding;
 
 import android.content.SharedPreferences;
 
-import navhost.NavHostHolder;
-
 import navigation.AppNavigator;
 import navigation.NavOptionsLambda;
 
@@ -37,21 +35,15 @@ public final class OnboardingFinishAction implements ib.a_2 {
                 SharedPreferences.Editor editor = this.viewModel.prefs.edit();
                 editor.putBoolean("finished_setup", true);
                 editor.apply();
-                SwitchFunction optionsConfig = new SwitchFunction(2);
-                NavHostHolder holder = this.navigation.holder;
-                NavOptionsLambda options = new NavOptionsLambda(optionsConfig, 0);
-                r5.e_2 controller = holder.controller;
-                controller.l("home_screen", xc.l.C(options));
+                NavOptionsLambda options = new NavOptionsLambda(new SwitchFunction(2), 0);
+                this.navigation.holder.controller.l("home_screen", xc.l.C(options));
                 return z_2.a;
             default:
                 SharedPreferences.Editor editor2 = this.viewModel.prefs.edit();
                 editor2.putBoolean("finished_setup", true);
                 editor2.apply();
-                SwitchFunction optionsConfig2 = new SwitchFunction(2);
-                NavHostHolder holder2 = this.navigation.holder;
-                NavOptionsLambda options2 = new NavOptionsLambda(optionsConfig2, 0);
-                r5.e_2 controller2 = holder2.controller;
-                controller2.l("home_screen", xc.l.C(options2));
+                NavOptionsLambda options2 = new NavOptionsLambda(new SwitchFunction(2), 0);
+                this.navigation.holder.controller.l("home_screen", xc.l.C(options2));
                 return z_2.a;
         }
     }
