@@ -31,12 +31,11 @@ public final class ComposeDestinationDefault extends s_2 {
             a0_2 provider = navGraphBuilder.f;
             provider.getClass();
             p5.i_2 composeNavigator = (p5.i_2) provider.b(s_2.J(p5.i_2.class));
-            String route2 = composableDestination.getRoute();
             ComposeDialogLambda composeDialogLambda = new ComposeDialogLambda(composableDestination, navController, dependenciesContainerBuilder, 0);
             // Content comes from ComposeDialogLambda kind 0, which passes its flags on with the
             // same bit remap.
             o1.e_2 composableLambda = new o1.e_2(composeDialogLambda, true, -1686852830);
-            p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route2, composableLambda);
+            p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route, composableLambda);
             for (n_2 navDeepLink : (List<n_2>) xc.d_2.g(composableDestination, destinationRegistry)) {
                 jb.j_2.f(navDeepLink, "navDeepLink");
                 ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
