@@ -43,8 +43,7 @@ public final class HomeScreenContent implements ib.e_2 {
             boolean powerEnabled = ((Boolean) this.powerState.getValue()).booleanValue();
             // Non-short-circuit OR so every dependency is checked and recorded by the composer.
             boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.activity);
-            c.h_2 launcher = this.launcher;
-            boolean anyChanged = inputsChanged | composer.h(launcher);
+            boolean anyChanged = inputsChanged | composer.h(this.launcher);
             Object remembered = composer.L();
             // Rebuilds the callback only when a captured dependency changed or nothing was
             // remembered yet, so recompositions reuse one instance.
@@ -53,11 +52,10 @@ public final class HomeScreenContent implements ib.e_2 {
                 composer.h0(remembered);
             }
             ib.c_2 callback = (ib.c_2) remembered;
-            x8.b_2 hostState = this.hostState;
             o5.t_2 navController = this.navController;
             // The content lambda is keyed by a fixed group id; changing that number discards the
             // remembered composition state.
-            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.j_2.c(-867088736, new ComposeLambda(5, hostState, navController), composer), null, composer, 196608);
+            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.j_2.c(-867088736, new ComposeLambda(5, this.hostState, navController), composer), null, composer, 196608);
         }
         return z_2.a;
     }
