@@ -95,8 +95,7 @@ public abstract class NekoScreens {
                     if (facings.isEmpty()) {
                         throw new NoSuchElementException("Collection is empty.");
                     }
-                    int size = facings.size();
-                    facingValue = (Facing) facings.get(RandomSource.DEFAULT.nextIndex(size));
+                    facingValue = facings.get(RandomSource.DEFAULT.nextIndex(facings.size()));
                     composer.remember(facingValue);
                 }
                 Facing facing = (Facing) facingValue;
