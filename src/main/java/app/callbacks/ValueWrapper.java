@@ -32,7 +32,6 @@ public final class ValueWrapper implements ib.f_2 {
                     shareAction = new LinkActions(context, 8);
                     composer.h0(shareAction);
                 }
-                // ShareIcon holds the share icon.
                 a0_2.h(0, null, null, composer, (ib.a_2) shareAction, SkinSettingsScreen.ShareIcon, null, true);
                 return ua.z_2.a;
             }
