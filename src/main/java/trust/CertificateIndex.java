@@ -8,9 +8,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import okhttp3.internal.tls.TrustRootIndex;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Indexes CA certificates by subject name so an issuer is found by matching a certificate's issuer
@@ -31,13 +31,13 @@ public final class CertificateIndex implements TrustRootIndex {
             Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
             // Several CAs may share one subject name, so each name keeps a set in insertion order;
             // a duplicate certificate lands in the same set once.
-            Set s = (Set) map.get(key);
-            if (s == null) {
-                s = new LinkedHashSet();
-                map.put(key, s);
+            Set certificates = (Set) map.get(key);
+            if (certificates == null) {
+                certificates = new LinkedHashSet();
+                map.put(key, certificates);
             }
 
-            s.add(caCert);
+            certificates.add(caCert);
         }
 
         this.byIssuer = map;
@@ -53,8 +53,7 @@ public final class CertificateIndex implements TrustRootIndex {
             Iterator iterator = candidates.iterator();
 
             while (iterator.hasNext()) {
-                Object next = iterator.next();
-                X509Certificate candidate = (X509Certificate) next;
+                X509Certificate candidate = (X509Certificate) iterator.next();
 
                 // A candidate is the issuer only if its public key verifies the subject's signature.
                 try {

@@ -29,19 +29,19 @@ public final class CacheEntryLoader extends s.t_2 {
 	/**
 	 * For kind 0, prepares a new SQL statement from the given query.
 	 *
-	 * @param obj The query text
+	 * @param key The query text
 	 * @return The prepared statement
 	 */
 	@Override
-	public Object c(final Object obj) {
+	public Object c(final Object key) {
 		switch (this.kind) {
 			case 0:
-				String str = (String) obj;
-				jb.j_2.f(str, "key");
+				String sql = (String) key;
+				jb.j_2.f(sql, "key");
 				// A cache miss prepares the SQL text on the store's connection.
-				return ((CacheStore) this.owner).connection.l0(str);
+				return ((CacheStore) this.owner).connection.l0(sql);
 		}
-		return super.c(obj);
+		return super.c(key);
 	}
 
 	/**
@@ -58,22 +58,21 @@ public final class CacheEntryLoader extends s.t_2 {
 		try {
 			switch (this.kind) {
 				case 0:
-					String str = (String) keyObject;
+					String sql = (String) keyObject;
 					AutoCloseable oldValue = (h6.c_2) oldObject;
 					h6.c_2 newValue = (h6.c_2) newObject;
-					jb.j_2.f(str, "key");
+					jb.j_2.f(sql, "key");
 					jb.j_2.f(oldValue, "oldValue");
 					// The old statement is closed before the superclass callback, whether it was
 					// evicted or replaced.
 					oldValue.close();
-					super.d(evicted, str, oldValue, newValue);
+					super.d(evicted, sql, oldValue, newValue);
 					return;
 			}
 			// Kind 1 hands every removed entry to the second cache with its a, b and c values,
 			// replacements included.
 			p7.a_2 key = (p7.a_2) keyObject;
 			p7.d_2 removed = (p7.d_2) oldObject;
-			p7.d_2 replacement = (p7.d_2) newObject;
 			c8.e_2 cache = (c8.e_2) ((o2.y_2) this.owner).j;
 			cache.k(key, removed.a, removed.b, removed.c);
 		} catch (Throwable thrown) {
@@ -86,7 +85,6 @@ public final class CacheEntryLoader extends s.t_2 {
 	public int o(Object keyObject, Object valueObject) {
 		switch (this.kind) {
 			case 1:
-				p7.a_2 key = (p7.a_2) keyObject;
 				p7.d_2 value = (p7.d_2) valueObject;
 				// Kind 1 weighs each entry by c; other kinds use the superclass size.
 				return value.c;

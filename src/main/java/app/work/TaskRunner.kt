@@ -8,8 +8,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import app.callbacks.y_2
 import o5.n_2
-import app.work.h_2
-import app.work.k
 import app.snapshot.r_2
 import u1.q_2
 import ub.w_2
@@ -145,7 +143,6 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             10 -> {
                 val continuation = payload as v6.n_2
-                val tag = d7.a_2.a
                 val workManager = continuation.d
                 val ids = HashSet<String>()
                 ids.addAll(continuation.f)
@@ -187,7 +184,6 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 val workManager = payload as s_2
                 val database = workManager.f
                 val context = workManager.d
-                val tag = x6.c_2.n
                 if (Build.VERSION.SDK_INT >= 34) {
                     x6.a_2.b(context).cancelAll()
                 }

@@ -11,10 +11,10 @@ import app.callbacks.a0_2;
 import app.callbacks.a5_2;
 import app.callbacks.DispatchCallback;
 import app.callbacks.p6_2;
-import app.callbacks.q5;
+import app.callbacks.PowerIconLambda;
 import app.callbacks.u0_2;
 import app.callbacks.v0_2;
-import app.callbacks.z7_2;
+import app.callbacks.ShowStateAction;
 
 import d0.p1_2;
 import d0.z_2;
@@ -58,7 +58,7 @@ public abstract class SettingsScreenKt {
     public static final int STABLE = 0;
     public static final int LAMBDAS_STABLE = 0;
     public static final o1.e_2 sharedContent;
-    public static final o1.e_2 primaryContent;
+    public static final o1.e_2 loadingContent;
     public static final o1.e_2 secondaryContent;
     public static final o1.e_2 overlayDialogIcon;
     public static final o1.e_2 overlayDialogTitle;
@@ -66,8 +66,8 @@ public abstract class SettingsScreenKt {
     static {
         SingletonLambdas sharedBody = new SingletonLambdas(28);
         sharedContent = new o1.e_2(sharedBody, false, 682388401);
-        ScreenLambdas primaryBody = new ScreenLambdas(5);
-        primaryContent = new o1.e_2(primaryBody, false, -1969944856);
+        ScreenLambdas loadingBody = new ScreenLambdas(5);
+        loadingContent = new o1.e_2(loadingBody, false, -1969944856);
         ScreenLambdas secondaryBody = new ScreenLambdas(6);
         secondaryContent = new o1.e_2(secondaryBody, false, -75610970);
         SingletonLambdas iconBody = new SingletonLambdas(29);
@@ -80,13 +80,13 @@ public abstract class SettingsScreenKt {
      * Card with a round power button over a full-width surface. The button's background and icon
      * colours animate between two palette entries depending on checked.
      */
-    public static final void PowerSettingsCard(List list, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
+    public static final void PowerSettingsCard(List screens, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
             g1.s_2 composer, int changed) {
         composer.Y(344585778);
         // Each argument takes a two-bit slot in the change mask. The higher bit means changed and
-        // the lower bit means unchanged. For example, list uses 4 or 2, label uses 32 or 16, and
+        // the lower bit means unchanged. For example, screens uses 4 or 2, label uses 32 or 16, and
         // onNavigate uses 16384 or 8192.
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
+        int dirty = changed | (composer.h(screens) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
                 | (composer.h(onCheckedChange) ? 2048 : 1024) | (composer.h(onNavigate) ? 16384 : 8192);
         // 0x2493 covers the low bit of every slot. The body is skipped only when all five
         // arguments report unchanged, which is 9362 = 0x2492, and the composer allows skipping.
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
                 long containerColor = ((u0_2) composer.j(v0_2.a)).p;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new z7_2(showDialog, 7);
+                    dismissValue = new ShowStateAction(showDialog, 7);
                     composer.h0(dismissValue);
                 }
                 a0_2.a((ib.a_2) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
@@ -164,15 +164,14 @@ public abstract class SettingsScreenKt {
             g1.t_2.B(composer, setMeasurePolicy, outerPolicy);
             u2.d_2 setLocals = u2.f_2.e;
             g1.t_2.B(composer, setLocals, outerLocals);
-            Integer outerKeyHashValue = outerKeyHash;
             u2.d_2 setKeyHash = u2.f_2.g;
-            g1.t_2.t(composer, outerKeyHashValue, setKeyHash);
+            g1.t_2.t(composer, outerKeyHash, setKeyHash);
             u2.c_2 applyKeyHash = u2.f_2.h;
             g1.t_2.x(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.d;
             g1.t_2.B(composer, setModifier, outerModifier);
             p6_2.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                    o1.j_2.c(1955040467, new ScreenLambda(list, label, onNavigate, 5), composer), composer, 12582918, 122);
+                    o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
             d0.p_2 boxScope = d0.p_2.a;
             u1.o_2 modifier = u1.o_2.a;
@@ -195,7 +194,7 @@ public abstract class SettingsScreenKt {
             u1.r_2 sizedModifier = p1_2.i(modifier, 64);
             // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
             // elevation 0.
-            float elevation = checked ? (float) 8 : 0;
+            float elevation = checked ? 8 : 0;
             k0.d_2 circleShape = k0.e_2.a;
             u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);
@@ -210,7 +209,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(toggleValue);
             }
             p6_2.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
-                    o1.j_2.c(1806583881, new q5(checked, iconColor), composer), composer, 12582912, 868);
+                    o1.j_2.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
             // Closes the two layout nodes opened above, inner first and then outer.
             composer.p(true);
             composer.p(true);
@@ -221,7 +220,7 @@ public abstract class SettingsScreenKt {
         // flags.
         s1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsContentHandler(list, label, checked, onCheckedChange, onNavigate, changed);
+            recomposeScope.d = new SettingsContentHandler(screens, label, checked, onCheckedChange, onNavigate, changed);
         }
     }
 

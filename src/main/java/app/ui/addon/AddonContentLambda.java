@@ -155,9 +155,8 @@ public final class AddonContentLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, outerPolicy);
                         NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, outerLocals);
-                        Integer outerHashValue = outerHash;
                         NodeSetter setCompoundHash = ComposeUiNodes.SetCompositeKeyHash;
-                        Updater.setCompositeKeyHash(composer, outerHashValue, setCompoundHash);
+                        Updater.setCompositeKeyHash(composer, outerHash, setCompoundHash);
                         NodeHook initHook = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
                         Updater.reconcile(composer, initHook);
                         NodeSetter setModifier = ComposeUiNodes.SetModifier;
@@ -233,8 +232,7 @@ public final class AddonContentLambda implements Function3 {
                             composer.startReplaceGroup(-1161426689);
                         }
                         composer.end(false);
-                        // For an author "sam" this gives "by @sam", assuming byline joins prefix
-                        // and name.
+                        // For an author "sam" this gives "by @sam".
                         String byline = AuthorText.byline("by @", author);
                         TextStyleSpec bylineStyle = AppBarKt.typography(composer).labelStyle;
                         TextKt.text(byline, null, AppBarKt.colorScheme(composer).secondaryText, 0L, null, 0L, null,

@@ -1,0 +1,46 @@
+package app.ui.feed;
+
+import android.content.Context;
+
+import app.callbacks.x_2;
+
+import g1.s_2;
+import g1.y0;
+
+import ua.z_2;
+
+/**
+ * Two-argument body that only places the centered top app bar; the 3 and 2 mask test skips it when
+ * unchanged.
+ */
+public final class ExploreTopBarLambda implements ib.e_2 {
+    public final y0 queryState;
+    public final y0 searchVisible;
+    public final y0 menuExpanded;
+    public final Context context;
+    public final c.h_2 launcher;
+    public final y0 questionsShown;
+
+    public ExploreTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
+        this.queryState = queryState;
+        this.searchVisible = searchVisible;
+        this.menuExpanded = menuExpanded;
+        this.context = context;
+        this.launcher = launcher;
+        this.questionsShown = questionsShown;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        s_2 composer = (s_2) composerObj;
+        int flags = (Integer) changedObj;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // The title and the bar content are passed as fixed members, so only the captured
+            // states vary.
+            x_2.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
+        } else {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}
