@@ -45,7 +45,7 @@ import node.ComposeUiNodes;
 
 import pager.DraggableState;
 
-import runtime.ComposeRuntime;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.LocalMap;
@@ -102,11 +102,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
-                    ComposeRuntime.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
-                    ComposeRuntime.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-                    ComposeRuntime.initialize(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                    ComposeRuntime.set(composer, ComposeUiNodes.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNodes.SetModifier, materialized);
                     // The content and then the page are emitted inside this node, before endNode
                     // closes it.
                     content.invoke(composer, 0);
@@ -172,7 +172,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ib.c_2 onSkinSelected = (ib.c_2) this.third;
                 ib.c_2 onSkinDelete = (ib.c_2) this.fourth;
                 Composer composer3 = (Composer) p0;
-                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.s_2) composer3, ComposeRuntime.updateChangedFlags(1));
+                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.s_2) composer3, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import function.SuspendFunction2;
 import function.ValueCallback;
 
-import runtime.ComposeRuntime;
+import runtime.Updater;
 import runtime.Composer;
 
 /**
@@ -29,11 +29,11 @@ public final class ContentRenderer implements SuspendFunction2 {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                this.cache.renderPage(this.content, composer, ComposeRuntime.updateChangedFlags(7));
+                this.cache.renderPage(this.content, composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                this.cache.renderPage(this.content, composer2, ComposeRuntime.updateChangedFlags(7));
+                this.cache.renderPage(this.content, composer2, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import onboarding.OnboardingScreensKt;
 
 import permissions.PermissionsState;
 
-import runtime.ComposeHelpers;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
@@ -82,14 +82,14 @@ public final class PermissionLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // updateChangedFlags(1) forces recomposition of the called screen rather than
                 // passing on the incoming flags, which are read but unused.
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 SettingsScreens.showSettingsScreen((d9.b_2) this.state, (OnboardingViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
@@ -130,11 +130,11 @@ public final class PermissionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-                    ComposeHelpers.applyNodeCallback(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNodes.SetModifier, materialized);
                     Modifier buttonModifier = Sizes.height(fillMaxWidth, 56);
                     FixedPaddingValues contentPadding = Layouts.paddingValues(0.0F, 14, 1);
                     // The 12 padding value is reused as the corner radius.
@@ -161,7 +161,7 @@ public final class PermissionLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 OnboardingScreensKt.OnboardingRouteContent((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
@@ -169,7 +169,7 @@ public final class PermissionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }

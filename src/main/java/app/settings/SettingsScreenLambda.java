@@ -99,6 +99,7 @@ import platform.WindowInfoImpl;
 import resources.StringResources;
 
 import runtime.ComposeHelpers;
+import runtime.Updater;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
@@ -214,15 +215,15 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setResolvedLocals = ComposeUiNodes.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer, setResolvedLocals, localMap);
+                    Updater.set(composer, setResolvedLocals, localMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
                     NodeCallback nodeCallback = ComposeUiNodes.ApplyOnDeactivatedNodeAssertion;
-                    ComposeHelpers.applyNodeCallback(composer, nodeCallback);
+                    Updater.reconcile(composer, nodeCallback);
                     NodeSetter setModifier = ComposeUiNodes.SetModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     String title = StringResources.stringResource(R.string.theme_picker_title, composer);
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // 16777211 is the default-argument mask for copy; every parameter except font
@@ -259,11 +260,11 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, darkModeRowPolicy);
-                    ComposeHelpers.set(composer, setResolvedLocals, darkModeLocalMap);
-                    ComposeHelpers.setCompositeKeyHash(composer, darkModeKeyHash, setCompositeKeyHash);
-                    ComposeHelpers.applyNodeCallback(composer, nodeCallback);
-                    ComposeHelpers.set(composer, setModifier, darkModeModifier);
+                    Updater.set(composer, setMeasurePolicy, darkModeRowPolicy);
+                    Updater.set(composer, setResolvedLocals, darkModeLocalMap);
+                    Updater.setCompositeKeyHash(composer, darkModeKeyHash, setCompositeKeyHash);
+                    Updater.reconcile(composer, nodeCallback);
+                    Updater.set(composer, setModifier, darkModeModifier);
                     TextComponents.text(StringResources.stringResource(R.string.dark_mode_label, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer,
                             0, 0, 131070);
@@ -297,11 +298,11 @@ public final class SettingsScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, dynamicColorRowPolicy);
-                        ComposeHelpers.set(composer, setResolvedLocals, dynamicColorLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(composer, dynamicColorKeyHash, setCompositeKeyHash);
-                        ComposeHelpers.applyNodeCallback(composer, nodeCallback);
-                        ComposeHelpers.set(composer, setModifier, dynamicColorModifier);
+                        Updater.set(composer, setMeasurePolicy, dynamicColorRowPolicy);
+                        Updater.set(composer, setResolvedLocals, dynamicColorLocalMap);
+                        Updater.setCompositeKeyHash(composer, dynamicColorKeyHash, setCompositeKeyHash);
+                        Updater.reconcile(composer, nodeCallback);
+                        Updater.set(composer, setModifier, dynamicColorModifier);
                         // Label limited to one line with overflow mode 2, so a long translation
                         // cannot push the switch off the row.
                         TextComponents.text(StringResources.stringResource(R.string.dynamic_color_label, composer), null, 0L, 0L,
@@ -511,11 +512,11 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
-                    ComposeHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
-                    ComposeHelpers.applyNodeCallback(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
-                    ComposeHelpers.set(composer, ComposeUiNodes.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNodes.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNodes.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNodes.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNodes.SetModifier, materialized);
                     Modifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
                     // Constant weight check of 1.0; it never throws here but stays as the guard
                     // for the weight value.
