@@ -58,17 +58,17 @@ implements ib.a_2 {
                     // IO failure closes the connection with codes (2, 2), and the reader is closed
                     // on every path.
                     connection.c(2, 2, e);
-                    pc.c_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return z_2.a;
                 } catch (Throwable e) {
                     // Any other failure closes with (3, 3), then is rethrown.
                     connection.c(3, 3, null);
-                    pc.c_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 // Normal end of input closes with (1, 9).
                 connection.c(1, 9, null);
-                pc.c_2.b(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return z_2.a;
             }
         }
