@@ -125,7 +125,7 @@ implements ib.c_2 {
                             // No ancestor is the current parent: pop up to the outermost graph.
                             if (!hierarchy.hasNext()) {
                                 int graphCompanion = o5.q_2.o;
-                                Iterator graphs = qb.i_2.y(navState.h(), new app.core.ActionLambda(13)).iterator();
+                                Iterator graphs = kotlin.sequences.SequencesKt.generateSequence(navState.h(), new app.core.ActionLambda(13)).iterator();
                                 if (!graphs.hasNext()) {
                                     // An empty sequence here cannot yield a pop target, so it
                                     // fails loudly instead of picking a wrong one.
