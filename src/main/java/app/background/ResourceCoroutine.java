@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ub.a1_2;
 import ub.h1_2;
 import ub.r1_2;
-import ub.v0_2;
+import kotlinx.coroutines.GlobalScope;
 import ub.x0;
 
 /**
@@ -104,7 +104,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
 					ub.m_2 job = ub.y_2.b();
-					ub.y_2.v(v0_2.i, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
+					ub.y_2.v(GlobalScope.INSTANCE, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
 					while (true) {
 						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
 						// A job no longer in an x0 state has finished: its value is returned, or
