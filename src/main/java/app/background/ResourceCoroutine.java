@@ -104,7 +104,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
 					ub.m_2 job = ub.y_2.b();
-					ub.y_2.v(GlobalScope.INSTANCE, interceptor, ub.x_2.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
+					ub.y_2.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) (ab.j_2) this.capture, null));
 					while (true) {
 						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
 						// A job no longer in an x0 state has finished: its value is returned, or
