@@ -12,7 +12,7 @@ import jb.j_2;
 
 import ob.g;
 
-import va.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HexNumbersKt {
     public static final int value;
@@ -24,7 +24,7 @@ public abstract class HexNumbersKt {
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.
         ob.e_2 intProgression = new g(0, 255, 1);
-        ArrayList arrayList = new ArrayList<>(m_2.i0(intProgression, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator it = intProgression.iterator();
         while (((ob.f_2) it).k) {
             int intValue = ((va.w_2) it).nextInt();
@@ -43,7 +43,7 @@ public abstract class HexNumbersKt {
         // Builds a 16-entry table from digit value to lowercase ASCII. For example, 11 gives 11 +
         // 97 - 10 = 98, which is 'b'.
         ob.e_2 intProgression2 = new g(0, 15, 1);
-        ArrayList arrayList2 = new ArrayList<>(m_2.i0(intProgression2, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intProgression2, 10));
         Iterator it3 = intProgression2.iterator();
         while (((ob.f_2) it3).k) {
             int intValue2 = ((va.w_2) it3).nextInt();
