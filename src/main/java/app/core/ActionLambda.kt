@@ -66,7 +66,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             7 -> {
                 val v = value as Map.Entry<*, *>
                 val key = v.key as String
-                val element = v.value as lc.m_2
+                val element = v.value as kotlinx.serialization.json.JsonElement
                 return buildString {
                     // The key goes through a dedicated writer rather than a plain append, then ':'
                     // and the element's string form follow.
