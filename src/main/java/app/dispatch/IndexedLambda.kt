@@ -293,7 +293,7 @@ class IndexedLambda(
                 val json = y5.s_2.a(IndexedLambda(22))
                 val defaultValue = ja.c_2.a
                 val contentType = da.c_2.a
-                val converter = ia.h_2(json)
+                val converter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json)
                 val filter: da.g = if (contentType.o(contentType)) x9.j_2.i else u.z0(16, contentType)
                 val registration = x9.a_2(converter, contentType, filter)
                 // Each call appends one more registration; earlier entries are kept.
