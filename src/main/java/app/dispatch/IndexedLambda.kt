@@ -182,7 +182,7 @@ class IndexedLambda(
             }
             12 -> {
                 // Looks up a serializer, falling back to a polymorphic one when allowed
-                val type = obj as pb.b_2
+                val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
                     // When no serializer is found and kc.a1_2.g rejects the type, the result is
@@ -195,7 +195,7 @@ class IndexedLambda(
                 return serializer
             }
             13 -> {
-                val type = obj as pb.b_2
+                val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
                     serializer = if (kc.a1_2.g(type)) gc.d_2(type) else null
