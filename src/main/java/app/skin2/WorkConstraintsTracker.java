@@ -20,7 +20,7 @@ public abstract class WorkConstraintsTracker {
     /**
      * querySpec skips the argument check that the other three arguments get.
      */
-    public static final b0_2 trackConstraints(h2.g specFilterSet, n_2 querySpec, ub.s_2 dispatcher, ConstraintsListener listener) {
+    public static final b0_2 trackConstraints(h2.g specFilterSet, n_2 querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         jb.j_2.f(specFilterSet, "<this>");
         jb.j_2.f(dispatcher, "dispatcher");
         jb.j_2.f(listener, "listener");
