@@ -40,27 +40,27 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
                 i++
             }
         }
-        // Every exit, including the catch, calls fb.k.Q(dir), whether the install succeeds or
+        // Every exit, including the catch, calls dir.deleteRecursively(), whether the install succeeds or
         // fails.
         if (xml == null) {
-            fb.k.Q(dir)
+            dir.deleteRecursively()
             return null
         }
         val skin = SkinManager.parseSkin(xml, pm)
         if (skin == null) {
-            fb.k.Q(dir)
+            dir.deleteRecursively()
             return null
         }
         val id = skin.id
         if (rb.g.W(id)) {
-            fb.k.Q(dir)
+            dir.deleteRecursively()
             return null
         }
         val summary2 = SkinManager.validate(xml, xml.parentFile!!)
         // Only "Missing images" entries block the install. Other validation messages let it
         // continue.
         if (!summary2.isEmpty() && summary2.any { rb.n_2.K(it, "Missing images", false) }) {
-            fb.k.Q(dir)
+            dir.deleteRecursively()
             withContext(Dispatchers.Main, app.background.ResourceCoroutine(pm, summary2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             return null
         }
@@ -69,18 +69,18 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, pm: Context, l
         // This rejects ids that resolve outside the skins directory, such as "../x". The added
         // separator also stops a sibling like "skins2" from passing the prefix check.
         if (!target.canonicalPath.startsWith(skinsDir.canonicalPath + File.separator)) {
-            fb.k.Q(dir)
+            dir.deleteRecursively()
             return null
         }
         target.mkdirs()
         SkinManager.copyFiles(xml.parentFile!!, target, launch)
-        fb.k.Q(dir)
+        dir.deleteRecursively()
         val dao = repository.dao
         xc.d_2.E(dao.db, false, true, app.settings.MultiLambda(25, dao, skin))
         return skin.id
     } catch (e: Exception) {
         e.printStackTrace()
-        fb.k.Q(dir)
+        dir.deleteRecursively()
         return null
     }
 }
