@@ -3,13 +3,14 @@
 package lc;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 public final class d_2 {
     public final Json json;
-    public final k a;
+    public final JsonConfiguration a;
 
     public d_2(Json json) {
         this.json = json;
-        this.a = new k(json.getConfiguration());
+        this.a = json.getConfiguration();
     }
 }

@@ -7,6 +7,6 @@ public final class r_2 {
     }
 
     public static boolean k(ic.g descriptor, lc.d_2 json) {
-        return json.a.configuration.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.l.g;
+        return json.a.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.l.g;
     }
 }

@@ -254,7 +254,7 @@ public final class DispatchAction implements ib.a_2 {
                     ic.g descriptor = (ic.g) first;
                     lc.d_2 json = (lc.d_2) second;
                     Map indices = new LinkedHashMap<>();
-                    lc.k configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                     mc.r_2.k(descriptor, json);
                     int count = descriptor.d();
                     for (int index = 0; index < count; index++) {
