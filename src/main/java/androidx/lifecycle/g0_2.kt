@@ -474,8 +474,8 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This body never returns normally. Once the block completes, it always throws
-                // a3.e_2.
-                throw a3.e_2()
+                // kotlin.NoWhenBranchMatchedException.
+                throw kotlin.NoWhenBranchMatchedException()
             }
             6 -> {
                 val current = this.q as AtomicReference<Any?>
@@ -848,7 +848,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw a3.e_2()
+                                    throw kotlin.NoWhenBranchMatchedException()
                                 }
                                 val value = r as Float?
                                 if ((value as Any?) === xb.l0_2.a) {
@@ -980,12 +980,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val failure: Throwable
                 when (state) {
                     // Label 3 can only resume with an error, because the collection below does not
-                    // end normally. A normal result is turned into a3.e_2, so that the clean-up
+                    // end normally. A normal result is turned into kotlin.NoWhenBranchMatchedException, so that the clean-up
                     // still runs.
                     3 -> {
                         failure = try {
                             ua.a_2.f(result)
-                            throw a3.e_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             e
                         }

@@ -300,7 +300,7 @@ public final class ContinuationLambda implements ib.c_2 {
                         name = "in " + name;
                     } else if (ordinal == 2) {
                         name = "out " + name;
-                    } else if (ordinal != 0) throw new a3.e_2();
+                    } else if (ordinal != 0) throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return name;
             }

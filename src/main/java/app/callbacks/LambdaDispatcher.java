@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new a3.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (!map.containsKey(partiallyExpanded)) {
                                 if (map.containsKey(target)) {
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         } else {
                             if (!(current instanceof List)) {
                                 g1.u_2.b("Unexpected notification");
-                                throw new a3.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             updated = va.l.J0((Collection) current, pc.a_2.M(set));
                         }

@@ -459,7 +459,7 @@ public final class DispatchAction implements ib.a_2 {
                                     long packedOffset;
                                     if (mapped != 1 && mapped != 2) {
                                         if (mapped != 3) {
-                                            throw new a3.e_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long selection = state.n().b;
                                         // Mapped value 3 takes the low 32 bits of the packed

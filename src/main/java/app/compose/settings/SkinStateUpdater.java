@@ -53,7 +53,7 @@ public final class SkinStateUpdater implements i_2 {
             } while (!stateFlow.i(value3, updated));
         } else {
             // Any other result type is unexpected and throws.
-            throw new a3.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return z_2.a;
     }
