@@ -389,12 +389,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         v3.g.f(updateFuture)
                     } catch (e: ExecutionException) {
                         // The cause is thrown instead of the ExecutionException wrapper. A wrapper
-                        // without a cause becomes ua.f_2 with its stack trace trimmed.
+                        // without a cause becomes kotlin.KotlinNullPointerException with its stack trace trimmed.
                         val cause = e.cause
                         if (cause != null) {
                             throw cause
                         }
-                        val error = ua.f_2()
+                        val error = kotlin.KotlinNullPointerException()
                         jb.j_2.k(error, jb.j_2::class.java.name)
                         throw error
                     }
