@@ -891,7 +891,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val subscriptionCount = target.h()
                             val command = xb.q0_2(started, null)
                             xb.u_2.a
-                            val emptyContext = ya.i_2.i
+                            val emptyContext = kotlin.coroutines.EmptyCoroutineContext
                             val overflow = wb.a_2.SUSPEND
                             // The channel parameters -2 and SUSPEND are passed unchanged to
                             // yb.j_2. The filter and the two h calls shape the commands before

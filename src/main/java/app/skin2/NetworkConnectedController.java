@@ -19,7 +19,7 @@ public final class NetworkConnectedController implements z6.d_2 {
         BackgroundTaskCoroutine c = new BackgroundTaskCoroutine(constraints, this, null, 29);
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
         wb.a_2 overflow = wb.a_2.SUSPEND;
-        ya.i_2 context = ya.i_2.i;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return new xb.c_2(c, context, -2, overflow);
     }
 
