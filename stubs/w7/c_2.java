@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class c_2 {
-    public static final ua.g<Handler> a = new ua.g<Handler>() {
+    public static final kotlin.Lazy<Handler> a = new kotlin.Lazy<Handler>() {
         private Handler handler;
 
         @Override

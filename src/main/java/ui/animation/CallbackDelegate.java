@@ -60,7 +60,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             default -> {
                 j_2.f(who, "d");
                 j_2.f(what, "what");
-                ((Handler) ((ua.g) w7.c_2.a).getValue()).postAtTime(what, when);
+                ((Handler) ((kotlin.Lazy) w7.c_2.a).getValue()).postAtTime(what, when);
             }
         }
     }
@@ -78,7 +78,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             default -> {
                 j_2.f(who, "d");
                 j_2.f(what, "what");
-                ((Handler) ((ua.g) w7.c_2.a).getValue()).removeCallbacks(what);
+                ((Handler) ((kotlin.Lazy) w7.c_2.a).getValue()).removeCallbacks(what);
             }
         }
     }

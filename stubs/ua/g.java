@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Lazy under its shortened name.
-package ua;
-
-public interface g<T> extends kotlin.Lazy<T> {
-}
