@@ -5,7 +5,7 @@ import app.background.BackgroundTaskCoroutine;
 import base.NoResult;
 import base.Results;
 
-import fn.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import frames.ResumableLambda;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument resumable lambda; each invoke runs on a fresh copy, so scope is never shared
  * between runs.
  */
-public final class SuspendAction extends ResumableLambda implements PairFunction {
+public final class SuspendAction extends ResumableLambda implements Function2 {
     public Object scope;
     public final StateNode node;
     public final Coordinator frame;
