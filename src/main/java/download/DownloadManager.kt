@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import oc.w_2
+import okhttp3.OkHttpClient
 
 object DownloadManager {
 
     @Volatile
     @JvmField
     var callback: ((DownloadItem, String?) -> Unit)? = null
-    lateinit var ok: w_2
+    lateinit var ok: OkHttpClient
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

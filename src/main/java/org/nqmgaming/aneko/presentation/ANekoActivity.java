@@ -24,7 +24,7 @@ public final class ANekoActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The skin downloads: their HTTP client, and a downloaded zip installs as an imported one does.
-        DownloadManager.INSTANCE.setOk(new oc.w_2());
+        DownloadManager.INSTANCE.setOk(new okhttp3.OkHttpClient());
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
                 new k9.e_2(this), null, null);
         DownloadManager.callback = (item, uri) -> {
