@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     /** Int.toDuration(unit). */
-    public static long k(int value, c_2 unit) {
-        return unit.unit.toNanos(value) << 1;
+    public static long k(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value) << 1;
     }
 }

@@ -412,7 +412,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val duration = sb.e_2.k(4, sb.c_2.SECONDS)
+                    val duration = sb.e_2.k(4, kotlin.time.DurationUnit.SECONDS)
                     label = 1
                     // Waits 4 seconds before the flag is set.
                     val value = ub.y_2.j(ub.y_2.D(duration), this)
