@@ -463,7 +463,7 @@ public final class ContinuationLambda implements ib.c_2 {
                             // no saved entries.
                             if (state.containsKey(key)) {
                                 ArrayList states = v6.u_2.E("android-support-nav:controller:backStackStates:" + id, state);
-                                va.j_2 entries = new va.j_2(states.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(states.size());
                                 for (Object b : states) {
                                     Bundle savedState = (Bundle) b;
                                     entries.addLast(new o5.e_2(savedState));
