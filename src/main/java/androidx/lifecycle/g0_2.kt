@@ -946,7 +946,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val interceptor = element as ya.e_2
                         val database = this.o as y5.r_2
                         val transactionElement = y5.v_2(interceptor)
-                        val context = pb.h_2.t(interceptor as ya.a_2, transactionElement)
+                        val context = pb.h_2.t(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, transactionElement)
                         val threadLocal = database.i
                         // The block runs on the caller's dispatcher, with the database
                         // thread-local added to the context as a transaction marker.
