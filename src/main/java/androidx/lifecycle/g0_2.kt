@@ -942,7 +942,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
                         // throws if it is missing.
-                        val element = (this.p as ub.w_2).coroutineContext[ya.d_2.i]!!
+                        val element = (this.p as ub.w_2).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
                         val interceptor = element as kotlin.coroutines.ContinuationInterceptor
                         val database = this.o as y5.r_2
                         val transactionElement = y5.v_2(interceptor)

@@ -97,7 +97,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 			switch (this.kind) {
 				case 0: {
 					ua.a_2.f(result);
-					// The scope's context must hold a ya.d_2.i element; it becomes the interceptor
+					// The scope's context must hold a kotlin.coroutines.ContinuationInterceptor.Key element; it becomes the interceptor
 					// that starts the block undispatched in a new job.
 					CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
 					jb.j_2.c(element);
