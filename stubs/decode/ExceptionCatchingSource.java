@@ -1,7 +1,7 @@
 // Stand-in: a source that records its read failure instead of throwing it into BitmapFactory.
 package decode;
 
-public final class ExceptionCatchingSource extends okio.ForwardingSource implements io.RawInput {
+public final class ExceptionCatchingSource extends okio.ForwardingSource {
     public Exception exception;
 
     public ExceptionCatchingSource(okio.Source delegate) {

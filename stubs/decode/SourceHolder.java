@@ -2,7 +2,7 @@
 package decode;
 
 public interface SourceHolder {
-    io.RawInput source();
+    okio.Source source();
 
     sources.SourceMetadata metadata();
 }

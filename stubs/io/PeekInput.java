@@ -1,7 +1,7 @@
 // Stand-in: okio's PeekSource: reads ahead without consuming the buffered input.
 package io;
 
-public final class PeekInput extends okio.ForwardingSource implements RawInput {
+public final class PeekInput extends okio.ForwardingSource {
     public PeekInput(BufferedInput input) {
         super(input.source.peek());
     }

@@ -168,7 +168,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         request.DecodeOptions decodeOptions = decoder.options;
                         SourceHolder sourceHolder = decoder.source;
-                        io.RawInput rawInput = sourceHolder.source();
+                        okio.Source rawInput = sourceHolder.source();
                         decode.ExceptionCatchingSource catchingSource = new decode.ExceptionCatchingSource(rawInput);
                         BufferedInput buffered = util.CursorUtils.buffer(catchingSource);
                         options.inJustDecodeBounds = true;
