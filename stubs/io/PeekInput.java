@@ -2,7 +2,7 @@
 package io;
 
 public final class PeekInput extends okio.ForwardingSource {
-    public PeekInput(BufferedInput input) {
-        super(input.source.peek());
+    public PeekInput(okio.BufferedSource input) {
+        super(input.peek());
     }
 }

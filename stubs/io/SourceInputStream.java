@@ -2,7 +2,7 @@
 package io;
 
 public final class SourceInputStream extends java.io.FilterInputStream {
-    public SourceInputStream(int kind, BufferedInput input) {
-        super(input.source.inputStream());
+    public SourceInputStream(int kind, okio.BufferedSource input) {
+        super(input.inputStream());
     }
 }

@@ -2,7 +2,7 @@
 package util;
 
 public final class CursorUtils {
-    public static io.BufferedInput buffer(okio.Source source) {
-        return new io.BufferedInput(okio.Okio.buffer(source));
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

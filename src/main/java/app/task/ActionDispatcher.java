@@ -39,7 +39,7 @@ import indicator.ProgressState;
 import indicator.IndicatorDefaults;
 import indicator.RequestContext;
 
-import io.BufferedInput;
+import okio.BufferedSource;
 
 import decode.SourceHolder;
 import decode.ResourceMetadata;
@@ -170,9 +170,9 @@ public final class ActionDispatcher implements function.ValueCallback {
                         SourceHolder sourceHolder = decoder.source;
                         okio.Source rawInput = sourceHolder.source();
                         decode.ExceptionCatchingSource catchingSource = new decode.ExceptionCatchingSource(rawInput);
-                        BufferedInput buffered = util.CursorUtils.buffer(catchingSource);
+                        BufferedSource buffered = util.CursorUtils.buffer(catchingSource);
                         options.inJustDecodeBounds = true;
-                        BufferedInput boundsInput = util.CursorUtils.buffer(new io.PeekInput(buffered));
+                        BufferedSource boundsInput = util.CursorUtils.buffer(new io.PeekInput(buffered));
                         // The bounds pass reads through a peek of buffered, so the bytes it
                         // consumes stay available to the EXIF pass and the real decode. With
                         // inJustDecodeBounds set, BitmapFactory fills only the out fields and
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                                     break exifRead;
                                 }
                                 boolean verbose = exif.ExifReader.verbose;
-                                BufferedInput exifInput = util.CursorUtils.buffer(new io.PeekInput(buffered));
+                                BufferedSource exifInput = util.CursorUtils.buffer(new io.PeekInput(buffered));
                                 io.SourceInputStream exifStream = new io.SourceInputStream(1, exifInput);
                                 decode.ExifInputStream exifInputStream = new decode.ExifInputStream(exifStream);
                                 exif.ExifReader reader = new exif.ExifReader(exifInputStream);
