@@ -14,7 +14,7 @@ import java.net.URI
 import java.util.ArrayList
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
-import jb.k
+import kotlin.jvm.internal.Lambda
 import k3.w_2
 import n2.h_2
 import s2.f0_2
@@ -30,9 +30,9 @@ import va.s_2
 class SwitchLambda(
     @JvmField val id: Int,
     @JvmField val captured: Any?,
-) : k(0), ib.a_2 {
+) : Lambda<Any?>(0), ib.a_2 {
 
-    constructor(function: ib.a_2) : this(8, function as k)
+    constructor(function: ib.a_2) : this(8, function as Lambda<*>)
 
     override fun a(): Any? {
         return when (id) {
@@ -138,7 +138,7 @@ class SwitchLambda(
             }
             8 -> {
                 // A failed peer verification yields s_2.i instead of propagating.
-                try { ((captured as k) as ib.a_2).a() as List<*> } catch (e: SSLPeerUnverifiedException) { s_2.i }
+                try { ((captured as Lambda<*>) as ib.a_2).a() as List<*> } catch (e: SSLPeerUnverifiedException) { s_2.i }
             }
             7 -> {
                 (captured as h_2).L0()

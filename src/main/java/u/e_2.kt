@@ -5,7 +5,7 @@ class e_2(
     @JvmField val k: Any?,
     @JvmField val l: r_2,
     @JvmField val m: o1.e_2
-) : jb.k(
+) : kotlin.jvm.internal.Lambda<Any?>(
     3
 ), ib.f_2<Any?, Any?, Any?, Any?> {
     override fun d(
