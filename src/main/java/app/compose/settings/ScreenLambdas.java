@@ -27,7 +27,7 @@ import s2.s0_2;
 
 import ua.z_2;
 
-import v9.n0_2;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 
 import x.k1_2;
 
@@ -985,7 +985,7 @@ public final class ScreenLambdas implements ib.e_2 {
      * This constructor ignores its argument and always selects the retry-delay body, kind 23, so
      * the config value never reaches h.
      */
-    public ScreenLambdas(n0_2 config) {
+    public ScreenLambdas(HttpRequestRetryConfig config) {
         // This must stay in step with the case number of the delay body in h. Renumbering that
         // case without changing this line would send these instances to a different body.
         this.kind = 23;
