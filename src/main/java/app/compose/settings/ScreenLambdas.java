@@ -659,7 +659,7 @@ public final class ScreenLambdas implements ib.e_2 {
             // This body only checks both arguments for null and then returns unit, with no other
             // effect.
             case 22: // does nothing beyond the null checks
-                v9.v0_2 receiver = (v9.v0_2) p1;
+                io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext) p1;
                 z9.c_2 it = (z9.c_2) p2;
                 // The second argument gives the parameter name to report when the check fails.
                 jb.j_2.f(receiver, "<this>");
