@@ -32,7 +32,7 @@ import ua.z_2;
 
 import v9.s0_2;
 import v9.t0_2;
-import v9.w0_2;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import w0.a1_2;
 import w0.y0;
@@ -163,7 +163,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 }
                 return unit;
             case 8:
-                w0_2 retryScope = (w0_2) p02;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p02;
                 z9.c_2 exceptionRetryState = (z9.c_2) p12;
                 Throwable th = (Throwable) p2;
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
@@ -177,7 +177,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return !(unwrapped instanceof t0_2 || unwrapped instanceof u9.a_2 || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
             case 9:
-                w0_2 retryScope2 = (w0_2) p02;
+                HttpRetryShouldRetryContext retryScope2 = (HttpRetryShouldRetryContext) p02;
                 z9.b_2 responseRetryState = (z9.b_2) p12;
                 aa.a_2 httpResponse = (aa.a_2) p2;
                 jb.j_2.f(retryScope2, "$this$retryIf");
