@@ -178,7 +178,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                         || th instanceof CancellationException);
             case 9:
                 HttpRetryShouldRetryContext retryScope2 = (HttpRetryShouldRetryContext) p02;
-                z9.b_2 responseRetryState = (z9.b_2) p12;
+                io.ktor.client.request.HttpRequest responseRetryState = (io.ktor.client.request.HttpRequest) p12;
                 aa.a_2 httpResponse = (aa.a_2) p2;
                 jb.j_2.f(retryScope2, "$this$retryIf");
                 jb.j_2.f(responseRetryState, "<unused var>");
