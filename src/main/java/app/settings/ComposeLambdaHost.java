@@ -164,7 +164,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             case 8:
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p02;
-                z9.c_2 exceptionRetryState = (z9.c_2) p12;
+                io.ktor.client.request.HttpRequestBuilder exceptionRetryState = (io.ktor.client.request.HttpRequestBuilder) p12;
                 Throwable th = (Throwable) p2;
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
                 jb.j_2.f(exceptionRetryState, "<unused var>");

@@ -660,7 +660,7 @@ public final class ScreenLambdas implements ib.e_2 {
             // effect.
             case 22: // does nothing beyond the null checks
                 io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext) p1;
-                z9.c_2 it = (z9.c_2) p2;
+                io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) p2;
                 // The second argument gives the parameter name to report when the check fails.
                 jb.j_2.f(receiver, "<this>");
                 jb.j_2.f(it, "it");
