@@ -31,7 +31,7 @@ import s2.u0_2;
 import ua.z_2;
 
 import v9.s0_2;
-import v9.t0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import w0.a1_2;
@@ -174,7 +174,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // the original throwable, so a wrapped cancellation still stops retrying.
                 Throwable unwrapped = ba.a_2.a(th);
                 // Retry unless the unwrapped cause is one of these or the original cause is a cancellation
-                return !(unwrapped instanceof t0_2 || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
+                return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
             case 9:
                 HttpRetryShouldRetryContext retryScope2 = (HttpRetryShouldRetryContext) p02;
