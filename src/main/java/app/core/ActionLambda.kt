@@ -139,7 +139,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             19 -> {
-                value as t9.e_2
+                value as io.ktor.client.engine.okhttp.OkHttpConfig
                 return Unit
             }
             20 -> return Unit
