@@ -2,7 +2,7 @@
 package v9;
 
 public final class s0_2 {
-    public static final de.b_2 a = new de.b_2();
+    public static final org.slf4j.Logger a = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestRetry");
 
     private s0_2() {
     }

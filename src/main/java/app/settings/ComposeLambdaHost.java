@@ -169,7 +169,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
                 jb.j_2.f(exceptionRetryState, "<unused var>");
                 jb.j_2.f(th, "cause");
-                de.b_2 logger = s0_2.a;
+                org.slf4j.Logger logger = s0_2.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
                 // the original throwable, so a wrapped cancellation still stops retrying.
                 Throwable unwrapped = ba.a_2.a(th);
