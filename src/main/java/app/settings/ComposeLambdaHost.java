@@ -172,7 +172,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 org.slf4j.Logger logger = s0_2.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
                 // the original throwable, so a wrapped cancellation still stops retrying.
-                Throwable unwrapped = ba.a_2.a(th);
+                Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(th);
                 // Retry unless the unwrapped cause is one of these or the original cause is a cancellation
                 return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
