@@ -31,9 +31,9 @@ public final class DatabaseTask implements ib.a_2 {
 			// both pools.
 			case 0:
 				ConnectionPools pools = (ConnectionPools) this.target;
-				String str = this.flag ? "reader" : "writer";
+				String poolType = this.flag ? "reader" : "writer";
 				StringBuilder timeout = new StringBuilder();
-				timeout.append("Timed out attempting to acquire a " + str + " connection.");
+				timeout.append("Timed out attempting to acquire a " + poolType + " connection.");
 				timeout.append("\n\nWriter pool:\n");
 				pools.writerPool.dump(timeout);
 				timeout.append("Reader pool:");
@@ -46,10 +46,10 @@ public final class DatabaseTask implements ib.a_2 {
 				} catch (SQLException e) {
 					// timeoutBehavior 1 rethrows, 2 prints the stack trace, any other value drops
 					// the error.
-					int i = pools.timeoutBehavior;
-					if (i == 1) {
+					int behavior = pools.timeoutBehavior;
+					if (behavior == 1) {
 						throw e;
-					} else if (i == 2) {
+					} else if (behavior == 2) {
 						e.printStackTrace();
 					}
 					return ua.z_2.a;
@@ -58,14 +58,13 @@ public final class DatabaseTask implements ib.a_2 {
 				((ib.c_2) this.target).invoke(!this.flag);
 				return ua.z_2.a;
 			case 2:
-				u0.b_2 resultBuilder = (u0.b_2) this.target;
-				boolean shouldHandleError = this.flag;
+				u0.b_2 inputAdapter = (u0.b_2) this.target;
 				ua.z_2 unit = ua.z_2.a;
-				// Kind 2 resumes the builder's context only when flag is set and a context exists.
-				if (shouldHandleError) {
-					kotlinx.coroutines.flow.MutableSharedFlow context = resultBuilder.i();
-					if (context != null) {
-						((k0_2) context).q(unit);
+				// Kind 2 emits on the stylus-handwriting trigger when flag is set and the trigger exists.
+				if (this.flag) {
+					kotlinx.coroutines.flow.MutableSharedFlow handwritingTrigger = inputAdapter.i();
+					if (handwritingTrigger != null) {
+						((k0_2) handwritingTrigger).q(unit);
 					}
 				}
 				return unit;

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import app.util.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Proxy selector that sends every URI straight to the host; it never returns a proxy.
@@ -15,18 +15,18 @@ import app.util.Strings;
 public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();
     @Override
-    public final List select(URI uRI) {
+    public final List select(URI uri) {
         // ProxySelector requires rejecting a null URI with IllegalArgumentException.
-        if (uRI == null) {
+        if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return Strings.listOfOne(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     /**
      * No proxy is ever offered, so there is nothing to mark as failed.
      */
     @Override
-    public final void connectFailed(URI uRI, SocketAddress socketAddress, IOException iOException) {
+    public final void connectFailed(URI uri, SocketAddress socketAddress, IOException failure) {
     }
 }

@@ -180,64 +180,63 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     /**
-     * Set a new underlying drawable.
+     * Appends a frame shown for duration milliseconds (negative: no fixed length).
      */
     public void addFrame(final Drawable drawable, final int duration) {
-        Drawable temp = drawable;
+        Drawable frameDrawable = drawable;
         /*
             Convert an animation drawable to a cascading frame counter.
         */
         if (drawable instanceof AnimationDrawable) {
-            AnimationDrawable a = (AnimationDrawable) drawable;
+            AnimationDrawable animation = (AnimationDrawable) drawable;
             FrameAnimationDrawable frameAnimationDrawable = new FrameAnimationDrawable();
             // One-shot plays a single pass; otherwise it loops until the outer duration ends.
-            frameAnimationDrawable.state.loopCount = a.isOneShot() ? 1 : -1;
+            frameAnimationDrawable.state.loopCount = animation.isOneShot() ? 1 : -1;
             /*
                 Copy every frame with its duration.
              */
-            for (int j = 0, i = a.getNumberOfFrames(); j < i; j++) {
-                Drawable frame = a.getFrame(j);
+            for (int j = 0, i = animation.getNumberOfFrames(); j < i; j++) {
+                Drawable frame = animation.getFrame(j);
                 j_2.e(frame, "getFrame(...)");
-                frameAnimationDrawable.addFrame(frame, a.getDuration(j));
+                frameAnimationDrawable.addFrame(frame, animation.getDuration(j));
             }
 
             // The outer duration caps the nested animation; -1 leaves it unbounded.
             frameAnimationDrawable.state.totalDuration = duration;
-            temp = frameAnimationDrawable;
+            frameDrawable = frameAnimationDrawable;
         }
         /*
             Set the internal drawable to listen for internal cycle
             callbacks.
         */
-        if (temp instanceof FrameAnimationDrawable) {
-            ((FrameAnimationDrawable) temp).listener = onFinishCallback;
+        if (frameDrawable instanceof FrameAnimationDrawable) {
+            ((FrameAnimationDrawable) frameDrawable).listener = onFinishCallback;
         }
         /*
             Inject invalidation processor to the new incoming drawable.
         */
-        temp.setCallback(frameCallback);
+        frameDrawable.setCallback(frameCallback);
         /*
             Wrap the given parameters and insert them into the state holder.
         */
-        final FrameState state_ = state;
-        final ArrayList<FrameEntry> frames = state_.frames;
-        frames.add(new FrameEntry(temp, duration));
+        final ArrayList<FrameEntry> frames = state.frames;
+        frames.add(new FrameEntry(frameDrawable, duration));
         /*
             Attempt to calculate the cumulative duration of all frames. This
             calculation operation doesn't stop even if the user gave frame indefinite frame duration.
             (e.g. duration=-1). But it would result in [totalDuration] being -1
             which, semantically saying, means the animation will run indefinitely.
          */
-        state_.totalDuration = duration >= 0 && state_.totalDuration >= 0 ? state_.totalDuration + duration : -1;
+        state.totalDuration = duration >= 0 && state.totalDuration >= 0 ? state.totalDuration + duration : -1;
         /*
             Locate all changes in configuration change and reflect them in
             enclosing state holder.
         */
-        state_.changingConfigs |= temp.getChangingConfigurations();
+        state.changingConfigs |= frameDrawable.getChangingConfigurations();
         /*
             Calculate opacity.
         */
-        state_.opacity = frames.size() > 1 ? resolveOpacity(state.opacity, frames.get((frames.size() - 1)).drawable.getOpacity()) : (frames).get(frames.size() - 1).drawable.getOpacity();
+        state.opacity = frames.size() > 1 ? resolveOpacity(state.opacity, frames.get((frames.size() - 1)).drawable.getOpacity()) : (frames).get(frames.size() - 1).drawable.getOpacity();
     }
 
     /**
@@ -285,9 +284,9 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     @Override
-    public void setAlpha(int a) {
-        if (alpha != a) {
-            alpha = a;
+    public void setAlpha(int value) {
+        if (alpha != value) {
+            alpha = value;
             Drawable current = getCurrentFrame();
             if (current != null) {
                 current.setAlpha(alpha);
@@ -296,9 +295,9 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
     }
 
     @Override
-    public void setColorFilter(ColorFilter c) {
-        if (colorFilter != c) {
-            colorFilter = c;
+    public void setColorFilter(ColorFilter filter) {
+        if (colorFilter != filter) {
+            colorFilter = filter;
             Drawable current = getCurrentFrame();
             if (current != null) {
                 current.setColorFilter(colorFilter);
@@ -337,16 +336,16 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
      * @see #stop()
      */
     @Override
-    public boolean setVisible(boolean v, boolean r) {
+    public boolean setVisible(boolean visible, boolean restart) {
         // The base class is updated first so visibility reports the new value before restart.
-        boolean changed = super.setVisible(v, r);
+        boolean changed = super.setVisible(visible, restart);
         Drawable current = getCurrentFrame();
         if (current != null) {
-            current.setVisible(v, r);
+            current.setVisible(visible, restart);
         }
-        if (v) {
+        if (visible) {
             // Becoming visible, or a restart request, restarts from the first frame.
-            if (changed || r) {
+            if (changed || restart) {
                 stop();
                 start();
             }
