@@ -23,21 +23,21 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
     delay(100L)
     // The list is the enabled skins plus this one if it is being enabled. The next filter drops it
     // if it is being disabled. For example, enabling a fourth skin makes the count 4.
-    val neko_list = (state.value.skins as List<skin.SkinInfo>).filter { it.enabled || (it.id == activeId && !wasEnabled) }
-    val ordered = neko_list.filter { !(it.id == activeId && wasEnabled) }
+    val nekoList = (state.value.skins as List<skin.SkinInfo>).filter { it.enabled || (it.id == activeId && !wasEnabled) }
+    val ordered = nekoList.filter { !(it.id == activeId && wasEnabled) }
     val editor = prefs.edit()
     editor.putString("motion.neko_count", ordered.size.toString())
     if (ordered.isNotEmpty()) {
         editor.putString("motion.skin", (va.l.v0(ordered) as skin.SkinInfo).id)
     }
     ordered.forEachIndexed { i, a ->
-        editor.putString("${"motion.skin."}$i", a.id)
+        editor.putString("motion.skin.$i", a.id)
     }
     // Slots up to 6 left over from a larger earlier set are removed, so readers never see stale
     // ids beyond neko_count.
     var i = ordered.size
     while (i < 6) {
-        editor.remove("${"motion.skin."}$i")
+        editor.remove("motion.skin.$i")
         i++
     }
     editor.apply()

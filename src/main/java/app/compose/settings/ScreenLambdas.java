@@ -62,16 +62,16 @@ public final class ScreenLambdas implements ib.e_2 {
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: { // overlay-permission description text
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                // The low two bits of $changed feed the skip test: O receives bit 0 and whether
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                // The low two bits of changed feed the skip test: O receives bit 0 and whether
                 // those two bits differ from 2. The same test appears in every composable case, so
                 // any new case should copy it unchanged.
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.overlay_permission_description,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -84,84 +84,84 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 1: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 2: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 3: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $composer.R();
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 4: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     td.a_2.a(
-                            true, null, $composer, 6);
+                            true, null, composer, 6);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 5: { // composable: loading indicator with a label
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.z_2 boxModifier = p1_2.c;
                     s0_2 measurePolicy =
                             d0.l.d(u1.c_2.m, false);
                     // The key, composition locals and materialized modifier are read before the
                     // node is started. They are then written into the node in a fixed order:
                     // measure policy, locals, key hash, update, modifier.
-                    int key = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
-                    u1.r_2 materialized = u1.a_2.c($composer, boxModifier);
+                    int key = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    u1.r_2 materialized = u1.a_2.c(composer, boxModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 node = u2.f_2.b;
-                    $composer.a0();
+                    composer.a0();
                     // S selects between creating a new node with k and reusing the existing one
                     // with k0. Both branches must run between a0 and the setter calls that follow,
                     // or the setters would target the wrong node.
-                    if ($composer.S) {
-                        $composer.k(node);
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
                     u2.d_2 setMeasurePolicy = u2.f_2.f;
-                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy);
+                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy);
                     u2.d_2 setCompositionLocals = u2.f_2.e;
-                    g1.t_2.B($composer, setCompositionLocals, localMap);
+                    g1.t_2.B(composer, setCompositionLocals, localMap);
                     u2.d_2 setCompositeKeyHash = u2.f_2.g;
-                    g1.t_2.t($composer, key, setCompositeKeyHash);
+                    g1.t_2.t(composer, key, setCompositeKeyHash);
                     u2.c_2 update = u2.f_2.h;
-                    g1.t_2.x($composer, update);
+                    g1.t_2.x(composer, update);
                     u2.d_2 setModifier = u2.f_2.d;
-                    g1.t_2.B($composer, setModifier, materialized);
+                    g1.t_2.B(composer, setModifier, materialized);
 
                     // A second node, nested inside the box above, reuses the same node factory and
                     // setters. Its two closing p(true) calls near the end of this case must match
@@ -170,64 +170,63 @@ public final class ScreenLambdas implements ib.e_2 {
                             u1.c_2.v;
                     d0.r_2 measurePolicy2 =
                             d0.q_2.a(
-                                    d0.h_2.e, horizontal, $composer, 54);
-                    int key2 = Long.hashCode($composer.T);
-                    m1_2 localMap2 = $composer.l();
-                    u1.r_2 materialized2 = u1.a_2.c($composer, modifier);
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.k(node);
+                                    d0.h_2.e, horizontal, composer, 54);
+                    int key2 = Long.hashCode(composer.T);
+                    m1_2 localMap2 = composer.l();
+                    u1.r_2 materialized2 = u1.a_2.c(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
-                    g1.t_2.B($composer, setMeasurePolicy, measurePolicy2);
-                    g1.t_2.B($composer, setCompositionLocals, localMap2);
-                    g1.t_2.t($composer, key2, setCompositeKeyHash);
-                    g1.t_2.x($composer, update);
-                    g1.t_2.B($composer, setModifier, materialized2);
+                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy2);
+                    g1.t_2.B(composer, setCompositionLocals, localMap2);
+                    g1.t_2.t(composer, key2, setCompositeKeyHash);
+                    g1.t_2.x(composer, update);
+                    g1.t_2.B(composer, setModifier, materialized2);
                     // Each W group with a numeric key is closed by the p(false) directly after it.
                     // A key that is added or removed has to keep this pairing balanced, or the
                     // group structure of the composition no longer lines up.
-                    $composer.W(2049246248);
-                    z2_2 lc_accent = v0_2.a;
-                    long accent = ((u0_2) $composer.j(lc_accent)).n;
-                    $composer.p(false);
+                    composer.W(2049246248);
+                    z2_2 localColorScheme = v0_2.a;
+                    long indicatorColor = ((u0_2) composer.j(localColorScheme)).n;
+                    composer.p(false);
                     n4_2.a(
                             d0.b_2.v(
                                     modifier, 0F, 0F, 0F, 16, 7),
-                            accent,
+                            indicatorColor,
                             0F,
                             0L,
                             0,
                             0F,
-                            $composer,
+                            composer,
                             6,
                             60);
-                    $composer.W(2049252130);
-                    String txt_loading = lb.a_2.Y(R.string.txt_loading, $composer);
-                    $composer.p(false);
-                    z2_2 lc_appTypography = l8_2.a;
-                    m0_2 loading_typo = ((k8_2) $composer.j(lc_appTypography)).k;
+                    composer.W(2049252130);
+                    String loadingLabel = lb.a_2.Y(R.string.txt_loading, composer);
+                    composer.p(false);
+                    z2_2 localTypography = l8_2.a;
+                    m0_2 labelStyle = ((k8_2) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to m0_2.a which of the override arguments are defaults.
-                    long sp_20 = q.e_2.w(20);
-                    loading_typo = m0_2.a(
-                            loading_typo,
+                    labelStyle = m0_2.a(
+                            labelStyle,
                             0L,
-                            sp_20,
+                            q.e_2.w(20),
                             j3.k.n,
                             null,
                             0L,
                             0L,
                             null,
                             16777209);
-                    $composer.W(2049261736);
-                    long accent2 = ((u0_2) $composer.j(lc_accent)).n;
-                    $composer.p(false);
+                    composer.W(2049261736);
+                    long labelColor = ((u0_2) composer.j(localColorScheme)).n;
+                    composer.p(false);
                     s7_2.b(
-                            txt_loading,
+                            loadingLabel,
                             null,
-                            accent2,
+                            labelColor,
                             0L,
                             null,
                             0L,
@@ -237,17 +236,17 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            loading_typo,
-                            $composer,
+                            labelStyle,
+                            composer,
                             0,
                             0,
                             131066);
                     // These two closes end the column and then the box opened above, in the
                     // reverse order to how they were opened.
-                    $composer.p(true);
-                    $composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -257,7 +256,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 ((Boolean) p1).booleanValue();
                 ya.f_2 element = (ya.f_2) p2;
                 return (Boolean) p1;
-            // Kinds 7 and 8 run the same body and both return target.a0(value).
+            // Kinds 7 and 8 run the same body and both return target.plus(value).
             case 7:
                 kotlin.coroutines.CoroutineContext target = (kotlin.coroutines.CoroutineContext) p1;
                 ya.f_2 value = (ya.f_2) p2;
@@ -267,13 +266,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 ya.f_2 value2 = (ya.f_2) p2;
                 return target2.plus(value2);
             case 9: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.txt_explore,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -287,7 +286,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .f,
                                     0L,
                                     0L,
@@ -297,23 +296,23 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 10: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.skin_builder_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -326,12 +325,12 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -339,9 +338,9 @@ public final class ScreenLambdas implements ib.e_2 {
             // finds that field null. Every later call reuses the cached object. The check-then-set
             // is not synchronized, so concurrent first calls could each build their own copy.
             case 11: { // "Filled.Add" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = r0_2.d;
                     if (icon == null) {
                         // The viewport is 24 by 24, matching the coordinates in the path commands
@@ -349,45 +348,45 @@ public final class ScreenLambdas implements ib.e_2 {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int path = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
                         // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
                         // arm is 2 units thick and reaches 6 units out from the central square.
-                        pb.n(19F, 13F);
-                        pb.k(-6F);
-                        pb.s(6F);
-                        pb.k(-2F);
-                        pb.s(-6F);
-                        pb.j(5F);
-                        pb.s(-2F);
-                        pb.k(6F);
-                        pb.r(5F);
-                        pb.k(2F);
-                        pb.s(6F);
-                        pb.k(6F);
-                        pb.s(2F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, brand);
+                        path.n(19F, 13F);
+                        path.k(-6F);
+                        path.s(6F);
+                        path.k(-2F);
+                        path.s(-6F);
+                        path.j(5F);
+                        path.s(-2F);
+                        path.k(6F);
+                        path.r(5F);
+                        path.k(2F);
+                        path.s(6F);
+                        path.k(6F);
+                        path.s(2F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         // The result is stored before it is used, so the next composition takes
                         // the cached branch.
                         r0_2.d = builder.b();
                         icon = r0_2.d;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 12: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.try_to_import_from_zip,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -400,28 +399,28 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in pc.a_2.c with the same build-once pattern as the other icons.
             // It is made of two closed subpaths, and each f call ends one of them.
             case 13: { // "Outlined.FileOpen" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = pc.a_2.c;
                     if (icon == null) {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int group = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
                         h2.g path = new h2.g(0);
                         path.n(15F, 22F);
                         path.j(6F);
@@ -453,24 +452,24 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.s(5.66F);
                         path.j(19F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, brand);
+                        h2.e_2.a(builder, path.a, 0, fill);
                         pc.a_2.c = builder.b();
                         icon = pc.a_2.c;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 14: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.search_skin_placeholder,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -483,68 +482,68 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 15: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             q3.n_2.x(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 16: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
-                            pc.a_2.t(), null, null, 0L, $composer, 48, 12);
+                            pc.a_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 17: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             pb.h_2.l(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 18: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -557,67 +556,67 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in q3.n_2.b. Its three subpaths are the circle, the vertical bar
             // and the square dot, and each one ends with f.
             case 19: { // "Filled.Info" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = q3.n_2.b;
                     if (icon == null) {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int grp = i0_2.a;
-                        o0_2 brand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
-                        pb.n(12F, 2F);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
+                        path.n(12F, 2F);
                         // The circle with radius 10 around the point (12, 12) is drawn as a
                         // sequence of curve segments, one per call.
-                        pb.g(6.48F, 2F, 2F, 6.48F, 2F, 12F);
-                        pb.p(4.48F, 10F, 10F, 10F);
-                        pb.p(10F, -4.48F, 10F, -10F);
-                        pb.o(17.52F, 2F, 12F, 2F);
-                        pb.f();
-                        pb.n(13F, 17F);
-                        pb.k(-2F);
-                        pb.s(-6F);
-                        pb.k(2F);
-                        pb.s(6F);
-                        pb.f();
-                        pb.n(13F, 9F);
-                        pb.k(-2F);
-                        pb.l(11F, 7F);
-                        pb.k(2F);
-                        pb.s(2F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, brand);
+                        path.g(6.48F, 2F, 2F, 6.48F, 2F, 12F);
+                        path.p(4.48F, 10F, 10F, 10F);
+                        path.p(10F, -4.48F, 10F, -10F);
+                        path.o(17.52F, 2F, 12F, 2F);
+                        path.f();
+                        path.n(13F, 17F);
+                        path.k(-2F);
+                        path.s(-6F);
+                        path.k(2F);
+                        path.s(6F);
+                        path.f();
+                        path.n(13F, 9F);
+                        path.k(-2F);
+                        path.l(11F, 7F);
+                        path.k(2F);
+                        path.s(2F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         q3.n_2.b = builder.b();
                         icon = q3.n_2.b;
                     }
-                    f2_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 20: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.skin_share_dialog_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -630,29 +629,29 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             null,
-                            $composer,
+                            composer,
                             0,
                             0,
                             262142);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 21: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(
                             r0_2.r(),
                             null,
                             null,
                             0L,
-                            $composer,
+                            composer,
                             48,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -665,7 +664,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 jb.j_2.f(receiver, "<this>");
                 jb.j_2.f(it, "it");
                 return unit;
-            case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds
+            case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds, plus a random jitter
                 v9.u0_2 retry = (v9.u0_2) p1;
                 int attempt = ((Integer) p2).intValue();
                 jb.j_2.f(retry, "$this$delayMillis");
@@ -674,39 +673,39 @@ public final class ScreenLambdas implements ib.e_2 {
                 // attempt gives Infinity, which the cast clamps to Long.MAX_VALUE, so Math.min
                 // still returns 60000. The cap holds for every int input.
                 long wait = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000L), 60000L);
-                // The wait is added to the reading of mb.e_2.i instead of being returned alone, so
-                // callers receive an absolute time to compare against the same clock.
+                // A random jitter of up to one second (mb.e_2.i is Kotlin's Random.Default) is added
+                // to the wait, so that clients retrying together spread out.
                 return mb.e_2.i.b() + wait;
             case 24: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column content is emitted here. This node is opened with a0 and closed by
                     // the single p(true) at the end of this case.
                     d0.r_2 measurePolicy =
                             d0.q_2.a(
-                                    d0.h_2.c, u1.c_2.u, $composer, 0);
-                    int key = Long.hashCode($composer.T);
-                    m1_2 localMap = $composer.l();
-                    u1.r_2 materialized = u1.a_2.c($composer, modifier);
+                                    d0.h_2.c, u1.c_2.u, composer, 0);
+                    int key = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    u1.r_2 materialized = u1.a_2.c(composer, modifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 stqNode = u2.f_2.b;
-                    $composer.a0();
-                    if ($composer.S) {
-                        $composer.k(stqNode);
+                    u2.e_2 node = u2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(node);
                     } else {
-                        $composer.k0();
+                        composer.k0();
                     }
-                    g1.t_2.B($composer, u2.f_2.f, measurePolicy);
-                    g1.t_2.B($composer, u2.f_2.e, localMap);
-                    g1.t_2.t($composer, key, u2.f_2.g);
-                    g1.t_2.x($composer, u2.f_2.h);
-                    g1.t_2.B($composer, u2.f_2.d, materialized);
+                    g1.t_2.B(composer, u2.f_2.f, measurePolicy);
+                    g1.t_2.B(composer, u2.f_2.e, localMap);
+                    g1.t_2.t(composer, key, u2.f_2.g);
+                    g1.t_2.x(composer, u2.f_2.h);
+                    g1.t_2.B(composer, u2.f_2.d, materialized);
 
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -720,7 +719,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .h,
                                     0L,
                                     0L,
@@ -730,14 +729,14 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.what_is_this_answer,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -750,22 +749,22 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .j,
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     // This one 16 dp spacer value is used both after the first question and after
                     // the second.
-                    float dp_16 = 16;
+                    float spacing = 16;
                     d0.b_2.f(
-                            $composer,
-                            p1_2.b(modifier, dp_16));
+                            composer,
+                            p1_2.b(modifier, spacing));
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -779,7 +778,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .h,
                                     0L,
                                     0L,
@@ -789,14 +788,14 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins_answer,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -809,18 +808,18 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .j,
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                     d0.b_2.f(
-                            $composer,
-                            p1_2.b(modifier, dp_16));
-                    $composer.p(true);
+                            composer,
+                            p1_2.b(modifier, spacing));
+                    composer.p(true);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -830,13 +829,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 k1_2 holder = (k1_2) p2;
                 return holder.a.g();
             case 26: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     s7_2.b(
                             lb.a_2.Y(
                                     R.string.app_name,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
                             0L,
@@ -850,7 +849,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             m0_2.a(
                                     ((k8_2)
-                                            $composer.j(l8_2.a))
+                                            composer.j(l8_2.a))
                                             .f,
                                     0L,
                                     0L,
@@ -860,65 +859,65 @@ public final class ScreenLambdas implements ib.e_2 {
                                     0L,
                                     null,
                                     16777211),
-                            $composer,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // The icon is cached in pc.a_2.b. Unlike the other icons, it passes the theme picker
             // title as a content description, and that changes the flags argument from 48 to 0.
             case 27: { // "Filled.Palette" icon, built once and cached
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.f_2 icon = pc.a_2.b;
                     if (icon == null) {
                         h2.e_2 builder =
                                 new h2.e_2(
                                         "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int pathGroup = i0_2.a;
-                        o0_2 wtBrand = new o0_2(b2.t_2.b);
-                        h2.g pb = new h2.g(0);
-                        pb.n(12F, 2F);
-                        pb.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
-                        pb.p(4.49F, 10F, 10F, 10F);
-                        pb.h(1.38F, 0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                        pb.h(0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
-                        pb.h(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
-                        pb.h(0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                        pb.j(16F);
-                        pb.h(3.31F, 0F, 6F, -2.69F, 6F, -6F);
-                        pb.g(22F, 6.04F, 17.51F, 2F, 12F, 2F);
-                        pb.f();
-                        pb.n(17.5F, 13F);
-                        pb.h(-0.83F, 0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        pb.h(0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                        pb.p(1.5F, 0.67F, 1.5F, 1.5F);
-                        pb.g(19F, 12.33F, 18.33F, 13F, 17.5F, 13F);
-                        pb.f();
-                        pb.n(14.5F, 9F);
-                        pb.g(13.67F, 9F, 13F, 8.33F, 13F, 7.5F);
-                        pb.g(13F, 6.67F, 13.67F, 6F, 14.5F, 6F);
-                        pb.o(16F, 6.67F, 16F, 7.5F);
-                        pb.g(16F, 8.33F, 15.33F, 9F, 14.5F, 9F);
-                        pb.f();
-                        pb.n(5F, 11.5F);
-                        pb.g(5F, 10.67F, 5.67F, 10F, 6.5F, 10F);
-                        pb.o(8F, 10.67F, 8F, 11.5F);
-                        pb.g(8F, 12.33F, 7.33F, 13F, 6.5F, 13F);
-                        pb.o(5F, 12.33F, 5F, 11.5F);
-                        pb.f();
-                        pb.n(11F, 7.5F);
-                        pb.g(11F, 8.33F, 10.33F, 9F, 9.5F, 9F);
-                        pb.o(8F, 8.33F, 8F, 7.5F);
-                        pb.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
-                        pb.o(11F, 6.67F, 11F, 7.5F);
-                        pb.f();
-                        h2.e_2.a(builder, pb.a, 0, wtBrand);
+                        int fillType = i0_2.a;
+                        o0_2 fill = new o0_2(b2.t_2.b);
+                        h2.g path = new h2.g(0);
+                        path.n(12F, 2F);
+                        path.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
+                        path.p(4.49F, 10F, 10F, 10F);
+                        path.h(1.38F, 0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        path.h(0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                        path.h(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                        path.h(0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                        path.j(16F);
+                        path.h(3.31F, 0F, 6F, -2.69F, 6F, -6F);
+                        path.g(22F, 6.04F, 17.51F, 2F, 12F, 2F);
+                        path.f();
+                        path.n(17.5F, 13F);
+                        path.h(-0.83F, 0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.h(0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                        path.p(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.g(19F, 12.33F, 18.33F, 13F, 17.5F, 13F);
+                        path.f();
+                        path.n(14.5F, 9F);
+                        path.g(13.67F, 9F, 13F, 8.33F, 13F, 7.5F);
+                        path.g(13F, 6.67F, 13.67F, 6F, 14.5F, 6F);
+                        path.o(16F, 6.67F, 16F, 7.5F);
+                        path.g(16F, 8.33F, 15.33F, 9F, 14.5F, 9F);
+                        path.f();
+                        path.n(5F, 11.5F);
+                        path.g(5F, 10.67F, 5.67F, 10F, 6.5F, 10F);
+                        path.o(8F, 10.67F, 8F, 11.5F);
+                        path.g(8F, 12.33F, 7.33F, 13F, 6.5F, 13F);
+                        path.o(5F, 12.33F, 5F, 11.5F);
+                        path.f();
+                        path.n(11F, 7.5F);
+                        path.g(11F, 8.33F, 10.33F, 9F, 9.5F, 9F);
+                        path.o(8F, 8.33F, 8F, 7.5F);
+                        path.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
+                        path.o(11F, 6.67F, 11F, 7.5F);
+                        path.f();
+                        h2.e_2.a(builder, path.a, 0, fill);
                         pc.a_2.b = builder.b();
                         icon = pc.a_2.b;
                     }
@@ -926,55 +925,55 @@ public final class ScreenLambdas implements ib.e_2 {
                             icon,
                             lb.a_2.Y(
                                     R.string.theme_picker_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
-                            $composer,
+                            composer,
                             0,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 28: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A content description is passed here too, which is why the flags value is 0
                     // and not 48 as in the cases without one.
                     f2_2.b(
                             r0_2.q(),
                             lb.a_2.Y(
                                     R.string.choose_language_title,
-                                    $composer),
+                                    composer),
                             null,
                             0L,
-                            $composer,
+                            composer,
                             0,
                             12);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
             // Unlisted kinds also land here, so a mistyped kind shows the Discord drawable at 24
             // dp instead of failing.
             default: { // composable
-                g1.s_2 $composer = (g1.s_2) p1;
-                int $changed = ((Integer) p2).intValue();
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                g1.s_2 composer = (g1.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f2_2.a(
                             a.a_2.l0(
-                                    R.drawable.ic_discord, $composer, 0),
+                                    R.drawable.ic_discord, composer, 0),
                             null,
                             p1_2.i(modifier, 24),
                             0L,
-                            $composer,
+                            composer,
                             440,
                             8);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return unit;
             }
