@@ -72,41 +72,41 @@ import v2.j0_2;
 
 public abstract class SkinSettingsScreen {
     public static final o1.e_2 HeaderTitle;
-    public static final o1.e_2 SkinCountLabel;
-    public static final o1.e_2 DismissButtonLabel;
-    public static final o1.e_2 MotionSheetHeader;
+    public static final o1.e_2 PaletteIcon;
+    public static final o1.e_2 LanguageIcon;
+    public static final o1.e_2 DiscordIcon;
     public static final o1.e_2 LanguageSettingsItem;
     public static final o1.e_2 ThemeSettingsItem;
 
-    public static final o1.e_2 ConfirmDialogTitle;
-    public static final o1.e_2 ConfirmDialogText;
-    public static final o1.e_2 CancelButton;
-    public static final o1.e_2 SaveButton;
+    public static final o1.e_2 ShareConfirmLabel;
+    public static final o1.e_2 ShareDismissLabel;
+    public static final o1.e_2 ShareIcon;
+    public static final o1.e_2 ShareDialogTitle;
 
     public static final o1.e_2 SliderLabel;
-    public static final o1.e_2 SliderTrack;
-    public static final o1.e_2 SpeedSliderLabel;
-    public static final o1.e_2 TransparencySliderLabel;
-    public static final o1.e_2 SizeSliderLabel;
+    public static final o1.e_2 SheetDragHandle;
+    public static final o1.e_2 UninstallButtonContent;
+    public static final o1.e_2 ShareSkinButtonContent;
+    public static final o1.e_2 PinShortcutButtonContent;
 
     static {
         HeaderTitle = new o1.e_2(new ScreenLambdas(26), false, -528957661);
-        SkinCountLabel = new o1.e_2(new ScreenLambdas(27), false, -889266009);
-        DismissButtonLabel = new o1.e_2(new ScreenLambdas(28), false, -1947992482);
-        MotionSheetHeader = new o1.e_2(new ScreenLambdas(29), false, -1052081296);
+        PaletteIcon = new o1.e_2(new ScreenLambdas(27), false, -889266009);
+        LanguageIcon = new o1.e_2(new ScreenLambdas(28), false, -1947992482);
+        DiscordIcon = new o1.e_2(new ScreenLambdas(29), false, -1052081296);
         LanguageSettingsItem = new o1.e_2(new ContentLambda(0), false, 1463505753);
         ThemeSettingsItem = new o1.e_2(new ContentLambda(1), false, -807961992);
 
-        ConfirmDialogTitle = new o1.e_2(new ComposeLambdaHost(14), false, -1374440127);
-        ConfirmDialogText = new o1.e_2(new ComposeLambdaHost(15), false, -1985709185);
-        CancelButton = new o1.e_2(new ContentLambda(2), false, 1058672282);
-        SaveButton = new o1.e_2(new ContentLambda(3), false, 753037753);
+        ShareConfirmLabel = new o1.e_2(new ComposeLambdaHost(14), false, -1374440127);
+        ShareDismissLabel = new o1.e_2(new ComposeLambdaHost(15), false, -1985709185);
+        ShareIcon = new o1.e_2(new ContentLambda(2), false, 1058672282);
+        ShareDialogTitle = new o1.e_2(new ContentLambda(3), false, 753037753);
 
         SliderLabel = new o1.e_2(new ContentLambda(4), false, 118229815);
-        SliderTrack = new o1.e_2(new ContentLambda(5), false, -69260558);
-        SpeedSliderLabel = new o1.e_2(new ComposeLambdaHost(16), false, 2037878124);
-        TransparencySliderLabel = new o1.e_2(new ComposeLambdaHost(17), false, -2063076843);
-        SizeSliderLabel = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
+        SheetDragHandle = new o1.e_2(new ContentLambda(5), false, -69260558);
+        UninstallButtonContent = new o1.e_2(new ComposeLambdaHost(16), false, 2037878124);
+        ShareSkinButtonContent = new o1.e_2(new ComposeLambdaHost(17), false, -2063076843);
+        PinShortcutButtonContent = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
     }
 
     public static final void TopBar(ib.a_2 onShowLanguageScreen, ib.a_2 onShowThemeScreen,
@@ -123,9 +123,9 @@ public abstract class SkinSettingsScreen {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.j(j0_2.b);
             o1.e_2 screenButtons = o1.j_2.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
-            o1.e_2 contextContent = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
+            o1.e_2 shareAppButton = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
             o_2 defaultModifier = o_2.a;
-            x_2.a(HeaderTitle, defaultModifier, screenButtons, contextContent, 0.0f, null, null, composer, 3510, 240);
+            x_2.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
             usedModifier = defaultModifier;
         } else {
             composer.R();
@@ -187,9 +187,8 @@ public abstract class SkinSettingsScreen {
                 t_2.B(composer, setPolicy, boxPolicy);
                 u2.d_2 setLocalMap = u2.f_2.e;
                 t_2.B(composer, setLocalMap, localMap);
-                Integer hashKey = compositeKeyHash;
                 u2.d_2 setHash = u2.f_2.g;
-                t_2.t(composer, hashKey, setHash);
+                t_2.t(composer, compositeKeyHash, setHash);
                 u2.c_2 applyHash = u2.f_2.h;
                 t_2.x(composer, applyHash);
                 u2.d_2 setModifier = u2.f_2.d;
@@ -295,7 +294,7 @@ public abstract class SkinSettingsScreen {
             o1.e_2 confirmButton = o1.j_2.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
             o1.e_2 dismissButton = o1.j_2.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
             usedModifier = o_2.a;
-            a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, CancelButton, SaveButton, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
+            a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, ShareIcon, ShareDialogTitle, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
         } else {
             composer.R();
             usedModifier = modifier;
@@ -386,7 +385,7 @@ public abstract class SkinSettingsScreen {
             k0.d_2 buttonShape = ((d5_2) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(v0_2.a)).p, composer, 0), contentPadding,
-                    o1.j_2.c(1537733729, new SkinScreenContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
+                    o1.j_2.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
             composer.p(true);
             boolean sheetVisible = (Boolean) showSheet.getValue();
             Object rememberedDismiss = composer.L();
@@ -672,14 +671,13 @@ public abstract class SkinSettingsScreen {
                 long containerColor = ((u0_2) composer.j(v0_2.a)).p;
                 float topCorner = 16;
                 float bottomCorner = 0;
-                k0.d_2 defaultShape = k0.e_2.a;
                 // Only the top corners are rounded (16). The bottom corners are square so the
                 // sheet sits flush with the screen edge.
                 k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
-                        new SkinSettingsScreen2(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
+                        new MotionSettingsSheetContent(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
-                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SliderTrack, null, null, sheetContent, composer,
+                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,
                         flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);
                 composer.p(false);
             } else {
@@ -721,9 +719,8 @@ public abstract class SkinSettingsScreen {
             t_2.B(composer, setPolicy, columnPolicy);
             u2.d_2 setLocalMap = u2.f_2.e;
             t_2.B(composer, setLocalMap, localMap);
-            Integer hashKey = compositeKeyHash;
             u2.d_2 setHash = u2.f_2.g;
-            t_2.t(composer, hashKey, setHash);
+            t_2.t(composer, compositeKeyHash, setHash);
             u2.c_2 applyHash = u2.f_2.h;
             t_2.x(composer, applyHash);
             u2.d_2 setModifier = u2.f_2.d;
@@ -751,7 +748,6 @@ public abstract class SkinSettingsScreen {
             m0_2 valueStyle = a0_2.t(composer).l;
             s7_2.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
-            w5_2 sliderDefaults = w5_2.a;
             long thumbColor = a0_2.s(composer).a;
             long activeTrackColor = a0_2.s(composer).a;
             // The inactive track and inactive tick colors both use the theme's onSurface-slot

@@ -24,7 +24,7 @@ public final class ListSectionLambda implements ib.e_2 {
     public final int flags;
 
     /**
-     * The changed argument is not stored; the restart always passes a fresh mask of 1 at 454.
+     * The changed argument is not stored; the restart always passes a fresh mask of 1.
      */
     public ListSectionLambda(r_2 modifier, List items, boolean enabled, boolean selected, ib.a_2 onClick, List actions, ib.c_2 onValueChange, ib.c_2 onSubmit, int changed, int flags) {
         this.modifier = modifier;
@@ -41,7 +41,6 @@ public final class ListSectionLambda implements ib.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         s_2 composer = (s_2) composerObj;
-        ((Integer) changedObj).intValue();
         // E(1) forces the restarted call to run instead of being skipped.
         FeedScreenKt.ListSection(this.modifier, this.items, this.enabled, this.selected, this.onClick, this.actions, this.onValueChange, this.onSubmit, composer, t_2.E(1), this.flags);
         return z_2.a;
