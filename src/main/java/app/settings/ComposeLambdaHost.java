@@ -172,10 +172,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 8: {
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
-                io.ktor.client.request.HttpRequestBuilder exceptionRetryState = (io.ktor.client.request.HttpRequestBuilder) p2;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) p2;
                 Throwable th = (Throwable) p3;
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
-                jb.j_2.f(exceptionRetryState, "<unused var>");
+                jb.j_2.f(request, "<unused var>");
                 jb.j_2.f(th, "cause");
                 org.slf4j.Logger logger = s0_2.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
@@ -187,10 +187,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 9: {
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
-                io.ktor.client.request.HttpRequest responseRetryState = (io.ktor.client.request.HttpRequest) p2;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) p2;
                 aa.a_2 httpResponse = (aa.a_2) p3;
                 jb.j_2.f(retryScope, "$this$retryIf");
-                jb.j_2.f(responseRetryState, "<unused var>");
+                jb.j_2.f(request, "<unused var>");
                 jb.j_2.f(httpResponse, "response");
                 int statusCode = httpResponse.d().i;
                 // Retries only on 5xx statuses; for example, 503 retries while 404 and 200 do not.
