@@ -2,7 +2,7 @@
 package util;
 
 public final class OkioBuffers {
-    public static io.BufferedInput buffer(io.RawInput source) {
-        return new io.BufferedInput(okio.Okio.buffer(source));
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

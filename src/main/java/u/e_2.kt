@@ -5,7 +5,7 @@ class e_2(
     @JvmField val state: Any?,
     @JvmField val transitionScope: r_2,
     @JvmField val content: o1.e_2
-) : jb.k(
+) : kotlin.jvm.internal.Lambda<Any?>(
     3
 ), ib.f_2<Any?, Any?, Any?, Any?> {
     override fun d(

@@ -389,12 +389,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         v3.g.f(updateFuture)
                     } catch (e: ExecutionException) {
                         // The cause is thrown instead of the ExecutionException wrapper. A wrapper
-                        // without a cause becomes ua.f_2 with its stack trace trimmed.
+                        // without a cause becomes kotlin.KotlinNullPointerException with its stack trace trimmed.
                         val cause = e.cause
                         if (cause != null) {
                             throw cause
                         }
-                        val error = ua.f_2()
+                        val error = kotlin.KotlinNullPointerException()
                         jb.j_2.k(error, jb.j_2::class.java.name)
                         throw error
                     }
@@ -474,8 +474,8 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This body never returns normally. Once the block completes, it always throws
-                // a3.e_2.
-                throw a3.e_2()
+                // kotlin.NoWhenBranchMatchedException.
+                throw kotlin.NoWhenBranchMatchedException()
             }
             6 -> {
                 val current = this.q as AtomicReference<Any?>
@@ -848,7 +848,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw a3.e_2()
+                                    throw kotlin.NoWhenBranchMatchedException()
                                 }
                                 val value = r as Float?
                                 if ((value as Any?) === xb.l0_2.a) {
@@ -891,7 +891,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             val subscriptionCount = target.h()
                             val command = xb.q0_2(started, null)
                             xb.u_2.a
-                            val emptyContext = ya.i_2.i
+                            val emptyContext = kotlin.coroutines.EmptyCoroutineContext
                             val overflow = wb.a_2.SUSPEND
                             // The channel parameters -2 and SUSPEND are passed unchanged to
                             // yb.j_2. The filter and the two h calls shape the commands before
@@ -942,11 +942,11 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
                         // throws if it is missing.
-                        val element = (this.p as ub.w_2).coroutineContext[ya.d_2.i]!!
-                        val interceptor = element as ya.e_2
+                        val element = (this.p as ub.w_2).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
+                        val interceptor = element as kotlin.coroutines.ContinuationInterceptor
                         val database = this.o as y5.r_2
                         val transactionElement = y5.v_2(interceptor)
-                        val context = pb.h_2.t(interceptor as ya.a_2, transactionElement)
+                        val context = pb.h_2.t(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, transactionElement)
                         val threadLocal = database.i
                         // The block runs on the caller's dispatcher, with the database
                         // thread-local added to the context as a transaction marker.
@@ -980,12 +980,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val failure: Throwable
                 when (state) {
                     // Label 3 can only resume with an error, because the collection below does not
-                    // end normally. A normal result is turned into a3.e_2, so that the clean-up
+                    // end normally. A normal result is turned into kotlin.NoWhenBranchMatchedException, so that the clean-up
                     // still runs.
                     3 -> {
                         failure = try {
                             ua.a_2.f(result)
-                            throw a3.e_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             e
                         }

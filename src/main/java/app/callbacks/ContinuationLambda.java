@@ -298,7 +298,7 @@ public final class ContinuationLambda implements ib.c_2 {
                         name = "in " + name;
                     } else if (ordinal == 2) {
                         name = "out " + name;
-                    } else if (ordinal != 0) throw new a3.e_2();
+                    } else if (ordinal != 0) throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return name;
             }
@@ -458,7 +458,7 @@ public final class ContinuationLambda implements ib.c_2 {
                             // no saved entries.
                             if (state.containsKey(key)) {
                                 ArrayList states = v6.u_2.E("android-support-nav:controller:backStackStates:" + id, state);
-                                va.j_2 entries = new va.j_2(states.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(states.size());
                                 for (Object b : states) {
                                     Bundle savedState = (Bundle) b;
                                     entries.addLast(new o5.e_2(savedState));

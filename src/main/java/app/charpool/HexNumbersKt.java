@@ -12,7 +12,7 @@ import jb.j_2;
 
 import ob.g;
 
-import va.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HexNumbersKt {
     public static final int value;
@@ -24,7 +24,7 @@ public abstract class HexNumbersKt {
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.
         ob.e_2 codes = new g(0, 255, 1);
-        ArrayList codeValues = new ArrayList<>(m_2.i0(codes, 10));
+        ArrayList codeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator codeIterator = codes.iterator();
         while (((ob.f_2) codeIterator).k) {
             int code = ((va.w_2) codeIterator).nextInt();
@@ -43,7 +43,7 @@ public abstract class HexNumbersKt {
         // Builds a 16-entry table from digit value to lowercase ASCII. For example, 11 gives 11 +
         // 97 - 10 = 98, which is 'b'.
         ob.e_2 digits = new g(0, 15, 1);
-        ArrayList digitLetters = new ArrayList<>(m_2.i0(digits, 10));
+        ArrayList digitLetters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
         Iterator digitIterator = digits.iterator();
         while (((ob.f_2) digitIterator).k) {
             int digit = ((va.w_2) digitIterator).nextInt();

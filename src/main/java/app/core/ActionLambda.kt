@@ -64,7 +64,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             7 -> {
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key as String
-                val element = entry.value as lc.m_2
+                val element = entry.value as kotlinx.serialization.json.JsonElement
                 return buildString {
                     // The key goes through a dedicated writer rather than a plain append, then ':'
                     // and the element's string form follow.
@@ -137,7 +137,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             19 -> {
-                value as t9.e_2
+                value as io.ktor.client.engine.okhttp.OkHttpConfig
                 return Unit
             }
             20 -> return Unit

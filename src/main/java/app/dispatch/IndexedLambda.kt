@@ -174,7 +174,7 @@ class IndexedLambda(
             }
             12 -> {
                 // Looks up a serializer, falling back to a polymorphic one when allowed
-                val type = obj as pb.b_2
+                val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
                     // When no serializer is found and kc.a1_2.g rejects the type, the result is
@@ -187,7 +187,7 @@ class IndexedLambda(
                 return serializer
             }
             13 -> {
-                val type = obj as pb.b_2
+                val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
                     serializer = if (kc.a1_2.g(type)) gc.d_2(type) else null
@@ -282,7 +282,7 @@ class IndexedLambda(
                 // builder.
                 val json = y5.s_2.a(IndexedLambda(22))
                 val contentType = da.c_2.a
-                val converter = ia.h_2(json)
+                val converter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json)
                 val filter: da.g = if (contentType.o(contentType)) x9.j_2.i else u.z0(16, contentType)
                 val registration = x9.a_2(converter, contentType, filter)
                 // Each call appends one more registration; earlier entries are kept.

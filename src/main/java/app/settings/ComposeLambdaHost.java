@@ -31,8 +31,8 @@ import s2.u0_2;
 import ua.z_2;
 
 import v9.s0_2;
-import v9.t0_2;
-import v9.w0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import w0.a1_2;
 import w0.y0;
@@ -171,26 +171,26 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 8: {
-                w0_2 retryScope = (w0_2) p1;
-                z9.c_2 exceptionRetryState = (z9.c_2) p2;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) p2;
                 Throwable th = (Throwable) p3;
                 jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
-                jb.j_2.f(exceptionRetryState, "<unused var>");
+                jb.j_2.f(request, "<unused var>");
                 jb.j_2.f(th, "cause");
-                de.b_2 logger = s0_2.a;
+                org.slf4j.Logger logger = s0_2.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
                 // the original throwable, so a wrapped cancellation still stops retrying.
-                Throwable unwrapped = ba.a_2.a(th);
+                Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(th);
                 // Retry unless the unwrapped cause is one of these or the original cause is a cancellation
-                return !(unwrapped instanceof t0_2 || unwrapped instanceof u9.a_2 || unwrapped instanceof SocketTimeoutException
+                return !(unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                         || th instanceof CancellationException);
             }
             case 9: {
-                w0_2 retryScope = (w0_2) p1;
-                z9.b_2 responseRetryState = (z9.b_2) p2;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) p2;
                 aa.a_2 httpResponse = (aa.a_2) p3;
                 jb.j_2.f(retryScope, "$this$retryIf");
-                jb.j_2.f(responseRetryState, "<unused var>");
+                jb.j_2.f(request, "<unused var>");
                 jb.j_2.f(httpResponse, "response");
                 int statusCode = httpResponse.d().i;
                 // Retries only on 5xx statuses; for example, 503 retries while 404 and 200 do not.

@@ -38,7 +38,7 @@ import indicator.ProgressState;
 import indicator.IndicatorDefaults;
 import indicator.PullToRefreshState;
 
-import io.BufferedInput;
+import okio.BufferedSource;
 
 import decode.SourceHolder;
 import decode.ResourceMetadata;
@@ -165,11 +165,11 @@ public final class ActionDispatcher implements function.ValueCallback {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         request.DecodeOptions decodeOptions = decoder.options;
                         SourceHolder sourceHolder = decoder.source;
-                        io.RawInput rawInput = sourceHolder.source();
+                        okio.Source rawInput = sourceHolder.source();
                         decode.ExceptionCatchingSource catchingSource = new decode.ExceptionCatchingSource(rawInput);
-                        BufferedInput buffered = util.OkioBuffers.buffer(catchingSource);
+                        BufferedSource buffered = util.OkioBuffers.buffer(catchingSource);
                         options.inJustDecodeBounds = true;
-                        BufferedInput boundsInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
+                        BufferedSource boundsInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
                         // The bounds pass reads through a peek of buffered, so the bytes it
                         // consumes stay available to the EXIF pass and the real decode. With
                         // inJustDecodeBounds set, BitmapFactory fills only the out fields and
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                                     exifData = decode.ExifData.NONE;
                                     break exifRead;
                                 }
-                                BufferedInput exifInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
+                                BufferedSource exifInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
                                 io.SourceInputStream exifStream = new io.SourceInputStream(1, exifInput);
                                 decode.ExifInputStream exifInputStream = new decode.ExifInputStream(exifStream);
                                 exif.ExifReader reader = new exif.ExifReader(exifInputStream);

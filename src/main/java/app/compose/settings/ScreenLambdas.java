@@ -27,7 +27,7 @@ import s2.s0_2;
 
 import ua.z_2;
 
-import v9.n0_2;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 
 import x.k1_2;
 
@@ -658,8 +658,8 @@ public final class ScreenLambdas implements ib.e_2 {
             // This body only checks both arguments for null and then returns unit, with no other
             // effect.
             case 22: // does nothing beyond the null checks
-                v9.v0_2 receiver = (v9.v0_2) p1;
-                z9.c_2 it = (z9.c_2) p2;
+                io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext) p1;
+                io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) p2;
                 // The second argument gives the parameter name to report when the check fails.
                 jb.j_2.f(receiver, "<this>");
                 jb.j_2.f(it, "it");
@@ -984,7 +984,7 @@ public final class ScreenLambdas implements ib.e_2 {
      * This constructor ignores its argument and always selects the retry-delay body, kind 23, so
      * the config value never reaches h.
      */
-    public ScreenLambdas(n0_2 config) {
+    public ScreenLambdas(HttpRequestRetryConfig config) {
         // This must stay in step with the case number of the delay body in h. Renumbering that
         // case without changing this line would send these instances to a different body.
         this.kind = 23;
