@@ -167,9 +167,9 @@ public final class ActionDispatcher implements function.ValueCallback {
                         SourceHolder sourceHolder = decoder.source;
                         okio.Source rawInput = sourceHolder.source();
                         decode.ExceptionCatchingSource catchingSource = new decode.ExceptionCatchingSource(rawInput);
-                        BufferedSource buffered = util.OkioBuffers.buffer(catchingSource);
+                        BufferedSource buffered = okio.Okio.buffer(catchingSource);
                         options.inJustDecodeBounds = true;
-                        BufferedSource boundsInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
+                        BufferedSource boundsInput = okio.Okio.buffer(new io.PeekInput(buffered));
                         // The bounds pass reads through a peek of buffered, so the bytes it
                         // consumes stay available to the EXIF pass and the real decode. With
                         // inJustDecodeBounds set, BitmapFactory fills only the out fields and
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements function.ValueCallback {
                                     exifData = decode.ExifData.NONE;
                                     break exifRead;
                                 }
-                                BufferedSource exifInput = util.OkioBuffers.buffer(new io.PeekInput(buffered));
+                                BufferedSource exifInput = okio.Okio.buffer(new io.PeekInput(buffered));
                                 io.SourceInputStream exifStream = new io.SourceInputStream(1, exifInput);
                                 decode.ExifInputStream exifInputStream = new decode.ExifInputStream(exifStream);
                                 exif.ExifReader reader = new exif.ExifReader(exifInputStream);
