@@ -133,7 +133,7 @@ public abstract class OnboardingScreensKt {
             boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
             boolean isRefreshing = ((MainUiState) uiState.getValue()).isRefreshing;
 
-            e1.s_2 snackbarHostState = e1.l.d(composer);
+            e1.s_2 refreshState = e1.l.d(composer);
             y0 downloadStates = lb.a_2.y(AppState.downloadStates, composer);
 
             // Builds the callback again only when the scope, view model or context identity
@@ -151,7 +151,7 @@ public abstract class OnboardingScreensKt {
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
-            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(resolvedViewModel, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(resolvedViewModel, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, resolvedViewModel, snackbarHostState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
+            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(resolvedViewModel, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(resolvedViewModel, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, resolvedViewModel, refreshState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
             // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
             // two progress indicators at the same time.
             LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);
