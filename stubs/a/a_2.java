@@ -54,7 +54,7 @@ public abstract class a_2 {
     public static void G(int titleRes, u1.r_2 modifier, o1.e_2 content, g1.s_2 composer, int changed) {
         app.callbacks.u0_2 colors = app.callbacks.a0_2.s(composer);
         u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.g(8), u1.c_2.u, composer, 0), modifier != null ? modifier : d0.p1_2.a, () -> {
-            app.callbacks.s7_2.b(lb.a_2.Y(titleRes, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            app.callbacks.Material3TextKt.b(lb.a_2.Y(titleRes, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     app.callbacks.a0_2.t(composer).h, composer, 0, 0, 131066);
             u1.r_2 card = d0.b_2.s(x.l.c(d0.p1_2.a, colors.r, k0.e_2.a(12)), 8);
             u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), card, () -> content.h(composer, 0));

@@ -14,7 +14,7 @@ public abstract class l {
 
     protected abstract void launch(int requestCode, a.a_2 contract, Object input);
 
-    public final c.h_2 c(String key, a.a_2 contract, t_2 callback) {
+    public final c.h_2 c(String key, a.a_2 contract, CurrentOnResultCallback callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = codes.size() + 1;
@@ -36,7 +36,7 @@ public abstract class l {
         if (entry == null) {
             return false;
         }
-        ((t_2) entry[1]).onResult(((a.a_2) entry[0]).parseResult(resultCode, data));
+        ((CurrentOnResultCallback) entry[1]).onResult(((a.a_2) entry[0]).parseResult(resultCode, data));
         return true;
     }
 }

@@ -5,7 +5,7 @@ package b1;
 import g1.y0;
 
 public final class o_2 implements ib.e_2 {
-    private static final h2.f_2 CLEAR = new h2.e_2("Filled.Clear", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+    private static final h2.f_2 CLEAR = new h2.e_2("Filled.Clear", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     public final y0 state;
     public final int kind;
@@ -28,7 +28,7 @@ public final class o_2 implements ib.e_2 {
                 return ua.z_2.a;
             };
             ib.e_2 icon = (c, ch) -> {
-                app.callbacks.f2_2.b(CLEAR, null, null, 0L, (g1.s_2) c, 48, 12);
+                app.callbacks.Material3IconKt.b(CLEAR, null, null, 0L, (g1.s_2) c, 48, 12);
                 return ua.z_2.a;
             };
             app.callbacks.a0_2.h(0, null, null, composer, clear, o1.j_2.c(-1, icon, composer), null, true);

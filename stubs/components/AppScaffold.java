@@ -1,4 +1,4 @@
-// Stand-in: Material3's Scaffold under the readable name the onboarding screens use; it is app.callbacks.a5_2.
+// Stand-in: Material3's Scaffold under the readable name the onboarding screens use; it is app.callbacks.ScaffoldKt.
 package components;
 
 public final class AppScaffold {
@@ -7,7 +7,7 @@ public final class AppScaffold {
 
     public static void show(u1.r_2 modifier, o1.e_2 topBar, o1.e_2 bottomBar, o1.e_2 snackbarHost, o1.e_2 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
-        app.callbacks.a5_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        app.callbacks.ScaffoldKt.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -4,5 +4,5 @@ package d;
 
 public final class b_2 {
     public app.callbacks.b0_2 a;
-    public b.w_2 b;
+    public b.OnBackPressedDispatcher b;
 }

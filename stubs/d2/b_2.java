@@ -13,6 +13,6 @@ public final class b_2 {
     public b2.g l;
 
     public static final class DrawParams {
-        public b2.r_2 c;
+        public b2.ComposeCanvas c;
     }
 }

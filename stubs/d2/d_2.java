@@ -8,7 +8,7 @@ public interface d_2 {
     float x(float dp);
 
     /** drawRect(brush, ...). */
-    static void K(d_2 scope, b2.p_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    static void K(d_2 scope, b2.ComposeBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     /** drawCircle(color, radius, center, style, ...). */

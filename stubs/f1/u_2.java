@@ -1,5 +1,5 @@
 // Stand-in: Material3's OutlinedTextFieldTokens under its shortened name: each slot's colour token names the
-// ColorScheme role that app.callbacks.v0_2.d reads for it.
+// ColorScheme role that app.callbacks.ColorSchemeKt.d reads for it.
 package f1;
 
 public final class u_2 {

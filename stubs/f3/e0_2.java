@@ -16,12 +16,12 @@ public final class e0_2 {
     public final m3.b_2 k;
     public final long l;
     public final q3.l m;
-    public final b2.k0_2 n;
+    public final b2.ComposeShadow n;
 
     /** The mask's set bits mark arguments left to their defaults (the caller passes them as given). */
     public e0_2(long color, long fontSize, j3.k fontWeight, j3.i_2 fontStyle, j3.j_2 fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, q3.a_2 baselineShift, q3.q_2 textGeometricTransform,
-            m3.b_2 localeList, long background, q3.l textDecoration, b2.k0_2 shadow, int mask) {
+            m3.b_2 localeList, long background, q3.l textDecoration, b2.ComposeShadow shadow, int mask) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

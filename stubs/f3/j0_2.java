@@ -13,5 +13,5 @@ public abstract class j0_2 {
     public abstract float e(int line);
 
     // getCursorRect(offset).
-    public abstract a2.c_2 c(int offset);
+    public abstract a2.ComposeRect c(int offset);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle with the parts the code sets: colour (a packed Color, b2.t_2), font size
+// Stand-in: Compose's TextStyle with the parts the code sets: colour (a packed Color, b2.Color), font size
 // (a packed TextUnit: its type in the high 32 bits, 1 for sp, and the float's bits in the low ones) and
 // weight; 0 and null leave a part unspecified.
 package f3;

@@ -3,7 +3,7 @@ package graphics;
 
 public final class Colors {
     /** The colour used where a text colour is unspecified: black. */
-    public static final long DEFAULT = b2.t_2.b;
+    public static final long DEFAULT = b2.Color.b;
 
     public final long value;
 
@@ -12,15 +12,15 @@ public final class Colors {
     }
 
     public static long copyWithAlpha(float alpha, long color) {
-        return b2.t_2.b(alpha, color);
+        return b2.Color.b(alpha, color);
     }
 
     public static float alpha(long color) {
-        return (b2.t_2.toArgb(color) >>> 24) / 255f;
+        return (b2.Color.toArgb(color) >>> 24) / 255f;
     }
 
     // Color.Black, the fill of a vector icon that is tinted when drawn.
-    public static final long black = b2.t_2.b;
+    public static final long black = b2.Color.b;
 
     // copy(alpha = …): the same function as copyWithAlpha.
     public static long withAlpha(float alpha, long color) {

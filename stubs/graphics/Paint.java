@@ -5,6 +5,6 @@ public final class Paint {
     public final android.graphics.Paint nativePaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
     public void setColor(long color) {
-        nativePaint.setColor(b2.t_2.toArgb(color));
+        nativePaint.setColor(b2.Color.toArgb(color));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's SolidColor brush under a readable name; it is a b2.o0_2, colorValue its colour.
+// Stand-in: Compose's SolidColor brush under a readable name; it is a b2.SolidColor, colorValue its colour.
 package graphics;
 
-public final class SolidColorBrush extends b2.o0_2 {
+public final class SolidColorBrush extends b2.SolidColor {
     public final long colorValue;
 
     public SolidColorBrush(long colorValue) {

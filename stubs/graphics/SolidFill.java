@@ -1,7 +1,7 @@
-// Stand-in: Compose's SolidColor brush under a readable name; it is a b2.o0_2.
+// Stand-in: Compose's SolidColor brush under a readable name; it is a b2.SolidColor.
 package graphics;
 
-public final class SolidFill extends b2.o0_2 {
+public final class SolidFill extends b2.SolidColor {
     public SolidFill(long color) {
         super(color);
     }

@@ -4,13 +4,13 @@ package l0;
 
 public final class l0_2 {
     public final Delegate a;
-    public app.core.g1_2 layout;
+    public app.core.TextLayoutResultProxy layout;
 
     public l0_2(f3.g text) {
         this.a = new Delegate(text);
     }
 
-    public app.core.g1_2 d() {
+    public app.core.TextLayoutResultProxy d() {
         return layout;
     }
 

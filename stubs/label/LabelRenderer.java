@@ -17,9 +17,9 @@ public final class LabelRenderer {
         u1.r_2 row = enabled ? u1.o_2.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.o_2.a;
         u2.e0_2.layout(c, d0.k1_2.a(d0.h_2.e, u1.c_2.s, c, 0), d0.b_2.t(row, 12, 8), () -> {
             if (leadingIcon != null) {
-                leadingIcon.invoke(b2.t_2.b, c, 0);
+                leadingIcon.invoke(b2.Color.b, c, 0);
             }
-            app.callbacks.s7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            app.callbacks.Material3TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         });
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: Material3's LocalColorScheme under a readable name; it holds the one local, app.callbacks.v0_2.a.
+// Stand-in: Material3's LocalColorScheme under a readable name; it holds the one local, app.callbacks.ColorSchemeKt.a.
 package material;
 
 public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final g1.z2_2 LocalColorScheme = app.callbacks.v0_2.a;
+    public static final g1.z2_2 LocalColorScheme = app.callbacks.ColorSchemeKt.a;
 
     /** The colour of a colour-scheme role token in the theme's scheme. */
     public static long fromToken(java.util.function.ToLongFunction<ColorScheme> token, runtime.Composer composer) {

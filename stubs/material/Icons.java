@@ -1,4 +1,4 @@
-// Stand-in: Material3 Icon (painter overload) under a readable name, handing on to app.callbacks.f2_2.
+// Stand-in: Material3 Icon (painter overload) under a readable name, handing on to app.callbacks.Material3IconKt.
 package material;
 
 public final class Icons {
@@ -7,6 +7,6 @@ public final class Icons {
 
     public static void icon(painter.Painter painter, String contentDescription, modifier.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        app.callbacks.f2_2.a(painter, contentDescription, modifier, tint, (g1.s_2) composer, changed, defaults);
+        app.callbacks.Material3IconKt.a(painter, contentDescription, modifier, tint, (g1.s_2) composer, changed, defaults);
     }
 }

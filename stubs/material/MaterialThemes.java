@@ -7,10 +7,10 @@ public final class MaterialThemes {
     }
 
     public static ColorScheme colorScheme(runtime.Composer composer) {
-        return (ColorScheme) composer.j(app.callbacks.v0_2.a);
+        return (ColorScheme) composer.j(app.callbacks.ColorSchemeKt.a);
     }
 
     public static material3.Typography typography(runtime.Composer composer) {
-        return (material3.Typography) composer.j(app.callbacks.l8_2.a);
+        return (material3.Typography) composer.j(app.callbacks.TypographyKt.a);
     }
 }

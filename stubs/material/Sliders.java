@@ -1,4 +1,4 @@
-// Stand-in: Material3 Slider under a readable name, handing on to app.callbacks.k6_2.
+// Stand-in: Material3 Slider under a readable name, handing on to app.callbacks.SliderKt.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class Sliders {
 
     public static void slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Function0 onValueChangeFinished, SliderColors colors, Object interactionSource, runtime.Composer composer, int changed) {
-        app.callbacks.k6_2.b(value, onValueChange, (u1.r_2) modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
+        app.callbacks.SliderKt.b(value, onValueChange, (u1.r_2) modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
                 (g1.s_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3 Text under a readable name, handing on to app.callbacks.s7_2.
+// Stand-in: Material3 Text under a readable name, handing on to app.callbacks.Material3TextKt.
 package material;
 
 public final class Texts {
@@ -8,7 +8,7 @@ public final class Texts {
     public static void text(String text, modifier.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.callbacks.s7_2.b(text, modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        app.callbacks.Material3TextKt.b(text, modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, (f3.m0_2) style, (g1.s_2) composer, changed, changed1, defaults);
     }
 }

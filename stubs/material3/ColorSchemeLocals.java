@@ -1,9 +1,9 @@
-// Stand-in: Material3's LocalColorScheme under a readable name; it holds the one local, app.callbacks.v0_2.a.
+// Stand-in: Material3's LocalColorScheme under a readable name; it holds the one local, app.callbacks.ColorSchemeKt.a.
 package material3;
 
 public final class ColorSchemeLocals {
     private ColorSchemeLocals() {
     }
 
-    public static final g1.z2_2 LOCAL_COLOR_SCHEME = app.callbacks.v0_2.a;
+    public static final g1.z2_2 LOCAL_COLOR_SCHEME = app.callbacks.ColorSchemeKt.a;
 }

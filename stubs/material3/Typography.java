@@ -1,5 +1,5 @@
 // Stand-in: Material3's Typography under a readable name; the one typography object is an
-// app.callbacks.k8_2, whose constructor sets these fields too.
+// app.callbacks.BaselineTypography, whose constructor sets these fields too.
 package material3;
 
 public class Typography extends app.callbacks.Typography {

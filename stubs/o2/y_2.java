@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
-public class y_2 implements app.saveable.i_2 {
+public class y_2 implements app.saveable.Saver {
     public Object j;
 
     public h6.a_2 c(String fileName) {

@@ -10,10 +10,10 @@ public final class j_2 {
     private final String route;
     private final o1.e_2 content;
     public final ArrayList d = new ArrayList();
-    public app.engine.y_2 h;
-    public app.engine.y_2 i;
-    public app.engine.y_2 j;
-    public app.engine.y_2 k;
+    public app.engine.DestinationTransitionFunction h;
+    public app.engine.DestinationTransitionFunction i;
+    public app.engine.DestinationTransitionFunction j;
+    public app.engine.DestinationTransitionFunction k;
 
     public j_2(i_2 navigator, String route, o1.e_2 content) {
         this.navigator = navigator;

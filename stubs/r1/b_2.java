@@ -8,6 +8,6 @@ public class b_2 {
     public e_2 j;
 
     // The saver (i) and the current value (l), saved by TaskRunner kind 1.
-    public app.saveable.i_2 i;
+    public app.saveable.Saver i;
     public Object l;
 }

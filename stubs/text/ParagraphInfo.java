@@ -23,7 +23,7 @@ public final class ParagraphInfo {
         /** Draws the text in the colour; shadow, decoration and draw style stay the layout's own. */
         public void paint(graphics.Canvas canvas, long color, graphics.Shadow shadow, style.Decoration decoration,
                 drawing.DrawStyle drawStyle) {
-            layout.getPaint().setColor(b2.t_2.toArgb(color));
+            layout.getPaint().setColor(b2.Color.toArgb(color));
             layout.draw(canvas.nativeCanvas);
         }
 

@@ -8,7 +8,7 @@ public class s0_2 {
     public OffsetMapping b;
     public l0.l0_2 d;
     public final g1.h1_2 q_3 = new g1.h1_2(null);
-    public a2.b_2 dragPosition;
+    public a2.ComposeOffset dragPosition;
     public f3.g text;
     public k3.t_2 value;
 
@@ -16,7 +16,7 @@ public class s0_2 {
         int b(int offset);
     }
 
-    public a2.b_2 i() {
+    public a2.ComposeOffset i() {
         return dragPosition;
     }
 
@@ -39,7 +39,7 @@ public class s0_2 {
 
     // For copying: the value's change callback (c), the handle state (q) and the clipboard (g_2, a v2.g).
     public ib.c_2 c;
-    public app.core.b0_2 handleState;
+    public app.core.HandleState handleState;
     public Object g_2;
 
     /** createTextFieldValue: the text with the selection range. */
@@ -47,7 +47,7 @@ public class s0_2 {
         return new k3.t_2(text, range, null);
     }
 
-    public void q(app.core.b0_2 state) {
+    public void q(app.core.HandleState state) {
         handleState = state;
     }
 }

@@ -2,10 +2,10 @@
 package x;
 
 public final class m_2 {
-    public final b2.l0_2 x;
-    public b2.a0_2 C;
+    public final b2.Shape x;
+    public b2.Outline C;
 
-    public m_2(b2.l0_2 shape) {
+    public m_2(b2.Shape shape) {
         this.x = shape;
     }
 }

@@ -33,7 +33,7 @@ public final class l {
         Object launcher = composer.L();
         if (launcher == g1.n_2.a) {
             b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.j0_2.b)).activityResultRegistry;
-            launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.t_2((g1.y0) current));
+            launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.y0) current));
             composer.h0(launcher);
         }
         return (c.h_2) launcher;

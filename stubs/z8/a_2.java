@@ -6,6 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final app.engine.y_2 n = new app.engine.y_2(new app.engine.SwitchFunction(14));
-    public static final app.engine.y_2 o = new app.engine.y_2(new app.engine.SwitchFunction(15));
+    public static final app.engine.DestinationTransitionFunction n = new app.engine.DestinationTransitionFunction(new app.engine.SwitchFunction(14));
+    public static final app.engine.DestinationTransitionFunction o = new app.engine.DestinationTransitionFunction(new app.engine.SwitchFunction(15));
 }

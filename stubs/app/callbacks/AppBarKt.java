@@ -22,7 +22,7 @@ public final class AppBarKt {
         return a0_2.s((g1.s_2) composer);
     }
 
-    public static k8_2 typography(Composer composer) {
+    public static BaselineTypography typography(Composer composer) {
         return a0_2.t((g1.s_2) composer);
     }
 
@@ -45,7 +45,7 @@ public final class AppBarKt {
             Object elevation, ComposableLambda content, Composer composer, int changed) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content != null ? content
                 : lambdas.ComposableLambdas.rememberComposableLambda(-1, (ib.e_2<Object, Object, Object>) (c, f) -> {
-                    s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, (g1.s_2) c, 0, 0, 131070);
                     return null;
                 }, composer), composer, changed);
@@ -70,12 +70,12 @@ public final class AppBarKt {
                 changed, defaults);
     }
 
-    public static void card(ui.Modifier modifier, shapes.RoundedShape shape, b2.t_2 colors, Object elevation,
+    public static void card(ui.Modifier modifier, shapes.RoundedShape shape, b2.Color colors, Object elevation,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Panels.panel(modifier, (app.shapes.CornerShape) shape, colors, elevation, slot(content), composer, changed, defaults);
     }
 
-    public static b2.t_2 cardColors(long containerColor, Composer composer, int changed) {
+    public static b2.Color cardColors(long containerColor, Composer composer, int changed) {
         return Panels.panelColors(containerColor, composer, changed);
     }
 
@@ -88,7 +88,7 @@ public final class AppBarKt {
         u1.r_2 base = x.l.c(d0.p1_2.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
         u2.e0_2.layout((g1.s_2) composer, d0.l.d(u1.c_2.m, false),
                 base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
-                        s7_2.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.s_2) composer), null,
+                        Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.s_2) composer), null,
                                 contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131066));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Icon under a readable name; it hands on to f2_2.b.
+// Stand-in: Material3's Icon under a readable name; it hands on to Material3IconKt.b.
 package app.callbacks;
 
 public final class IconKt {
@@ -7,6 +7,6 @@ public final class IconKt {
 
     public static void icon(vector.VectorImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        f2_2.b((h2.f_2) imageVector, contentDescription, (u1.r_2) modifier, tint, (g1.s_2) composer, changed, defaults);
+        Material3IconKt.b((h2.f_2) imageVector, contentDescription, (u1.r_2) modifier, tint, (g1.s_2) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3 Icon (painter form) under a readable name; it hands on to f2_2.
+// Stand-in: Material3 Icon (painter form) under a readable name; it hands on to Material3IconKt.
 package app.callbacks;
 
 public final class IconViews {
@@ -7,6 +7,6 @@ public final class IconViews {
 
     public static void icon(Object painter, String contentDescription, ui.ModifierChain modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        f2_2.a(painter, contentDescription, (u1.r_2) modifier, tint, (g1.s_2) composer, changed, defaults);
+        Material3IconKt.a(painter, contentDescription, (u1.r_2) modifier, tint, (g1.s_2) composer, changed, defaults);
     }
 }

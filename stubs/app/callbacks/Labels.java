@@ -1,4 +1,4 @@
-// Stand-in: Material3's Text under a readable name (s7_2.b).
+// Stand-in: Material3's Text under a readable name (Material3TextKt.b).
 package app.callbacks;
 
 public final class Labels {
@@ -8,7 +8,7 @@ public final class Labels {
     public static void label(String text, app.ui.UiModifier modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.text.TextLook style,
             app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
-        s7_2.b(text, (u1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+        Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, (f3.m0_2) style, (g1.s_2) composer, changed, changed1, defaults);
     }
 }

@@ -8,11 +8,11 @@ public final class LayerScale {
 
     public static final long origin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
-    public static float scaledSize(b2.j0_2 layer, float degrees) {
+    public static float scaledSize(b2.ReusableGraphicsLayerScope layer, float degrees) {
         return Float.intBitsToFloat((int) layer.u);
     }
 
-    public static float fullSize(b2.j0_2 layer, float degrees) {
+    public static float fullSize(b2.ReusableGraphicsLayerScope layer, float degrees) {
         double radians = Math.toRadians(degrees);
         float width = Float.intBitsToFloat((int) (layer.u >>> 32));
         float height = Float.intBitsToFloat((int) layer.u);

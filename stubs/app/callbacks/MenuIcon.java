@@ -30,7 +30,7 @@ public final class MenuIcon implements ib.f_2 {
         } else {
             drawable = ((RemoteAction) captured).getIcon().loadDrawable(context);
         }
-        f2_2.a(drawable, null, null, (Long) iconColor, c, 0, 4);
+        Material3IconKt.a(drawable, null, null, (Long) iconColor, c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ public final class Panels {
     }
 
     /** CardDefaults.cardColors(containerColor): the colour, boxed. */
-    public static b2.t_2 panelColors(long containerColor, app.runtime.UiComposer composer, int changed) {
-        return new b2.t_2(containerColor);
+    public static b2.Color panelColors(long containerColor, app.runtime.UiComposer composer, int changed) {
+        return new b2.Color(containerColor);
     }
 
-    public static void panel(Object modifier, app.shapes.CornerShape shape, b2.t_2 colors, Object elevation, o1.e_2 content,
+    public static void panel(Object modifier, app.shapes.CornerShape shape, b2.Color colors, Object elevation, o1.e_2 content,
             app.runtime.UiComposer composer, int changed, int defaults) {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 base = x.l.c(modifier != null ? (u1.r_2) modifier : u1.o_2.a, colors.a, shape);

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Scaffold under a readable name (a5_2.a).
+// Stand-in: Material3's Scaffold under a readable name (ScaffoldKt.a).
 package app.callbacks;
 
 public final class ScreenFrames {
@@ -8,7 +8,7 @@ public final class ScreenFrames {
     public static void frame(Object modifier, o1.e_2 topBar, o1.e_2 bottomBar, o1.e_2 snackbarHost, o1.e_2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, o1.e_2 content,
             app.runtime.UiComposer composer, int changed, int defaults) {
-        a5_2.a((u1.r_2) modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        ScaffoldKt.a((u1.r_2) modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, (g1.s_2) composer, changed, defaults);
     }
 }

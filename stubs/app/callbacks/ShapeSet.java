@@ -1,4 +1,4 @@
-// Stand-in: Material3's Shapes under a readable name; the one shapes object is an app.callbacks.d5_2,
+// Stand-in: Material3's Shapes under a readable name; the one shapes object is an app.callbacks.Shapes,
 // whose constructor sets these fields too.
 package app.callbacks;
 

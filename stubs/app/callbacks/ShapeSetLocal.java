@@ -1,9 +1,9 @@
-// Stand-in: Material3's LocalShapes under a readable name; it holds the one local, app.callbacks.e5_2.a.
+// Stand-in: Material3's LocalShapes under a readable name; it holds the one local, app.callbacks.ShapesKt.a.
 package app.callbacks;
 
 public final class ShapeSetLocal {
     private ShapeSetLocal() {
     }
 
-    public static final g1.z2_2 current = e5_2.a;
+    public static final g1.z2_2 current = ShapesKt.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3's Text under a readable name; it hands on to s7_2.b.
+// Stand-in: Material3's Text under a readable name; it hands on to Material3TextKt.b.
 package app.callbacks;
 
 public final class TextKt {
@@ -8,7 +8,7 @@ public final class TextKt {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             textstyle.TextStyleSpec style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        s7_2.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, decoration, lineHeight, overflow,
+        Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, (f3.m0_2) style, (g1.s_2) composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material3 Text under a readable name; it hands on to s7_2.
+// Stand-in: Material3 Text under a readable name; it hands on to Material3TextKt.
 package app.callbacks;
 
 public final class TextViews {
@@ -8,7 +8,7 @@ public final class TextViews {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        s7_2.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, (f3.m0_2) style, (g1.s_2) composer, changed, changed1, defaults);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: Material3's LocalTypography under a readable name; it holds the one local, app.callbacks.l8_2.a.
+// Stand-in: Material3's LocalTypography under a readable name; it holds the one local, app.callbacks.TypographyKt.a.
 package app.callbacks;
 
 public final class TypeScales {
     private TypeScales() {
     }
 
-    public static final g1.z2_2 local = app.callbacks.l8_2.a;
+    public static final g1.z2_2 local = app.callbacks.TypographyKt.a;
 }

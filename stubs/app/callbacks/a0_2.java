@@ -60,12 +60,12 @@ public final class a0_2 {
 
     /** MaterialTheme.colorScheme. */
     public static u0_2 s(g1.s_2 composer) {
-        return (u0_2) composer.j(v0_2.a);
+        return (u0_2) composer.j(ColorSchemeKt.a);
     }
 
     /** MaterialTheme.typography. */
-    public static k8_2 t(g1.s_2 composer) {
-        return (k8_2) composer.j(l8_2.a);
+    public static BaselineTypography t(g1.s_2 composer) {
+        return (BaselineTypography) composer.j(TypographyKt.a);
     }
 
     /** Button: a clickable row in the theme's primary colour around its content (in onPrimary); enabled unless given (defaults bit 2). */
@@ -75,7 +75,7 @@ public final class a0_2 {
         u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
         u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> {
             // The content's colour is onPrimary.
-            composer.startProviders(s7_2.contentColor, s(composer).b);
+            composer.startProviders(Material3TextKt.contentColor, s(composer).b);
             content.d(new d0.m1_2(), composer, 0);
             composer.endProviders();
         });

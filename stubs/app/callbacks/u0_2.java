@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme (colours as packed longs, see b2.t_2). Its shortened and readable
+// Stand-in: Material3's ColorScheme (colours as packed longs, see b2.Color). Its shortened and readable
 // names are one class chain, so that every name reads the one object that the theme provides; this
 // constructor sets each alias.
 package app.callbacks;
@@ -27,5 +27,5 @@ public final class u0_2 extends b1.u0_2 {
     }
 
     // The text field colours built from this scheme, cached as Material does.
-    public n7_2 g0;
+    public TextFieldColors g0;
 }

@@ -3,5 +3,5 @@
 package app.core;
 
 public interface l0_2 {
-    g1_2 d();
+    TextLayoutResultProxy d();
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's animateColorAsState under its shortened name: the state holds the target colour (a
-// b2.t_2) at once, as the plain views do not animate.
+// b2.Color) at once, as the plain views do not animate.
 package app.ui;
 
 public final class x0 {
@@ -7,6 +7,6 @@ public final class x0 {
     }
 
     public static g1.y2_2 a(long targetColor, Object animationSpec, String label, g1.s_2 composer, int changed, int defaults) {
-        return g1.t_2.z(new b2.t_2(targetColor), composer);
+        return g1.t_2.z(new b2.Color(targetColor), composer);
     }
 }

@@ -9,12 +9,12 @@ public final class y_2 {
     }
 
     /** ColumnScope.AnimatedVisibility. */
-    public static void b(d0.s_2 scope, boolean visible, u1.r_2 modifier, r0_2 enter, s0_2 exit, String label, Object content,
+    public static void b(d0.s_2 scope, boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             g1.s_2 composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
-    public static void e(boolean visible, u1.r_2 modifier, r0_2 enter, s0_2 exit, Object content, g1.s_2 composer, int changed, int defaults) {
+    public static void e(boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, Object content, g1.s_2 composer, int changed, int defaults) {
         composer.W(visible ? 1 : 0);
         if (visible) {
             composer.a0();

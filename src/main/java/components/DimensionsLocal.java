@@ -8,5 +8,5 @@ public final class DimensionsLocal {
     }
 
     public static final g1.z2_2 local = new g1.c0_2((Function1<g1.m1_2, Object>) locals ->
-            new DimensionsHolder(((app.callbacks.u0_2) g1.t_2.w(locals, app.callbacks.v0_2.a)).n));
+            new DimensionsHolder(((app.callbacks.u0_2) g1.t_2.w(locals, app.callbacks.ColorSchemeKt.a)).n));
 }

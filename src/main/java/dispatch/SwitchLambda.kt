@@ -19,7 +19,7 @@ import k3.w_2
 import n2.h_2
 import s2.f0_2
 import s2.r1_2
-import app.ui.g0_2
+import app.ui.EnterExitState
 import u2.e0_2
 import ub.w_2 as ub_w_2
 import ub.y_2
@@ -75,7 +75,7 @@ class SwitchLambda(
             11 -> {
                 val transition = captured as q1_2
                 val current = transition.a.k()
-                val postExit = g0_2.PostExit
+                val postExit = EnterExitState.PostExit
                 // True only when both the current and the target state are PostExit, meaning the
                 // exit has finished.
                 current === postExit && transition.d.getValue() === postExit

@@ -30,7 +30,7 @@ public final class HomeScreenKt {
             composer.h0(showDialog);
         }
         Context context = (Context) composer.j(v2.j0_2.b);
-        app.callbacks.a5_2.a(modifier, o1.j_2.c(-1403581209, new app.settings.ActionLambda(scope, 4, (byte) 0), composer), null, null,
+        app.callbacks.ScaffoldKt.a(modifier, o1.j_2.c(-1403581209, new app.settings.ActionLambda(scope, 4, (byte) 0), composer), null, null,
                 null, 0, 0L, 0L, null,
                 o1.j_2.c(-1207393850, new AnimatedPanelContent(notice, (g1.y0) showDialog, viewModel, uiState, context), composer), composer,
                 805306416, 509);

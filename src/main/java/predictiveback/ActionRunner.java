@@ -3,14 +3,14 @@ package predictiveback;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import b.t_2;
+import b.CurrentOnResultCallback;
 
 import app.callbacks.DispatchCallback;
-import app.callbacks.w3_2;
+import app.callbacks.UnregisterLauncherResult;
 
-import b2.a0_2;
-import b2.o0_2;
-import b2.r_2;
+import b2.Outline;
+import b2.SolidColor;
+import b2.ComposeCanvas;
 
 import g1.y0;
 
@@ -24,9 +24,9 @@ import jb.u_2;
 
 import k3.n_2;
 
-import app.core.g1_2;
+import app.core.TextLayoutResultProxy;
 import app.core.l0_2;
-import app.core.s0_2;
+import app.core.TextFieldCursorKt;
 
 import u2.g0_2;
 
@@ -71,16 +71,16 @@ public final class ActionRunner implements ib.c_2 {
                 a.a_2 contract = (a.a_2) this.fourth;
                 y0 currentOnResult = (y0) this.fifth;
                 // Stores the registration result in holder.a before wrapping holder, so the
-                // returned w3_2 sees the new value.
-                holder.a = registry.c(key, contract, new t_2(currentOnResult));
-                return new w3_2(1, holder);
+                // returned UnregisterLauncherResult sees the new value.
+                holder.a = registry.c(key, contract, new CurrentOnResultCallback(currentOnResult));
+                return new UnregisterLauncherResult(1, holder);
             }
             case 1: {
                 u0.g cursorAnimation = (u0.g) this.captured;
                 n_2 offsetMapping = (n_2) this.second;
                 k3.t_2 textValue = (k3.t_2) this.third;
                 l0_2 textFieldState = (l0_2) this.fourth;
-                o0_2 cursorBrush = (o0_2) this.fifth;
+                SolidColor cursorBrush = (SolidColor) this.fifth;
                 g0_2 drawScope = (g0_2) arg;
                 drawScope.a();
                 d2.b_2 canvasScope = drawScope.i;
@@ -91,18 +91,18 @@ public final class ActionRunner implements ib.c_2 {
                     // Only the high 32 bits of the packed selection are used, passed through the
                     // offset mapping.
                     int transformedOffset = offsetMapping.b((int) (selection >> 32));
-                    g1_2 layoutProxy = textFieldState.d();
-                    a2.c_2 cursorRect;
+                    TextLayoutResultProxy layoutProxy = textFieldState.d();
+                    a2.ComposeRect cursorRect;
                     if (layoutProxy != null) {
                         cursorRect = layoutProxy.a.c(transformedOffset);
                     } else {
                         // Without a layout the cursor uses an all-zero rect, which gives a
                         // zero-length line at the origin.
-                        cursorRect = new a2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new a2.ComposeRect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // The stroke is floored to whole pixels and never below 1. For example, 2.7
                     // becomes 2 and 0.4 becomes 1.
-                    float strokeWidth = (float) Math.floor(drawScope.x(s0_2.a));
+                    float strokeWidth = (float) Math.floor(drawScope.x(TextFieldCursorKt.a));
                     if (strokeWidth < 1.0F) {
                         strokeWidth = 1.0F;
                     }
@@ -135,12 +135,12 @@ public final class ActionRunner implements ib.c_2 {
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = cursorRect.d;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    r_2 canvas = canvasScope.i.c;
+                    ComposeCanvas canvas = canvasScope.i.c;
                     b2.g strokePaint = canvasScope.l;
                     // The paint is built once and cached on canvasScope. Every property below is
                     // reset because the cached paint is shared with other draws.
                     if (strokePaint == null) {
-                        strokePaint = a0_2.g();
+                        strokePaint = Outline.g();
                         strokePaint.l(1);
                         canvasScope.l = strokePaint;
                     }

@@ -81,7 +81,7 @@ public final class DisposeAction implements h0_2 {
                 // exists, but the state is cleared either way.
                 b0.k interaction = (b0.k) interactionState.getValue();
                 if (interaction != null) {
-                    b0.j_2 cancelInteraction = new b0.j_2(interaction);
+                    b0.PressInteractionCancel cancelInteraction = new b0.PressInteractionCancel(interaction);
                     b0.i_2 interactionSource = (b0.i_2) this.second;
                     if (interactionSource != null) {
                         interactionSource.b(cancelInteraction);

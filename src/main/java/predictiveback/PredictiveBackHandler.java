@@ -1,6 +1,6 @@
 package predictiveback;
 
-import b.x_2;
+import b.PredictiveBackPressedCallback;
 
 import java.util.concurrent.CancellationException;
 
@@ -20,7 +20,7 @@ public final class PredictiveBackHandler {
     public ib.e_2 frameFunction;
     public final d.a_2 callback;
     public boolean pending;
-    public final x_2 backCallback = new x_2(1, this);
+    public final PredictiveBackPressedCallback backCallback = new PredictiveBackPressedCallback(1, this);
     public final CoroutineScope scope;
 
     public PredictiveBackHandler(CoroutineScope scope, HandlerInfo info) {

@@ -5,7 +5,7 @@ package singletons;
  * Kind 28 (SettingsScreenKt.sharedContent) is shown by no caller and draws nothing.
  */
 public final class SingletonLambdas implements ib.e_2 {
-    private static final h2.f_2 WARNING = new h2.e_2("Filled.Warning", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+    private static final h2.f_2 WARNING = new h2.e_2("Filled.Warning", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class SingletonLambdas implements ib.e_2 {
         g1.s_2 composer = (g1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 29 && composer.O(changed & 1, (changed & 3) != 2)) {
-            app.callbacks.f2_2.b(WARNING, null, null, 0L, composer, 0, 12);
+            app.callbacks.Material3IconKt.b(WARNING, null, null, 0L, composer, 0, 12);
         } else {
             composer.R();
         }

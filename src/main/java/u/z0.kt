@@ -28,7 +28,7 @@ open class z0 : a2_2,
     }
 
     override fun a(): Boolean {
-        j as b1.b0_2
+        j as b1.VectorizedFloatAnimationSpec
         return false
     }
 
@@ -37,7 +37,7 @@ open class z0 : a2_2,
     }
 
     override fun c(initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): Long {
-        return (j as b1.b0_2).c(initialValue, targetValue, initialVelocity)
+        return (j as b1.VectorizedFloatAnimationSpec).c(initialValue, targetValue, initialVelocity)
     }
 
     override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.m_2, popupContentSize: Long): Long {
@@ -92,7 +92,7 @@ open class z0 : a2_2,
     }
 
     override fun q(playTimeNanos: Long, initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
-        return (j as b1.b0_2).q(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (j as b1.VectorizedFloatAnimationSpec).q(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     suspend fun h(collector: l0.r_2): Nothing {
@@ -143,11 +143,11 @@ open class z0 : a2_2,
     }
 
     override fun l(playTimeNanos: Long, initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
-        return (j as b1.b0_2).l(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (j as b1.VectorizedFloatAnimationSpec).l(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun o(initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
-        return (j as b1.b0_2).o(initialValue, targetValue, initialVelocity)
+        return (j as b1.VectorizedFloatAnimationSpec).o(initialValue, targetValue, initialVelocity)
     }
 
     fun p(view: View, virtualId: Int, isVisible: Boolean) {
@@ -272,7 +272,7 @@ open class z0 : a2_2,
         // With a threshold, the per-dimension constructor builds one spring per component; without
         // it, a single spring with a 0.01 threshold is used.
         val spec = if (visibilityThreshold != null) z0(visibilityThreshold, dampingRatio, stiffness) else z0(dampingRatio, stiffness)
-        j = b1.b0_2(spec)
+        j = b1.VectorizedFloatAnimationSpec(spec)
     }
 
     constructor(visibilityThreshold: v.p_2, dampingRatio: Float, stiffness: Float) {

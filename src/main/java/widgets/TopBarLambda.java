@@ -23,7 +23,7 @@ public final class TopBarLambda implements ib.e_2 {
         u1.r_2 bar = d0.b_2.s(d0.p1_2.a, 8);
         u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), bar, () -> {
             app.callbacks.a0_2.h(0, null, null, composer, this.onResumeSkinsAfterGrant, new o1.e_2((ib.e_2) (c, flags) -> {
-                app.callbacks.f2_2.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
+                app.callbacks.Material3IconKt.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
                 return ua.z_2.a;
             }, false, 0), null, true);
             new app.ui.addon.AddonSlotLambda(1, this.onOpenSkins).invoke(composer, 0);

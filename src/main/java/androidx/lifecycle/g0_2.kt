@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.work.Worker
-import app.callbacks.e3_2
+import app.callbacks.SetForegroundLambda
 import g1.d1_2
 import g1.h1_2
 import g1.v1_2
@@ -298,7 +298,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // The work runs on zb.m_2.a.n. This body suspends until that work
                         // completes.
                         val dispatcher: vb.d_2 = zb.m_2.a.n
-                        val block = i0_2(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
+                        val block = RepeatOnLifecycleBlock(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
                         this.label = 1
                         if (ub.y_2.G(dispatcher, block, this) === suspended) {
                             return suspended
@@ -333,7 +333,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (r as Consumer<Any?>).accept(b2.a0_2.w(area as r3.k))
+                (r as Consumer<Any?>).accept(b2.Outline.w(area as r3.k))
                 return ua.z_2.a
             }
             3 -> {
@@ -377,7 +377,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 val context = r as Context
                 val id: UUID = worker.b.a
                 val taskExecutor = updater.a.i as d7.j_2
-                val update = e3_2(updater, id, foregroundInfo, context, 4)
+                val update = SetForegroundLambda(updater, id, foregroundInfo, context, 4)
                 val updateFuture = pd.a_2.r(g0.b1_2(1, taskExecutor, update))
                 // label is set to 2 before the done check, so that a resume after the suspension below
                 // returns the update result directly through label 2.
@@ -436,7 +436,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             // The remaining duration scales with the current offset. An offset of
                             // 0.5 with 300 ms gives a 150 ms spec.
                             val spec: u1_2 = v.d_2.p((offset.g() * durationMillis).toInt(), 6, null)
-                            val update = ae.f_2(scope, state, target, 3)
+                            val update = ae.AnimationFrameLambda(scope, state, target, 3)
                             this.label = 2
                             if (v.d_2.e(start, 0.0f, spec, update, this, 4) !== suspended) {
                                 return unit
@@ -1041,7 +1041,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         }
                         if (runSync) {
                             val syncContext = context as ya.h_2
-                            val sync = a6.g0_2(tracker, null, 22)
+                            val sync = a6.SyncTriggersLambda(tracker, null, 22)
                             this.p = collector
                             this.label = 2
                             if (ub.y_2.G(syncContext, sync, this) === suspended) {

@@ -50,7 +50,7 @@ public final class ContinuationLambda implements ib.c_2 {
         switch (kind) {
             case 0: {
                 v.c_2 infiniteTransition = (v.c_2) captured;
-                b2.j0_2 layer = (b2.j0_2) arg;
+                b2.ReusableGraphicsLayerScope layer = (b2.ReusableGraphicsLayerScope) arg;
                 float rotation = ((Number) infiniteTransition.d()).floatValue();
                 float scaledSize = LayerScale.scaledSize(layer, rotation);
                 float fullSize = LayerScale.fullSize(layer, rotation);

@@ -137,8 +137,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                     c2.d_2 strategy = (c2.d_2) captured;
                     RectF first = (RectF) arg1;
                     RectF second = (RectF) arg2;
-                    a2.c_2 firstRect = b2.a0_2.A(first);
-                    a2.c_2 secondRect = b2.a0_2.A(second);
+                    a2.ComposeRect firstRect = b2.Outline.A(first);
+                    a2.ComposeRect secondRect = b2.Outline.A(second);
                     boolean matches;
                     switch (strategy.i) {
                         case 7:
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 13:
                 {
                     l0.r0_2 handler = (l0.r0_2) captured;
-                    handler.e(((a2.b_2) arg2).a);
+                    handler.e(((a2.ComposeOffset) arg2).a);
                     return ua.z_2.a;
                 }
             case 14:
@@ -725,7 +725,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 {
                     jb.t_2 offsetRef = (jb.t_2) captured;
                     o2.w_2 change = (o2.w_2) arg1;
-                    a2.b_2 offset = (a2.b_2) arg2;
+                    a2.ComposeOffset offset = (a2.ComposeOffset) arg2;
                     change.a();
                     offsetRef.i = offset.a;
                     return ua.z_2.a;

@@ -10,13 +10,13 @@ import skin.SkinInfo;
 public final class MotionSheetHandler implements ib.e_2 {
     public final SkinInfo skin;
     public final boolean visible;
-    public final l5_2 bottomSheetState;
+    public final SheetState bottomSheetState;
     public final ib.a_2 onDismissRequest;
     public final ib.a_2 onRequestDeleteSkin;
     public final u1.r_2 modifier;
     public final int changed;
 
-    public MotionSheetHandler(SkinInfo skin, boolean visible, l5_2 bottomSheetState, ib.a_2 onDismissRequest, ib.a_2 onRequestDeleteSkin,
+    public MotionSheetHandler(SkinInfo skin, boolean visible, SheetState bottomSheetState, ib.a_2 onDismissRequest, ib.a_2 onRequestDeleteSkin,
             u1.r_2 modifier, int changed) {
         this.skin = skin;
         this.visible = visible;

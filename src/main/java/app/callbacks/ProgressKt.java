@@ -24,7 +24,7 @@ public abstract class ProgressKt {
             // gap are replaced by the defaults even if the caller passed values.
             if ((flags & 1) == 0 || composer.y()) {
                 float width = (defaultMask & 4) != 0 ? IndicatorDefaults.strokeWidth : strokeWidth;
-                trackColor = b2.t_2.f;
+                trackColor = b2.Color.f;
                 strokeCap = IndicatorDefaults.strokeCap;
                 gapSize = IndicatorDefaults.angleSpan;
                 dirty &= ~0x1C00;

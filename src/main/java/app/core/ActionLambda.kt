@@ -20,7 +20,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 val selection = value as w0.k0_2
                 // Masking with 0xffffffffL keeps only the low 32 bits of f, so the offset is read
                 // as an unsigned 32-bit value before narrowing back to Int.
-                val found = i0_2.m(selection.g.j, (selection.f and 0xffffffffL).toInt())
+                val found = StringHelpersKt.m(selection.g.j, (selection.f and 0xffffffffL).toInt())
                 // A result of -1 means no match and yields null; otherwise the pair holds the
                 // forward distance from the current offset.
                 return if (found != -1) k3.e_2(0, found - (selection.f and 0xffffffffL).toInt()) else null
@@ -131,7 +131,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 val scope = value as p9.d_2
                 scope.m.f(z9.e_2.j, c1.o_2(3, null, 2))
                 val pipeline = scope.n
-                val phase = aa.b_2.k
+                val phase = aa.HttpResponsePipelinePhases.k
                 pipeline.f(phase, v9.m_2(scope, null))
                 pipeline.f(phase, c1.o_2(3, null, 3))
                 return Unit

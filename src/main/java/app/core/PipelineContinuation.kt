@@ -8,7 +8,7 @@ import z.p2_2
 // kind 0: waits for a first down change, calls onPress, then reads Main-pass events until that change is no longer pressed and calls onRelease.
 // kind 1: runs the block repeatedly while the context is active, waiting for all pointers to lift after each run.
 // kind 2: emits values from the source until it returns null.
-class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
+class PipelineContinuation : ab.RestrictedSuspendLambda, ib.e_2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -32,7 +32,7 @@ class PipelineContinuation : ab.i_2, ib.e_2<Any?, Any?, Any?> {
     constructor(context: ya.h_2, block: ib.e_2<Any?, Any?, Any?>, completion: ya.c_2<Any?>?) : super(2, completion) {
         this.kind = 1
         this.second = context
-        this.owner = block as ab.i_2
+        this.owner = block as ab.RestrictedSuspendLambda
     }
 
     override fun h(receiver: Any?, completion: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.core
 
-import app.callbacks.t5_2
+import app.callbacks.OnDragStartLambda
 import app.callbacks.v2_2
 import z.p2_2
 
@@ -12,13 +12,13 @@ class ScrollCoroutine(private val source: o2.b0_2, private val target: r0_2, pri
     suspend fun run(scope: ub.w_2) {
         when (kind) {
             0 -> kotlinx.coroutines.coroutineScope(ja.b_2(source, target, null))
-            1 -> p2_2.d(source, o0_2(target, null, 0))
+            1 -> p2_2.d(source, TextDragGestureBody(target, null, 0))
             else -> {
-                val targetAction = m0_2(target, 0)
-                val targetCallback = n0_2(target, 0)
-                val alternateCallback = n0_2(target, 1)
+                val targetAction = TextDragEndLambda(target, 0)
+                val targetCallback = TextDragLambdas(target, 0)
+                val alternateCallback = TextDragLambdas(target, 1)
                 val targetWrapper = v2_2(13, target)
-                val actionWrapper = t5_2(10, targetAction)
+                val actionWrapper = OnDragStartLambda(10, targetAction)
                 val callbackWrapper = q0.q_2(25, targetCallback)
                 val option = w0.z0(7)
                 val holder = jb.t_2()

@@ -29,7 +29,7 @@ class SuggestionCoroutine private constructor(
                 val state = target as g1.y0
                 val previous = state.value as b0.k?
                 if (previous != null) {
-                    val closingEvent = b0.j_2(previous)
+                    val closingEvent = b0.PressInteractionCancel(previous)
                     interactions?.a(closingEvent)
                     state.value = null
                 }
@@ -67,7 +67,7 @@ class SuggestionCoroutine private constructor(
                 val receiverScope = scope as e2_2
                 val end = holder.g(duration)
                 val ref = text as jb.r_2
-                val block = ae.f_2(ref, holder, receiverScope, 9)
+                val block = ae.AnimationFrameLambda(ref, holder, receiverScope, 9)
                 // Animates from 0 to the end value computed from duration, feeding each pair of
                 // values to the block.
                 v.d_2.e(0.0f, end) { first, second -> block(first, second) }

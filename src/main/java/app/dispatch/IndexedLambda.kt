@@ -77,8 +77,8 @@ class IndexedLambda(
                 val colorValue = values[0]
                 val color = if (colorValue != null) {
                     // false restores the fixed constant colour, and an Int is converted through
-                    // b2.a0_2.c. A null entry reaches !! below and throws.
-                    if (colorValue == false) b2.t_2(b2.t_2.g_2) else b2.t_2(b2.a0_2.c(colorValue as Int))
+                    // b2.Outline.c. A null entry reaches !! below and throws.
+                    if (colorValue == false) b2.Color(b2.Color.g_2) else b2.Color(b2.Outline.c(colorValue as Int))
                 } else {
                     null
                 }
@@ -112,7 +112,7 @@ class IndexedLambda(
                 val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(localeValue) as m3.b_2
                 val backgroundValue = values[11]
                 val background = if (backgroundValue != null) {
-                    if (backgroundValue == false) b2.t_2(b2.t_2.g_2) else b2.t_2(b2.a0_2.c(backgroundValue as Int))
+                    if (backgroundValue == false) b2.Color(b2.Color.g_2) else b2.Color(b2.Outline.c(backgroundValue as Int))
                 } else {
                     null
                 }
@@ -122,7 +122,7 @@ class IndexedLambda(
                 val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2<Any?, Any?>).invoke(decorationValue) as q3.l
                 val shadowValue = values[13]
                 val shadowSaver = f3.c0_2.o
-                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.k0_2
+                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.ComposeShadow
                 // The sixth argument is null because index 5 is not stored.
                 return f3.e0_2(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundBits, decoration, shadow, 49184)
             }

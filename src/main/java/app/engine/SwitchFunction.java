@@ -6,8 +6,8 @@ import app.destination.ScreenDestination;
 
 import g1.m1_2;
 
-import app.ui.r0_2;
-import app.ui.s0_2;
+import app.ui.EnterTransition;
+import app.ui.ExitTransition;
 
 import v2.j0_2;
 
@@ -116,11 +116,11 @@ public final class SwitchFunction implements ib.c_2 {
             }
             case 14:
                 jb.j_2.f((u.r_2) obj, "<this>");
-                return r0_2.b;
+                return EnterTransition.b;
             // Any kind above 14, or below 0, lands here.
             default:
                 jb.j_2.f((u.r_2) obj, "<this>");
-                return s0_2.b;
+                return ExitTransition.b;
         }
     }
 }

@@ -42,7 +42,7 @@ fun rememberSaveableDefault(
 
 fun rememberSaveableWith(
     vararg inputs: Any?,
-    saver: i_2,
+    saver: Saver,
     init: () -> Any?,
     composer: s_2,
     changed: Int
@@ -59,7 +59,7 @@ fun rememberSaveableWith(
 
 fun rememberSaveableImpl(
     vararg inputs: Any?,
-    saver: i_2,
+    saver: Saver,
     init: () -> Any?,
     composer: s_2,
     changed: Int,
@@ -74,11 +74,11 @@ fun rememberSaveableImpl(
         val restored = registry?.f(key)
         // When nothing is restored, or the saver returns null, init() supplies the value.
         val restoredValue = if (restored != null) saver.e(restored) else null
-        val created = b_2(saver, registry, key, restoredValue ?: init(), inputs)
+        val created = RememberSaveableHolder(saver, registry, key, restoredValue ?: init(), inputs)
         composer.h0(created)
         remembered = created
     }
-    val holder = remembered as b_2
+    val holder = remembered as RememberSaveableHolder
     var value: Any? = null
     // The stored value is reused only when the inputs are equal element by element, otherwise
     // init() runs again.
@@ -95,7 +95,7 @@ fun rememberSaveableImpl(
     var update = composer.L()
     // A fresh update lambda is stored whenever any compared argument changed or the slot is empty.
     if (invalid || update == empty) {
-        update = a_2(holder, saver, registry, key, value, inputs)
+        update = SaveableUpdateEffect(holder, saver, registry, key, value, inputs)
         composer.h0(update)
     }
     t_2.g(update as () -> Unit, composer)

@@ -3,11 +3,11 @@ package app.settings;
 import android.content.Context;
 
 import app.callbacks.a0_2;
-import app.callbacks.k8_2;
-import app.callbacks.l8_2;
-import app.callbacks.s7_2;
+import app.callbacks.BaselineTypography;
+import app.callbacks.TypographyKt;
+import app.callbacks.Material3TextKt;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
 import g1.m1_2;
 import g1.z2_2;
@@ -46,8 +46,8 @@ public final class AboutSection implements ib.e_2 {
                         composer.h0(githubAction);
                     }
                     lb.a_2.e(githubTitle, githubSummary, R.drawable.ic_github_mark, (ib.a_2) githubAction, null, composer, 0);
-                    z2_2 colorSchemeLocal = v0_2.a;
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    z2_2 colorSchemeLocal = ColorSchemeKt.a;
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String websiteTitle = lb.a_2.Y(R.string.website_title, composer);
                     String websiteSummary = lb.a_2.Y(R.string.website_summary, composer);
                     boolean websiteChanged = composer.h(context);
@@ -57,7 +57,7 @@ public final class AboutSection implements ib.e_2 {
                         composer.h0(websiteAction);
                     }
                     lb.a_2.e(websiteTitle, websiteSummary, R.drawable.ic_language, (ib.a_2) websiteAction, null, composer, 0);
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String rateTitle = lb.a_2.Y(R.string.rate_app_title, composer);
                     String rateSummary = lb.a_2.Y(R.string.rate_app_summary, composer);
                     boolean rateChanged = composer.h(context);
@@ -67,7 +67,7 @@ public final class AboutSection implements ib.e_2 {
                         composer.h0(rateAction);
                     }
                     lb.a_2.e(rateTitle, rateSummary, R.drawable.ic_star, (ib.a_2) rateAction, null, composer, 0);
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String sponsorTitle = lb.a_2.Y(R.string.sponsor_title, composer);
                     String sponsorSummary = lb.a_2.Y(R.string.sponsor_summary, composer);
                     boolean sponsorChanged = composer.h(context);
@@ -103,7 +103,7 @@ public final class AboutSection implements ib.e_2 {
                     g1.t_2.t(composer, hashCode, u2.f_2.g);
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, modifier);
-                    s7_2.b(lb.a_2.Y(R.string.do_you_have_questions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).f, composer, 0, 0, 131070);
+                    Material3TextKt.b(lb.a_2.Y(R.string.do_you_have_questions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).f, composer, 0, 0, 131070);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
                     Object questionAction = composer.L();

@@ -16,7 +16,7 @@ import app.callbacks.l1_2;
 import app.callbacks.n3_2;
 import app.callbacks.n5_2;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
 import f3.d0_2;
 import f3.l0_2;
@@ -95,12 +95,12 @@ public final class ComposeBlock implements ib.e_2 {
                     // supplies labels, so both arrays must stay the same length and order; "0.0"
                     // is the default when the key is unset.
                     v6.PreferenceItems.ListPreference(transparencyTitle, transparencySummary, R.drawable.ic_shape_exclude, transparencyEntries, transparencyValues, "motion.transparency", "0.0", sharedPreferences, null, composer, 1769472);
-                    z2_2 colorSchemeLocal = v0_2.a;
+                    z2_2 colorSchemeLocal = ColorSchemeKt.a;
                     // The same thin divider at half alpha separates each preference row;
                     // colorSchemeLocal is read once and reused for every divider.
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     xc.SwitchPreferenceKt.SwitchPreference(lb.a_2.Y(R.string.motion_focus_title, composer), lb.a_2.Y(R.string.motion_focus_summary, composer), R.drawable.ic_shape_exclude, "motion.focus", sharedPreferences, null, composer, 27648);
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String speedTitle = lb.a_2.Y(R.string.motion_speed_title, composer);
                     String speedSummary = lb.a_2.Y(R.string.motion_speed_summary, composer);
                     String[] speedEntries = context.getResources().getStringArray(R.array.pref_motion_speed_entries);
@@ -109,7 +109,7 @@ public final class ComposeBlock implements ib.e_2 {
                     jb.j_2.e(speedValues, "run(...)");
                     // "1.0" is the default speed, written under the key "motion.speed".
                     v6.PreferenceItems.ListPreference(speedTitle, speedSummary, R.drawable.ic_speed, speedEntries, speedValues, "motion.speed", "1.0", sharedPreferences, null, composer, 1769472);
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String sizeTitle = lb.a_2.Y(R.string.motion_size_title, composer);
                     String sizeSummary = lb.a_2.Y(R.string.motion_size_summary, composer);
                     String[] sizeEntries = context.getResources().getStringArray(R.array.pref_motion_size);
@@ -119,7 +119,7 @@ public final class ComposeBlock implements ib.e_2 {
                     // The size default "80" must be one of the strings in
                     // pref_motion_size_entry_values for the list to show it as selected.
                     v6.PreferenceItems.ListPreference(sizeTitle, sizeSummary, R.drawable.ic_slide_size, sizeEntries, sizeValues, "motion.size", "80", sharedPreferences, null, composer, 1769472);
-                    a0_2.g(null, 0.0f, b2.t_2.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                    a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     xc.SwitchPreferenceKt.SwitchPreference(lb.a_2.Y(R.string.motion_bottom_offset_title, composer), lb.a_2.Y(R.string.motion_bottom_offset_summary, composer), R.drawable.ic_keyboard, "motion.bottom_offset", sharedPreferences, null, composer, 27648);
                 } else {
                     composer.R();

@@ -16,7 +16,7 @@ import g1.y0
 import g1.y2_2
 import h0.b0_2
 import h0.e0_2
-import app.core.a1_2
+import app.core.TapPressTextFieldHandler
 import o2.h0_2
 import onboarding.OnboardingFinishAction
 import onboarding.OnboardingScreensKt
@@ -146,7 +146,7 @@ class ComposeLambda(
                 var direction = 0
                 // Velocities below the density-scaled threshold leave direction at 0, so the snap
                 // is decided by position alone.
-                if (!(Math.abs(velocity) < density.x(a0.m_2.a))) {
+                if (!(Math.abs(velocity) < density.x(a0.SnapFlingBehaviorKt.a))) {
                     direction = if (velocity > 0.0f) 1 else 2
                 }
                 if (direction == 0) {
@@ -207,7 +207,7 @@ class ComposeLambda(
                 // The handler is rebuilt when the scope, source or callback changes; pressState is
                 // stable because it is remembered once.
                 if (handlerInputsChanged || handler === empty) {
-                    handler = a1_2(coroutineScope, pressState, interactionSource, currentCallback)
+                    handler = TapPressTextFieldHandler(coroutineScope, pressState, interactionSource, currentCallback)
                     composer.h0(handler)
                 }
                 val result = h0_2.a(modifierCompanion, interactionSource, handler as PointerInputEventHandler)
@@ -313,11 +313,11 @@ class ComposeLambda(
                 // The animatable starts at the current target offset, so the first frame shows no
                 // animation.
                 if (animatableValue === empty) {
-                    val initial = (targetState.getValue() as a2.b_2).a
-                    val initialOffset = a2.b_2(initial)
+                    val initial = (targetState.getValue() as a2.ComposeOffset).a
+                    val initialOffset = a2.ComposeOffset(initial)
                     val converter = f0_2.b
                     val threshold = f0_2.c
-                    val thresholdOffset = a2.b_2(threshold)
+                    val thresholdOffset = a2.ComposeOffset(threshold)
                     animatableValue = v.c_2(initialOffset, converter, thresholdOffset, 8)
                     composer.h0(animatableValue)
                 }

@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.callbacks.f2_2;
-import app.callbacks.k8_2;
-import app.callbacks.l8_2;
-import app.callbacks.s7_2;
-import app.callbacks.v0_2;
+import app.callbacks.Material3IconKt;
+import app.callbacks.BaselineTypography;
+import app.callbacks.TypographyKt;
+import app.callbacks.Material3TextKt;
+import app.callbacks.ColorSchemeKt;
 import app.callbacks.y_2;
 
-import b2.a0_2;
-import b2.o0_2;
+import b2.Outline;
+import b2.SolidColor;
 
 import d0.k1_2;
 import d0.l1_2;
@@ -65,7 +65,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // changed. When O returns false, the body is skipped and R keeps the content from
                 // the previous composition.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -79,7 +79,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int width = placeable.i;
                 int height = placeable.j;
                 y_2 keyLambda = new y_2(0);
-                b1.z_2 placeLambda = new b1.z_2(placeable, 0);
+                b1.PlaceChildLambda placeLambda = new b1.PlaceChildLambda(placeable, 0);
                 return measureScope.Z(width, height, emptyMap, keyLambda, placeLambda);
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.allow_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.allow_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.cancel_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.cancel_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Mask 131070 keeps the style argument, so this label uses the typography slot
                     // read here. Cases with null style use mask 262142 and take the defaults.
-                    s7_2.b(lb.a_2.Y(R.string.try_to_import_from_zip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).j, composer, 0, 0, 131070);
+                    Material3TextKt.b(lb.a_2.Y(R.string.try_to_import_from_zip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -231,13 +231,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.B(composer, u2.f_2.d, materialized);
                     h2.f_2 uninstallIcon = pd.a_2.q();
                     String contentDescription = lb.a_2.Y(R.string.uninstall, composer);
-                    z2_2 localColors = v0_2.a;
+                    z2_2 localColors = ColorSchemeKt.a;
                     // The icon and the label both use the same scheme color from the local color
                     // scheme, so they stay matched when the theme changes.
-                    f2_2.b(uninstallIcon, contentDescription, null, ((b1.u0_2) composer.j(localColors)).w, composer, 0, 4);
+                    Material3IconKt.b(uninstallIcon, contentDescription, null, ((b1.u0_2) composer.j(localColors)).w, composer, 0, 4);
                     String uninstallLabel = lb.a_2.Y(R.string.uninstall, composer);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).n;
-                    s7_2.b(uninstallLabel, null, ((b1.u0_2) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).n;
+                    Material3TextKt.b(uninstallLabel, null, ((b1.u0_2) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -252,7 +252,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Flag 6 marks the literal text as static. Other cases pass 0 because their
                     // text comes from a string resource looked up at composition time.
-                    s7_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Material3TextKt.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -264,7 +264,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.open_the_skin_collection_configuration_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.open_the_skin_collection_configuration_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -291,7 +291,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.skin_share_dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.skin_share_dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -303,7 +303,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.skin_share_dialog_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.skin_share_dialog_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -335,13 +335,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     // Flags 432 mark the image, description, and modifier arguments as static, and
                     // mask 8 leaves the tint at its default. Case 17 uses the same pattern with a
                     // 32-unit icon.
-                    f2_2.b(pd.a_2.q(), null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
+                    Material3IconKt.b(pd.a_2.q(), null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
                     d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
                     String uninstallLabel = lb.a_2.Y(R.string.uninstall, composer);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).m;
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
                     // 1572864 marks the font-weight argument as supplied, and mask 131006 takes
                     // defaults for everything except text, weight, and style.
-                    s7_2.b(uninstallLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    Material3TextKt.b(uninstallLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -371,11 +371,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.t(composer, fastKey, u2.f_2.g);
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, materialized);
-                    f2_2.b(q4.r0_2.r(), null, p1_2.i(modifierCompanion, 32), 0L, composer, 432, 8);
+                    Material3IconKt.b(q4.r0_2.r(), null, p1_2.i(modifierCompanion, 32), 0L, composer, 432, 8);
                     d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
                     String shareLabel = lb.a_2.Y(R.string.share_skin_label, composer);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).m;
-                    s7_2.b(shareLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
+                    Material3TextKt.b(shareLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -411,7 +411,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in 24-unit icon space.
                         h2.e_2 iconBuilder = new h2.e_2("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(b2.t_2.b);
+                        SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(16.0F, 9.0F);
                         path.r(4.0F);
@@ -444,11 +444,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                         pinIcon = iconBuilder.b();
                         q.e_2.c = pinIcon;
                     }
-                    f2_2.b(pinIcon, null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
+                    Material3IconKt.b(pinIcon, null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
                     d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
                     String pinLabel = lb.a_2.Y(R.string.button_pin_shortcut, composer);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).m;
-                    s7_2.b(pinLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
+                    Material3TextKt.b(pinLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -469,7 +469,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // above. For example, 18 means item is unchanged and nothing else changed, so the
                 // body is skipped.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    d0.l.a(x.l.c(p1_2.b(d0.b_2.u(modifierCompanion, 0.0F, y.e_2.l, 1).c(p1_2.a), y.e_2.k_2), item.c, a0_2.b), composer, 0);
+                    d0.l.a(x.l.c(p1_2.b(d0.b_2.u(modifierCompanion, 0.0F, y.e_2.l, 1).c(p1_2.a), y.e_2.k_2), item.c, Outline.b), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -481,7 +481,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -494,10 +494,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 jb.j_2.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String continueLabel = lb.a_2.Y(R.string.onboarding_skin_continue, composer);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).j;
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Mask 129982 also keeps the text-align argument, so the label is drawn with
                     // the weight and alignment given here.
-                    s7_2.b(continueLabel, null, 0L, 0L, j3.k.n, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
+                    Material3TextKt.b(continueLabel, null, 0L, 0L, j3.k.n, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
                 } else {
                     composer.R();
                 }
@@ -530,11 +530,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.B(composer, u2.f_2.d, materialized);
                     String emptyMessage = lb.a_2.Y(R.string.hi_there_is_no_skin_collection_for_now, composer);
                     u1.r_2 textModifier = d0.b_2.s(modifierCompanion, 16);
-                    m0_2 textStyle = ((k8_2) composer.j(l8_2.a)).j;
+                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Flag 48 marks the modifier argument as static. The text gets 16 units of
                     // padding inside a column that already has 32 units of padding and is centred
                     // in the item.
-                    s7_2.b(emptyMessage, textModifier, 0L, 0L, null, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    Material3TextKt.b(emptyMessage, textModifier, 0L, 0L, null, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -559,7 +559,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    s7_2.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Material3TextKt.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -592,15 +592,15 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, materialized);
                     String title = lb.a_2.Y(R.string.permission_onboarding_page1_info_title, composer);
-                    z2_2 localTypography = l8_2.a;
-                    s7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(localTypography)).i, composer, 0, 0, 131070);
+                    z2_2 localTypography = TypographyKt.a;
+                    Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(localTypography)).i, composer, 0, 0, 131070);
                     String body1 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body1, composer);
-                    m0_2 body1Style = ((k8_2) composer.j(localTypography)).k;
-                    z2_2 localColors = v0_2.a;
-                    s7_2.b(body1, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body1Style, composer, 0, 0, 131066);
+                    m0_2 body1Style = ((BaselineTypography) composer.j(localTypography)).k;
+                    z2_2 localColors = ColorSchemeKt.a;
+                    Material3TextKt.b(body1, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body1Style, composer, 0, 0, 131066);
                     String body2 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body2, composer);
-                    m0_2 body2Style = ((k8_2) composer.j(localTypography)).k;
-                    s7_2.b(body2, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body2Style, composer, 0, 0, 131066);
+                    m0_2 body2Style = ((BaselineTypography) composer.j(localTypography)).k;
+                    Material3TextKt.b(body2, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body2Style, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -24,9 +24,9 @@ import archive.ZipUtils;
 import app.work.TaskRunner;
 
 import app.callbacks.f8_2;
-import app.callbacks.j3_2;
-import app.callbacks.l5_2;
-import app.callbacks.m5_2;
+import app.callbacks.SheetStateLambda;
+import app.callbacks.SheetState;
+import app.callbacks.SheetValue;
 
 import da.m0_2;
 
@@ -56,7 +56,7 @@ import kc.c1_2;
 import kc.x_2;
 
 import app.core.a0_2;
-import app.core.g1_2;
+import app.core.TextLayoutResultProxy;
 
 import model.Entry;
 
@@ -118,12 +118,12 @@ public final class DispatchAction implements ib.a_2 {
                     return unit;
                 }
                 case 1: {
-                    l5_2 state = (l5_2) first;
+                    SheetState state = (SheetState) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     // The launch happens only when the state accepts the PartiallyExpanded target;
                     // the case reports TRUE either way.
-                    if ((Boolean) state.c.d.invoke(m5_2.PartiallyExpanded)) {
-                        y_2.w(scope, null, null, new j3_2(state, null, 7), 3);
+                    if ((Boolean) state.c.d.invoke(SheetValue.PartiallyExpanded)) {
+                        y_2.w(scope, null, null, new SheetStateLambda(state, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -140,7 +140,7 @@ public final class DispatchAction implements ib.a_2 {
                     v6.s_2 workManager = (v6.s_2) first;
                     UUID id = (UUID) second;
                     y5.r_2 database = workManager.f;
-                    a7.f_2 task = new a7.f_2(2, workManager, id);
+                    a7.CancelWorkRunnable task = new a7.CancelWorkRunnable(2, workManager, id);
                     // The task is queued on the database before the scheduler call below, so it is
                     // issued with the task already handed over.
                     database.o(new TaskRunner(15, task));
@@ -323,7 +323,7 @@ public final class DispatchAction implements ib.a_2 {
                     // outer rethrow.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
-                            activity.send(b2.w_2.f(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(b2.ActivityOptionsApi34Impl.f(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException error) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + error);
                         }
@@ -440,7 +440,7 @@ public final class DispatchAction implements ib.a_2 {
                     // Position of the selection handle, or the unspecified value when it can't be shown
                     s0_2 state = (s0_2) first;
                     long size = ((r3.l) ((y0) second).getValue()).a;
-                    a2.b_2 position = state.i();
+                    a2.ComposeOffset position = state.i();
                     long offset;
                     compute: {
                         if (position != null) {
@@ -471,7 +471,7 @@ public final class DispatchAction implements ib.a_2 {
                                     int transformedOffset = (int) packedOffset;
                                     l0.l0_2 layoutState = state.d;
                                     if (layoutState != null) {
-                                        g1_2 layout = layoutState.d();
+                                        TextLayoutResultProxy layout = layoutState.d();
                                         if (layout != null) {
                                             l0.l0_2 currentLayoutState = state.d;
                                             if (currentLayoutState != null) {
@@ -517,7 +517,7 @@ public final class DispatchAction implements ib.a_2 {
                         // unspecified value.
                         offset = 9205357640488583168L;
                     }
-                    return new a2.b_2(offset);
+                    return new a2.ComposeOffset(offset);
                 }
                 case 25: {
                     OnboardingViewModel viewModel = (OnboardingViewModel) first;

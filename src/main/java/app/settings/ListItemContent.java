@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.callbacks.a0_2;
-import app.callbacks.k8_2;
-import app.callbacks.l8_2;
-import app.callbacks.q4_2;
-import app.callbacks.s7_2;
+import app.callbacks.BaselineTypography;
+import app.callbacks.TypographyKt;
+import app.callbacks.RadioButtonKt;
+import app.callbacks.Material3TextKt;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
 import d0.k1_2;
 import d0.l1_2;
@@ -98,13 +98,13 @@ implements ib.g {
                 onButtonClick = new StateSetTask(selected, option, 1);
                 composer.h0(onButtonClick);
             }
-            q4_2.a(buttonSelected, (ib.a_2) onButtonClick, null, false, null, composer, 0);
+            RadioButtonKt.a(buttonSelected, (ib.a_2) onButtonClick, null, false, null, composer, 0);
             u1.o_2 baseModifier = u1.o_2.a;
             d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
-            s7_2.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8_2.a)).j, composer, 0, 0, 131070);
+            Material3TextKt.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
             // Closes the row; the p(false) after the divider ends the group opened by W.
             composer.p(true);
-            long dividerColor = b2.t_2.b(0.15F, ((u0_2) composer.j(v0_2.a)).A);
+            long dividerColor = b2.Color.b(0.15F, ((u0_2) composer.j(ColorSchemeKt.a)).A);
             a0_2.g(d0.b_2.u(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
             composer.p(false);
         } else {

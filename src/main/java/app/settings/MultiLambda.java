@@ -2,20 +2,20 @@ package app.settings;
 
 import android.view.View;
 
-import b.w_2;
+import b.OnBackPressedDispatcher;
 
 import app.callbacks.b0_2;
-import app.callbacks.d3_2;
+import app.callbacks.SemanticsClickLambda;
 import app.callbacks.f8_2;
-import app.callbacks.l5_2;
-import app.callbacks.o7_2;
+import app.callbacks.SheetState;
+import app.callbacks.ColorProducer;
 import app.callbacks.p7_2;
-import app.callbacks.q4_2;
-import app.callbacks.s3_2;
+import app.callbacks.RadioButtonKt;
+import app.callbacks.ModalBottomSheetKt;
 
-import b2.a0_2;
-import b2.j0_2;
-import b2.l0_2;
+import b2.Outline;
+import b2.ReusableGraphicsLayerScope;
+import b2.Shape;
 import b2.m0_2;
 
 import c1.r0_2;
@@ -157,7 +157,7 @@ implements ib.c_2 {
                 }
                 case 27: {
                     l0.l0_2 field = (l0.l0_2) this.first;
-                    b2.p_2 brush = (b2.p_2) this.second;
+                    b2.ComposeBrush brush = (b2.ComposeBrush) this.second;
                     g0_2 drawScope = (g0_2) argument;
                     drawScope.a();
                     // The brush is drawn only when either flag is true; the content from
@@ -366,16 +366,16 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 9: {
-                    a0_2 outline = (a0_2) this.first;
-                    o7_2 colors = (o7_2) this.second;
-                    a0_2.l((d2.d_2) argument, outline, colors.a());
+                    Outline outline = (Outline) this.first;
+                    ColorProducer colors = (ColorProducer) this.second;
+                    Outline.l((d2.d_2) argument, outline, colors.a());
                     return z_2.a;
                 }
                 case 8: {
-                    l0_2 shape = (l0_2) this.first;
-                    o7_2 colors = (o7_2) this.second;
+                    Shape shape = (Shape) this.first;
+                    ColorProducer colors = (ColorProducer) this.second;
                     y1.c_2 cacheScope = (y1.c_2) argument;
-                    a0_2 outline = shape.a(cacheScope.i.c(), cacheScope.i.getLayoutDirection(), cacheScope);
+                    Outline outline = shape.a(cacheScope.i.c(), cacheScope.i.getLayoutDirection(), cacheScope);
                     // The outline is computed once per cache pass; the kind-9 lambda only draws it
                     // with the colour read at draw time.
                     MultiLambda drawOutline = new MultiLambda(9, outline, colors);
@@ -384,21 +384,21 @@ implements ib.c_2 {
                 case 7: {
                     y2_2 scale = (y2_2) this.first;
                     y0 scaledSize = (y0) this.second;
-                    a2.e_2 size = (a2.e_2) argument;
+                    a2.ComposeSize size = (a2.ComposeSize) argument;
                     float factor = ((Number) scale.getValue()).floatValue();
-                    // a2.e_2 packs width in the high 32 bits and height in the low 32 bits as
+                    // a2.ComposeSize packs width in the high 32 bits and height in the low 32 bits as
                     // float bits; e.g. 100x50 at factor 2 gives 200x100.
                     float width = Float.intBitsToFloat((int) (size.a >> 32)) * factor;
                     float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * factor;
                     // Writing only on a change avoids invalidating readers of scaledSize when the
                     // scaled size is the same.
-                    if (Float.intBitsToFloat((int) (((a2.e_2) scaledSize.getValue()).a >> 32)) != width
-                            || Float.intBitsToFloat((int) (((a2.e_2) scaledSize.getValue()).a & 0xffffffffL)) != height) {
+                    if (Float.intBitsToFloat((int) (((a2.ComposeSize) scaledSize.getValue()).a >> 32)) != width
+                            || Float.intBitsToFloat((int) (((a2.ComposeSize) scaledSize.getValue()).a & 0xffffffffL)) != height) {
                         long widthBits = Float.floatToRawIntBits(width);
                         // The mask stops a negative height's sign bits from spilling into the
                         // width half.
                         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-                        scaledSize.setValue(new a2.e_2(packed));
+                        scaledSize.setValue(new a2.ComposeSize(packed));
                     }
                     return z_2.a;
                 }
@@ -419,14 +419,14 @@ implements ib.c_2 {
                     if (dispatcher != null) {
                         b0_2.d(dispatcher, callbackHolder.callback);
                     } else {
-                        w_2 owner = handler.b;
+                        OnBackPressedDispatcher owner = handler.b;
                         if (owner == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        b.r_2 callback = callbackHolder.backCallback;
+                        b.OnBackPressedCallback callback = callbackHolder.backCallback;
                         jb.j_2.f(callback, "onBackPressedCallback");
-                        b.s_2 cancellable = new b.s_2(null, callback);
-                        b.q_2 registration = new b.q_2(callback, cancellable);
+                        b.OnBackPressedCancellable cancellable = new b.OnBackPressedCancellable(null, callback);
+                        b.BackCallbackRegistration registration = new b.BackCallbackRegistration(callback, cancellable);
                         callback.a.add(registration);
                         b0_2.d(owner.b().c, registration);
                     }
@@ -445,8 +445,8 @@ implements ib.c_2 {
                     y2_2 color = (y2_2) this.first;
                     y2_2 dotRadius = (y2_2) this.second;
                     d2.d_2 drawScope = (d2.d_2) argument;
-                    float strokeWidth = drawScope.x(q4_2.c);
-                    long ringColor = ((b2.t_2) color.getValue()).a;
+                    float strokeWidth = drawScope.x(RadioButtonKt.c);
+                    long ringColor = ((b2.Color) color.getValue()).a;
                     float size = f1.x_2.c;
                     float two = 2;
                     float radius = drawScope.x(size / two);
@@ -457,7 +457,7 @@ implements ib.c_2 {
                     d2.d_2.g(drawScope, ringColor, radius - halfStroke, 0L, stroke, 108);
                     // The inner dot is drawn only for a radius strictly above zero.
                     if (r3.f_2.a(((r3.f_2) dotRadius.getValue()).i, 0) > 0) {
-                        d2.d_2.g(drawScope, ((b2.t_2) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
+                        d2.d_2.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
                                 108);
                     }
                     return z_2.a;
@@ -472,25 +472,25 @@ implements ib.c_2 {
                     // Key v_2.t is set to 1.0 before label and click action.
                     semantics.a(key, 1.0F);
                     x_2.b(semantics, label);
-                    d3_2 action = new d3_2(0, onClick);
+                    SemanticsClickLambda action = new SemanticsClickLambda(0, onClick);
                     semantics.a(c3.m_2.b, new c3.a_2(null, action));
                     return z_2.a;
                 }
                 case 1: {
-                    l5_2 sheetState = (l5_2) this.first;
+                    SheetState sheetState = (SheetState) this.first;
                     v.c_2 animatable = (v.c_2) this.second;
-                    j0_2 graphics = (j0_2) argument;
+                    ReusableGraphicsLayerScope graphics = (ReusableGraphicsLayerScope) argument;
                     float offset = sheetState.c.j.g();
                     float height = Float.intBitsToFloat((int) (0xffffffffL & graphics.u));
                     // NaN offset or height, or zero height, would make the fraction below NaN or
                     // infinite, so the transform keeps its old values.
                     if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                         float progress = ((Number) animatable.d()).floatValue();
-                        graphics.j(s3_2.d(graphics, progress));
-                        graphics.k(s3_2.e(graphics, progress));
+                        graphics.j(ModalBottomSheetKt.d(graphics, progress));
+                        graphics.k(ModalBottomSheetKt.e(graphics, progress));
                         // Pivot y is (offset + height) / height, so an offset of 0 puts it at the
                         // bottom edge; x stays at 0.5.
-                        graphics.p(a0_2.h(0.5F, (offset + height) / height));
+                        graphics.p(Outline.h(0.5F, (offset + height) / height));
                     }
                     return z_2.a;
                 }

@@ -18,7 +18,7 @@ public final class SettingsIcons implements ib.e_2 {
             h2.f_2 icon = kind == 0
                     ? new h2.e_2("Filled.Check", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()
                     : q.e_2.r();
-            app.callbacks.f2_2.b(icon, null, null, 0L, composer, 0, 12);
+            app.callbacks.Material3IconKt.b(icon, null, null, 0L, composer, 0, 12);
         } else {
             composer.R();
         }

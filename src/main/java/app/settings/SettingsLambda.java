@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.callbacks.f2_2;
-import app.callbacks.k8_2;
-import app.callbacks.l5_2;
-import app.callbacks.l8_2;
-import app.callbacks.m5_2;
-import app.callbacks.s7_2;
+import app.callbacks.Material3IconKt;
+import app.callbacks.BaselineTypography;
+import app.callbacks.SheetState;
+import app.callbacks.TypographyKt;
+import app.callbacks.SheetValue;
+import app.callbacks.Material3TextKt;
 
-import b2.k0_2;
+import b2.ComposeShadow;
 
 import f3.b0_2;
 import f3.c0_2;
@@ -44,8 +44,8 @@ public final Object h(Object first, Object second) {
       // The low bit of the flags and whether bits 0-1 equal 2 decide if the body runs; when it is
       // skipped, R() is called instead so the composer stays in step.
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-        s7_2.b(lb.a_2.Y(R.string.choose_language_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                0, 0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
+        Material3TextKt.b(lb.a_2.Y(R.string.choose_language_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).g_2, composer, 0, 0, 131070);
       } else {
         composer.R();
       }
@@ -55,7 +55,7 @@ public final Object h(Object first, Object second) {
       g1.s_2 composer = (g1.s_2) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-        f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
+        Material3IconKt.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
       } else {
         composer.R();
       }
@@ -65,8 +65,8 @@ public final Object h(Object first, Object second) {
       g1.s_2 composer = (g1.s_2) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-        s7_2.b(lb.a_2.Y(R.string.theme_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                0, ((k8_2) composer.j(l8_2.a)).g_2, composer, 0, 0, 131070);
+        Material3TextKt.b(lb.a_2.Y(R.string.theme_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, ((BaselineTypography) composer.j(TypographyKt.a)).g_2, composer, 0, 0, 131070);
       } else {
         composer.R();
       }
@@ -76,7 +76,7 @@ public final Object h(Object first, Object second) {
       g1.s_2 composer = (g1.s_2) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-        f2_2.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
+        Material3IconKt.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
       } else {
         composer.R();
       }
@@ -91,7 +91,7 @@ public final Object h(Object first, Object second) {
     case 7:
       return ((r0_2) first).R((Integer) second);
     case 8:
-      return (m5_2) ((l5_2) second).c.g_2.getValue();
+      return (SheetValue) ((SheetState) second).c.g_2.getValue();
     case 9: {
       int space = (Integer) first;
       // The float products here are always whole or half values, so Math.round picks the nearer
@@ -173,11 +173,11 @@ public final Object h(Object first, Object second) {
     case 21: {
       Object[] values = new Object[3];
       r1.b_2 scope = (r1.b_2) first;
-      k0_2 shadow = (k0_2) second;
+      ComposeShadow shadow = (ComposeShadow) second;
       long colorValue = shadow.a;
-      values[0] = c0_2.a(new b2.t_2(colorValue), c0_2.p, scope);
+      values[0] = c0_2.a(new b2.Color(colorValue), c0_2.p, scope);
       long offsetValue = shadow.b;
-      values[1] = c0_2.a(new a2.b_2(offsetValue), c0_2.x, scope);
+      values[1] = c0_2.a(new a2.ComposeOffset(offsetValue), c0_2.x, scope);
       values[2] = shadow.c;
       return pc.a_2.e(values);
     }

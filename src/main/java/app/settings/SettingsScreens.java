@@ -8,7 +8,7 @@ import androidx.lifecycle.c1_2;
 
 import app.compose.settings.OnboardingViewModel;
 
-import app.callbacks.a5_2;
+import app.callbacks.ScaffoldKt;
 
 import d0.p1_2;
 
@@ -67,7 +67,7 @@ public abstract class SettingsScreens {
                 composer.h0(cachedSelection);
             }
             final y0 selectedLanguageCode = (y0) cachedSelection;
-            a5_2.a(null, o1.j_2.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
+            ScaffoldKt.a(null, o1.j_2.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.j_2.c(-848033004, new ComposeLambda(0, languageList, selectedLanguageCode), composer),
                     composer, 805306416, 509);
@@ -153,7 +153,7 @@ public abstract class SettingsScreens {
             y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
             y0 themeState = lb.a_2.y(viewModel.n, composer);
             y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
-            a5_2.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
                     composer, 805306416, 509);
         } else {

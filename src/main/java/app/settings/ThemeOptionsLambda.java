@@ -34,12 +34,12 @@ public final class ThemeOptionsLambda implements Function3 {
         for (String accent : ce.a_2.VALUES) {
             ce.a_2 color = new ce.a_2(accent);
             DispatchAction choose = new DispatchAction(0, model, color);
-            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.a0_2.c(color.argb()), k0.e_2.a)
+            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.e_2.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));
             boolean selected = !dynamic && accent.equals(stored);
             u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), swatch, () -> {
                 if (selected) {
-                    app.callbacks.s7_2.b("✓", null, b2.a0_2.c(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    app.callbacks.Material3TextKt.b("✓", null, b2.Outline.c(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
             });

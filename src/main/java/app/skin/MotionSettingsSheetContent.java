@@ -7,12 +7,12 @@ import skin.SkinInfo;
 import app.settings.DispatchAction;
 
 import app.callbacks.a0_2;
-import app.callbacks.f0_2;
+import app.callbacks.ButtonDefaults;
 import app.callbacks.PinShortcutAction;
-import app.callbacks.s7_2;
+import app.callbacks.Material3TextKt;
 import app.callbacks.y_2;
 
-import b2.o0_2;
+import b2.SolidColor;
 
 import d0.k1_2;
 import d0.l1_2;
@@ -154,7 +154,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         k0.d_2 imageShape = k0.e_2.a;
         r_2 clippedImage = y1.g.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
-        o0_2 backgroundBrush = new o0_2(backgroundColor);
+        SolidColor backgroundBrush = new SolidColor(backgroundColor);
         r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
         h7.o_2.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
         d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
@@ -182,25 +182,25 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         // one argument.
         Object[] authorArgs = new Object[1];
         Object[] packageArgs = new Object[1];
-        s7_2.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+        Material3TextKt.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
         packageArgs[0] = skin.packageName;
         String packageLabel = lb.a_2.Z(R.string.package_skin_label, packageArgs, composer);
         m0_2 packageStyle = a0_2.t(composer).k;
-        s7_2.b(packageLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 131066);
+        Material3TextKt.b(packageLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 131066);
         authorArgs[0] = skin.author;
         String authorLabel = lb.a_2.Z(R.string.label_author, authorArgs, composer);
         m0_2 authorStyle = a0_2.t(composer).k;
-        s7_2.b(authorLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 131066);
+        Material3TextKt.b(authorLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 131066);
         // Closes the details column, then the header row. Removing either close would nest the
         // divider and sliders inside the header.
         composer.p(true);
         composer.p(true);
         // Divider with 4 of vertical padding, drawn at 20% alpha of the scheme colour A.
-        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.t_2.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         String settingsTitle = lb.a_2.Y(R.string.skin_settings_title, composer);
         m0_2 settingsStyle = a0_2.t(composer).i;
         j3.k settingsWeight = j3.k.n;
-        s7_2.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
+        Material3TextKt.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
         String sizeLabel = lb.a_2.Y(R.string.skin_size_label, composer);
         d1_2 sizeState = this.sizeState;
         float sizeValue = sizeState.g();
@@ -302,7 +302,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         ib.a_2 onSpeedSave = (ib.a_2) speedSave;
         SkinSettingsScreen.SliderRow(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
         // Second divider, matching the first, which separates the sliders from the buttons.
-        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.t_2.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         // Row holding the two side-by-side buttons
         l1_2 buttonRowPolicy = k1_2.a(d0.h_2.g(spacing), verticalAlignment, composer, 54);
         int buttonRowKeyHash = Long.hashCode(composer.T);
@@ -340,7 +340,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
         // from a shared static slot on SkinSettingsScreen.
-        a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
+        a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
                 484);
         Context context = this.context;
         // The share action captures context and skin and is rebuilt if either changes.
@@ -350,7 +350,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             shareClick = new DispatchAction(29, context, skin);
             composer.h0(shareClick);
         }
-        a0_2.b((ib.a_2) shareClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
+        a0_2.b((ib.a_2) shareClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
                 null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
@@ -364,7 +364,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         }
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
         // from the row buttons.
-        a0_2.b((ib.a_2) pinShortcutClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), f0_2.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
+        a0_2.b((ib.a_2) pinShortcutClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
                 null, SkinSettingsScreen.PinShortcutButtonContent, composer, 805306416, 484);
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.

@@ -1,7 +1,7 @@
 package app.skin;
 
 import app.callbacks.a0_2;
-import app.callbacks.s7_2;
+import app.callbacks.Material3TextKt;
 
 import g1.y0;
 
@@ -32,13 +32,13 @@ public final class SkinCardContent implements ib.f_2 {
     public final Object d(Object scope, Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
         h7.o_2.b(imageRequest, skin.name, d0.p1_2.i(u1.o_2.a, 96), composer, 0, 0);
-        s7_2.b(skin.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Material3TextKt.b(skin.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ib.a_2 openSheet = () -> {
             showSheet.setValue(Boolean.TRUE);
             return ua.z_2.a;
         };
         ib.f_2 label = (row, c, flags) -> {
-            s7_2.b(lb.a_2.Y(R.string.skin_settings_title, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) c, 0, 0, 262142);
+            Material3TextKt.b(lb.a_2.Y(R.string.skin_settings_title, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) c, 0, 0, 262142);
             return ua.z_2.a;
         };
         a0_2.b(openSheet, null, true, null, null, null, null, null, o1.j_2.c(-1, label, composer), composer, 0, 0);

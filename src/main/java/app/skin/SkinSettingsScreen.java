@@ -22,22 +22,22 @@ import app.settings.SkinPickerLambda;
 import app.ui.addon.DialogDismissLambda;
 
 import app.callbacks.a0_2;
-import app.callbacks.d5_2;
-import app.callbacks.e5_2;
-import app.callbacks.k6_2;
-import app.callbacks.k8_2;
-import app.callbacks.l5_2;
-import app.callbacks.l8_2;
-import app.callbacks.o5_2;
+import app.callbacks.Shapes;
+import app.callbacks.ShapesKt;
+import app.callbacks.SliderKt;
+import app.callbacks.BaselineTypography;
+import app.callbacks.SheetState;
+import app.callbacks.TypographyKt;
+import app.callbacks.Material3SliderColors;
 import app.callbacks.q0_2;
-import app.callbacks.s3_2;
-import app.callbacks.s7_2;
+import app.callbacks.ModalBottomSheetKt;
+import app.callbacks.Material3TextKt;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
-import app.callbacks.w5_2;
-import app.callbacks.x_2;
+import app.callbacks.ColorSchemeKt;
+import app.callbacks.Material3SliderDefaults;
+import app.callbacks.Material3AppBarKt;
 
-import b2.o0_2;
+import b2.SolidColor;
 
 import d0.k1_2;
 import d0.l1_2;
@@ -125,7 +125,7 @@ public abstract class SkinSettingsScreen {
             o1.e_2 screenButtons = o1.j_2.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
             o1.e_2 shareAppButton = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
             o_2 defaultModifier = o_2.a;
-            x_2.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
+            Material3AppBarKt.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
             usedModifier = defaultModifier;
         } else {
             composer.R();
@@ -217,11 +217,11 @@ public abstract class SkinSettingsScreen {
                 d0.b_2.f(composer, p1_2.b(baseModifier, 16));
                 // The header shows enabled skins out of a fixed 6, for example "(3/6)".
                 String header = lb.a_2.Y(R.string.choose_skin, composer) + " (" + enabledCount + "/6)";
-                z2_2 localTypography = l8_2.a;
-                m0_2 headerStyle = ((k8_2) composer.j(localTypography)).j;
+                z2_2 localTypography = TypographyKt.a;
+                m0_2 headerStyle = ((BaselineTypography) composer.j(localTypography)).j;
                 r_2 headerModifier = d0.b_2.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                z2_2 localColors = v0_2.a;
-                s7_2.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
+                z2_2 localColors = ColorSchemeKt.a;
+                Material3TextKt.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 float spacing = 24;
                 d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
                 SettingsScreens.showSettingsList(null, composer, 0);
@@ -243,8 +243,8 @@ public abstract class SkinSettingsScreen {
                 t_2.x(composer, applyHash);
                 t_2.B(composer, setModifier, footerNodeModifier);
                 String madeWithLove = lb.a_2.Y(R.string.make_with_love, composer);
-                m0_2 madeWithLoveStyle = ((k8_2) composer.j(localTypography)).k;
-                s7_2.b(madeWithLove, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, madeWithLoveStyle, composer, 0, 0, 131066);
+                m0_2 madeWithLoveStyle = ((BaselineTypography) composer.j(localTypography)).k;
+                Material3TextKt.b(madeWithLove, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, madeWithLoveStyle, composer, 0, 0, 131066);
                 // getPackageInfo can throw a checked NameNotFoundException. The outer catch
                 // rethrows it unchecked through sneakyThrow.
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -258,8 +258,8 @@ public abstract class SkinSettingsScreen {
                 }
                 composer.p(false);
                 String versionText = lb.a_2.Z(R.string.app_version, new Object[]{versionName}, composer);
-                m0_2 versionStyle = ((k8_2) composer.j(localTypography)).l;
-                s7_2.b(versionText, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                m0_2 versionStyle = ((BaselineTypography) composer.j(localTypography)).l;
+                Material3TextKt.b(versionText, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                 // These three closing calls end the footer column, the outer column and the box,
                 // in reverse order of opening.
                 composer.p(true);
@@ -288,7 +288,7 @@ public abstract class SkinSettingsScreen {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(j0_2.c);
             Context context = (Context) composer.j(j0_2.b);
-            long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+            long containerColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             // The confirm and dismiss buttons get the same content class and differ only in the
             // final mode argument, 0 or 1.
             o1.e_2 confirmButton = o1.j_2.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
@@ -325,14 +325,14 @@ public abstract class SkinSettingsScreen {
             // constant color, with an empty group kept so the group structure stays balanced.
             if (selected) {
                 composer.W(-763002493);
-                background = ((u0_2) composer.j(v0_2.a)).a;
+                background = ((u0_2) composer.j(ColorSchemeKt.a)).a;
                 composer.p(false);
             } else {
                 composer.W(-763001881);
                 composer.p(false);
-                background = b2.t_2.f;
+                background = b2.Color.f;
             }
-            l5_2 sheetState = s3_2.f(composer);
+            SheetState sheetState = ModalBottomSheetKt.f(composer);
             Object rememberedSheetFlag = composer.L();
             g1.g empty = g1.n_2.a;
             // The sheet visibility flag starts false and survives recomposition. The card content
@@ -378,13 +378,13 @@ public abstract class SkinSettingsScreen {
             t_2.B(composer, u2.f_2.d, boxModifier);
             // Cards have a fixed size of 160 wide by 200 high, whatever the parent offers.
             r_2 cardSize = p1_2.b(p1_2.m(baseModifier, 160), 200);
-            z2_2 localShapes = e5_2.a;
-            k0.d_2 backgroundShape = ((d5_2) composer.j(localShapes)).d;
-            o0_2 backgroundBrush = new o0_2(background);
+            z2_2 localShapes = ShapesKt.a;
+            k0.d_2 backgroundShape = ((Shapes) composer.j(localShapes)).d;
+            SolidColor backgroundBrush = new SolidColor(background);
             r_2 cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
-            k0.d_2 buttonShape = ((d5_2) composer.j(localShapes)).d;
+            k0.d_2 buttonShape = ((Shapes) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
-            a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(v0_2.a)).p, composer, 0), contentPadding,
+            a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(ColorSchemeKt.a)).p, composer, 0), contentPadding,
                     o1.j_2.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
             composer.p(true);
             boolean sheetVisible = (Boolean) showSheet.getValue();
@@ -409,7 +409,7 @@ public abstract class SkinSettingsScreen {
         }
     }
 
-    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final l5_2 bottomSheetState, final ib.a_2 onDismissRequest, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer, final int changed) {
+    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final SheetState bottomSheetState, final ib.a_2 onDismissRequest, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer, final int changed) {
         String id = skin.id;
         jb.j_2.f(bottomSheetState, "bottomSheetState");
         jb.j_2.f(onDismissRequest, "onDismissRequest");
@@ -668,7 +668,7 @@ public abstract class SkinSettingsScreen {
             // remembered slider states above stay in place.
             if (visible) {
                 composer.W(-66591976);
-                long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+                long containerColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
                 float topCorner = 16;
                 float bottomCorner = 0;
                 // Only the top corners are rounded (16). The bottom corners are square so the
@@ -677,7 +677,7 @@ public abstract class SkinSettingsScreen {
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
                         new MotionSettingsSheetContent(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
-                s3_2.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,
+                ModalBottomSheetKt.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,
                         flags >> 9 & 0xe | flags >> 12 & 0x70 | flags & 0x380);
                 composer.p(false);
             } else {
@@ -741,21 +741,21 @@ public abstract class SkinSettingsScreen {
             t_2.x(composer, applyHash);
             t_2.B(composer, setModifier, rowModifier);
             m0_2 titleStyle = m0_2.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
-            s7_2.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            Material3TextKt.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The value text comes from the onValueChange provider, which is called on each
             // composition rather than taking the raw float.
             String valueText = (String) onValueChange.a();
             m0_2 valueStyle = a0_2.t(composer).l;
-            s7_2.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            Material3TextKt.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             long thumbColor = a0_2.s(composer).a;
             long activeTrackColor = a0_2.s(composer).a;
             // The inactive track and inactive tick colors both use the theme's onSurface-slot
             // color at 24% alpha.
-            long inactiveTrackColor = b2.t_2.b(0.24f, a0_2.s(composer).q);
-            o5_2 sliderColors = w5_2.d(thumbColor, activeTrackColor, a0_2.s(composer).a, inactiveTrackColor, b2.t_2.b(0.24f, a0_2.s(composer).q), composer);
+            long inactiveTrackColor = b2.Color.b(0.24f, a0_2.s(composer).q);
+            Material3SliderColors sliderColors = Material3SliderDefaults.d(thumbColor, activeTrackColor, a0_2.s(composer).a, inactiveTrackColor, b2.Color.b(0.24f, a0_2.s(composer).q), composer);
             int shiftedFlags = dirty << 6;
-            k6_2.b(value, onReset, fillWidth, false, range, steps, content, sliderColors, null, composer,
+            SliderKt.b(value, onReset, fillWidth, false, range, steps, content, sliderColors, null, composer,
                     dirty >> 3 & 0xe | 0x1b0 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000 | dirty & 0x380000);
             composer.p(true);
         } else {

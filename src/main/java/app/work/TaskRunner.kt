@@ -27,7 +27,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
         when (kind) {
             0 -> {
                 val node: q_2 = payload as k
-                return if (node.v_3) h_2.b(node) else o0.c_2.b
+                return if (node.v_3) TextContextMenuCollector.b(node) else o0.c_2.b
             }
             1 -> {
                 val holder = payload as r1.b_2

@@ -38,7 +38,7 @@ public final class CallbackDelegate implements Drawable.Callback {
                 Drawable drawable = painter.m;
                 // Packed size used when the drawable has no intrinsic size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : s_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                painter.o.setValue(new a2.e_2(size));
+                painter.o.setValue(new a2.ComposeSize(size));
             }
         }
     }

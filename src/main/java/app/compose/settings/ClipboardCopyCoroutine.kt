@@ -2,7 +2,7 @@ package app.compose.settings
 
 import f3.d0_2
 import f3.l0_2
-import app.core.b0_2
+import app.core.HandleState
 import w0.s0_2
 
 suspend fun SkinManager.collectSkins(notify: Boolean) {
@@ -19,7 +19,7 @@ suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
             // collapse the selection to its end after copying
             val end = l0_2.e(n().b)
             c.invoke(s0_2.e(n().a, d0_2.b(end, end)))
-            q(b0_2.None)
+            q(HandleState.None)
         }
     }
     // Nothing reaches the clipboard for an empty selection, or when g_2 is null.

@@ -1,18 +1,18 @@
 package app.compose.settings;
 
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
-import b2.a0_2;
-import b2.i0_2;
+import b2.Outline;
+import b2.RectangleShape;
 
 import java.util.List;
 
 import navigation.NavControllerHolder;
 
-import app.ui.m0_2;
-import app.ui.r0_2;
-import app.ui.s0_2;
+import app.ui.EnterExitTransitionKt;
+import app.ui.EnterTransition;
+import app.ui.ExitTransition;
 
 import ua.z_2;
 
@@ -45,10 +45,10 @@ public final class OverlayLayoutContent implements ib.e_2 {
         // Skips unless the lowest two bits of changed differ from 2, which is the "nothing
         // changed" pattern for a single lambda slot.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            r0_2 enter = m0_2.b(null, 3).a(m0_2.a());
-            s0_2 exit = m0_2.c(null, 3).a(m0_2.d());
-            long background = ((u0_2) composer.j(v0_2.a)).p;
-            i0_2 rectangle = a0_2.b;
+            EnterTransition enter = EnterExitTransitionKt.b(null, 3).a(EnterExitTransitionKt.a());
+            ExitTransition exit = EnterExitTransitionKt.c(null, 3).a(EnterExitTransitionKt.d());
+            long background = ((u0_2) composer.j(ColorSchemeKt.a)).p;
+            RectangleShape rectangle = Outline.b;
             u1.r_2 modifier = x.l.c(u1.o_2.a, background, rectangle);
             o1.e_2 content = o1.j_2.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
                     composer);

@@ -1,14 +1,14 @@
 package app.compose.settings;
 
-import app.callbacks.f2_2;
-import app.callbacks.k8_2;
-import app.callbacks.l8_2;
-import app.callbacks.n4_2;
-import app.callbacks.s7_2;
+import app.callbacks.Material3IconKt;
+import app.callbacks.BaselineTypography;
+import app.callbacks.TypographyKt;
+import app.callbacks.ProgressIndicatorKt;
+import app.callbacks.Material3TextKt;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
-import b2.o0_2;
+import b2.SolidColor;
 
 import d0.p1_2;
 
@@ -68,7 +68,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 // those two bits differ from 2. The same test appears in every composable case, so
                 // any new case should copy it unchanged.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.overlay_permission_description,
                                     composer),
@@ -189,10 +189,10 @@ public final class ScreenLambdas implements ib.e_2 {
                     // A key that is added or removed has to keep this pairing balanced, or the
                     // group structure of the composition no longer lines up.
                     composer.W(2049246248);
-                    z2_2 localColorScheme = v0_2.a;
+                    z2_2 localColorScheme = ColorSchemeKt.a;
                     long indicatorColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
-                    n4_2.a(
+                    ProgressIndicatorKt.a(
                             d0.b_2.v(
                                     modifier, 0F, 0F, 0F, 16, 7),
                             indicatorColor,
@@ -206,8 +206,8 @@ public final class ScreenLambdas implements ib.e_2 {
                     composer.W(2049252130);
                     String loadingLabel = lb.a_2.Y(R.string.txt_loading, composer);
                     composer.p(false);
-                    z2_2 localTypography = l8_2.a;
-                    m0_2 labelStyle = ((k8_2) composer.j(localTypography)).k;
+                    z2_2 localTypography = TypographyKt.a;
+                    m0_2 labelStyle = ((BaselineTypography) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to m0_2.a which of the override arguments are defaults.
                     labelStyle = m0_2.a(
@@ -223,7 +223,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     composer.W(2049261736);
                     long labelColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
-                    s7_2.b(
+                    Material3TextKt.b(
                             loadingLabel,
                             null,
                             labelColor,
@@ -269,7 +269,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.txt_explore,
                                     composer),
@@ -285,8 +285,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             m0_2.a(
-                                    ((k8_2)
-                                            composer.j(l8_2.a))
+                                    ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .f,
                                     0L,
                                     0L,
@@ -309,7 +309,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.skin_builder_title,
                                     composer),
@@ -349,7 +349,7 @@ public final class ScreenLambdas implements ib.e_2 {
                                 new h2.e_2(
                                         "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = i0_2.a;
-                        o0_2 fill = new o0_2(b2.t_2.b);
+                        SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
                         // arm is 2 units thick and reaches 6 units out from the central square.
@@ -373,7 +373,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         r0_2.d = builder.b();
                         icon = r0_2.d;
                     }
-                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
+                    Material3IconKt.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -383,7 +383,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.try_to_import_from_zip,
                                     composer),
@@ -420,7 +420,7 @@ public final class ScreenLambdas implements ib.e_2 {
                                 new h2.e_2(
                                         "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = i0_2.a;
-                        o0_2 fill = new o0_2(b2.t_2.b);
+                        SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(15F, 22F);
                         path.j(6F);
@@ -456,7 +456,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         pc.a_2.c = builder.b();
                         icon = pc.a_2.c;
                     }
-                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
+                    Material3IconKt.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -466,7 +466,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.search_skin_placeholder,
                                     composer),
@@ -495,7 +495,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(
+                    Material3IconKt.b(
                             q3.n_2.x(),
                             null,
                             null,
@@ -512,7 +512,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(
+                    Material3IconKt.b(
                             pc.a_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
@@ -523,7 +523,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(
+                    Material3IconKt.b(
                             pb.h_2.l(),
                             null,
                             null,
@@ -540,7 +540,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
                                     composer),
@@ -577,7 +577,7 @@ public final class ScreenLambdas implements ib.e_2 {
                                 new h2.e_2(
                                         "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = i0_2.a;
-                        o0_2 fill = new o0_2(b2.t_2.b);
+                        SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(12F, 2F);
                         // The circle with radius 10 around the point (12, 12) is drawn as a
@@ -603,7 +603,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         q3.n_2.b = builder.b();
                         icon = q3.n_2.b;
                     }
-                    f2_2.b(icon, null, null, 0L, composer, 48, 12);
+                    Material3IconKt.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -613,7 +613,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.skin_share_dialog_title,
                                     composer),
@@ -642,7 +642,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(
+                    Material3IconKt.b(
                             r0_2.r(),
                             null,
                             null,
@@ -702,7 +702,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, materialized);
 
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.what_is_this,
                                     composer),
@@ -718,8 +718,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             m0_2.a(
-                                    ((k8_2)
-                                            composer.j(l8_2.a))
+                                    ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .h,
                                     0L,
                                     0L,
@@ -733,7 +733,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             131070);
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.what_is_this_answer,
                                     composer),
@@ -748,8 +748,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            ((k8_2)
-                                            composer.j(l8_2.a))
+                            ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .j,
                             composer,
                             0,
@@ -761,7 +761,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     d0.b_2.f(
                             composer,
                             p1_2.b(modifier, spacing));
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins,
                                     composer),
@@ -777,8 +777,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             m0_2.a(
-                                    ((k8_2)
-                                            composer.j(l8_2.a))
+                                    ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .h,
                                     0L,
                                     0L,
@@ -792,7 +792,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             131070);
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins_answer,
                                     composer),
@@ -807,8 +807,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            ((k8_2)
-                                            composer.j(l8_2.a))
+                            ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .j,
                             composer,
                             0,
@@ -832,7 +832,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    s7_2.b(
+                    Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.app_name,
                                     composer),
@@ -848,8 +848,8 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             m0_2.a(
-                                    ((k8_2)
-                                            composer.j(l8_2.a))
+                                    ((BaselineTypography)
+                                            composer.j(TypographyKt.a))
                                             .f,
                                     0L,
                                     0L,
@@ -880,7 +880,7 @@ public final class ScreenLambdas implements ib.e_2 {
                                 new h2.e_2(
                                         "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = i0_2.a;
-                        o0_2 fill = new o0_2(b2.t_2.b);
+                        SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(12F, 2F);
                         path.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
@@ -921,7 +921,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         pc.a_2.b = builder.b();
                         icon = pc.a_2.b;
                     }
-                    f2_2.b(
+                    Material3IconKt.b(
                             icon,
                             lb.a_2.Y(
                                     R.string.theme_picker_title,
@@ -942,7 +942,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A content description is passed here too, which is why the flags value is 0
                     // and not 48 as in the cases without one.
-                    f2_2.b(
+                    Material3IconKt.b(
                             r0_2.q(),
                             lb.a_2.Y(
                                     R.string.choose_language_title,
@@ -963,7 +963,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f2_2.a(
+                    Material3IconKt.a(
                             a.a_2.l0(
                                     R.drawable.ic_discord, composer, 0),
                             null,

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.background.ResumableAction;
 
 import app.callbacks.a0_2;
-import app.callbacks.a5_2;
+import app.callbacks.ScaffoldKt;
 import app.callbacks.DispatchCallback;
-import app.callbacks.p6_2;
+import app.callbacks.SurfaceKt;
 import app.callbacks.PowerIconLambda;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 import app.callbacks.ShowStateAction;
 
 import d0.p1_2;
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
                 // right after. This keeps slot positions stable when showDialog flips between true
                 // and false.
                 composer.W(583473620);
-                long containerColor = ((u0_2) composer.j(v0_2.a)).p;
+                long containerColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     dismissValue = new ShowStateAction(showDialog, 7);
@@ -123,10 +123,10 @@ public abstract class SettingsScreenKt {
             long backgroundTarget;
             if (checked) {
                 composer.W(434498937);
-                backgroundTarget = ((u0_2) composer.j(v0_2.a)).a;
+                backgroundTarget = ((u0_2) composer.j(ColorSchemeKt.a)).a;
             } else {
                 composer.W(434499744);
-                backgroundTarget = ((u0_2) composer.j(v0_2.a)).r;
+                backgroundTarget = ((u0_2) composer.j(ColorSchemeKt.a)).r;
             }
             composer.p(false);
             // Colour transition lasting 400 ms toward the chosen target. The label string must
@@ -135,16 +135,16 @@ public abstract class SettingsScreenKt {
             long iconTarget;
             if (checked) {
                 composer.W(434505819);
-                iconTarget = ((u0_2) composer.j(v0_2.a)).b;
+                iconTarget = ((u0_2) composer.j(ColorSchemeKt.a)).b;
             } else {
                 composer.W(434506690);
-                iconTarget = ((u0_2) composer.j(v0_2.a)).s;
+                iconTarget = ((u0_2) composer.j(ColorSchemeKt.a)).s;
             }
             composer.p(false);
             y2_2 iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
             z_2 fillWidth = p1_2.a;
-            z2_2 localColorScheme = v0_2.a;
-            u1.r_2 rowModifier = d0.b_2.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.a0_2.b), new b1.y_2(24));
+            z2_2 localColorScheme = ColorSchemeKt.a;
+            u1.r_2 rowModifier = d0.b_2.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
             s0_2 outerPolicy = d0.l.d(u1.c_2.p, false);
             // Inline layout node setup. The node is created on first insertion and reused
             // afterwards. Measure policy, locals, key hash and modifier are then written in this
@@ -170,7 +170,7 @@ public abstract class SettingsScreenKt {
             g1.t_2.x(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.d;
             g1.t_2.B(composer, setModifier, outerModifier);
-            p6_2.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
             d0.p_2 boxScope = d0.p_2.a;
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
             k0.d_2 circleShape = k0.e_2.a;
             u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);
-            long buttonColor = ((b2.t_2) backgroundColor.getValue()).a;
+            long buttonColor = ((b2.Color) backgroundColor.getValue()).a;
             float surfaceShadow = 6;
             // The toggle action is rebuilt when context, onCheckedChange (mask bits 0x1c00) or
             // checked (bits 0x380) changed. Otherwise the stored action is reused.
@@ -208,7 +208,7 @@ public abstract class SettingsScreenKt {
                 toggleValue = new OverlayPermissionAction(context, onCheckedChange, checked, showDialog);
                 composer.h0(toggleValue);
             }
-            p6_2.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
+            SurfaceKt.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
                     o1.j_2.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
             // Closes the two layout nodes opened above, inner first and then outer.
             composer.p(true);
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
             } else {
                 destination = null;
             }
-            a5_2.a(null, null, o1.j_2.c(-880719022, new OverlayLayoutContent(showBar, resolvedScreens = screensValue, destination,
+            ScaffoldKt.a(null, null, o1.j_2.c(-880719022, new OverlayLayoutContent(showBar, resolvedScreens = screensValue, destination,
                     powerEnabled, onPowerChange, navHolder), composer), null,
                     o1.j_2.c(276813268, new ScreenLambda(destination, launcher, showDialog, 6), composer), 0, 0L, 0L, null,
                     o1.j_2.c(809137308, new CardSlotLambda(content, 1), composer), composer, 805331328, 491);

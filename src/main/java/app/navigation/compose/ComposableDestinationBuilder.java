@@ -9,7 +9,7 @@ import o5.r_2;
 import o5.t_2;
 
 import app.engine.s_2;
-import app.engine.y_2;
+import app.engine.DestinationTransitionFunction;
 
 /**
  * Registers a destination with the compose navigator. Its content is a ComposeDestinationLambda of
@@ -34,8 +34,8 @@ public abstract class ComposableDestinationBuilder extends s_2 {
             ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
         }
         // The pop transitions (j and k) are the same two functions as the enter and exit ones (h and i).
-        y_2 enterTransition = composeNavigatorDestinationBuilder.h = z8.a_2.n;
-        y_2 exitTransition = composeNavigatorDestinationBuilder.i = z8.a_2.o;
+        DestinationTransitionFunction enterTransition = composeNavigatorDestinationBuilder.h = z8.a_2.n;
+        DestinationTransitionFunction exitTransition = composeNavigatorDestinationBuilder.i = z8.a_2.o;
         composeNavigatorDestinationBuilder.j = enterTransition;
         composeNavigatorDestinationBuilder.k = exitTransition;
         // Nothing checks the registry here. A registered route is still added to the graph and

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.settings.SettingsScreenLambda;
 
 import app.callbacks.a0_2;
-import app.callbacks.d5_2;
-import app.callbacks.e5_2;
+import app.callbacks.Shapes;
+import app.callbacks.ShapesKt;
 import app.callbacks.SearchIconLambda;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 import app.callbacks.ShowStateAction;
 
 import d0.m1_2;
@@ -66,17 +66,17 @@ public final class CenteredTopBarLambda implements ib.f_2 {
                 composer.h0(openMenu);
             }
             a0_2.h(1572870, null, null, composer, (ib.a_2) openMenu, FeedScreenKt.actionIcon, null, false);
-            long menuColor = ((u0_2) composer.j(v0_2.a)).p;
+            long menuColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             // The dropdown opens while menuExpanded holds true; closeMenu is its dismiss
             // action.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            k0.d_2 shape = ((d5_2) composer.j(e5_2.a)).d;
+            k0.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).d;
             Object closeMenu = composer.L();
             if (closeMenu == empty) {
                 closeMenu = new ShowStateAction(menuExpanded, 10);
                 composer.h0(closeMenu);
             }
-            b1.s_2.a(expanded, (ib.a_2) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
+            b1.DropdownMenuKt.a(expanded, (ib.a_2) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import android.content.Context;
 
-import app.callbacks.x_2;
+import app.callbacks.Material3AppBarKt;
 
 import g1.s_2;
 import g1.y0;
@@ -37,7 +37,7 @@ public final class ExploreTopBarLambda implements ib.e_2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The title and the bar content are passed as fixed members, so only the captured
             // states vary.
-            x_2.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
+            Material3AppBarKt.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.R();
         }

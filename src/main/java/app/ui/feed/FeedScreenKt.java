@@ -2,10 +2,10 @@ package app.ui.feed;
 
 import android.content.Context;
 
-import app.callbacks.a5_2;
-import app.callbacks.f2_2;
+import app.callbacks.ScaffoldKt;
+import app.callbacks.Material3IconKt;
 import app.callbacks.DispatchCallback;
-import app.callbacks.s7_2;
+import app.callbacks.Material3TextKt;
 import app.compose.settings.ANekoState;
 import app.compose.settings.OnboardingViewModel;
 import app.compose.settings.ScreenLambdas;
@@ -30,25 +30,25 @@ import ua.z_2;
  * The explore (feed) screen file: the online skin collection with its search field.
  */
 public final class FeedScreenKt {
-    private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+    private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     /** The search field's label. */
     public static final o1.e_2 textFieldLabel = new o1.e_2(new ScreenLambdas(14), false, 1371493340);
 
     /** The search field's leading icon. */
     public static final o1.e_2 textFieldIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
-        f2_2.b(SEARCH, null, null, 0L, (g1.s_2) composer, 48, 12);
+        Material3IconKt.b(SEARCH, null, null, 0L, (g1.s_2) composer, 48, 12);
         return z_2.a;
     }, false, -1290846211);
 
-    private static final h2.f_2 MORE = new h2.e_2("Filled.MoreVert", 24, 24, 24, 24, b2.t_2.g_2, 5, false, 96).b();
+    private static final h2.f_2 MORE = new h2.e_2("Filled.MoreVert", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     /** The top bar's title. */
     public static final o1.e_2 topBarTitle = new o1.e_2(new ScreenLambdas(9), false, -1714373236);
 
     /** The top bar's menu button icon. */
     public static final o1.e_2 actionIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
-        f2_2.b(MORE, null, null, 0L, (g1.s_2) composer, 48, 12);
+        Material3IconKt.b(MORE, null, null, 0L, (g1.s_2) composer, 48, 12);
         return z_2.a;
     }, false, 1822307331);
 
@@ -98,7 +98,7 @@ public final class FeedScreenKt {
             viewModel.loadCollections(true);
             return z_2.a;
         };
-        a5_2.a(modifier, o1.j_2.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
+        ScaffoldKt.a(modifier, o1.j_2.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
                 composer), null, null, null, 0, 0L, 0L, null,
                 o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, refreshState, sections, scope, null, collection,
                         installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),
@@ -127,7 +127,7 @@ public final class FeedScreenKt {
         u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
             for (Object item : items) {
                 u1.r_2 clickable = ((u1.r_2) u1.o_2.a).c((modifier.Modifier) style -> style.click(() -> onSubmit.invoke(item)));
-                s7_2.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Material3TextKt.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         });
         g1.s1_2 scope = composer.r();

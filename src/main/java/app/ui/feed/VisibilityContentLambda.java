@@ -1,14 +1,14 @@
 package app.ui.feed;
 
 import app.callbacks.StateWriter;
-import app.callbacks.d5_2;
-import app.callbacks.e5_2;
-import app.callbacks.h4_2;
-import app.callbacks.n7_2;
+import app.callbacks.Shapes;
+import app.callbacks.ShapesKt;
+import app.callbacks.OutlinedTextFieldKt;
+import app.callbacks.TextFieldColors;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
+import app.callbacks.ColorSchemeKt;
 
-import b2.t_2;
+import b2.Color;
 
 import d0.p1_2;
 
@@ -63,13 +63,13 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
                 r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
-                k0.d_2 shape = ((d5_2) composer2.j(e5_2.a)).e;
-                z2_2 colorSchemeLocal = v0_2.a;
+                k0.d_2 shape = ((Shapes) composer2.j(ShapesKt.a)).e;
+                z2_2 colorSchemeLocal = ColorSchemeKt.a;
                 long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
-                long fadedColor = t_2.b(0.5f, ((u0_2) composer2.j(colorSchemeLocal)).A);
-                long unsetColor = t_2.g_2;
+                long fadedColor = Color.b(0.5f, ((u0_2) composer2.j(colorSchemeLocal)).A);
+                long unsetColor = Color.g_2;
                 u0_2 colorScheme = (u0_2) composer2.j(colorSchemeLocal);
-                n7_2 colors = colorScheme.g0;
+                TextFieldColors colors = colorScheme.g0;
                 // The scheme caches its derived colors in g0; a null cache falls through to the
                 // build step below.
                 if (colors == null) {
@@ -91,7 +91,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                     composer2.W(-1788321191);
                     // Disabled variants use 0.38 alpha and one container uses 0.12; the result is
                     // stored back into g0 so later calls reuse it.
-                    n7_2 newColors = new n7_2(v0_2.d(colorScheme, u_2.s), v0_2.d(colorScheme, u_2.y), t_2.b(0.38f, v0_2.d(colorScheme, u_2.f)), v0_2.d(colorScheme, u_2.m), t_2.f, t_2.f, t_2.f, t_2.f, v0_2.d(colorScheme, u_2.e), v0_2.d(colorScheme, u_2.l), (w0.y0) composer2.j(a1_2.a), v0_2.d(colorScheme, u_2.v), v0_2.d(colorScheme, u_2.E), t_2.b(0.12f, v0_2.d(colorScheme, u_2.i)), v0_2.d(colorScheme, u_2.p), v0_2.d(colorScheme, u_2.u), v0_2.d(colorScheme, u_2.D), t_2.b(0.38f, v0_2.d(colorScheme, u_2.h)), v0_2.d(colorScheme, u_2.o), v0_2.d(colorScheme, u_2.x), v0_2.d(colorScheme, u_2.G), t_2.b(0.38f, v0_2.d(colorScheme, u_2.k)), v0_2.d(colorScheme, u_2.r), v0_2.d(colorScheme, u_2.t), v0_2.d(colorScheme, u_2.C), t_2.b(0.38f, v0_2.d(colorScheme, u_2.g)), v0_2.d(colorScheme, u_2.n), v0_2.d(colorScheme, u_2.z), v0_2.d(colorScheme, u_2.z), t_2.b(0.38f, v0_2.d(colorScheme, u_2.f)), v0_2.d(colorScheme, u_2.z), v0_2.d(colorScheme, u_2.w), v0_2.d(colorScheme, u_2.F), t_2.b(0.38f, v0_2.d(colorScheme, u_2.j)), v0_2.d(colorScheme, u_2.q), v0_2.d(colorScheme, u_2.A), v0_2.d(colorScheme, u_2.A), t_2.b(0.38f, v0_2.d(colorScheme, u_2.A)), v0_2.d(colorScheme, u_2.A), v0_2.d(colorScheme, u_2.B), v0_2.d(colorScheme, u_2.B), t_2.b(0.38f, v0_2.d(colorScheme, u_2.B)), v0_2.d(colorScheme, u_2.B));
+                    TextFieldColors newColors = new TextFieldColors(ColorSchemeKt.d(colorScheme, u_2.s), ColorSchemeKt.d(colorScheme, u_2.y), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.f)), ColorSchemeKt.d(colorScheme, u_2.m), Color.f, Color.f, Color.f, Color.f, ColorSchemeKt.d(colorScheme, u_2.e), ColorSchemeKt.d(colorScheme, u_2.l), (w0.y0) composer2.j(a1_2.a), ColorSchemeKt.d(colorScheme, u_2.v), ColorSchemeKt.d(colorScheme, u_2.E), Color.b(0.12f, ColorSchemeKt.d(colorScheme, u_2.i)), ColorSchemeKt.d(colorScheme, u_2.p), ColorSchemeKt.d(colorScheme, u_2.u), ColorSchemeKt.d(colorScheme, u_2.D), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.h)), ColorSchemeKt.d(colorScheme, u_2.o), ColorSchemeKt.d(colorScheme, u_2.x), ColorSchemeKt.d(colorScheme, u_2.G), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.k)), ColorSchemeKt.d(colorScheme, u_2.r), ColorSchemeKt.d(colorScheme, u_2.t), ColorSchemeKt.d(colorScheme, u_2.C), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.g)), ColorSchemeKt.d(colorScheme, u_2.n), ColorSchemeKt.d(colorScheme, u_2.z), ColorSchemeKt.d(colorScheme, u_2.z), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.f)), ColorSchemeKt.d(colorScheme, u_2.z), ColorSchemeKt.d(colorScheme, u_2.w), ColorSchemeKt.d(colorScheme, u_2.F), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.j)), ColorSchemeKt.d(colorScheme, u_2.q), ColorSchemeKt.d(colorScheme, u_2.A), ColorSchemeKt.d(colorScheme, u_2.A), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.A)), ColorSchemeKt.d(colorScheme, u_2.A), ColorSchemeKt.d(colorScheme, u_2.B), ColorSchemeKt.d(colorScheme, u_2.B), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.B)), ColorSchemeKt.d(colorScheme, u_2.B));
                     colorScheme.g0 = newColors;
                     composer2.p(false);
                     colors = newColors;
@@ -102,7 +102,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 // Every slot but two keeps unsetColor so the defaults apply; only the
                 // cursor-related pair is overridden with the primary color and a 0.5-alpha
                 // variant.
-                n7_2 fieldColors = colors.a(unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, null, primaryColor, fadedColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor);
+                TextFieldColors fieldColors = colors.a(unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, null, primaryColor, fadedColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor, unsetColor);
                 boolean changed = composer2.f(this.valueState);
                 Object remembered = composer2.L();
                 // The change handler is rebuilt only when valueState itself changes or nothing has
@@ -111,7 +111,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                     remembered = new StateWriter(this.valueState, 5);
                     composer2.h0(remembered);
                 }
-                h4_2.a(text, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
+                OutlinedTextFieldKt.a(text, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
                 return z_2.a;
         }
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.callbacks.d5_2;
-import app.callbacks.e5_2;
-import app.callbacks.k8_2;
-import app.callbacks.l8_2;
+import app.callbacks.Shapes;
+import app.callbacks.ShapesKt;
+import app.callbacks.BaselineTypography;
+import app.callbacks.TypographyKt;
 import app.callbacks.u0_2;
-import app.callbacks.v0_2;
-import b2.a0_2;
+import app.callbacks.ColorSchemeKt;
+import b2.Outline;
 
 /**
  * The app's theme: the colour scheme that the dark-mode and dynamic-colour settings choose (its primary
@@ -18,8 +18,8 @@ import b2.a0_2;
  * provided to the content.
  */
 public final class Theme {
-    private static final k8_2 TYPOGRAPHY = new k8_2();
-    private static final d5_2 SHAPES = new d5_2();
+    private static final BaselineTypography TYPOGRAPHY = new BaselineTypography();
+    private static final Shapes SHAPES = new Shapes();
 
     private Theme() {
     }
@@ -32,10 +32,10 @@ public final class Theme {
         u0_2 colorScheme = colorScheme(darkTheme, Boolean.TRUE.equals(dynamicColor), composer);
         if (!Boolean.TRUE.equals(dynamicColor) && accent != null && accent.argb() != 0) {
             // The accents are mid-dark colours, so white reads on them in either mode.
-            colorScheme = new u0_2(a0_2.c(accent.argb()), a0_2.c(0xFFFFFFFF), colorScheme.primaryContainer, colorScheme.n, colorScheme.p,
+            colorScheme = new u0_2(Outline.c(accent.argb()), Outline.c(0xFFFFFFFF), colorScheme.primaryContainer, colorScheme.n, colorScheme.p,
                     colorScheme.q, colorScheme.r, colorScheme.s, colorScheme.w, colorScheme.A);
         }
-        composer.startProviders(v0_2.a, colorScheme, l8_2.a, TYPOGRAPHY, e5_2.a, SHAPES,
+        composer.startProviders(ColorSchemeKt.a, colorScheme, TypographyKt.a, TYPOGRAPHY, ShapesKt.a, SHAPES,
                 w0.a1_2.a, new w0.y0(colorScheme.a));
         content.h(composer, 0);
         composer.endProviders();
@@ -49,14 +49,14 @@ public final class Theme {
             return dark
                     ? system(context, android.R.color.system_accent1_200, android.R.color.system_accent1_800,
                             android.R.color.system_accent1_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_100,
-                            android.R.color.system_neutral2_700, android.R.color.system_neutral2_200, a0_2.c(0xFFF2B8B5),
+                            android.R.color.system_neutral2_700, android.R.color.system_neutral2_200, Outline.c(0xFFF2B8B5),
                             android.R.color.system_neutral2_400)
                     : system(context, android.R.color.system_accent1_600, android.R.color.system_accent1_0,
                             android.R.color.system_accent1_100, android.R.color.system_neutral1_10, android.R.color.system_neutral1_900,
-                            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700, a0_2.c(0xFFB3261E),
+                            android.R.color.system_neutral2_100, android.R.color.system_neutral2_700, Outline.c(0xFFB3261E),
                             android.R.color.system_neutral2_500);
         }
-        return dark ? v0_2.darkColorScheme() : v0_2.lightColorScheme();
+        return dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
     }
 
     private static u0_2 system(Context context, int primary, int onPrimary, int primaryContainer, int surface, int onSurface,
@@ -67,6 +67,6 @@ public final class Theme {
     }
 
     private static long color(Context context, int id) {
-        return a0_2.c(context.getColor(id));
+        return Outline.c(context.getColor(id));
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in: Compose foundation's snapping constants under a shortened name: a is the minimum fling
-// velocity, in dp.
-package a0;
-
-public final class m_2 {
-    public static final float a = 400F;
-}

@@ -1,9 +1,0 @@
-// Stand-in: R8-merged suspend lambdas under a shortened name; kind 22 syncs an invalidation tracker's
-// observed tables.
-package a6
-
-import kotlin.coroutines.Continuation
-
-class g0_2(private val tracker: Any?, completion: Continuation<*>?, kind: Int) : ib.e_2<Any?, Any?, Any?> {
-    override fun h(scope: Any?, continuation: Any?): Any? = (tracker as y5.h0_2).f(continuation)
-}

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under its shortened name; as ab.j_2,
-// invokeSuspend is s and create n.
-package ab
-
-import kotlin.coroutines.Continuation
-
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : j_2(arity, completion)

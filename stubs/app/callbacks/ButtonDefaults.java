@@ -1,0 +1,15 @@
+// Stand-in: Material3's ButtonDefaults under its shortened name: the content padding and button colours.
+package app.callbacks;
+
+public final class ButtonDefaults {
+    /** ContentPadding. */
+    public static final d0.g1_2 a = new d0.g1_2(24, 8, 24, 8);
+
+    private ButtonDefaults() {
+    }
+
+    /** buttonColors(containerColor, contentColor). */
+    public static long[] a(long containerColor, long contentColor, g1.s_2 composer) {
+        return new long[] {containerColor, contentColor};
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Material3's SliderDefaults under its shortened name.
+package app.callbacks;
+
+public final class Material3SliderDefaults {
+    public static final Material3SliderDefaults a = new Material3SliderDefaults();
+
+    private Material3SliderDefaults() {
+    }
+
+    /** colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick). */
+    public static Material3SliderColors d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, g1.s_2 composer) {
+        return new Material3SliderColors();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an R8-merged one-argument lambda; kind 10 wraps a drag detector's onDragStart.
+package app.callbacks;
+
+public final class OnDragStartLambda {
+    public OnDragStartLambda(int kind, Object function) {
+    }
+}

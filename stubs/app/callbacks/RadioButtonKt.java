@@ -1,0 +1,24 @@
+// Stand-in: Material3 RadioButton under its shortened name: an Android RadioButton.
+package app.callbacks;
+
+import android.widget.RadioButton;
+
+public final class RadioButtonKt {
+    private RadioButtonKt() {
+    }
+
+    public static void a(boolean selected, ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object colors, g1.s_2 composer, int changed) {
+        u2.e0_2.leaf(composer, modifier, RadioButton::new, view -> {
+            RadioButton button = (RadioButton) view;
+            button.setChecked(selected);
+            // The state decides what is checked, so a click only tells it.
+            button.setOnClickListener(onClick == null ? null : v -> {
+                button.setChecked(selected);
+                onClick.a();
+            });
+        });
+    }
+
+    // The ring's stroke width (dp).
+    public static final float c = 2F;
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged Function0 lambdas under a shortened name; kind 0 is a semantics click action: it
+// runs onClick and reports the click as handled.
+package app.callbacks;
+
+public final class SemanticsClickLambda implements ib.a_2 {
+    public final int kind;
+    public final ib.a_2 onClick;
+
+    public SemanticsClickLambda(int kind, ib.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object a() {
+        onClick.a();
+        return Boolean.TRUE;
+    }
+}

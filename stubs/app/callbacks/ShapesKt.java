@@ -1,0 +1,11 @@
+// Stand-in: Material3's ShapesKt: LocalShapes.
+package app.callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ShapesKt {
+    private ShapesKt() {
+    }
+
+    public static final g1.z2_2 a = new g1.z2_2((Function0<Shapes>) Shapes::new);
+}

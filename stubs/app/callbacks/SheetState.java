@@ -1,0 +1,15 @@
+// Stand-in: Material3's SheetState under its shortened name: c is its drag state, whose g_2 holds the
+// current sheet value (an SheetValue) and d
+// confirms a target value (every one, by default).
+package app.callbacks;
+
+public final class SheetState {
+    public final Drag c = new Drag();
+
+    public static final class Drag {
+        public final g1.h1_2 g_2 = new g1.h1_2(SheetValue.Hidden);
+        public final ib.c_2 d = value -> Boolean.TRUE;
+        // The sheet's offset, NaN until the sheet is laid out.
+        public final g1.d1_2 j = new g1.d1_2(Float.NaN);
+    }
+}

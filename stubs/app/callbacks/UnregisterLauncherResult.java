@@ -1,0 +1,18 @@
+// Stand-in: merged DisposableEffect results under a shortened name; kind 1 unregisters the launcher that
+// an activity-result holder keeps.
+package app.callbacks;
+
+public final class UnregisterLauncherResult implements g1.h0_2 {
+    public final int kind;
+    public final Object holder;
+
+    public UnregisterLauncherResult(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public void a() {
+        ((predictiveback.a_2) holder).a.unregister();
+    }
+}

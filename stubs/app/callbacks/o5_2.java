@@ -1,5 +1,0 @@
-// Stand-in: Material3's SliderColors under its shortened name; the plain SeekBar keeps its own colours.
-package app.callbacks;
-
-public final class o5_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose's ColorProducer under a shortened name: a() gives the colour at draw time.
-package app.callbacks;
-
-public interface o7_2 {
-    long a();
-}

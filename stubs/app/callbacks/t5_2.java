@@ -1,7 +1,0 @@
-// Stand-in: an R8-merged one-argument lambda; kind 10 wraps a drag detector's onDragStart.
-package app.callbacks;
-
-public final class t5_2 {
-    public t5_2(int kind, Object function) {
-    }
-}

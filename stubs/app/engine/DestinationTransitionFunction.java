@@ -1,0 +1,16 @@
+// Stand-in: a destination's enter or exit transition function (AnimatedContentTransitionScope.() ->
+// transition); its block is the app's SwitchFunction. The renderer draws no transition.
+package app.engine;
+
+public final class DestinationTransitionFunction implements ib.c_2 {
+    private final ib.c_2 block;
+
+    public DestinationTransitionFunction(ib.c_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return block.invoke(scope);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Saver under its shortened name: h saves a value in the given scope, e restores it.
+package app.saveable;
+
+public interface Saver {
+    Object h(r1.b_2 scope, Object value);
+
+    Object e(Object saved);
+}

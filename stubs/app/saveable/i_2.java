@@ -1,8 +1,0 @@
-// Stand-in: Compose's Saver under its shortened name: h saves a value in the given scope, e restores it.
-package app.saveable;
-
-public interface i_2 {
-    Object h(r1.b_2 scope, Object value);
-
-    Object e(Object saved);
-}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's EnterExitState under its shortened name.
+package app.ui;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's collectTextContextMenuData under its shortened name. No component of the
+// plain views provides menu items, so an attached node collects the empty data.
+package app.work;
+
+public final class TextContextMenuCollector {
+    private TextContextMenuCollector() {
+    }
+
+    public static o0.c_2 b(u1.q_2 node) {
+        return o0.c_2.b;
+    }
+}

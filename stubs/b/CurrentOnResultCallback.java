@@ -1,0 +1,17 @@
+// Stand-in: androidx.activity's ActivityResultCallback as rememberLauncherForActivityResult makes it:
+// a result goes to the onResult that the state holds at that moment.
+package b;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CurrentOnResultCallback {
+    private final g1.y0 currentOnResult;
+
+    public CurrentOnResultCallback(g1.y0 currentOnResult) {
+        this.currentOnResult = currentOnResult;
+    }
+
+    public void onResult(Object result) {
+        ((Function1) currentOnResult.getValue()).invoke(result);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in: androidx.activity's OnBackPressedCallback under a shortened name; a holds the registrations
-// (cancellables) that tie it to dispatchers.
-package b;
-
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public abstract class r_2 {
-    public final CopyOnWriteArrayList a = new CopyOnWriteArrayList();
-}

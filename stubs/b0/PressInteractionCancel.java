@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's PressInteraction.Cancel under a shortened name: the press it cancels.
+package b0;
+
+public final class PressInteractionCancel {
+    public final k a;
+
+    public PressInteractionCancel(k press) {
+        this.a = press;
+    }
+}

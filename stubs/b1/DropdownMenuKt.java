@@ -1,0 +1,23 @@
+// Stand-in: Material3's DropdownMenu under its shortened name: while expanded, a dialog with the menu's items
+// in a column in its colour; a cancel dismisses it.
+package b1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DropdownMenuKt {
+    private DropdownMenuKt() {
+    }
+
+    public static void a(boolean expanded, ib.a_2 onDismiss, u1.r_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, o1.e_2 content, g1.s_2 composer,
+            int changed) {
+        if (!expanded) {
+            return;
+        }
+        u2.e0_2.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
+            u1.r_2 base = x.l.c(modifier != null ? modifier : u1.o_2.a, containerColor, shape);
+            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), base, () -> content.d(d0.s_2.a, composer, 0));
+            return null;
+        });
+    }
+}

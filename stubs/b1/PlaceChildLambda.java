@@ -1,0 +1,18 @@
+// Stand-in: R8-merged Function1 lambdas under a shortened name; kind 0 places a measured child at 0, 0.
+// The plain views place themselves, so the block is kept, not run.
+package b1;
+
+public final class PlaceChildLambda implements ib.c_2 {
+    public final s2.h1_2 placeable;
+    public final int kind;
+
+    public PlaceChildLambda(s2.h1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Brush under a shortened name.
+package b2;
+
+public abstract class ComposeBrush {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Shape: a gives the outline for a size (packed), a layout direction and a density.
+package b2;
+
+public interface Shape {
+    Outline a(long size, r3.m_2 layoutDirection, Object density);
+}

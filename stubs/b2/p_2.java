@@ -1,5 +1,0 @@
-// Stand-in: Compose's Brush under a shortened name.
-package b2;
-
-public abstract class p_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose's Canvas under its shortened name; d draws a line between two packed offsets.
-package b2;
-
-public interface r_2 {
-    void d(long from, long to, g paint);
-}
