@@ -28,7 +28,7 @@ public abstract class a_2 {
             scope = new entry.NavEntry(navController);
             composer.h0(scope);
         }
-        destination.buildContent((e9.a_2) scope, composer, 0);
+        destination.buildContent((e9.DestinationScope) scope, composer, 0);
     }
 
     // PopulateVisibleList: the entries still in transition stay visible until their transition ends.
@@ -53,11 +53,11 @@ public abstract class a_2 {
     // The settings list's titled section: the title in the primary colour over a card holding the content.
     public static void G(int titleRes, u1.r_2 modifier, o1.e_2 content, g1.s_2 composer, int changed) {
         app.callbacks.u0_2 colors = app.callbacks.a0_2.s(composer);
-        u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.g(8), u1.c_2.u, composer, 0), modifier != null ? modifier : d0.p1_2.a, () -> {
+        u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.c_2.u, composer, 0), modifier != null ? modifier : d0.SizeKt.a, () -> {
             app.callbacks.Material3TextKt.b(lb.a_2.Y(titleRes, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     app.callbacks.a0_2.t(composer).h, composer, 0, 0, 131066);
-            u1.r_2 card = d0.b_2.s(x.l.c(d0.p1_2.a, colors.r, k0.e_2.a(12)), 8);
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), card, () -> content.h(composer, 0));
+            u1.r_2 card = d0.LayoutModifierFactories.s(x.l.c(d0.SizeKt.a, colors.r, k0.e_2.a(12)), 8);
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), card, () -> content.h(composer, 0));
         });
     }
 

@@ -40,7 +40,7 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
         }
         // Kind 25: when the search field shows or hides, the explore list goes back to its top.
         if (this.kind == 25) {
-            f0.u_2 listState = (f0.u_2) this.a;
+            f0.LazyListState listState = (f0.LazyListState) this.a;
             listState.e.b.setValue(0);
             listState.e.c.setValue(0);
             return ua.z_2.a;

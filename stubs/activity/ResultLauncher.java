@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultLauncher under a readable name; c.h_2 implements it.
+// Stand-in: androidx.activity's ActivityResultLauncher under a readable name; c.ManagedActivityResultLauncher implements it.
 package activity;
 
 public interface ResultLauncher extends PermissionLauncher {

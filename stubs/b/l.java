@@ -14,7 +14,7 @@ public abstract class l {
 
     protected abstract void launch(int requestCode, a.a_2 contract, Object input);
 
-    public final c.h_2 c(String key, a.a_2 contract, CurrentOnResultCallback callback) {
+    public final c.ManagedActivityResultLauncher c(String key, a.a_2 contract, CurrentOnResultCallback callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = codes.size() + 1;

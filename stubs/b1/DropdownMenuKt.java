@@ -16,7 +16,7 @@ public final class DropdownMenuKt {
         }
         u2.e0_2.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
             u1.r_2 base = x.l.c(modifier != null ? modifier : u1.o_2.a, containerColor, shape);
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), base, () -> content.d(d0.s_2.a, composer, 0));
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), base, () -> content.d(d0.ColumnScopeInstance.a, composer, 0));
             return null;
         });
     }

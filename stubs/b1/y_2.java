@@ -1,5 +1,5 @@
 // Stand-in: merged lambdas of Material3 under an R8-merged shortened name; kind 24 stands for the window
-// insets of d0.b_2.B, which the plain views do not apply.
+// insets of d0.LayoutModifierFactories.B, which the plain views do not apply.
 package b1;
 
 public final class y_2 {

@@ -16,7 +16,7 @@ public abstract class Outline {
     }
 
     // drawOutline(outline, color): the plain views draw no custom content.
-    public static void l(d2.d_2 drawScope, Outline outline, long color) {
+    public static void l(d2.DrawScope drawScope, Outline outline, long color) {
     }
 
     // TransformOrigin(pivotX, pivotY), packed as float bits, x high.

@@ -5,10 +5,10 @@ import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 
 public interface g extends ContentTypeMatcher {
-    boolean b(f_2 contentType);
+    boolean b(KtorContentType contentType);
 
     @Override
     default boolean contains(ContentType contentType) {
-        return b(new f_2(contentType));
+        return b(new KtorContentType(contentType));
     }
 }

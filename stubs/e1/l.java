@@ -6,16 +6,16 @@ public final class l {
     private l() {
     }
 
-    public static s_2 d(g1.s_2 composer) {
+    public static PullToRefreshStateImpl d(g1.s_2 composer) {
         Object state = composer.L();
         if (state == g1.n_2.a) {
-            state = new s_2();
+            state = new PullToRefreshStateImpl();
             composer.h0(state);
         }
-        return (s_2) state;
+        return (PullToRefreshStateImpl) state;
     }
 
-    public static void b(boolean isRefreshing, ib.a_2 onRefresh, u1.r_2 modifier, s_2 state, Object contentAlignment, o1.e_2 indicator,
+    public static void b(boolean isRefreshing, ib.a_2 onRefresh, u1.r_2 modifier, PullToRefreshStateImpl state, Object contentAlignment, o1.e_2 indicator,
             o1.e_2 content, g1.s_2 composer, int changed) {
         refresh.RefreshBoxKt.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }

@@ -2,7 +2,7 @@
 // content gets, with the controller that the screen's navigator wraps.
 package entry;
 
-public final class NavEntry implements e9.a_2 {
+public final class NavEntry implements e9.DestinationScope {
     public final navigation.Navigator navigator;
 
     public NavEntry(navigation.Navigator navigator) {

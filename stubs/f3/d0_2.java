@@ -4,11 +4,11 @@ package f3;
 public final class d0_2 {
     // The Android savers: platform paragraph style (a), emoji support match (b), line break (c), text
     // motion (d) and its linearity (e).
-    public static final b0_2 a = new b0_2();
-    public static final b0_2 b = new b0_2();
-    public static final b0_2 c = new b0_2();
-    public static final b0_2 d = new b0_2();
-    public static final b0_2 e = new b0_2();
+    public static final NonNullValueClassSaver a = new NonNullValueClassSaver();
+    public static final NonNullValueClassSaver b = new NonNullValueClassSaver();
+    public static final NonNullValueClassSaver c = new NonNullValueClassSaver();
+    public static final NonNullValueClassSaver d = new NonNullValueClassSaver();
+    public static final NonNullValueClassSaver e = new NonNullValueClassSaver();
 
     private d0_2() {
     }

@@ -3,5 +3,5 @@
 package g0;
 
 public final class e_2 {
-    public d3.f_2 w;
+    public d3.PinnedHandle w;
 }

@@ -15,7 +15,7 @@ public final class LabelRenderer {
             runtime.Composer composer, Integer changed) {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 row = enabled ? u1.o_2.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.o_2.a;
-        u2.e0_2.layout(c, d0.k1_2.a(d0.h_2.e, u1.c_2.s, c, 0), d0.b_2.t(row, 12, 8), () -> {
+        u2.e0_2.layout(c, d0.RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, c, 0), d0.LayoutModifierFactories.t(row, 12, 8), () -> {
             if (leadingIcon != null) {
                 leadingIcon.invoke(b2.Color.b, c, 0);
             }

@@ -27,7 +27,7 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables
         c.Y(key);
         // A row-scoped body (a TextButton's content) given where a two-argument slot is run gets a RowScope.
         Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
-                : ((Function3) block).invoke(new d0.m1_2(), composer, changed);
+                : ((Function3) block).invoke(new d0.RowScopeInstance(), composer, changed);
         c.r();
         return result;
     }

@@ -2,5 +2,5 @@
 // its launchers as this class.
 package launchers;
 
-public abstract class ResultLauncher extends c.h_2 {
+public abstract class ResultLauncher extends c.ManagedActivityResultLauncher {
 }

@@ -2,13 +2,13 @@
 package layout;
 
 public final class Arrangements {
-    public static final d0.f_2 TOP = d0.h_2.c;
-    public static final d0.f_2 SPACE_BETWEEN = d0.h_2.f;
+    public static final d0.HorizontalOrVerticalArrangement TOP = d0.FoundationArrangement.c;
+    public static final d0.HorizontalOrVerticalArrangement SPACE_BETWEEN = d0.FoundationArrangement.f;
 
     private Arrangements() {
     }
 
-    public static d0.f_2 spacedBy(float space) {
-        return d0.h_2.g(space);
+    public static d0.HorizontalOrVerticalArrangement spacedBy(float space) {
+        return d0.FoundationArrangement.g(space);
     }
 }

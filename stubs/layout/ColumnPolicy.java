@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnMeasurePolicy under a readable name; its values are d0.r_2.
+// Stand-in: Compose's ColumnMeasurePolicy under a readable name; its values are d0.ColumnMeasurePolicyImpl.
 package layout;
 
 public interface ColumnPolicy {

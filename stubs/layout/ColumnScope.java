@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope under a readable name; its value is d0.s_2.a.
+// Stand-in: Compose's ColumnScope under a readable name; its value is d0.ColumnScopeInstance.a.
 package layout;
 
 public interface ColumnScope {

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static d0.r_2 columnMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
-        return d0.q_2.a((d0.f_2) arrangement, (u1.h_2) alignment, (g1.s_2) composer, changed);
+    public static d0.ColumnMeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
+        return d0.ColumnKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.h_2) alignment, (g1.s_2) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's PaddingValues under a readable name; the same values as d0.e1_2.
+// Stand-in: Compose's PaddingValues under a readable name; the same values as d0.LayoutPaddingValues.
 package layout;
 
-public interface ContentPadding extends d0.e1_2 {
+public interface ContentPadding extends d0.LayoutPaddingValues {
 }

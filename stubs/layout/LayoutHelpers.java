@@ -6,10 +6,10 @@ public final class LayoutHelpers {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.b_2.f((g1.s_2) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.s_2) composer, (u1.r_2) modifier);
     }
 
     public static modifier.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
-        return (modifier.Modifier) d0.b_2.u((u1.r_2) modifier, horizontal, vertical, mask);
+        return (modifier.Modifier) d0.LayoutModifierFactories.u((u1.r_2) modifier, horizontal, vertical, mask);
     }
 }

@@ -9,27 +9,27 @@ public final class Layouts {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.b_2.f((g1.s_2) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.s_2) composer, (u1.r_2) modifier);
     }
 
-    public static modifier.Modifier padding(Object modifier, d0.e1_2 padding) {
-        return (modifier.Modifier) d0.b_2.r((u1.r_2) modifier, padding);
+    public static modifier.Modifier padding(Object modifier, d0.LayoutPaddingValues padding) {
+        return (modifier.Modifier) d0.LayoutModifierFactories.r((u1.r_2) modifier, padding);
     }
 
     public static modifier.Modifier paddingAll(Object modifier, float all) {
-        return (modifier.Modifier) d0.b_2.s((u1.r_2) modifier, all);
+        return (modifier.Modifier) d0.LayoutModifierFactories.s((u1.r_2) modifier, all);
     }
 
     public static modifier.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return (modifier.Modifier) d0.b_2.t((u1.r_2) modifier, horizontal, vertical);
+        return (modifier.Modifier) d0.LayoutModifierFactories.t((u1.r_2) modifier, horizontal, vertical);
     }
 
     public static modifier.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (modifier.Modifier) d0.b_2.v((u1.r_2) modifier, start, top, end, bottom, mask);
+        return (modifier.Modifier) d0.LayoutModifierFactories.v((u1.r_2) modifier, start, top, end, bottom, mask);
     }
 
     public static modifier.Modifier windowInsetsPadding(Object modifier, Object insets) {
-        return (modifier.Modifier) d0.b_2.B((u1.r_2) modifier, insets);
+        return (modifier.Modifier) d0.LayoutModifierFactories.B((u1.r_2) modifier, insets);
     }
 
     /** PaddingValues(horizontal, vertical) where the mask's bits 1 and 2 leave horizontal and vertical at 0. */
@@ -48,9 +48,9 @@ public final class Layouts {
         } else {
             c.k0();
         }
-        g1.t_2.B(c, u2.f_2.f, d0.k1_2.a((d0.f_2) horizontalArrangement, u1.c_2.i, c, 0));
+        g1.t_2.B(c, u2.f_2.f, d0.RowKt.a((d0.HorizontalOrVerticalArrangement) horizontalArrangement, u1.c_2.i, c, 0));
         g1.t_2.B(c, u2.f_2.d, modifier);
-        ((Function3) content).invoke(new d0.m1_2(), c, 0);
+        ((Function3) content).invoke(new d0.RowScopeInstance(), c, 0);
         c.p(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowMeasurePolicy under a readable name; its values are d0.l1_2.
+// Stand-in: Compose's RowMeasurePolicy under a readable name; its values are d0.RowMeasurePolicyImpl.
 package layout;
 
 public interface RowMeasurePolicy {

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static d0.l1_2 rowMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
-        return d0.k1_2.a((d0.f_2) arrangement, (u1.i_2) alignment, (g1.s_2) composer, changed);
+    public static d0.RowMeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
+        return d0.RowKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.i_2) alignment, (g1.s_2) composer, changed);
     }
 }

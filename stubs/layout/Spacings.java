@@ -3,8 +3,8 @@
 package layout;
 
 public final class Spacings {
-    public static final d0.f_2 rowSpacing = d0.h_2.f;
-    public static final d0.f_2 columnSpacing = d0.h_2.e;
+    public static final d0.HorizontalOrVerticalArrangement rowSpacing = d0.FoundationArrangement.f;
+    public static final d0.HorizontalOrVerticalArrangement columnSpacing = d0.FoundationArrangement.e;
 
     private Spacings() {
     }

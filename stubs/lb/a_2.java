@@ -55,10 +55,10 @@ public final class a_2 {
 
     // The about section's link row: icon, title and summary; a click runs onClick.
     public static void e(String title, String summary, int iconRes, ib.a_2 onClick, u1.r_2 modifier, g1.s_2 composer, int changed) {
-        u1.r_2 row = (modifier != null ? modifier : d0.p1_2.a).c((modifier.Modifier) style -> style.click(onClick::a));
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.g(16), u1.c_2.s, composer, 0), d0.b_2.t(row, 8, 12), () -> {
+        u1.r_2 row = (modifier != null ? modifier : d0.SizeKt.a).c((modifier.Modifier) style -> style.click(onClick::a));
+        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.g(16), u1.c_2.s, composer, 0), d0.LayoutModifierFactories.t(row, 8, 12), () -> {
             app.callbacks.Material3IconKt.a(a.a_2.l0(iconRes, composer, 0), null, null, 0L, composer, 0, 12);
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), u1.o_2.a, () -> {
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), u1.o_2.a, () -> {
                 app.callbacks.BaselineTypography type = app.callbacks.a0_2.t(composer);
                 app.callbacks.Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 131070);
                 app.callbacks.Material3TextKt.b(summary, null, app.callbacks.a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l,

@@ -9,8 +9,8 @@ public final class Tabs {
             composables.ComposableLambda icon, long selectedColor, long unselectedColor, runtime.Composer composer, int changed) {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 base = modifier != null ? (u1.r_2) modifier : u1.o_2.a;
-        u1.r_2 tab = d0.b_2.t(base.c((modifier.Modifier) style -> style.click(onClick::invoke)), 16, 12);
-        u2.e0_2.layout(c, d0.q_2.a(d0.h_2.c, u1.c_2.u, c, 0), tab, () -> {
+        u1.r_2 tab = d0.LayoutModifierFactories.t(base.c((modifier.Modifier) style -> style.click(onClick::invoke)), 16, 12);
+        u2.e0_2.layout(c, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, c, 0), tab, () -> {
             if (icon != null) {
                 icon.invoke(composer, 0);
             }

@@ -14,7 +14,7 @@ public final class MenuItems {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 base = modifier != null ? (u1.r_2) modifier : u1.o_2.a;
         u1.r_2 clickable = base.c((modifier.Modifier) style -> style.click(onClick::invoke));
-        u2.e0_2.layout(c, d0.k1_2.a(d0.h_2.e, u1.c_2.s, c, 0), d0.b_2.t(clickable, 12, 8), () -> {
+        u2.e0_2.layout(c, d0.RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, c, 0), d0.LayoutModifierFactories.t(clickable, 12, 8), () -> {
             if (leadingIcon != null) {
                 leadingIcon.h(c, 0);
             }

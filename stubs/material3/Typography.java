@@ -3,8 +3,8 @@
 package material3;
 
 public class Typography extends app.callbacks.Typography {
-    public f3.m0_2 titleMedium;
-    public f3.m0_2 bodyLarge;
-    public f3.m0_2 bodyMedium;
-    public f3.m0_2 bodySmall;
+    public f3.TextStyleImpl titleMedium;
+    public f3.TextStyleImpl bodyLarge;
+    public f3.TextStyleImpl bodyMedium;
+    public f3.TextStyleImpl bodySmall;
 }

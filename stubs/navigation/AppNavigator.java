@@ -1,5 +1,5 @@
 // Stand-in: compose-destinations' DestinationsNavigator as the readable code names it; holder is the
-// controller that d9.b_2, the one such class, calls a.
+// controller that d9.DestinationsNavController, the one such class, calls a.
 package navigation;
 
 public class AppNavigator implements permissions.PermissionsState {

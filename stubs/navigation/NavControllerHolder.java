@@ -1,8 +1,8 @@
 // Stand-in: compose-destinations' DestinationsNavigator as the home screen names it, over its
-// NavHostController (see d9.b_2).
+// NavHostController (see d9.DestinationsNavController).
 package navigation;
 
-public final class NavControllerHolder extends d9.b_2 {
+public final class NavControllerHolder extends d9.DestinationsNavController {
     public NavControllerHolder(o5.t_2 navController) {
         super(navController);
     }

@@ -1,7 +1,7 @@
-// Stand-in: compose-destinations' navOptions adapter as the readable code names it; see d9.a_2.
+// Stand-in: compose-destinations' navOptions adapter as the readable code names it; see d9.NavOptionsAdapter.
 package navigation;
 
-public final class NavOptionsLambda extends d9.a_2 {
+public final class NavOptionsLambda extends d9.NavOptionsAdapter {
     public NavOptionsLambda(Object block, int kind) {
         super(block, kind);
     }

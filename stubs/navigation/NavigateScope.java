@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationsNavOptionsBuilder under a readable name (d9.c_2 is it):
+// Stand-in: compose-destinations' DestinationsNavOptionsBuilder under a readable name (d9.DestinationsNavOptionsBuilder is it):
 // options is the Navigation builder under it.
 package navigation;
 

@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     // CallbackToFutureAdapter.getFuture: a future the resolver completes.
-    public static v3.g r(g0.b1_2 resolver) {
+    public static v3.g r(g0.ExecuteAsyncResolver resolver) {
         v3.g future = new v3.g();
         resolver.b(future);
         return future;

@@ -3,5 +3,5 @@
 package predictiveback;
 
 public final class a_2 {
-    public c.h_2 a;
+    public c.ManagedActivityResultLauncher a;
 }

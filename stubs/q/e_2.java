@@ -7,7 +7,7 @@ public final class e_2 {
 
     /** Int.sp: a packed TextUnit. */
     public static long w(int value) {
-        return f3.m0_2.sp(value);
+        return f3.TextStyleImpl.sp(value);
     }
 
     /** SetBuilder.build(): the built, read-only set. */

@@ -11,8 +11,8 @@ public final class RefreshBoxKt {
             int changed) {
         g1.s_2 c = (g1.s_2) composer;
         u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (modifier != null ? (u1.r_2) modifier : u1.o_2.a).c(pull(onRefresh)), () -> {
-            content.d(d0.p_2.a, c, 0);
-            indicator.d(d0.p_2.a, c, 0);
+            content.d(d0.BoxScopeInstance.a, c, 0);
+            indicator.d(d0.BoxScopeInstance.a, c, 0);
         });
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's PullToRefreshState under a readable name; e1.s_2 is the one class.
+// Stand-in: Material3's PullToRefreshState under a readable name; e1.PullToRefreshStateImpl is the one class.
 package refresh;
 
 public interface RefreshState {

@@ -2,6 +2,6 @@
 // routes, arguments and content.
 package routing;
 
-public interface RouteDestination extends app.navigation.compose.ComposableDestination, f9.a_2, Collector {
+public interface RouteDestination extends app.navigation.compose.ComposableDestination, f9.DestinationSpec, Collector {
     void content(entry.NavEntry navEntry, compose.Composer composer, int flags);
 }

@@ -2,7 +2,7 @@
 // navigator (navscope.NavScope) is one.
 package state;
 
-public class SettingsState extends d9.b_2 {
+public class SettingsState extends d9.DestinationsNavController {
     public SettingsState(o5.t_2 navController) {
         super(navController);
     }

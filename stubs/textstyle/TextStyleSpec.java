@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle under a readable name; its values are f3.m0_2.
+// Stand-in: Compose's TextStyle under a readable name; its values are f3.TextStyleImpl.
 package textstyle;
 
 public interface TextStyleSpec {

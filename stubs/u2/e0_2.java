@@ -114,8 +114,8 @@ public class e0_2 {
             show(context, container, children, tree, Gravity.TOP | Gravity.START, 0, false);
             return view;
         }
-        boolean column = policy instanceof d0.r_2;
-        boolean row = policy instanceof d0.l1_2;
+        boolean column = policy instanceof d0.ColumnMeasurePolicyImpl;
+        boolean row = policy instanceof d0.RowMeasurePolicyImpl;
         boolean scroll = style.scrolls();
         Class<?> kind = scroll ? (row ? HorizontalScrollView.class : ScrollView.class) : column || row ? LinearLayout.class : FrameLayout.class;
         if (view == null || view.getClass() != kind) {
@@ -136,8 +136,8 @@ public class e0_2 {
         float spacing = 0;
         if (container instanceof LinearLayout) {
             LinearLayout linear = (LinearLayout) container;
-            d0.f_2 arrangement = column ? ((d0.r_2) policy).arrangement : row ? ((d0.l1_2) policy).arrangement : null;
-            int across = column ? ((d0.r_2) policy).alignment.gravity() : row ? ((d0.l1_2) policy).alignment.gravity() : 0;
+            d0.HorizontalOrVerticalArrangement arrangement = column ? ((d0.ColumnMeasurePolicyImpl) policy).arrangement : row ? ((d0.RowMeasurePolicyImpl) policy).arrangement : null;
+            int across = column ? ((d0.ColumnMeasurePolicyImpl) policy).alignment.gravity() : row ? ((d0.RowMeasurePolicyImpl) policy).alignment.gravity() : 0;
             linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             int along = arrangement != null && arrangement.center ? (row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL) : 0;
             linear.setGravity(along | across);

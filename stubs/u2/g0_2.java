@@ -1,8 +1,8 @@
 // Stand-in: Compose's LayoutNodeDrawScope: i is the canvas scope, with the node's layout direction.
 package u2;
 
-public final class g0_2 implements d2.d_2 {
-    public final d2.b_2 i = new d2.b_2();
+public final class g0_2 implements d2.DrawScope {
+    public final d2.CanvasDrawScope i = new d2.CanvasDrawScope();
     public r3.m_2 layoutDirection = r3.m_2.Ltr;
 
     public r3.m_2 getLayoutDirection() {

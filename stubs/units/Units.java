@@ -1,4 +1,4 @@
-// Stand-in: Compose's Int.sp (a packed TextUnit) under a readable name; see f3.m0_2.sp.
+// Stand-in: Compose's Int.sp (a packed TextUnit) under a readable name; see f3.TextStyleImpl.sp.
 package units;
 
 public final class Units {
@@ -6,6 +6,6 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return f3.m0_2.sp(value);
+        return f3.TextStyleImpl.sp(value);
     }
 }

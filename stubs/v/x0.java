@@ -15,7 +15,7 @@ public final class x0 {
     // Its current state (c), the seek offset toward the target (h) and the lock of its animations (k).
     public final g1.h1_2 c = new g1.h1_2(null);
     public final g1.d1_2 h = new g1.d1_2(0f);
-    public final cc.c_2 k = new cc.c_2();
+    public final cc.MutexImpl k = new cc.MutexImpl();
 
     // currentState.
     public Object k() {

@@ -71,7 +71,7 @@ public final class u_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ib.c_2 content,
             g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
-        f0.h_2.list(composer, contentPadding != null ? d0.b_2.r(base, (d0.e1_2) contentPadding) : base, false, content);
+        f0.LazyListIntervalContent.list(composer, contentPadding != null ? d0.LayoutModifierFactories.r(base, (d0.LayoutPaddingValues) contentPadding) : base, false, content);
     }
 
     /** getSelectedText: the value's text within its selection. */

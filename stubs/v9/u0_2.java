@@ -4,5 +4,5 @@ package v9;
 public class u0_2 {
 
     /** The response of the failed attempt, if any. */
-    public da.u_2 a;
+    public da.HttpResponse a;
 }

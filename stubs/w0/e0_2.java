@@ -5,5 +5,5 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static final c3.y_2 c = new c3.y_2("SelectionHandleInfo");
+    public static final c3.SemanticsPropertyKey c = new c3.SemanticsPropertyKey("SelectionHandleInfo");
 }

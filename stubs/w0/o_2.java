@@ -3,7 +3,7 @@
 package w0;
 
 public class o_2 {
-    public final cc.c_2 e = new cc.c_2();
+    public final cc.MutexImpl e = new cc.MutexImpl();
     public final g1.y0 g = g1.t_2.v(null);
     public final Object h = new Object();
 

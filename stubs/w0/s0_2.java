@@ -30,7 +30,7 @@ public class s0_2 {
 
     // For the selection menu: whether the field is editable (j), the selection (v) and the classifier state (i).
     public boolean editable = true;
-    public f3.l0_2 v;
+    public f3.PackedTextRange v;
     public w0.o_2 i;
 
     public boolean j() {

@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(f9.i_2 navGraph, Object modifier, Object startRoute, Object defaultTransitions, b_2 engine,
+    public static void a(f9.NavGraphSpec navGraph, Object modifier, Object startRoute, Object defaultTransitions, b_2 engine,
             o5.t_2 navController, Object dependencies, Object manualCalls, g1.s_2 composer, int changed) {
         composer.Y(HOST_KEY);
         r5.e_2 controller = navController.b;
@@ -56,7 +56,7 @@ public final class a_2 {
 
     // addNavGraphDestinations: each of the graph's destinations is added by its style, the default one
     // (ComposeDestinationDefault) for the app's screens.
-    public static void c(o5.r_2 builder, b_2 engine, f9.i_2 navGraph, o5.t_2 navController, ib.f_2 dependencies,
+    public static void c(o5.r_2 builder, b_2 engine, f9.NavGraphSpec navGraph, o5.t_2 navController, ib.f_2 dependencies,
             w9.c_2 manualCalls) {
         for (Object destination : navGraph.getDestinations()) {
             app.navigation.compose.ComposeDestinationDefault.INSTANCE.j(builder, (app.navigation.compose.ComposableDestination) destination,

@@ -7,5 +7,5 @@ public final class b_2 {
     }
 
     // The engine's type, which the manual composable calls are built for.
-    public final f9.j_2 b = f9.j_2.DEFAULT;
+    public final f9.NavHostEngineType b = f9.NavHostEngineType.DEFAULT;
 }

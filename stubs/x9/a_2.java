@@ -6,10 +6,10 @@ import io.ktor.serialization.ContentConverter;
 
 public final class a_2 {
     public final ContentConverter a;
-    public final da.f_2 b;
+    public final da.KtorContentType b;
     public final da.g c;
 
-    public a_2(ContentConverter converter, da.f_2 contentTypeToSend, da.g contentTypeMatcher) {
+    public a_2(ContentConverter converter, da.KtorContentType contentTypeToSend, da.g contentTypeMatcher) {
         this.a = converter;
         this.b = contentTypeToSend;
         this.c = contentTypeMatcher;

@@ -11,8 +11,8 @@ public final class j_2 implements da.g {
     }
 
     @Override
-    public boolean b(da.f_2 contentType) {
-        if (contentType.o(da.c_2.a)) {
+    public boolean b(da.KtorContentType contentType) {
+        if (contentType.o(da.ContentTypeApplication.a)) {
             return true;
         }
         String value = contentType.a.withoutParameters().toString();

@@ -22,7 +22,7 @@ public final class l {
 
     // rememberLauncherForActivityResult: registers the contract once with the activity's result registry,
     // under a key kept for the composition; a result goes to the newest onResult.
-    public static c.h_2 J(a.a_2 contract, ib.c_2 onResult, g1.s_2 composer) {
+    public static c.ManagedActivityResultLauncher J(a.a_2 contract, ib.c_2 onResult, g1.s_2 composer) {
         Object current = composer.L();
         if (current == g1.n_2.a) {
             current = g1.t_2.v(onResult);
@@ -36,7 +36,7 @@ public final class l {
             launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.y0) current));
             composer.h0(launcher);
         }
-        return (c.h_2) launcher;
+        return (c.ManagedActivityResultLauncher) launcher;
     }
 
     // HorizontalPager: the plain views show the pager state's current page only.

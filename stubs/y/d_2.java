@@ -17,7 +17,7 @@ public final class d_2 {
         } else {
             composer.k0();
         }
-        g1.t_2.B(composer, u2.f_2.f, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0));
+        g1.t_2.B(composer, u2.f_2.f, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
         g1.t_2.B(composer, u2.f_2.d, u1.o_2.a);
         for (Object item : a) {
             ((Function3) item).invoke(colors, composer, 0);

@@ -5,5 +5,5 @@ package z6;
 public interface d_2 {
     xb.c_2 a(u6.e_2 constraints);
 
-    boolean b(c7.n_2 workSpec);
+    boolean b(c7.WorkSpec workSpec);
 }

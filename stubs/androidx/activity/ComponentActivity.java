@@ -21,8 +21,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
         @Override
         protected void launch(int requestCode, a.a_2 contract, Object input) {
             Intent intent = contract.createIntent(ComponentActivity.this, input);
-            if (e5.b0_2.REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                requestPermissions(intent.getStringArrayExtra(e5.b0_2.PERMISSIONS), requestCode);
+            if (e5.ActivityResultContracts.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(e5.ActivityResultContracts.PERMISSIONS), requestCode);
             } else {
                 startActivityForResult(intent, requestCode);
             }
@@ -115,7 +115,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(e5.b0_2.GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(e5.ActivityResultContracts.GRANT_RESULTS, grantResults);
         if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

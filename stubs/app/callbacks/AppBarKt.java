@@ -85,7 +85,7 @@ public final class AppBarKt {
      */
     public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
-        u1.r_2 base = x.l.c(d0.p1_2.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
+        u1.r_2 base = x.l.c(d0.SizeKt.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
         u2.e0_2.layout((g1.s_2) composer, d0.l.d(u1.c_2.m, false),
                 base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
                         Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.s_2) composer), null,

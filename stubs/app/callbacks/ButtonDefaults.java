@@ -3,7 +3,7 @@ package app.callbacks;
 
 public final class ButtonDefaults {
     /** ContentPadding. */
-    public static final d0.g1_2 a = new d0.g1_2(24, 8, 24, 8);
+    public static final d0.PaddingValuesImpl a = new d0.PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

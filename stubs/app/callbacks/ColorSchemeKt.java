@@ -22,16 +22,16 @@ public final class ColorSchemeKt {
                 c(0xFFE6E1E5), c(0xFF49454F), c(0xFFCAC4D0), c(0xFFF2B8B5), c(0xFF938F99));
     }
 
-    // fromToken: the colour of the scheme role that a text-field token (f1.u_2) names.
+    // fromToken: the colour of the scheme role that a text-field token (f1.OutlinedTextFieldTokens) names.
     public static long d(u0_2 scheme, int token) {
         switch (token) {
-            case f1.u_2.PRIMARY:
+            case f1.OutlinedTextFieldTokens.PRIMARY:
                 return scheme.a;
-            case f1.u_2.ERROR:
+            case f1.OutlinedTextFieldTokens.ERROR:
                 return scheme.w;
-            case f1.u_2.OUTLINE:
+            case f1.OutlinedTextFieldTokens.OUTLINE:
                 return scheme.A;
-            case f1.u_2.ON_SURFACE_VARIANT:
+            case f1.OutlinedTextFieldTokens.ON_SURFACE_VARIANT:
                 return scheme.s;
             default:
                 return scheme.q;

@@ -7,11 +7,11 @@ public final class IndicatorDrawLambda implements ib.c_2 {
     private final v.c0_2 rotation;
     private final v.c0_2 head;
     private final long trackColor;
-    private final d2.h_2 stroke;
+    private final d2.Stroke stroke;
     private final long color;
 
     public IndicatorDrawLambda(v.c0_2 tail, int strokeCap, float gap, float width, v.c0_2 rotation, v.c0_2 head,
-            long trackColor, d2.h_2 stroke, long color) {
+            long trackColor, d2.Stroke stroke, long color) {
         this.tail = tail;
         this.rotation = rotation;
         this.head = head;
@@ -22,7 +22,7 @@ public final class IndicatorDrawLambda implements ib.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        d2.d_2 drawScope = (d2.d_2) scope;
+        d2.DrawScope drawScope = (d2.DrawScope) scope;
         ProgressKt.drawIndicatorArc(drawScope, 0.0F, 360.0F, trackColor, stroke);
         ProgressKt.drawIndicatorArc(drawScope, rotation.value + head.value, tail.value * 360.0F, color, stroke);
         return ua.z_2.a;

@@ -10,7 +10,7 @@ public final class KeyframesLambda implements ib.c_2 {
     public Object invoke(Object config) {
         v.g0_2 spec = (v.g0_2) config;
         spec.a = 6000;
-        spec.a(0.0F, 0).b = f1.t_2.b;
+        spec.a(0.0F, 0).b = f1.MotionTokens.b;
         spec.a(360.0F, 6000);
         return ua.z_2.a;
     }

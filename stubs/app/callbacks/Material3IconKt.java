@@ -19,7 +19,7 @@ public final class Material3IconKt {
     public static void a(Object painter, String contentDescription, u1.r_2 modifier, long tint, g1.s_2 composer, int changed, int defaults) {
         Integer given = (defaults & 8) != 0 ? null : ViewStyle.argb(tint);
         Integer argb = given != null ? given : ViewStyle.argb(Material3TextKt.contentColor(composer));
-        u1.r_2 sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.o_2.a).c(d0.p1_2.i(u1.o_2.a, 24));
+        u1.r_2 sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.o_2.a).c(d0.SizeKt.i(u1.o_2.a, 24));
         u2.e0_2.leaf(composer, sized, ImageView::new, view -> {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);

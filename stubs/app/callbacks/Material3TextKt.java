@@ -27,7 +27,7 @@ public final class Material3TextKt {
     }
 
     public static void b(String text, u1.r_2 modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.m0_2 style, g1.s_2 composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.TextStyleImpl style, g1.s_2 composer, int changed,
             int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : ViewStyle.argb(color);
         float size = (defaults & 8) != 0 ? Float.NaN : sp(fontSize);

@@ -31,11 +31,11 @@ public final class ModalBottomSheetKt {
             long contentColor, float tonalElevation, long scrimColor, o1.e_2 dragHandle, Object insets, Object properties, o1.e_2 content,
             g1.s_2 composer, int changed) {
         u2.e0_2.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), x.l.c(d0.p1_2.a, containerColor, shape), () -> {
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), x.l.c(d0.SizeKt.a, containerColor, shape), () -> {
                 if (dragHandle != null) {
                     dragHandle.h(composer, 0);
                 }
-                content.d(d0.s_2.a, composer, 0);
+                content.d(d0.ColumnScopeInstance.a, composer, 0);
             });
             return null;
         });

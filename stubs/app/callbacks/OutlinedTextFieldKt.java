@@ -13,9 +13,9 @@ public final class OutlinedTextFieldKt {
     public static void a(String value, ib.c_2 onValueChange, u1.r_2 modifier, boolean readOnly, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, g1.s_2 composer, int changed) {
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
+        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
             slot(leadingIcon, composer);
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), d0.m1_2.a(1), () -> {
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), d0.RowScopeInstance.a(1), () -> {
                 slot(label, composer);
                 field(value, onValueChange, readOnly, singleLine, composer);
             });
@@ -30,7 +30,7 @@ public final class OutlinedTextFieldKt {
     }
 
     private static void field(String value, ib.c_2 onValueChange, boolean readOnly, boolean singleLine, g1.s_2 composer) {
-        u2.e0_2.leaf(composer, d0.p1_2.a, context -> {
+        u2.e0_2.leaf(composer, d0.SizeKt.a, context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -14,6 +14,6 @@ public final class Panels {
             app.runtime.UiComposer composer, int changed, int defaults) {
         g1.s_2 c = (g1.s_2) composer;
         u1.r_2 base = x.l.c(modifier != null ? (u1.r_2) modifier : u1.o_2.a, colors.a, shape);
-        u2.e0_2.layout(c, d0.q_2.a(d0.h_2.c, u1.c_2.u, c, 0), base, () -> content.d(d0.s_2.a, c, 0));
+        u2.e0_2.layout(c, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, c, 0), base, () -> content.d(d0.ColumnScopeInstance.a, c, 0));
     }
 }

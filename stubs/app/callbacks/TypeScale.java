@@ -3,7 +3,7 @@
 package app.callbacks;
 
 public class TypeScale {
-    public f3.m0_2 titleStyle;
-    public f3.m0_2 bodyStyle;
-    public f3.m0_2 label;
+    public f3.TextStyleImpl titleStyle;
+    public f3.TextStyleImpl bodyStyle;
+    public f3.TextStyleImpl label;
 }

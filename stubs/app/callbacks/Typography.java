@@ -3,6 +3,6 @@
 package app.callbacks;
 
 public class Typography extends TypeScale {
-    public f3.m0_2 headingStyle;
-    public f3.m0_2 labelStyle;
+    public f3.TextStyleImpl headingStyle;
+    public f3.TextStyleImpl labelStyle;
 }

@@ -14,7 +14,7 @@ public final class a0_2 {
     public static void g(u1.r_2 modifier, float thickness, long color, g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = (defaults & 1) != 0 || modifier == null ? u1.o_2.a : modifier;
         float height = (defaults & 2) != 0 ? 1 : thickness;
-        u2.e0_2.leaf(composer, x.l.c(d0.p1_2.b(base.c(d0.p1_2.a), height), color, null), View::new, view -> {
+        u2.e0_2.leaf(composer, x.l.c(d0.SizeKt.b(base.c(d0.SizeKt.a), height), color, null), View::new, view -> {
         });
     }
 
@@ -24,13 +24,13 @@ public final class a0_2 {
             g1.s_2 composer, int changed, int defaults) {
         u2.e0_2.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
             u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
-            u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), d0.b_2.s(x.l.c(base, containerColor, null), 24), () -> {
+            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), d0.LayoutModifierFactories.s(x.l.c(base, containerColor, null), 24), () -> {
                 for (o1.e_2 slot : new o1.e_2[] {icon, title, text}) {
                     if (slot != null) {
                         slot.h(composer, 0);
                     }
                 }
-                u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), ((u1.r_2) u1.o_2.a).c(d0.p1_2.a), () -> {
+                u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), ((u1.r_2) u1.o_2.a).c(d0.SizeKt.a), () -> {
                     if (dismissButton != null) {
                         dismissButton.h(composer, 0);
                     }
@@ -54,7 +54,7 @@ public final class a0_2 {
     public static void h(int changed, u1.r_2 modifier, Object colors, g1.s_2 composer, ib.a_2 onClick, o1.e_2 content, Object interactionSource,
             boolean enabled) {
         u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
-        u1.r_2 clickable = d0.p1_2.i(base, 48).c((modifier.Modifier) style -> style.click(onClick::a));
+        u1.r_2 clickable = d0.SizeKt.i(base, 48).c((modifier.Modifier) style -> style.click(onClick::a));
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), clickable, () -> content.h(composer, 0));
     }
 
@@ -73,10 +73,10 @@ public final class a0_2 {
             Object contentPadding, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = x.l.c(modifier != null && (defaults & 2) == 0 ? modifier : u1.o_2.a, s(composer).a, shape);
         u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.e, u1.c_2.s, composer, 0), d0.b_2.t(clickable, 24, 8), () -> {
+        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 0), d0.LayoutModifierFactories.t(clickable, 24, 8), () -> {
             // The content's colour is onPrimary.
             composer.startProviders(Material3TextKt.contentColor, s(composer).b);
-            content.d(new d0.m1_2(), composer, 0);
+            content.d(new d0.RowScopeInstance(), composer, 0);
             composer.endProviders();
         });
     }
@@ -84,8 +84,8 @@ public final class a0_2 {
     /** TabRow: a full-width row of the tabs; the selected tab marks itself. */
     public static void l(int selectedIndex, u1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
             o1.e_2 tabs, g1.s_2 composer, int changed) {
-        u1.r_2 base = (modifier != null ? modifier : u1.o_2.a).c(d0.p1_2.a);
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), base, () -> tabs.h(composer, 0));
+        u1.r_2 base = (modifier != null ? modifier : u1.o_2.a).c(d0.SizeKt.a);
+        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), base, () -> tabs.h(composer, 0));
     }
 
     /** Card (the clickable one): a column in the colours' container colour, inside the content padding, run in the column's scope. */
@@ -93,8 +93,8 @@ public final class a0_2 {
             o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
         u1.r_2 base = x.l.c(modifier != null ? modifier : u1.o_2.a, ((long[]) colors)[0], shape);
         u1.r_2 clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
-        u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), d0.b_2.r(clickable, contentPadding),
-                () -> content.d(d0.s_2.a, composer, 0));
+        u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), d0.LayoutModifierFactories.r(clickable, contentPadding),
+                () -> content.d(d0.ColumnScopeInstance.a, composer, 0));
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -3,9 +3,9 @@
 package app.core;
 
 public final class TextLayoutResultProxy {
-    public final f3.j0_2 a;
+    public final f3.TextLayoutResult a;
 
-    public TextLayoutResultProxy(f3.j0_2 a) {
+    public TextLayoutResultProxy(f3.TextLayoutResult a) {
         this.a = a;
     }
 

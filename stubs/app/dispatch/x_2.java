@@ -12,7 +12,7 @@ public final class x_2 implements ib.e_2 {
     @Override
     public Object h(Object scope, Object value) {
         if (kind == 19) {
-            return ((da.w_2) scope).a.charAt((Integer) value);
+            return ((da.HttpMethod) scope).a.charAt((Integer) value);
         }
         return value;
     }

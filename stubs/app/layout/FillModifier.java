@@ -1,4 +1,4 @@
-// Stand-in: Compose's FillElement under a readable name; its values are d0.z_2.
+// Stand-in: Compose's FillElement under a readable name; its values are d0.FillElementImpl.
 package app.layout;
 
 public interface FillModifier {

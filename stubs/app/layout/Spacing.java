@@ -5,7 +5,7 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static d0.f_2 spaced(float space) {
-        return d0.h_2.g(space);
+    public static d0.HorizontalOrVerticalArrangement spaced(float space) {
+        return d0.FoundationArrangement.g(space);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle under a readable name; f3.m0_2 is the one class.
+// Stand-in: Compose's TextStyle under a readable name; f3.TextStyleImpl is the one class.
 package app.text;
 
 public interface TextLook {

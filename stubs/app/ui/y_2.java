@@ -9,7 +9,7 @@ public final class y_2 {
     }
 
     /** ColumnScope.AnimatedVisibility. */
-    public static void b(d0.s_2 scope, boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void b(d0.ColumnScopeInstance scope, boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             g1.s_2 composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, content, composer, changed, defaults);
     }

@@ -11,7 +11,7 @@ public final class NavGraphs {
      * The root graph starts on the permission screen, whose setup check moves on to onboarding or
      * home (continueOnboarding).
      */
-    public static final f9.i_2 root = new f9.i_2() {
+    public static final f9.NavGraphSpec root = new f9.NavGraphSpec() {
         @Override
         public List getDestinations() {
             return Arrays.asList(ScreenDestination.EXPLORE_SKIN, ScreenDestination.HOME, ScreenDestination.LANGUAGE,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.callbacks.b0_2
-import cd.j0_2
+import cd.ZipFileSystem
 import h2.k0_2
 import java.io.File
 import java.io.IOException
@@ -163,7 +163,7 @@ class SwitchLambda(
                 Unit
             }
             1 -> {
-                val resourceFileSystem = captured as dd.f_2
+                val resourceFileSystem = captured as dd.ResourceFileSystem
                 val classLoader = resourceFileSystem.b
                 val fileSystem = resourceFileSystem.c
 
@@ -198,7 +198,7 @@ class SwitchLambda(
                                 // the backward scan covers at most 64 KiB before the earliest
                                 // possible record start, clamped at the file start.
                                 val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                                var found: dd.d_2? = null
+                                var found: dd.EocdRecord? = null
                                 var commentLength = 0
                                 // Scan backwards for the end of central directory record
                                 do {
@@ -219,7 +219,7 @@ class SwitchLambda(
                                             source.skip(4L)
                                             val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
                                             commentLength = source.readShortLe().toInt() and 0xffff
-                                            found = dd.d_2(commentLength, entriesOnDisk, centralDirectoryOffset)
+                                            found = dd.EocdRecord(commentLength, entriesOnDisk, centralDirectoryOffset)
                                             source.readUtf8(commentLength.toLong())
                                         }
                                     } finally {
@@ -230,7 +230,7 @@ class SwitchLambda(
                                     // match or once scanOffset passes stopOffset.
                                     scanOffset += -1L
                                 } while (scanOffset >= stopOffset)
-                                var record: dd.d_2 = found
+                                var record: dd.EocdRecord = found
                                     ?: throw IOException("not a zip: end of central directory signature not found")
 
                                 // A zip64 end of central directory locator is 20 bytes and, when
@@ -250,8 +250,8 @@ class SwitchLambda(
                                                 // directory record signature.
                                                 if (signature != 101075792) {
                                                     throw IOException(
-                                                        "bad zip: expected " + dd.b_2.c(101075792) +
-                                                            " but was " + dd.b_2.c(signature)
+                                                        "bad zip: expected " + dd.ZipFiles.c(101075792) +
+                                                            " but was " + dd.ZipFiles.c(signature)
                                                     )
                                                 }
                                                 zip64Source.skip(12L)
@@ -266,7 +266,7 @@ class SwitchLambda(
                                                 // The zip64 record replaces the entry count and
                                                 // directory offset, keeping the comment length from
                                                 // the plain record.
-                                                record = dd.d_2(commentLength, entriesOnDisk, centralDirectoryOffset)
+                                                record = dd.EocdRecord(commentLength, entriesOnDisk, centralDirectoryOffset)
                                             }
                                         }
                                     }
@@ -277,7 +277,7 @@ class SwitchLambda(
                                     val entryCount = record.a
                                     var index = 0L
                                     while (index < entryCount) {
-                                        val entry = dd.b_2.d(centralDirectory)
+                                        val entry = dd.ZipFiles.d(centralDirectory)
                                         // A local header can never start at or after the central
                                         // directory, so such an entry marks the archive as
                                         // corrupt.
@@ -290,7 +290,7 @@ class SwitchLambda(
                                         index += 1L
                                     }
                                 }
-                                j0_2(archivePath, fileSystem, dd.b_2.b(entries))
+                                ZipFileSystem(archivePath, fileSystem, dd.ZipFiles.b(entries))
                             } catch (e: Throwable) {
                                 try {
                                     fileHandle.close()
@@ -305,7 +305,7 @@ class SwitchLambda(
                                 fileHandle.close()
                             } catch (ignored: Throwable) {
                             }
-                            ua.j_2(zipFileSystem, dd.f_2.e)
+                            ua.j_2(zipFileSystem, dd.ResourceFileSystem.e)
                         } else null
                     } else null
                 }
@@ -314,7 +314,7 @@ class SwitchLambda(
                 va.l.J0(fileRoots, jarRoots)
             }
             0 -> {
-                val dispatcher = captured as d_2
+                val dispatcher = captured as OnPositionedDispatcher
                 // g is cleared before dispatching so a new request made during a() can be recorded
                 // again.
                 dispatcher.g = null

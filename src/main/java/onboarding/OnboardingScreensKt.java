@@ -133,7 +133,7 @@ public abstract class OnboardingScreensKt {
             boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
             boolean isRefreshing = ((MainUiState) uiState.getValue()).isRefreshing;
 
-            e1.s_2 refreshState = e1.l.d(composer);
+            e1.PullToRefreshStateImpl refreshState = e1.l.d(composer);
             y0 downloadStates = lb.a_2.y(AppState.downloadStates, composer);
 
             // Builds the callback again only when the scope, view model or context identity
@@ -343,14 +343,14 @@ public abstract class OnboardingScreensKt {
                 // Navigation callbacks are rebuilt only when navigation is reported changed, which
                 // keeps their identity stable for PermissionOnboardingScreen.
                 if (navigationChanged == 4 || onBackValue == empty) {
-                    onBackValue = new SettingsNavAction((d9.b_2) navigation, 4);
+                    onBackValue = new SettingsNavAction((d9.DestinationsNavController) navigation, 4);
                     composer.h0(onBackValue);
                 }
                 ib.a_2 onBack = (ib.a_2) onBackValue;
 
                 Object onResumeValue = composer.L();
                 if (navigationChanged == 4 || onResumeValue == empty) {
-                    onResumeValue = new SettingsNavAction((d9.b_2) navigation, 5);
+                    onResumeValue = new SettingsNavAction((d9.DestinationsNavController) navigation, 5);
                     composer.h0(onResumeValue);
                 }
                 PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) onResumeValue, null, composer, 0);

@@ -83,7 +83,7 @@ public final class ActionRunner implements ib.c_2 {
                 SolidColor cursorBrush = (SolidColor) this.fifth;
                 g0_2 drawScope = (g0_2) arg;
                 drawScope.a();
-                d2.b_2 canvasScope = drawScope.i;
+                d2.CanvasDrawScope canvasScope = drawScope.i;
                 float cursorAlpha = cursorAnimation.c.g();
                 // A zero alpha draws nothing, but the branch still returns unit.
                 if (cursorAlpha != 0.0F) {
@@ -219,13 +219,13 @@ public final class ActionRunner implements ib.c_2 {
             }
             case 4: {
                 x8.b_2 graph = (x8.b_2) this.captured;
-                f9.i_2 engine = (f9.i_2) this.second;
+                f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.t_2 navController = (o5.t_2) this.third;
                 ib.f_2 dependencies = (ib.f_2) this.fourth;
                 ib.c_2 callsBuilder = (ib.c_2) this.fifth;
                 o5.r_2 graphBuilder = (o5.r_2) arg;
-                f9.j_2 graphSpec = graph.b;
-                c9.a_2 callsScope = new c9.a_2(graphSpec);
+                f9.NavHostEngineType graphSpec = graph.b;
+                c9.ManualComposableCallsBuilder callsScope = new c9.ManualComposableCallsBuilder(graphSpec);
                 // The builder must run before the three maps are read, so they hold whatever it
                 // added.
                 callsBuilder.invoke(callsScope);
@@ -237,7 +237,7 @@ public final class ActionRunner implements ib.c_2 {
             }
             case 5: {
                 x8.b_2 graph = (x8.b_2) this.captured;
-                f9.i_2 engine = (f9.i_2) this.second;
+                f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.t_2 navController = (o5.t_2) this.third;
                 ib.f_2 dependencies = (ib.f_2) this.fourth;
                 w9.c_2 manualCalls = (w9.c_2) this.fifth;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.u_2;
 
-import d0.a2_2;
+import d0.WindowInsetsHolder;
 
 import g0.z0;
 
@@ -45,7 +45,7 @@ public final class DisposeAction implements h0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                d.b_2 registration = (d.b_2) this.first;
+                d.BackDispatchers registration = (d.BackDispatchers) this.first;
                 PredictiveBackHandler predictiveBackHandler = (PredictiveBackHandler) this.second;
                 // registration.a wins when both are set. When neither is set, an
                 // IllegalStateException is thrown.
@@ -59,7 +59,7 @@ public final class DisposeAction implements h0_2 {
                 predictiveBackHandler.backCallback.e();
                 return;
             case 1:
-                a2_2 insetsHolder = (a2_2) this.first;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.first;
                 View view = (View) this.second;
                 // This is a use count. Tags and the attach listener are removed only when it
                 // reaches exactly zero, so each dispose must pair with one earlier increment.

@@ -18,13 +18,13 @@ public final class PredictiveBackHandler {
     public wb.e_2 eventChannel;
     public b0_2 job;
     public ib.e_2 frameFunction;
-    public final d.a_2 callback;
+    public final d.PredictiveBackHandlerCallback callback;
     public boolean pending;
     public final PredictiveBackPressedCallback backCallback = new PredictiveBackPressedCallback(1, this);
     public final CoroutineScope scope;
 
     public PredictiveBackHandler(CoroutineScope scope, HandlerInfo info) {
-        this.callback = new d.a_2(this, info);
+        this.callback = new d.PredictiveBackHandlerCallback(this, info);
         this.scope = scope;
         this.frameFunction = new FrameWaiter(2, null, 0);
     }

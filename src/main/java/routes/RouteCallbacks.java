@@ -27,7 +27,7 @@ public final class RouteCallbacks implements functions.Callback {
         SkinScreen screen = (SkinScreen) item;
         String current = destination != null ? (String) destination.j.e : null;
         if (!screen.route.equals(current)) {
-            navHolder.a.b.l(screen.route, xc.l.C(new d9.a_2(new FunctionSwitch(9), 0)));
+            navHolder.a.b.l(screen.route, xc.l.C(new d9.NavOptionsAdapter(new FunctionSwitch(9), 0)));
         }
         return ua.z_2.a;
     }

@@ -32,8 +32,8 @@ open class z0 : a2_2,
         return false
     }
 
-    override fun b(contentType: da.f_2): Boolean {
-        return contentType.o(j as da.f_2)
+    override fun b(contentType: da.KtorContentType): Boolean {
+        return contentType.o(j as da.KtorContentType)
     }
 
     override fun c(initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): Long {
@@ -182,7 +182,7 @@ open class z0 : a2_2,
     constructor(density: r3.c_2) {
         i = 0
         val friction = a1_2.a
-        val decay = e1.a_2(0)
+        val decay = e1.FlingCalculator(0)
         decay.a = friction
         val scale = density.b()
         v0_2.a

@@ -49,8 +49,8 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.e_2 {
         ua.a_2.f(result);
         if (this.label == 0) {
             this.label = 1;
-            // The screens' navigator is a d9.b_2, whose controller continueOnboarding navigates.
-            Object done = SkinInstallCoroutineKt.continueOnboarding(this.lifecycleOwner, this.completed, (d9.b_2) this.navigation, this.context, this.checking, this.navigated, this);
+            // The screens' navigator is a d9.DestinationsNavController, whose controller continueOnboarding navigates.
+            Object done = SkinInstallCoroutineKt.continueOnboarding(this.lifecycleOwner, this.completed, (d9.DestinationsNavController) this.navigation, this.context, this.checking, this.navigated, this);
             if (done == za.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -20,8 +20,8 @@ public final class TopBarLambda implements ib.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
-        u1.r_2 bar = d0.b_2.s(d0.p1_2.a, 8);
-        u2.e0_2.layout(composer, d0.k1_2.a(d0.h_2.a, u1.c_2.s, composer, 0), bar, () -> {
+        u1.r_2 bar = d0.LayoutModifierFactories.s(d0.SizeKt.a, 8);
+        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), bar, () -> {
             app.callbacks.a0_2.h(0, null, null, composer, this.onResumeSkinsAfterGrant, new o1.e_2((ib.e_2) (c, flags) -> {
                 app.callbacks.Material3IconKt.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
                 return ua.z_2.a;

@@ -61,7 +61,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
     /**
      * Body 0 runs the target block while holding the mutex passed here.
      */
-    constructor(mutex: cc.c_2, target: a6.w_2, completion: ya.c_2<*>?) :
+    constructor(mutex: cc.MutexImpl, target: a6.w_2, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
         kind = 0
         r = mutex
@@ -158,7 +158,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      */
     override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
         when (kind) {
-            0 -> return g0_2(r as cc.c_2, q as a6.w_2, completion)
+            0 -> return g0_2(r as cc.MutexImpl, q as a6.w_2, completion)
             1 -> {
                 val lambda = g0_2(q as q0_2, r as Lifecycle.State, o as a6.w_2, completion)
                 lambda.p = value
@@ -228,14 +228,14 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val lock: cc.a_2
+                val lock: cc.CoroutineMutex
                 val target: a6.w_2
                 // The lock must be released on every exit after it is acquired, whether the block
                 // finishes, suspends and resumes, or throws.
                 when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
-                        val mutex = r as cc.c_2
+                        val mutex = r as cc.MutexImpl
                         target = this.q as a6.w_2
                         // The mutex and the target are saved before d suspends, so that label 1
                         // can restore them.
@@ -249,13 +249,13 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         target = this.o as a6.w_2
-                        lock = this.p as cc.a_2
+                        lock = this.p as cc.CoroutineMutex
                         ua.a_2.f(result)
                     }
                     // The block finished while the lock was held. The lock is released before the
                     // result is rethrown or Unit is returned.
                     2 -> {
-                        val held = this.p as cc.a_2
+                        val held = this.p as cc.CoroutineMutex
                         try {
                             ua.a_2.f(result)
                         } catch (e: Throwable) {
@@ -315,14 +315,14 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
-                        val helper = this.p as b3.d_2
+                        val helper = this.p as b3.ComposeScrollCaptureCallback
                         val session = this.o as ScrollCaptureSession
                         val rect = this.q as Rect
                         // The platform Rect is copied into an r3.k before the suspending capture
                         // call.
                         val bounds = r3.k(rect.left, rect.top, rect.right, rect.bottom)
                         this.label = 1
-                        area = b3.d_2.a(helper, session, bounds, this)
+                        area = b3.ComposeScrollCaptureCallback.a(helper, session, bounds, this)
                         if (area === suspended) {
                             return suspended
                         }
@@ -337,7 +337,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 return ua.z_2.a
             }
             3 -> {
-                val workSpecId = (this.o as c7.n_2).c
+                val workSpecId = (this.o as c7.WorkSpec).c
                 val worker = this.p as Worker
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val info: Any?
@@ -346,7 +346,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         val executor: ExecutorService = worker.b.b
                         val task = u6.a0_2(worker, 1)
-                        val infoFuture = pd.a_2.r(g0.b1_2(2, executor, task))
+                        val infoFuture = pd.a_2.r(g0.ExecuteAsyncResolver(2, executor, task))
                         this.label = 1
                         info = v6.h0_2.a(infoFuture, worker, this)
                         if (info === suspended) {
@@ -371,14 +371,14 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     )
                     throw IllegalStateException(message)
                 }
-                val tag = d7.n_2.a
+                val tag = d7.WorkForegroundRunnable.a
                 u6.s_2.d().a(tag, "Updating notification for " + workSpecId)
-                val updater = this.q as d7.o_2
+                val updater = this.q as d7.WorkForegroundUpdater
                 val context = r as Context
                 val id: UUID = worker.b.a
-                val taskExecutor = updater.a.i as d7.j_2
+                val taskExecutor = updater.a.i as d7.SerialExecutor
                 val update = SetForegroundLambda(updater, id, foregroundInfo, context, 4)
-                val updateFuture = pd.a_2.r(g0.b1_2(1, taskExecutor, update))
+                val updateFuture = pd.a_2.r(g0.ExecuteAsyncResolver(1, taskExecutor, update))
                 // label is set to 2 before the done check, so that a resume after the suspension below
                 // returns the update result directly through label 2.
                 this.label = 2
@@ -758,7 +758,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             11 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val state = this.label
-                val lock: cc.a_2
+                val lock: cc.CoroutineMutex
                 val lookup: Any?
                 when (state) {
                     0, 1 -> {
@@ -766,7 +766,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         if (state == 0) {
                             ua.a_2.f(result)
                             owner = this.q as w0.o_2
-                            val mutex: cc.c_2 = owner.e
+                            val mutex: cc.MutexImpl = owner.e
                             lock = mutex
                             this.p = lock
                             this.o = owner
@@ -776,7 +776,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             }
                         } else {
                             owner = this.o as w0.o_2
-                            lock = this.p as cc.a_2
+                            lock = this.p as cc.CoroutineMutex
                             ua.a_2.f(result)
                         }
                         lookup = try {
@@ -804,7 +804,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        lock = this.p as cc.a_2
+                        lock = this.p as cc.CoroutineMutex
                         lookup = try {
                             ua.a_2.f(result)
                             result

@@ -73,7 +73,7 @@ public final class CacheEntryLoader extends s.t_2 {
 			// replacements included.
 			p7.a_2 key = (p7.a_2) keyObject;
 			p7.d_2 removed = (p7.d_2) oldObject;
-			c8.e_2 cache = (c8.e_2) ((o2.y_2) this.owner).j;
+			c8.WeakMemoryCache cache = (c8.WeakMemoryCache) ((o2.y_2) this.owner).j;
 			cache.k(key, removed.a, removed.b, removed.c);
 		} catch (Throwable thrown) {
 			// An exception from close propagates unchecked.

@@ -224,7 +224,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
 
             5 -> {
                 result.throwOnFailure()
-                (capture as f0.u_2).i(label)
+                (capture as f0.LazyListState).i(label)
                 return outcome
             }
 

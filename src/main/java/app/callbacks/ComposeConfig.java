@@ -6,21 +6,21 @@ package app.callbacks;
 public final class ComposeConfig {
     public final u1.r_2 modifier;
     public final o1.e_2 colorScheme;
-    public final f3.m0_2 startAnimation;
-    public final f3.m0_2 endAnimation;
+    public final f3.TextStyleImpl startAnimation;
+    public final f3.TextStyleImpl endAnimation;
     public final u1.h_2 alignment;
     public final ib.e_2 onChange;
     public final ib.f_2 onDismiss;
     public final float weight;
-    public final d0.z1_2 shape;
+    public final d0.WindowInsets shape;
     public final SlotHolder contentSlot;
 
     /**
      * Stores every argument as given, with no checks and no defaults.
      */
-    public ComposeConfig(u1.r_2 modifier, o1.e_2 colorScheme, f3.m0_2 startAnimation, f3.m0_2 endAnimation,
+    public ComposeConfig(u1.r_2 modifier, o1.e_2 colorScheme, f3.TextStyleImpl startAnimation, f3.TextStyleImpl endAnimation,
                          u1.h_2 alignment, ib.e_2 onChange, ib.f_2 onDismiss,
-                         float weight, d0.z1_2 shape, SlotHolder contentSlot) {
+                         float weight, d0.WindowInsets shape, SlotHolder contentSlot) {
         this.modifier = modifier;
         this.colorScheme = colorScheme;
         this.startAnimation = startAnimation;

@@ -72,7 +72,7 @@ public final class ContinuationLambda implements ib.c_2 {
                 return new TaggedAction(2, dialogSlot);
             }
             case 3: {
-                cc.c_2 deferred = (cc.c_2) captured;
+                cc.MutexImpl deferred = (cc.MutexImpl) captured;
                 Throwable error = (Throwable) arg;
                 deferred.c(null);
                 return ua.z_2.a;
@@ -92,29 +92,29 @@ public final class ContinuationLambda implements ib.c_2 {
                 Byte boxed = (Byte) arg;
                 byte value = boxed;
                 // A space byte (32) becomes "%20"; bytes outside both allowed sets go through
-                // da.b_2.g, and allowed bytes are appended unchanged as a char.
+                // da.Codecs.g, and allowed bytes are appended unchanged as a char.
                 if (value == 32) {
                     sb.append("%20");
-                } else if (!(da.b_2.a.contains(boxed) || da.b_2.c.contains(boxed))) {
-                    sb.append(da.b_2.g(value));
+                } else if (!(da.Codecs.a.contains(boxed) || da.Codecs.c.contains(boxed))) {
+                    sb.append(da.Codecs.g(value));
                 } else {
                     sb.append((char) value);
                 }
                 return ua.z_2.a;
             }
             case 6: {
-                c1.j0_2 fill = (c1.j0_2) captured;
-                c3.z_2 semantics = (c3.z_2) arg;
+                c1.ProgressProvider fill = (c1.ProgressProvider) captured;
+                c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
                 // Only a positive fill reports a progress value, clamped to the 0 to 1 range; zero
                 // or negative leaves the semantics untouched.
                 if (fill.a() > 0.0f) {
-                    c3.i_2 progressValue = new c3.i_2(fill.a(), new ob.d_2(0.0f, 1.0f), 0);
-                    semantics.a(c3.v_2.c, progressValue);
+                    c3.ProgressBarRangeInfo progressValue = new c3.ProgressBarRangeInfo(fill.a(), new ob.d_2(0.0f, 1.0f), 0);
+                    semantics.a(c3.SemanticsProperties.c, progressValue);
                 }
                 return ua.z_2.a;
             }
             case 7: {
-                f0.u_2 controller = (f0.u_2) captured;
+                f0.LazyListState controller = (f0.LazyListState) captured;
                 // The incoming delta is negated here and negated again on return, so the caller
                 // sees consumption in its own sign.
                 float delta = -((Float) arg).floatValue();
@@ -123,7 +123,7 @@ public final class ContinuationLambda implements ib.c_2 {
                     return -0.0f;
                 }
                 if (!(Math.abs(controller.h) <= 0.5f)) {
-                    c0.b_2.c("entered drag with non-zero pending scroll");
+                    c0.InlineClassHelper.c("entered drag with non-zero pending scroll");
                 }
                 controller.d = true;
                 controller.h += delta;
@@ -132,11 +132,11 @@ public final class ContinuationLambda implements ib.c_2 {
                 if (Math.abs(controller.h) > 0.5f) {
                     float pendingScrollPx = controller.h;
                     int wholePixels = Math.round(pendingScrollPx);
-                    f0.n_2 mainAxis = ((f0.n_2) controller.f.getValue()).f(wholePixels, !controller.b);
+                    f0.LazyListMeasureResult mainAxis = ((f0.LazyListMeasureResult) controller.f.getValue()).f(wholePixels, !controller.b);
                     if (mainAxis != null) {
-                        f0.n_2 crossAxis = controller.c;
+                        f0.LazyListMeasureResult crossAxis = controller.c;
                         if (crossAxis != null) {
-                            f0.n_2 shiftedCrossAxis = crossAxis.f(wholePixels, true);
+                            f0.LazyListMeasureResult shiftedCrossAxis = crossAxis.f(wholePixels, true);
                             if (shiftedCrossAxis != null) {
                                 controller.c = shiftedCrossAxis;
                             } else {
@@ -167,12 +167,12 @@ public final class ContinuationLambda implements ib.c_2 {
                 return -delta;
             }
             case 8: {
-                g0.z_2 slot = (g0.z_2) captured;
+                g0.CachedItemContent slot = (g0.CachedItemContent) captured;
                 g1.i0_2 setup = (g1.i0_2) arg;
                 return new TaggedAction(3, slot);
             }
             case 9: {
-                g0.j0_2 slot = (g0.j0_2) captured;
+                g0.LazyLayoutPinnableItem slot = (g0.LazyLayoutPinnableItem) captured;
                 g1.i0_2 setup = (g1.i0_2) arg;
                 return new TaggedAction(5, slot);
             }
@@ -369,7 +369,7 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 24: {
                 w0.l indicator = (w0.l) captured;
-                c3.z_2 semantics = (c3.z_2) arg;
+                c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
                 w0.d0_2 handleInfo = new w0.d0_2(l0.a0_2.Cursor, indicator.a(), w0.c0_2.Middle, true);
                 semantics.a(w0.e0_2.c, handleInfo);
                 return ua.z_2.a;

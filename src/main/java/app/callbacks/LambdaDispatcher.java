@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         // full 800 and content 1000 give 0 rather than -200.
                         map.put(target, Math.max(0.0F, fullHeight - height));
                     }
-                    c1.o0_2 anchors = new c1.o0_2(map);
+                    c1.MapDraggableAnchors anchors = new c1.MapDraggableAnchors(map);
                     // Ordinal 0 always targets Hidden, ordinal 1 keeps Expanded if anchored else
                     // Hidden, ordinal 2 falls back PartiallyExpanded to Expanded to Hidden; any
                     // other ordinal throws.
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 5:
                 {
-                    da.f0_2 builder = (da.f0_2) captured;
+                    da.URLBuilder builder = (da.URLBuilder) captured;
                     String key = (String) arg1;
                     List values = (List) arg2;
                     jb.j_2.f(key, "key");
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 6:
                 {
-                    c2.d_2 strategy = (c2.d_2) captured;
+                    c2.TextInclusionStrategy strategy = (c2.TextInclusionStrategy) captured;
                     RectF first = (RectF) arg1;
                     RectF second = (RectF) arg2;
                     a2.ComposeRect firstRect = b2.Outline.A(first);
@@ -623,7 +623,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                         Context context = (Context) composer.j(v2.j0_2.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                         int rememberFlag = 1;
-                        f3.x_2 save = new f3.x_2(25);
+                        f3.NavControllerSaveLambda save = new f3.NavControllerSaveLambda(25);
                         n3_2 restore = new n3_2(27, context);
                         o2.y_2 saver = new o2.y_2(5, save, restore);
                         boolean contextChanged = composer.h(context);
@@ -662,14 +662,14 @@ public final class LambdaDispatcher implements ib.e_2 {
                                 result = route;
                             }
                         }
-                        e5.b0_2 contract = new e5.b0_2(3);
+                        e5.ActivityResultContracts contract = new e5.ActivityResultContracts(3);
                         boolean launcherChanged = composer.h(viewModel) | composer.h(activity);
                         Object onResult = composer.L();
                         if (launcherChanged || onResult == emptySentinel) {
                             onResult = new p5.p_2(2, viewModel, activity);
                             composer.h0(onResult);
                         }
-                        c.h_2 launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
+                        c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
                         v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
                                 o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
                     } else {
@@ -700,7 +700,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     Integer attempt = (Integer) arg2;
                     attempt.getClass();
                     jb.j_2.f(retry, "<this>");
-                    da.u_2 response = retry.a;
+                    da.HttpResponse response = retry.a;
                     if (response != null) {
                         ka.j_2 headers = response.a();
                         if (headers != null) {

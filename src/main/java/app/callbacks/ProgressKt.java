@@ -1,8 +1,8 @@
 package app.callbacks;
 
 public abstract class ProgressKt {
-    public static final float DefaultStrokeWidth = f1.e_2.a;
-    public static final v.r_2 DefaultIndicatorSpec = f1.t_2.b;
+    public static final float DefaultStrokeWidth = f1.CircularProgressIndicatorTokens.a;
+    public static final v.r_2 DefaultIndicatorSpec = f1.MotionTokens.b;
 
     /**
      * Composable indicator; flags and defaultMask carry the composer's changed and default bits
@@ -36,7 +36,7 @@ public abstract class ProgressKt {
             composer.q();
             r3.c_2 density = (r3.c_2) composer.j(v2.e1_2.h);
             float strokePx = density.x(strokeWidth);
-            d2.h_2 stroke = new d2.h_2(strokePx, 0.0f, strokeCap, 0, 26);
+            d2.Stroke stroke = new d2.Stroke(strokePx, 0.0f, strokeCap, 0, 26);
 
             Object rotationStateSlot = composer.L();
             g1.g empty = g1.n_2.a;
@@ -69,7 +69,7 @@ public abstract class ProgressKt {
             v.c0_2 tail = v.d_2.g(rotationState, 0.1F, 0.87F,
                     v.d_2.n(new v.h0_2(tailSpec)), composer);
 
-            u1.r_2 indicatorModifier = d0.p1_2.i(c3.p_2.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
+            u1.r_2 indicatorModifier = d0.SizeKt.i(c3.SemanticsModifierKt.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
             // Every changed() check must run, so the results are combined without short-circuiting.
             boolean changed = (dirty & 896) == 256 | composer.f(tail);
             changed |= composer.f(rotation);
@@ -97,7 +97,7 @@ public abstract class ProgressKt {
         }
     }
 
-    public static final void drawIndicatorArc(d2.d_2 drawContext, float startAngle, float sweepAngle, long color, d2.h_2 stroke) {
+    public static final void drawIndicatorArc(d2.DrawScope drawContext, float startAngle, float sweepAngle, long color, d2.Stroke stroke) {
 
         // The arc is inset by half the stroke width so the stroke stays inside the bounds; for a
         // 40 px width and a 4 px stroke the diameter is 36 at offset 2.
@@ -106,6 +106,6 @@ public abstract class ProgressKt {
         // Two floats are packed into one long, x in the high 32 bits and y in the low 32 bits.
         long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | ((long) Float.floatToRawIntBits(inset) & 4294967295L);
         long size = ((long) Float.floatToRawIntBits(diameter) << 32) | ((long) Float.floatToRawIntBits(diameter) & 4294967295L);
-        d2.d_2.b0(drawContext, color, startAngle, sweepAngle, topLeft, size, 0.0F, stroke, 832);
+        d2.DrawScope.b0(drawContext, color, startAngle, sweepAngle, topLeft, size, 0.0F, stroke, 832);
     }
 }

@@ -36,7 +36,7 @@ public final class ValueWrapper implements ib.f_2 {
                 return ua.z_2.a;
             }
             PageInfo page = (PageInfo) this.value;
-            Material3IconKt.a(a.a_2.l0(page.image, composer, 0), null, d0.p1_2.a, 0L, composer, 0, 8);
+            Material3IconKt.a(a.a_2.l0(page.image, composer, 0), null, d0.SizeKt.a, 0L, composer, 0, 8);
         } else {
             composer.R();
         }

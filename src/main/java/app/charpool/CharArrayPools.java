@@ -6,13 +6,13 @@ public abstract class CharArrayPools {
     static {
         boolean poolingDisabled;
         // Only a value that parseBoolean reads as true selects the non-pooling CharArrayPool. An
-        // absent property or any other value keeps ea.e_2(4096, 2).
+        // absent property or any other value keeps ea.CharArrayDefaultPool(4096, 2).
         String property = System.getProperty("ktor.internal.cio.disable.chararray.pooling");
         if (property == null) {
             poolingDisabled = false;
         } else {
             poolingDisabled = Boolean.parseBoolean(property);
         }
-        charArrayPool = poolingDisabled ? new CharArrayPool() : new ea.e_2(4096, 2);
+        charArrayPool = poolingDisabled ? new CharArrayPool() : new ea.CharArrayDefaultPool(4096, 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.charpool;
 
-import da.w_2;
+import da.HttpMethod;
 
 import app.dispatch.x_2;
 import app.dispatch.IndexedLambda;
@@ -19,7 +19,7 @@ public abstract class HexNumbersKt {
 
     static {
         value = 0;
-        lb.a_2.o(w_2.f, new IndexedLambda(10), new x_2(19));
+        lb.a_2.o(HttpMethod.f, new IndexedLambda(10), new x_2(19));
         // Builds a 256-entry table from character code to hex digit value. '0'..'9' map to 0..9,
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.

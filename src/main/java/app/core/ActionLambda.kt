@@ -129,11 +129,11 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val scope = value as p9.d_2
-                scope.m.f(z9.e_2.j, c1.o_2(3, null, 2))
+                scope.m.f(z9.e_2.j, c1.DefaultTransformersLambda(3, null, 2))
                 val pipeline = scope.n
                 val phase = aa.HttpResponsePipelinePhases.k
                 pipeline.f(phase, v9.m_2(scope, null))
-                pipeline.f(phase, c1.o_2(3, null, 3))
+                pipeline.f(phase, c1.DefaultTransformersLambda(3, null, 3))
                 return Unit
             }
             19 -> {

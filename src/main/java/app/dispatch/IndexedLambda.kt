@@ -18,11 +18,11 @@ class IndexedLambda(
             0 -> {
                 // A null string throws NullPointerException at !!.
                 val text = obj as String?
-                return f3.o0_2(text!!)
+                return f3.VerbatimTtsAnnotation(text!!)
             }
             1 -> {
                 val text = obj as String?
-                return f3.n0_2(text!!)
+                return f3.UrlAnnotation(text!!)
             }
             2 -> {
                 // Restores a paragraph style from its saved list form
@@ -30,30 +30,30 @@ class IndexedLambda(
                 // The list must hold at least 9 entries, or indexing throws
                 // IndexOutOfBoundsException.
                 val alignValue = values[0]
-                val alignSaver = f3.c0_2.q
+                val alignSaver = f3.SaversKt.q
                 val textAlign = if (alignValue != null) alignSaver.j.invoke(alignValue) as q3.k else null
                 // A null or false entry for a required field leaves null here, and !! then throws
                 // NullPointerException.
                 val alignment = textAlign!!.a
                 val directionValue = values[1]
-                val directionSaver = f3.c0_2.r
+                val directionSaver = f3.SaversKt.r
                 val textDirection = if (directionValue != null) directionSaver.j.invoke(directionValue) as q3.m_2 else null
                 val direction = textDirection!!.a
                 val lineHeightValue = values[2]
-                val unitSaver = f3.c0_2.v
+                val unitSaver = f3.SaversKt.v
                 val lineHeightUnit = if (lineHeightValue != null) unitSaver.j.invoke(lineHeightValue) as r3.o_2 else null
                 val lineHeight = lineHeightUnit!!.a
                 val indentValue = values[3]
-                val indentSaver = f3.c0_2.l
+                val indentSaver = f3.SaversKt.l
                 // In the saved form, both false and null mean the value is absent and restore to
                 // null. Every other value goes through the saver's restore function.
                 val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.c_2<Any?, Any?>).invoke(indentValue) as q3.r_2
                 val platformValue = values[4]
                 val platformIsFalse = platformValue == false
                 val platformSaver = f3.d0_2.a
-                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(platformValue) as f3.u_2
+                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(platformValue) as f3.PlatformParagraphStyle
                 val lineHeightStyleValue = values[5]
-                val lineHeightStyleSaver = f3.c0_2.A
+                val lineHeightStyleSaver = f3.SaversKt.A
                 val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
                 val lineBreakValue = values[6]
                 val lineBreakIsFalse = lineBreakValue == false
@@ -61,14 +61,14 @@ class IndexedLambda(
                 val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineBreakValue) as q3.e_2
                 val lineBreakMode = lineBreak!!.a
                 val hyphensValue = values[7]
-                val hyphensSaver = f3.c0_2.s
+                val hyphensSaver = f3.SaversKt.s
                 val hyphensStyle = if (hyphensValue != null) hyphensSaver.j.invoke(hyphensValue) as q3.d_2 else null
                 val hyphens = hyphensStyle!!.a
                 val motionValue = values[8]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.d
                 val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2<Any?, Any?>).invoke(motionValue) as q3.t_2
-                return f3.s_2(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphens, textMotion)
+                return f3.ParagraphStyle(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphens, textMotion)
             }
             3 -> {
                 // Restores a span style from its saved list form; index 5 is not stored
@@ -84,17 +84,17 @@ class IndexedLambda(
                 }
                 val colorBits = color!!.a
                 val fontSizeValue = values[1]
-                val unitRestore = f3.c0_2.v.j
+                val unitRestore = f3.SaversKt.v.j
                 val fontSizeUnit = if (fontSizeValue != null) unitRestore.invoke(fontSizeValue) as r3.o_2 else null
                 val fontSize = fontSizeUnit!!.a
                 val weightValue = values[2]
-                val weightSaver = f3.c0_2.m
+                val weightSaver = f3.SaversKt.m
                 val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.c_2<Any?, Any?>).invoke(weightValue) as j3.k
                 val styleValue = values[3]
-                val styleSaver = f3.c0_2.t
+                val styleSaver = f3.SaversKt.t
                 val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(styleValue) as j3.i_2
                 val synthesisValue = values[4]
-                val synthesisSaver = f3.c0_2.u
+                val synthesisSaver = f3.SaversKt.u
                 val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (synthesisSaver.k_2 as ib.c_2<Any?, Any?>).invoke(synthesisValue) as j3.j_2
                 val featureValue = values[6]
                 val fontFeatureSettings = featureValue as String?
@@ -102,13 +102,13 @@ class IndexedLambda(
                 val letterSpacingUnit = if (letterSpacingValue != null) unitRestore.invoke(letterSpacingValue) as r3.o_2 else null
                 val letterSpacing = letterSpacingUnit!!.a
                 val baselineValue = values[8]
-                val baselineSaver = f3.c0_2.n
+                val baselineSaver = f3.SaversKt.n
                 val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.c_2<Any?, Any?>).invoke(baselineValue) as q3.a_2
                 val transformValue = values[9]
-                val transformSaver = f3.c0_2.k
+                val transformSaver = f3.SaversKt.k
                 val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(transformValue) as q3.q_2
                 val localeValue = values[10]
-                val localeSaver = f3.c0_2.y
+                val localeSaver = f3.SaversKt.y
                 val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(localeValue) as m3.b_2
                 val backgroundValue = values[11]
                 val background = if (backgroundValue != null) {
@@ -118,13 +118,13 @@ class IndexedLambda(
                 }
                 val backgroundBits = background!!.a
                 val decorationValue = values[12]
-                val decorationSaver = f3.c0_2.j
+                val decorationSaver = f3.SaversKt.j
                 val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2<Any?, Any?>).invoke(decorationValue) as q3.l
                 val shadowValue = values[13]
-                val shadowSaver = f3.c0_2.o
+                val shadowSaver = f3.SaversKt.o
                 val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.ComposeShadow
                 // The sixth argument is null because index 5 is not stored.
-                return f3.e0_2(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundBits, decoration, shadow, 49184)
+                return f3.TextSpanStyle(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundBits, decoration, shadow, 49184)
             }
             4 -> {
                 val values = obj as List<*>
@@ -133,12 +133,12 @@ class IndexedLambda(
                 val modeValue = values[1]
                 val modeIsFalse = modeValue == false
                 val modeSaver = f3.d0_2.b
-                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(modeValue) as f3.j_2
+                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(modeValue) as f3.EmojiSupportMatch
                 // The mode is required, so a false or null entry throws at !!.
-                return f3.u_2(mode!!.a, flag)
+                return f3.PlatformParagraphStyle(mode!!.a, flag)
             }
             5 -> {
-                return f3.j_2(obj as Int)
+                return f3.EmojiSupportMatch(obj as Int)
             }
             6 -> {
                 return q3.e_2(obj as Int)
@@ -163,7 +163,7 @@ class IndexedLambda(
                 return obj.length
             }
             10 -> {
-                obj as da.w_2
+                obj as da.HttpMethod
                 return obj.a.length
             }
             11 -> {
@@ -250,8 +250,8 @@ class IndexedLambda(
                 return obj as h7.g
             }
             18 -> {
-                val receiver = obj as c3.z_2
-                receiver.a(c3.v_2.e, Unit)
+                val receiver = obj as c3.SemanticsPropertyReceiver
+                receiver.a(c3.SemanticsProperties.e, Unit)
                 return Unit
             }
             19 -> {
@@ -266,7 +266,7 @@ class IndexedLambda(
             20 -> {
                 obj as v9.e_2
                 val headers = obj.a
-                val contentType = da.c_2.a
+                val contentType = da.ContentTypeApplication.a
                 // Both headers are added only when the content type is non-null.
                 if (contentType != null) {
                     headers.e("Content-Type", contentType.toString())
@@ -281,7 +281,7 @@ class IndexedLambda(
                 // The JSON configuration is built with branch 22, which sets c, d and e on the
                 // builder.
                 val json = y5.s_2.a(IndexedLambda(22))
-                val contentType = da.c_2.a
+                val contentType = da.ContentTypeApplication.a
                 val converter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json)
                 val filter: da.g = if (contentType.o(contentType)) x9.j_2.i else u.z0(16, contentType)
                 val registration = x9.a_2(converter, contentType, filter)
@@ -319,7 +319,7 @@ class IndexedLambda(
                 return a.a_2.J(obj)
             }
             27 -> {
-                obj as f3.j0_2
+                obj as f3.TextLayoutResult
                 return Unit
             }
             28 -> {

@@ -44,7 +44,7 @@ public final class SwitchFunction implements ib.c_2 {
                 return q.e_2.c(mutable);
             }
             case 2: {
-                d9.c_2 navigate = (d9.c_2) obj;
+                d9.DestinationsNavOptionsBuilder navigate = (d9.DestinationsNavOptionsBuilder) obj;
                 jb.j_2.f(navigate, "$this$navigate");
                 // Kind 3 is the popUpTo callback, and it only sets flag a.
                 navigate.a(ScreenDestination.ONBOARDING_SKIN, new SwitchFunction(3));
@@ -57,7 +57,7 @@ public final class SwitchFunction implements ib.c_2 {
                 return unit;
             }
             case 4: {
-                d9.c_2 navigate = (d9.c_2) obj;
+                d9.DestinationsNavOptionsBuilder navigate = (d9.DestinationsNavOptionsBuilder) obj;
                 jb.j_2.f(navigate, "$this$navigate");
                 navigate.a(ScreenDestination.PERMISSION, new SwitchFunction(5));
                 return unit;
@@ -81,10 +81,10 @@ public final class SwitchFunction implements ib.c_2 {
             }
             // Kinds 8 and 9 differ only in which unchecked popUpTo callback they pass.
             case 8:
-                ((d9.c_2) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(7));
+                ((d9.DestinationsNavOptionsBuilder) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(7));
                 return unit;
             case 9:
-                ((d9.c_2) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(6));
+                ((d9.DestinationsNavOptionsBuilder) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(6));
                 return unit;
             case 10: {
                 m1_2 composer = (m1_2) obj;

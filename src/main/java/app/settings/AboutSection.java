@@ -83,7 +83,7 @@ public final class AboutSection implements ib.e_2 {
                 return z_2.a;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.r_2 measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+                    d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
                     // Compound key hash identifies this position so saved state can be restored to
                     // the right node.
                     int hashCode = Long.hashCode(composer.T);

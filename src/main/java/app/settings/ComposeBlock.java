@@ -19,10 +19,10 @@ import app.callbacks.u0_2;
 import app.callbacks.ColorSchemeKt;
 
 import f3.d0_2;
-import f3.l0_2;
+import f3.PackedTextRange;
 
-import g0.f0_2;
-import g0.g0_2;
+import g0.LazyLayoutMeasurePolicy;
+import g0.LazyLayoutMeasureScopeImpl;
 import g0.z0;
 
 import g1.d2_2;
@@ -136,30 +136,30 @@ public final class ComposeBlock implements ib.e_2 {
                 f7_2.c((ib.e_2) this.first, (ib.e_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 4:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 5:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 6:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 7:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 8:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 9:
-                ((b9.a_2) this.first).b((e9.a_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
                 return z_2.a;
             case 10: {
-                g0.a0_2 itemContent = (g0.a0_2) this.first;
-                g0.z_2 itemHolder = (g0.z_2) this.second;
+                g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
+                g0.CachedItemContent itemHolder = (g0.CachedItemContent) this.second;
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g0.b0_2 itemProvider = (g0.b0_2) itemContent.b.a();
+                    g0.LazyLayoutItemProvider itemProvider = (g0.LazyLayoutItemProvider) itemContent.b.a();
                     Object key = itemHolder.a;
                     int index = itemHolder.c;
                     // The cached index is stale when the key has moved; look it up again.
@@ -175,7 +175,7 @@ public final class ComposeBlock implements ib.e_2 {
                         // Distinct group keys for the present and absent branches keep the
                         // composer's slot layout from mixing the two shapes.
                         composer.W(-1664741271);
-                        g0.o_2.d(itemProvider, itemContent.a, index, itemHolder.a, composer, 0);
+                        g0.SkippableItem.d(itemProvider, itemContent.a, index, itemHolder.a, composer, 0);
                     } else {
                         composer.W(-1668376610);
                     }
@@ -195,8 +195,8 @@ public final class ComposeBlock implements ib.e_2 {
                 return z_2.a;
             }
             case 11: {
-                g0.a0_2 itemContent = (g0.a0_2) this.first;
-                return ((f0_2) this.second).a(new g0_2(itemContent, (s1_2) p1), ((r3.a_2) p2).a);
+                g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
+                return ((LazyLayoutMeasurePolicy) this.second).a(new LazyLayoutMeasureScopeImpl(itemContent, (s1_2) p1), ((r3.a_2) p2).a);
             }
             case 12: {
                 o1.e_2 content = (o1.e_2) this.first;
@@ -233,7 +233,7 @@ public final class ComposeBlock implements ib.e_2 {
             }
             case 14: {
                 jb.r_2 previous = (jb.r_2) this.first;
-                f0.q_2 state = (f0.q_2) this.second;
+                f0.AnimatedScrollScope state = (f0.AnimatedScrollScope) this.second;
                 float floatValue = (Float) p1;
                 ((Number) p2).floatValue();
                 // Only the difference from the last reported value is passed on, and previous
@@ -306,13 +306,13 @@ public final class ComposeBlock implements ib.e_2 {
                 f3.g text = selectionManager.m();
                 TextClassification textClassification = null;
                 String plainText = text != null ? text.j : null;
-                l0_2 selection = selectionManager.v;
-                l0_2 mappedSelection;
+                PackedTextRange selection = selectionManager.v;
+                PackedTextRange mappedSelection;
                 if (selection != null) {
                     // Start offset is packed in the high 32 bits, end offset in the low 32 bits.
                     long packed = selection.a;
                     k3.n_2 offsetMapping = selectionManager.b;
-                    mappedSelection = new l0_2(d0_2.b(offsetMapping.b((int) (packed >> 32)), offsetMapping.b((int) (packed & 0xffffffffL))));
+                    mappedSelection = new PackedTextRange(d0_2.b(offsetMapping.b((int) (packed >> 32)), offsetMapping.b((int) (packed & 0xffffffffL))));
                 } else {
                     mappedSelection = null;
                 }
@@ -322,14 +322,14 @@ public final class ComposeBlock implements ib.e_2 {
                 if (plainText != null && mappedSelection != null && classifierState != null) {
                     long range = mappedSelection.a;
                     Object key = classifierState.h;
-                    cc.c_2 lock = classifierState.e;
+                    cc.MutexImpl lock = classifierState.e;
                     // The cached classification is read only if the lock is free right now;
                     // otherwise the menu falls back to default items without waiting.
                     if (lock.g()) {
                         j0_2 cached = (j0_2) classifierState.g.getValue();
                         // A cached result applies only when both the range and the text equal
                         // those it was computed for.
-                        textClassification = cached != null && l0_2.b(range, cached.b) && jb.j_2.b(plainText, cached.a) ? cached.c : null;
+                        textClassification = cached != null && PackedTextRange.b(range, cached.b) && jb.j_2.b(plainText, cached.a) ? cached.c : null;
                         lock.c(null);
                     }
                     if (textClassification == null) {

@@ -9,9 +9,9 @@ import app.ui.feed.FeedScreenKt as FeedVisibility
 import app.ui.feed.VisibilityContentLambda
 import app.viewmodel.SettingsViewModel
 import app.callbacks.a0_2
-import c1.w0_2
-import d0.e1_2
-import d0.p1_2
+import c1.AnimationValueLambda
+import d0.LayoutPaddingValues
+import d0.SizeKt
 import g1.y0
 import g1.y2_2
 import h0.b0_2
@@ -58,7 +58,7 @@ class ComposeLambda(
             0 -> {
                 val list = capturedFirst as List<*>
                 val holder = capturedSecond as y0
-                val innerPadding = p1 as e1_2
+                val innerPadding = p1 as LayoutPaddingValues
                 val composer = p2 as g1.s_2
                 var changed = p3 as Int
                 // When the caller has not yet classified the padding argument, it is checked
@@ -69,7 +69,7 @@ class ComposeLambda(
                 // Bit 1 forces recomposition, and unless the masked flags equal 18 the body must
                 // run; otherwise the group is skipped.
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    val paddings = d0.b_2.r(p1_2.c, innerPadding)
+                    val paddings = d0.LayoutModifierFactories.r(SizeKt.c, innerPadding)
                     val listChanged = composer.h(list)
                     var content = composer.L()
                     // The remembered content is rebuilt only when the list changes or nothing is
@@ -218,7 +218,7 @@ class ComposeLambda(
             4 -> {
                 val spannable = capturedFirst as Spannable
                 val spanState = capturedSecond as f0.g
-                val spanStyle = p1 as f3.e0_2
+                val spanStyle = p1 as f3.TextSpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
                 val family = spanStyle.f
@@ -265,7 +265,7 @@ class ComposeLambda(
                 val composer = p2 as g1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0)
+                    val measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0)
                     // The composite key hash is folded from a long to an int before it is written
                     // into the node.
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.T)
@@ -287,7 +287,7 @@ class ComposeLambda(
                     g1.t_2.B(composer, u2.f_2.d, materialized)
                     val visible = FeedVisibility.isVisible(visibleState)
                     val content = o1.j_2.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
-                    y_2.b(d0.s_2.a, visible, null, null, null, null, content, composer, 1572870, 30)
+                    y_2.b(d0.ColumnScopeInstance.a, visible, null, null, null, null, content, composer, 1572870, 30)
                     // Passing true closes the node group opened by a0.
                     composer.p(true)
                 } else {
@@ -334,7 +334,7 @@ class ComposeLambda(
                 val stateChanged = composer.f(animationState)
                 var provider = composer.L()
                 if (stateChanged || provider === empty) {
-                    provider = w0_2(animationState, 3)
+                    provider = AnimationValueLambda(animationState, 3)
                     composer.h0(provider)
                 }
                 // The factory receives a provider rather than a value, so reads of the animation
@@ -370,7 +370,7 @@ class ComposeLambda(
 
             else -> {
                 val viewModel = capturedFirst as SettingsViewModel
-                val navigator = capturedSecond as d9.b_2
+                val navigator = capturedSecond as d9.DestinationsNavController
                 val composer = p2 as g1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {

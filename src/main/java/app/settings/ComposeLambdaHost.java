@@ -10,12 +10,12 @@ import app.callbacks.y_2;
 import b2.Outline;
 import b2.SolidColor;
 
-import d0.k1_2;
-import d0.l1_2;
-import d0.m1_2;
-import d0.p1_2;
+import d0.RowKt;
+import d0.RowMeasurePolicyImpl;
+import d0.RowScopeInstance;
+import d0.SizeKt;
 
-import f3.m0_2;
+import f3.TextStyleImpl;
 
 import g1.z2_2;
 
@@ -57,7 +57,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
         // arguments meant for a different id throws ClassCastException.
         switch (this.id) {
             case 0: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -86,7 +86,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 u0_2 measureScope = (u0_2) p1;
                 r0_2 measurable = (r0_2) p2;
                 r3.a_2 constraints = (r3.a_2) p3;
-                int inset = measureScope.S(c1.b_2.a);
+                int inset = measureScope.S(c1.LayoutInsets.a);
                 long packed = constraints.a;
                 // The inset is removed from both sides, so twice the inset is subtracted. For
                 // example, an inset of 4 px takes 8 px off the width, and the content is placed
@@ -97,20 +97,20 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // than the child by 2 × inset.
                 h1_2 placeable = measurable.e(r3.b_2.i(totalInset, 0, packed));
                 int height = placeable.j;
-                return measureScope.v(placeable.i - totalInset, height, emptyMap, new c1.a_2(inset, 1, placeable));
+                return measureScope.v(placeable.i - totalInset, height, emptyMap, new c1.InsetPlacementLambda(inset, 1, placeable));
             }
             case 3: {
                 u0_2 measureScope = (u0_2) p1;
                 r0_2 measurable = (r0_2) p2;
                 r3.a_2 constraints = (r3.a_2) p3;
-                int inset = measureScope.S(c1.b_2.b);
+                int inset = measureScope.S(c1.LayoutInsets.b);
                 long packed = constraints.a;
                 int totalInset = inset * 2;
                 // This is the vertical version of case 2. Here the total inset is taken from the
                 // height, and the width is passed through unchanged.
                 h1_2 placeable = measurable.e(r3.b_2.i(0, totalInset, packed));
                 int height = placeable.j - totalInset;
-                return measureScope.v(placeable.i, height, emptyMap, new c1.a_2(inset, 0, placeable));
+                return measureScope.v(placeable.i, height, emptyMap, new c1.InsetPlacementLambda(inset, 0, placeable));
             }
             case 4: {
                 u1.r_2 modifier = (u1.r_2) p1;
@@ -125,7 +125,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // equal across recompositions.
                 Object remembered = composer.L();
                 if (colorChanged || remembered == g1.n_2.a) {
-                    remembered = new c7.q_2(2, contentColor);
+                    remembered = new c7.ContentColorDrawLambda(2, contentColor);
                     composer.h0(remembered);
                 }
                 u1.r_2 access = modifier.c(y1.g.d(modifierCompanion, (ib.c_2) remembered));
@@ -133,7 +133,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return access;
             }
             case 5: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 6: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 7: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$Button");
@@ -198,14 +198,14 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return 500 <= statusCode && statusCode < 600;
             }
             case 10: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     u1.i_2 verticalAlignment = u1.c_2.s;
-                    u1.r_2 paddedModifier = d0.b_2.s(modifierCompanion, 8);
-                    l1_2 rowPolicy = k1_2.a(d0.h_2.a, verticalAlignment, composer, 48);
+                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 8);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
                     // The hash of the composer's compound key is stored with the node. It is used
                     // to save and restore state for this position.
                     int fastKey = Long.hashCode(composer.T);
@@ -236,7 +236,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     // scheme, so they stay matched when the theme changes.
                     Material3IconKt.b(uninstallIcon, contentDescription, null, ((b1.u0_2) composer.j(localColors)).w, composer, 0, 4);
                     String uninstallLabel = lb.a_2.Y(R.string.uninstall, composer);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).n;
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).n;
                     Material3TextKt.b(uninstallLabel, null, ((b1.u0_2) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -245,7 +245,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 11: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -259,7 +259,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 12: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -286,7 +286,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 14: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -298,7 +298,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 15: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -310,12 +310,12 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 16: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    l1_2 rowPolicy = k1_2.a(d0.h_2.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
@@ -335,10 +335,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     // Flags 432 mark the image, description, and modifier arguments as static, and
                     // mask 8 leaves the tint at its default. Case 17 uses the same pattern with a
                     // 32-unit icon.
-                    Material3IconKt.b(pd.a_2.q(), null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
-                    d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
+                    Material3IconKt.b(pd.a_2.q(), null, SizeKt.i(modifierCompanion, 20), 0L, composer, 432, 8);
+                    d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String uninstallLabel = lb.a_2.Y(R.string.uninstall, composer);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
                     // 1572864 marks the font-weight argument as supplied, and mask 131006 takes
                     // defaults for everything except text, weight, and style.
                     Material3TextKt.b(uninstallLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
@@ -349,12 +349,12 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 17: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    l1_2 rowPolicy = k1_2.a(d0.h_2.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
@@ -371,10 +371,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.t(composer, fastKey, u2.f_2.g);
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, materialized);
-                    Material3IconKt.b(q4.r0_2.r(), null, p1_2.i(modifierCompanion, 32), 0L, composer, 432, 8);
-                    d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
+                    Material3IconKt.b(q4.r0_2.r(), null, SizeKt.i(modifierCompanion, 32), 0L, composer, 432, 8);
+                    d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String shareLabel = lb.a_2.Y(R.string.share_skin_label, composer);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
                     Material3TextKt.b(shareLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
@@ -383,12 +383,12 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 18: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    l1_2 rowPolicy = k1_2.a(d0.h_2.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
@@ -444,10 +444,10 @@ public final class ComposeLambdaHost implements ib.f_2 {
                         pinIcon = iconBuilder.b();
                         q.e_2.c = pinIcon;
                     }
-                    Material3IconKt.b(pinIcon, null, p1_2.i(modifierCompanion, 20), 0L, composer, 432, 8);
-                    d0.b_2.f(composer, p1_2.m(modifierCompanion, 8));
+                    Material3IconKt.b(pinIcon, null, SizeKt.i(modifierCompanion, 20), 0L, composer, 432, 8);
+                    d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String pinLabel = lb.a_2.Y(R.string.button_pin_shortcut, composer);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
                     Material3TextKt.b(pinLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
@@ -469,14 +469,14 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // above. For example, 18 means item is unchanged and nothing else changed, so the
                 // body is skipped.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    d0.l.a(x.l.c(p1_2.b(d0.b_2.u(modifierCompanion, 0.0F, y.e_2.l, 1).c(p1_2.a), y.e_2.k_2), item.c, Outline.b), composer, 0);
+                    d0.l.a(x.l.c(SizeKt.b(d0.LayoutModifierFactories.u(modifierCompanion, 0.0F, y.e_2.l, 1).c(SizeKt.a), y.e_2.k_2), item.c, Outline.b), composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 20: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -488,13 +488,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 21: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String continueLabel = lb.a_2.Y(R.string.onboarding_skin_continue, composer);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Mask 129982 also keeps the text-align argument, so the label is drawn with
                     // the weight and alignment given here.
                     Material3TextKt.b(continueLabel, null, 0L, 0L, j3.k.n, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
@@ -504,14 +504,14 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 22: {
-                f0.c_2 lazyItemScope = (f0.c_2) p1;
+                f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    u1.r_2 paddedModifier = d0.b_2.s(p1_2.c, 32);
+                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(SizeKt.c, 32);
                     u1.h_2 horizontalAlignment = u1.c_2.v;
-                    d0.r_2 columnPolicy = d0.q_2.a(d0.h_2.e, horizontalAlignment, composer, 54);
+                    d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.e, horizontalAlignment, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
@@ -529,8 +529,8 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     g1.t_2.x(composer, u2.f_2.h);
                     g1.t_2.B(composer, u2.f_2.d, materialized);
                     String emptyMessage = lb.a_2.Y(R.string.hi_there_is_no_skin_collection_for_now, composer);
-                    u1.r_2 textModifier = d0.b_2.s(modifierCompanion, 16);
-                    m0_2 textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
+                    u1.r_2 textModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
+                    TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Flag 48 marks the modifier argument as static. The text gets 16 units of
                     // padding inside a column that already has 32 units of padding and is centred
                     // in the item.
@@ -542,19 +542,19 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             case 23: {
-                f0.c_2 lazyItemScope = (f0.c_2) p1;
+                f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    d0.b_2.f(composer, p1_2.b(modifierCompanion, 16));
+                    d0.LayoutModifierFactories.f(composer, SizeKt.b(modifierCompanion, 16));
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 24: {
-                m1_2 rowScope = (m1_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(rowScope, "$this$TextButton");
@@ -566,15 +566,15 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 return unit;
             }
             default: {
-                d0.s_2 cardScope = (d0.s_2) p1;
+                d0.ColumnScopeInstance cardScope = (d0.ColumnScopeInstance) p1;
                 g1.s_2 composer = (g1.s_2) p2;
                 int changed = (Integer) p3;
                 jb.j_2.f(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    u1.r_2 paddedModifier = d0.b_2.s(modifierCompanion, 16);
+                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
                     // The column uses 8 units of spacing between its children, which are a title
                     // and two body paragraphs. Both paragraphs use the same body style and color.
-                    d0.r_2 columnPolicy = d0.q_2.a(d0.h_2.g(8), u1.c_2.u, composer, 6);
+                    d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.c_2.u, composer, 6);
                     int fastKey = Long.hashCode(composer.T);
                     g1.m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
@@ -595,11 +595,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     z2_2 localTypography = TypographyKt.a;
                     Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(localTypography)).i, composer, 0, 0, 131070);
                     String body1 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body1, composer);
-                    m0_2 body1Style = ((BaselineTypography) composer.j(localTypography)).k;
+                    TextStyleImpl body1Style = ((BaselineTypography) composer.j(localTypography)).k;
                     z2_2 localColors = ColorSchemeKt.a;
                     Material3TextKt.b(body1, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body1Style, composer, 0, 0, 131066);
                     String body2 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body2, composer);
-                    m0_2 body2Style = ((BaselineTypography) composer.j(localTypography)).k;
+                    TextStyleImpl body2Style = ((BaselineTypography) composer.j(localTypography)).k;
                     Material3TextKt.b(body2, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body2Style, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {

@@ -28,9 +28,9 @@ import app.callbacks.SheetStateLambda;
 import app.callbacks.SheetState;
 import app.callbacks.SheetValue;
 
-import da.m0_2;
+import da.Url;
 
-import f3.l0_2;
+import f3.PackedTextRange;
 
 import g0.z0;
 
@@ -133,7 +133,7 @@ public final class DispatchAction implements ib.a_2 {
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) first;
                     f8_2 state = (f8_2) second;
-                    y_2.w(scope, null, null, new c1.u_2(state, null, 0), 3);
+                    y_2.w(scope, null, null, new c1.TooltipShowLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 4: {
@@ -150,7 +150,7 @@ public final class DispatchAction implements ib.a_2 {
                 case 5: {
                     // Path part of the URL: from the first '/' after the scheme up to '?' or '#'
                     ArrayList list = (ArrayList) first;
-                    m0_2 url = (m0_2) second;
+                    Url url = (Url) second;
                     String text = url.n;
                     if (!list.isEmpty()) {
                         // The search starts after the scheme plus "://", for example "https" gives
@@ -225,7 +225,7 @@ public final class DispatchAction implements ib.a_2 {
                     f0_2 holder = (f0_2) first;
                     b0_2 owner = (b0_2) second;
                     h0.o_2 value = (h0.o_2) holder.getValue();
-                    d3.a_2 scope = new d3.a_2((ob.g) owner.d.f.getValue(), value);
+                    d3.NearestRangeKeyIndexMap scope = new d3.NearestRangeKeyIndexMap((ob.g) owner.d.f.getValue(), value);
                     return new h0.p_2(owner, value, scope);
                 }
                 case 10: {
@@ -243,7 +243,7 @@ public final class DispatchAction implements ib.a_2 {
                     y0 state = (y0) second;
                     // The state is written only when either field differs, which avoids writes
                     // that change nothing.
-                    if (!l0_2.b(value.b, ((k3.t_2) state.getValue()).b)
+                    if (!PackedTextRange.b(value.b, ((k3.t_2) state.getValue()).b)
                             || !jb.j_2.b(value.c, ((k3.t_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
@@ -415,7 +415,7 @@ public final class DispatchAction implements ib.a_2 {
                     return new t1.a_2(list);
                 }
                 case 20: {
-                    c.h_2 launcher = (c.h_2) first;
+                    c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) first;
                     FeedScreenKt.setDialogShown((y0) second, false);
                     // Both MIME types are listed because zip files are reported under either name.
                     launcher.g0(new String[]{"application/zip", "application/x-zip-compressed"});
@@ -484,8 +484,8 @@ public final class DispatchAction implements ib.a_2 {
                                                             original.j.length());
                                                     float handleX = Float.intBitsToFloat((int) (layout.d(packedPosition)
                                                             >> 32));
-                                                    f3.j0_2 result = layout.a;
-                                                    f3.n_2 paragraphs = result.b;
+                                                    f3.TextLayoutResult result = layout.a;
+                                                    f3.TextMultiParagraph paragraphs = result.b;
                                                     int line = paragraphs.d(textOffset);
                                                     float left = result.d(line);
                                                     float right = result.e(line);

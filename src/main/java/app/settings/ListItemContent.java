@@ -8,10 +8,10 @@ import app.callbacks.Material3TextKt;
 import app.callbacks.u0_2;
 import app.callbacks.ColorSchemeKt;
 
-import d0.k1_2;
-import d0.l1_2;
-import d0.p1_2;
-import d0.z_2;
+import d0.RowKt;
+import d0.RowMeasurePolicyImpl;
+import d0.SizeKt;
+import d0.FillElementImpl;
 
 import g1.m1_2;
 import g1.y0;
@@ -32,7 +32,7 @@ implements ib.g {
 
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        f0.c_2 itemScope = (f0.c_2) scopeArg;
+        f0.LazyItemScopeImpl itemScope = (f0.LazyItemScopeImpl) scopeArg;
         int position = ((Number) indexArg).intValue();
         g1.s_2 composer = (g1.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +53,7 @@ implements ib.g {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             OptionItem option = (OptionItem) this.items.get(position);
             composer.W(189783832);
-            z_2 fillWidth = p1_2.a;
+            FillElementImpl fillWidth = SizeKt.a;
             String key = option.key;
             y0 selected = this.selected;
             // The row's selected flag and the radio button's are both key equality with the
@@ -70,9 +70,9 @@ implements ib.g {
             u1.r_2 selectable = j0.c_2.b(fillWidth, rowSelected, (ib.a_2) onRowClick);
             float horizontalPadding = 16;
             float spacing = 12;
-            u1.r_2 padded = d0.b_2.t(selectable, horizontalPadding, spacing);
+            u1.r_2 padded = d0.LayoutModifierFactories.t(selectable, horizontalPadding, spacing);
             u1.i_2 verticalAlignment = u1.c_2.s;
-            l1_2 rowPolicy = k1_2.a(d0.h_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             u1.r_2 modifier = u1.a_2.c(composer, padded);
@@ -100,12 +100,12 @@ implements ib.g {
             }
             RadioButtonKt.a(buttonSelected, (ib.a_2) onButtonClick, null, false, null, composer, 0);
             u1.o_2 baseModifier = u1.o_2.a;
-            d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
+            d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
             Material3TextKt.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
             // Closes the row; the p(false) after the divider ends the group opened by W.
             composer.p(true);
             long dividerColor = b2.Color.b(0.15F, ((u0_2) composer.j(ColorSchemeKt.a)).A);
-            a0_2.g(d0.b_2.u(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
+            a0_2.g(d0.LayoutModifierFactories.u(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
             composer.p(false);
         } else {
             composer.R();

@@ -18,16 +18,16 @@ import b2.ReusableGraphicsLayerScope;
 import b2.Shape;
 import b2.m0_2;
 
-import c1.r0_2;
+import c1.MutableWindowInsets;
 
-import c3.v_2;
-import c3.x_2;
-import c3.y_2;
+import c3.SemanticsProperties;
+import c3.SemanticsPropertiesKt;
+import c3.SemanticsPropertyKey;
 
-import d0.a2_2;
-import d0.b1_2;
-import d0.d1_2;
-import d0.z1_2;
+import d0.WindowInsetsHolder;
+import d0.OffsetNode;
+import d0.PaddingNode;
+import d0.WindowInsets;
 
 import dao.SkinDao;
 
@@ -163,7 +163,7 @@ implements ib.c_2 {
                     // The brush is drawn only when either flag is true; the content from
                     // drawScope.a() is always drawn first.
                     if ((Boolean) field.s.getValue() || (Boolean) field.t.getValue()) {
-                        d2.d_2.K(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                        d2.DrawScope.K(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return z_2.a;
                 }
@@ -246,7 +246,7 @@ implements ib.c_2 {
                     z_2 unit = z_2.a;
                     // The handle is released and cleared before the job completes, and both fields
                     // end null, so a repeat call does nothing.
-                    d3.f_2 handle = node.w;
+                    d3.PinnedHandle handle = node.w;
                     if (handle != null) {
                         handle.b();
                     }
@@ -259,14 +259,14 @@ implements ib.c_2 {
                     return unit;
                 }
                 case 19: {
-                    a2_2 insets = (a2_2) this.first;
+                    WindowInsetsHolder insets = (WindowInsetsHolder) this.first;
                     View view = (View) this.second;
                     i0_2 scope = (i0_2) argument;
                     insets.a(view);
                     return new DisposeAction(1, insets, view);
                 }
                 case 18: {
-                    d1_2 node = (d1_2) this.first;
+                    PaddingNode node = (PaddingNode) this.first;
                     h1_2 placeable = (h1_2) this.second;
                     g1_2 placementScope = (g1_2) argument;
                     // The flag chooses between g1_2.m and g1_2.j for the same offsets, both turned
@@ -279,7 +279,7 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 17: {
-                    b1_2 node = (b1_2) this.first;
+                    OffsetNode node = (OffsetNode) this.first;
                     h1_2 placeable = (h1_2) this.second;
                     g1_2 placementScope = (g1_2) argument;
                     if (node.y) {
@@ -298,8 +298,8 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 15: {
-                    c7.r_2 workDao = (c7.r_2) this.first;
-                    c7.n_2 entity = (c7.n_2) this.second;
+                    c7.WorkSpecDaoImpl workDao = (c7.WorkSpecDaoImpl) this.first;
+                    c7.WorkSpec entity = (c7.WorkSpec) this.second;
                     h6.a_2 connection = (h6.a_2) argument;
                     jb.j_2.f(connection, "_connection");
                     workDao.b.v(connection, entity);
@@ -368,7 +368,7 @@ implements ib.c_2 {
                 case 9: {
                     Outline outline = (Outline) this.first;
                     ColorProducer colors = (ColorProducer) this.second;
-                    Outline.l((d2.d_2) argument, outline, colors.a());
+                    Outline.l((d2.DrawScope) argument, outline, colors.a());
                     return z_2.a;
                 }
                 case 8: {
@@ -410,7 +410,7 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 5: {
-                    d.b_2 handler = (d.b_2) this.first;
+                    d.BackDispatchers handler = (d.BackDispatchers) this.first;
                     PredictiveBackHandler callbackHolder = (PredictiveBackHandler) this.second;
                     i0_2 scope = (i0_2) argument;
                     b0_2 dispatcher = handler.a;
@@ -434,30 +434,30 @@ implements ib.c_2 {
                     return new DisposeAction(0, handler, callbackHolder);
                 }
                 case 4: {
-                    r0_2 holder = (r0_2) this.first;
-                    z1_2 baseInsets = (z1_2) this.second;
-                    z1_2 addedInsets = (z1_2) argument;
-                    d0.y_2 combined = new d0.y_2(baseInsets, addedInsets);
+                    MutableWindowInsets holder = (MutableWindowInsets) this.first;
+                    WindowInsets baseInsets = (WindowInsets) this.second;
+                    WindowInsets addedInsets = (WindowInsets) argument;
+                    d0.UnionInsets combined = new d0.UnionInsets(baseInsets, addedInsets);
                     holder.a.setValue(combined);
                     return z_2.a;
                 }
                 case 3: {
                     y2_2 color = (y2_2) this.first;
                     y2_2 dotRadius = (y2_2) this.second;
-                    d2.d_2 drawScope = (d2.d_2) argument;
+                    d2.DrawScope drawScope = (d2.DrawScope) argument;
                     float strokeWidth = drawScope.x(RadioButtonKt.c);
                     long ringColor = ((b2.Color) color.getValue()).a;
-                    float size = f1.x_2.c;
+                    float size = f1.RadioButtonTokens.c;
                     float two = 2;
                     float radius = drawScope.x(size / two);
                     // The ring is drawn half a stroke inside the radius so its outer edge stays
                     // within size / 2.
                     float halfStroke = strokeWidth / two;
-                    d2.h_2 stroke = new d2.h_2(strokeWidth, 0.0F, 0, 0, 30);
-                    d2.d_2.g(drawScope, ringColor, radius - halfStroke, 0L, stroke, 108);
+                    d2.Stroke stroke = new d2.Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                    d2.DrawScope.g(drawScope, ringColor, radius - halfStroke, 0L, stroke, 108);
                     // The inner dot is drawn only for a radius strictly above zero.
                     if (r3.f_2.a(((r3.f_2) dotRadius.getValue()).i, 0) > 0) {
-                        d2.d_2.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
+                        d2.DrawScope.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
                                 108);
                     }
                     return z_2.a;
@@ -465,15 +465,15 @@ implements ib.c_2 {
                 case 2: {
                     String label = (String) this.first;
                     ib.a_2 onClick = (ib.a_2) this.second;
-                    c3.z_2 semantics = (c3.z_2) argument;
-                    pb.f_2[] properties = x_2.a;
-                    y_2 key = v_2.t;
-                    pb.f_2 property = x_2.a[11];
-                    // Key v_2.t is set to 1.0 before label and click action.
+                    c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) argument;
+                    pb.f_2[] properties = SemanticsPropertiesKt.a;
+                    SemanticsPropertyKey key = SemanticsProperties.t;
+                    pb.f_2 property = SemanticsPropertiesKt.a[11];
+                    // Key SemanticsProperties.t is set to 1.0 before label and click action.
                     semantics.a(key, 1.0F);
-                    x_2.b(semantics, label);
+                    SemanticsPropertiesKt.b(semantics, label);
                     SemanticsClickLambda action = new SemanticsClickLambda(0, onClick);
-                    semantics.a(c3.m_2.b, new c3.a_2(null, action));
+                    semantics.a(c3.SemanticsActionKeys.b, new c3.SemanticsAccessibilityAction(null, action));
                     return z_2.a;
                 }
                 case 1: {
@@ -497,14 +497,14 @@ implements ib.c_2 {
                 case 0: {
                     List items = (List) this.first;
                     y0 selected = (y0) this.second;
-                    f0.h_2 listScope = (f0.h_2) argument;
+                    f0.LazyListIntervalContent listScope = (f0.LazyListIntervalContent) argument;
                     jb.j_2.f(listScope, "$this$LazyColumn");
                     int size = items.size();
                     ItemGetter contentType = new ItemGetter(0, items);
                     ListItemContent content = new ListItemContent(items, selected);
                     // The number must stay the same for the lambda, since it serves as its key.
                     o1.e_2 composable = new o1.e_2(content, true, 802480018);
-                    listScope.b.a(size, new f0.f_2(null, contentType, composable));
+                    listScope.b.a(size, new f0.LazyListInterval(null, contentType, composable));
                     return z_2.a;
                 }
             }

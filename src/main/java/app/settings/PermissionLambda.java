@@ -83,7 +83,7 @@ public final class PermissionLambda implements Function2 {
                 // updateChangedFlags(1) forces recomposition of the called screen rather than
                 // passing on the incoming flags, which are read but unused.
                 int flags = Updater.updateChangedFlags(1);
-                SettingsScreens.showSettingsScreen((d9.b_2) this.state, (OnboardingViewModel) this.host, (g1.s_2) composer, flags);
+                SettingsScreens.showSettingsScreen((d9.DestinationsNavController) this.state, (OnboardingViewModel) this.host, (g1.s_2) composer, flags);
                 break;
             }
             case 1: {

@@ -9,9 +9,9 @@ import app.callbacks.Material3TextKt;
 
 import b2.ComposeShadow;
 
-import f3.b0_2;
-import f3.c0_2;
-import f3.l0_2;
+import f3.NonNullValueClassSaver;
+import f3.SaversKt;
+import f3.PackedTextRange;
 
 import g1.e1_2;
 
@@ -99,10 +99,10 @@ public final Object h(Object first, Object second) {
       return Math.round((1 + ((r3.m_2) second != r3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (space / 2.0F));
     }
     case 10:
-      return (Float) ((e1.s_2) second).a.d();
+      return (Float) ((e1.PullToRefreshStateImpl) second).a.d();
     case 11: {
       Integer[] integers = new Integer[2];
-      f0.u_2 state = (f0.u_2) second;
+      f0.LazyListState state = (f0.LazyListState) second;
       integers[0] = ((e1_2) state.e.b).g();
       integers[1] = ((e1_2) state.e.c).g();
       return pc.a_2.N(integers);
@@ -112,7 +112,7 @@ public final Object h(Object first, Object second) {
       r1.b_2 scope = (r1.b_2) first;
       f3.g annotated = (f3.g) second;
       values[0] = annotated.j;
-      values[1] = c0_2.a(annotated.i, c0_2.a, scope);
+      values[1] = SaversKt.a(annotated.i, SaversKt.a, scope);
       return pc.a_2.e(values);
     }
     case 13:
@@ -130,10 +130,10 @@ public final Object h(Object first, Object second) {
       q3.r_2 units = (q3.r_2) second;
       long firstValue = units.a;
       r3.o_2 firstUnit = new r3.o_2(firstValue);
-      b0_2 unitSaver = c0_2.v;
-      values[0] = c0_2.a(firstUnit, unitSaver, scope);
+      NonNullValueClassSaver unitSaver = SaversKt.v;
+      values[0] = SaversKt.a(firstUnit, unitSaver, scope);
       long secondValue = units.b;
-      values[1] = c0_2.a(new r3.o_2(secondValue), unitSaver, scope);
+      values[1] = SaversKt.a(new r3.o_2(secondValue), unitSaver, scope);
       return pc.a_2.e(values);
     }
     case 16:
@@ -143,7 +143,7 @@ public final Object h(Object first, Object second) {
       r1.b_2 scope = (r1.b_2) first;
       f3.l item = (f3.l) second;
       values[0] = item.a;
-      values[1] = c0_2.a(item.b, c0_2.i, scope);
+      values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);
     }
     case 18:
@@ -156,13 +156,13 @@ public final Object h(Object first, Object second) {
       ArrayList saved = new ArrayList<>(items.size());
       int size = items.size();
       for (int i = 0; i < size; i++) {
-        saved.add(c0_2.a((f3.e_2) items.get(i), c0_2.b, scope));
+        saved.add(SaversKt.a((f3.AnnotatedStringRange) items.get(i), SaversKt.b, scope));
       }
       return saved;
     }
     case 20: {
       Integer[] integers = new Integer[2];
-      l0_2 range = (l0_2) second;
+      PackedTextRange range = (PackedTextRange) second;
       // Split the packed long into its high and low ints
       integers[0] = (int) (range.a >> 32);
       // Masking before the cast keeps exactly the low 32 bits; without the mask the cast would
@@ -175,9 +175,9 @@ public final Object h(Object first, Object second) {
       r1.b_2 scope = (r1.b_2) first;
       ComposeShadow shadow = (ComposeShadow) second;
       long colorValue = shadow.a;
-      values[0] = c0_2.a(new b2.Color(colorValue), c0_2.p, scope);
+      values[0] = SaversKt.a(new b2.Color(colorValue), SaversKt.p, scope);
       long offsetValue = shadow.b;
-      values[1] = c0_2.a(new a2.ComposeOffset(offsetValue), c0_2.x, scope);
+      values[1] = SaversKt.a(new a2.ComposeOffset(offsetValue), SaversKt.x, scope);
       values[2] = shadow.c;
       return pc.a_2.e(values);
     }
@@ -206,7 +206,7 @@ public final Object h(Object first, Object second) {
         Object[] values = new Object[2];
         values[0] = r3.o_2.c(unit.a);
         long unitType = r3.o_2.b(unit.a);
-        values[1] = c0_2.a(new r3.p_2(unitType), c0_2.w, scope);
+        values[1] = SaversKt.a(new r3.p_2(unitType), SaversKt.w, scope);
         result = pc.a_2.e(values);
       }
       return result;
@@ -216,7 +216,7 @@ public final Object h(Object first, Object second) {
       r1.b_2 scope = (r1.b_2) first;
       f3.k item = (f3.k) second;
       values[0] = item.a;
-      values[1] = c0_2.a(item.b, c0_2.i, scope);
+      values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);
     }
     default: {

@@ -6,16 +6,16 @@ import app.engine.SwitchFunction;
 
 public final class SettingsNavAction implements ib.a_2 {
     public final int kind;
-  public final d9.b_2 navigator;
+  public final d9.DestinationsNavController navigator;
 
-  public SettingsNavAction(d9.b_2 navigator, int kind) {
+  public SettingsNavAction(d9.DestinationsNavController navigator, int kind) {
     this.kind = kind;
     this.navigator = navigator;
   }
 
   @Override
   public final Object a() {
-    d9.b_2 navigator = this.navigator;
+    d9.DestinationsNavController navigator = this.navigator;
     // Kinds 0 and 1 both call a() on the controller, and the default branch repeats kind 2's route
     // to "language_screen".
     switch (kind) {
@@ -40,7 +40,7 @@ public final class SettingsNavAction implements ib.a_2 {
             // null.
             SwitchFunction optionsBuilder = new SwitchFunction(4);
             o5.t_2 controller = navigator.a;
-            d9.a_2 navOptions = new d9.a_2(optionsBuilder, 0);
+            d9.NavOptionsAdapter navOptions = new d9.NavOptionsAdapter(optionsBuilder, 0);
             r5.e_2 backStack = controller.b;
             backStack.l("onboarding_skin_screen", xc.l.C(navOptions));
             break;

@@ -10,7 +10,7 @@ import app.compose.settings.OnboardingViewModel;
 
 import app.callbacks.ScaffoldKt;
 
-import d0.p1_2;
+import d0.SizeKt;
 
 import g1.c0_2;
 import g1.m1_2;
@@ -27,7 +27,7 @@ import org.nqmgaming.aneko.R;
 import v2.j0_2;
 
 public abstract class SettingsScreens {
-    public static final void showLanguagePicker(final d9.b_2 navigator, g1.s_2 composer, final int changed) {
+    public static final void showLanguagePicker(final d9.DestinationsNavController navigator, g1.s_2 composer, final int changed) {
         composer.Y(874502533);
         // Bit 4 or 2 records whether the navigator changed since the last composition, and that
         // feeds the skip check below.
@@ -92,8 +92,8 @@ public abstract class SettingsScreens {
             final SharedPreferences prefs = pc.a_2.u(context);
             float spacing = 16;
             u1.o_2 emptyModifier = u1.o_2.a;
-            u1.r_2 paddedModifier = d0.b_2.s(emptyModifier, spacing);
-            d0.r_2 measurePolicy = d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(emptyModifier, spacing);
+            d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
             u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
             a.a_2.G(R.string.motion_settings_default_title, null,
                     o1.j_2.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
             // A 16-unit spacer separates the motion section from the community section.
-            d0.b_2.f(composer, p1_2.b(emptyModifier, spacing));
+            d0.LayoutModifierFactories.f(composer, SizeKt.b(emptyModifier, spacing));
             a.a_2.G(R.string.community_title, null, o1.j_2.c(576598517, new AboutSection(context, 0), composer), composer, 384);
             composer.p(true);
             modifier = emptyModifier;
@@ -124,7 +124,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showSettingsScreen(final d9.b_2 navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int changed) {
+    public static final void showSettingsScreen(final d9.DestinationsNavController navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int changed) {
         OnboardingViewModel viewModel;
         composer.Y(-121535721);
         int flags = changed | (composer.f(navigator) ? 4 : 2) | 0x10;

@@ -34,7 +34,7 @@ public final class ThemeOptionsLambda implements Function3 {
         for (String accent : ce.a_2.VALUES) {
             ce.a_2 color = new ce.a_2(accent);
             DispatchAction choose = new DispatchAction(0, model, color);
-            u1.r_2 swatch = x.l.c(d0.p1_2.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.e_2.a)
+            u1.r_2 swatch = x.l.c(d0.SizeKt.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.e_2.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));
             boolean selected = !dynamic && accent.equals(stored);
             u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), swatch, () -> {

@@ -14,12 +14,12 @@ import app.callbacks.y_2;
 
 import b2.SolidColor;
 
-import d0.k1_2;
-import d0.l1_2;
-import d0.p1_2;
-import d0.q_2;
+import d0.RowKt;
+import d0.RowMeasurePolicyImpl;
+import d0.SizeKt;
+import d0.ColumnKt;
 
-import f3.m0_2;
+import f3.TextStyleImpl;
 
 import g1.d1_2;
 import g1.m1_2;
@@ -94,13 +94,13 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changed) {
         s_2 composer = (s_2) composerObject;
-        d0.z_2 fillWidth = p1_2.a;
+        d0.FillElementImpl fillWidth = SizeKt.a;
         float spacing = 16;
         // Full width with padding of 24 and 16, then a further modifier built from 24.
-        r_2 contentModifier = d0.b_2.B(d0.b_2.t(fillWidth, 24, spacing), new y_2(24));
-        d0.f_2 columnArrangement = d0.h_2.g(spacing);
+        r_2 contentModifier = d0.LayoutModifierFactories.B(d0.LayoutModifierFactories.t(fillWidth, 24, spacing), new y_2(24));
+        d0.HorizontalOrVerticalArrangement columnArrangement = d0.FoundationArrangement.g(spacing);
         u1.h_2 horizontalAlignment = u1.c_2.u;
-        d0.r_2 columnPolicy = q_2.a(columnArrangement, horizontalAlignment, composer, 6);
+        d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6);
         // The key hash is read from composer.T before the node opens, so it belongs to the node
         // about to be emitted.
         int columnKeyHash = Long.hashCode(composer.T);
@@ -130,7 +130,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         t_2.B(composer, setModifier, columnModifier);
         u1.i_2 verticalAlignment = u1.c_2.s;
         // Header row: preview image and skin details
-        l1_2 headerPolicy = k1_2.a(d0.h_2.a, verticalAlignment, composer, 48);
+        RowMeasurePolicyImpl headerPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
         int headerKeyHash = Long.hashCode(composer.T);
         m1_2 headerLocalMap = composer.l();
         r_2 headerModifier = u1.a_2.c(composer, fillWidth);
@@ -150,16 +150,16 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         o_2 baseModifier = o_2.a;
         // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
         // colour. The request carries the skin's image; the skin name is its description.
-        r_2 imageSize = p1_2.i(baseModifier, 80);
+        r_2 imageSize = SizeKt.i(baseModifier, 80);
         k0.d_2 imageShape = k0.e_2.a;
         r_2 clippedImage = y1.g.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
         SolidColor backgroundBrush = new SolidColor(backgroundColor);
         r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
         h7.o_2.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
-        d0.b_2.f(composer, p1_2.m(baseModifier, spacing));
+        d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
         float smallSpacing = 4;
-        d0.r_2 detailsPolicy = q_2.a(d0.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
+        d0.ColumnMeasurePolicyImpl detailsPolicy = ColumnKt.a(d0.FoundationArrangement.g(smallSpacing), horizontalAlignment, composer, 6);
         int detailsKeyHash = Long.hashCode(composer.T);
         m1_2 detailsLocalMap = composer.l();
         r_2 detailsModifier = u1.a_2.c(composer, baseModifier);
@@ -175,7 +175,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         t_2.x(composer, nodeInit);
         t_2.B(composer, setModifier, detailsModifier);
         String title = skin.name;
-        m0_2 titleStyle = a0_2.t(composer).h;
+        TextStyleImpl titleStyle = a0_2.t(composer).h;
         j3.k titleWeight = j3.k.m;
         long titleColor = a0_2.s(composer).q;
         // Both argument arrays are filled just before use, so each formatted label gets exactly
@@ -185,20 +185,20 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         Material3TextKt.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
         packageArgs[0] = skin.packageName;
         String packageLabel = lb.a_2.Z(R.string.package_skin_label, packageArgs, composer);
-        m0_2 packageStyle = a0_2.t(composer).k;
+        TextStyleImpl packageStyle = a0_2.t(composer).k;
         Material3TextKt.b(packageLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 131066);
         authorArgs[0] = skin.author;
         String authorLabel = lb.a_2.Z(R.string.label_author, authorArgs, composer);
-        m0_2 authorStyle = a0_2.t(composer).k;
+        TextStyleImpl authorStyle = a0_2.t(composer).k;
         Material3TextKt.b(authorLabel, null, a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 131066);
         // Closes the details column, then the header row. Removing either close would nest the
         // divider and sliders inside the header.
         composer.p(true);
         composer.p(true);
         // Divider with 4 of vertical padding, drawn at 20% alpha of the scheme colour A.
-        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        a0_2.g(d0.LayoutModifierFactories.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         String settingsTitle = lb.a_2.Y(R.string.skin_settings_title, composer);
-        m0_2 settingsStyle = a0_2.t(composer).i;
+        TextStyleImpl settingsStyle = a0_2.t(composer).i;
         j3.k settingsWeight = j3.k.n;
         Material3TextKt.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
         String sizeLabel = lb.a_2.Y(R.string.skin_size_label, composer);
@@ -302,9 +302,9 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         ib.a_2 onSpeedSave = (ib.a_2) speedSave;
         SkinSettingsScreen.SliderRow(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
         // Second divider, matching the first, which separates the sliders from the buttons.
-        a0_2.g(d0.b_2.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
+        a0_2.g(d0.LayoutModifierFactories.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         // Row holding the two side-by-side buttons
-        l1_2 buttonRowPolicy = k1_2.a(d0.h_2.g(spacing), verticalAlignment, composer, 54);
+        RowMeasurePolicyImpl buttonRowPolicy = RowKt.a(d0.FoundationArrangement.g(spacing), verticalAlignment, composer, 54);
         int buttonRowKeyHash = Long.hashCode(composer.T);
         m1_2 buttonRowLocalMap = composer.l();
         r_2 buttonRowModifier = u1.a_2.c(composer, fillWidth);
@@ -333,9 +333,9 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         ib.a_2 onUninstall = (ib.a_2) uninstallClick;
         // Both row buttons take weight 1, so they split the row width equally, with 16 between
         // them.
-        r_2 weighted = d0.m1_2.a(1.0F);
+        r_2 weighted = d0.RowScopeInstance.a(1.0F);
         float buttonHeight = 48;
-        r_2 uninstallButtonModifier = p1_2.b(weighted, buttonHeight);
+        r_2 uninstallButtonModifier = SizeKt.b(weighted, buttonHeight);
         float cornerRadius = 12;
         k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
@@ -350,7 +350,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             shareClick = new DispatchAction(29, context, skin);
             composer.h0(shareClick);
         }
-        a0_2.b((ib.a_2) shareClick, p1_2.b(d0.m1_2.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
+        a0_2.b((ib.a_2) shareClick, SizeKt.b(d0.RowScopeInstance.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
                 null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
@@ -364,7 +364,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         }
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
         // from the row buttons.
-        a0_2.b((ib.a_2) pinShortcutClick, p1_2.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
+        a0_2.b((ib.a_2) pinShortcutClick, SizeKt.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
                 null, SkinSettingsScreen.PinShortcutButtonContent, composer, 805306416, 484);
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.

@@ -31,7 +31,7 @@ public final class SkinCardContent implements ib.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
-        h7.o_2.b(imageRequest, skin.name, d0.p1_2.i(u1.o_2.a, 96), composer, 0, 0);
+        h7.o_2.b(imageRequest, skin.name, d0.SizeKt.i(u1.o_2.a, 96), composer, 0, 0);
         Material3TextKt.b(skin.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ib.a_2 openSheet = () -> {
             showSheet.setValue(Boolean.TRUE);

@@ -29,12 +29,12 @@ public final class SkinListLambda implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        v6.u_2.b(d0.p1_2.c, null, null, null, null, null, true, null, scope -> {
-            f0.h_2.Intervals items = ((f0.h_2) scope).b;
+        v6.u_2.b(d0.SizeKt.c, null, null, null, null, null, true, null, scope -> {
+            f0.LazyListIntervalContent.Intervals items = ((f0.LazyListIntervalContent) scope).b;
             if (entries == null || entries.isEmpty()) {
                 items.a(1, FeedListContent.item(OnboardingScreensKt.pageBodyLambda, -1010194746));
             } else {
-                items.a(entries.size(), new f0.f_2(null, null,
+                items.a(entries.size(), new f0.LazyListInterval(null, null,
                         new o1.e_2(new ComposeDialogLambda(entries, listState, extras, 1), false, -1530512046)));
             }
             items.a(1, FeedListContent.item(OnboardingScreensKt.footerLambda, -1010194746));

@@ -39,13 +39,13 @@ import app.callbacks.Material3AppBarKt;
 
 import b2.SolidColor;
 
-import d0.k1_2;
-import d0.l1_2;
-import d0.p1_2;
-import d0.q_2;
-import d0.z_2;
+import d0.RowKt;
+import d0.RowMeasurePolicyImpl;
+import d0.SizeKt;
+import d0.ColumnKt;
+import d0.FillElementImpl;
 
-import f3.m0_2;
+import f3.TextStyleImpl;
 
 import g1.d1_2;
 import g1.m1_2;
@@ -193,9 +193,9 @@ public abstract class SkinSettingsScreen {
                 t_2.x(composer, applyHash);
                 u2.d_2 setModifier = u2.f_2.d;
                 t_2.B(composer, setModifier, boxModifier);
-                r_2 scrollModifier = x.l.n(modifier.c(p1_2.c), x.l.k(composer));
+                r_2 scrollModifier = x.l.n(modifier.c(SizeKt.c), x.l.k(composer));
                 u1.h_2 centerHorizontally = u1.c_2.v;
-                d0.r_2 columnPolicy = q_2.a(d0.h_2.c, centerHorizontally, composer, 48);
+                d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 m1_2 columnLocalMap = composer.l();
                 r_2 columnModifier = u1.a_2.c(composer, scrollModifier);
@@ -214,20 +214,20 @@ public abstract class SkinSettingsScreen {
                 // footer are always shown.
                 y_2.e(!skins.isEmpty(), null, null, null, o1.j_2.c(-468251615, new SkinPickerLambda(skins, onSkinSelect, onRequestDeleteSkin, 1), composer), composer,
                         24576, 14);
-                d0.b_2.f(composer, p1_2.b(baseModifier, 16));
+                d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, 16));
                 // The header shows enabled skins out of a fixed 6, for example "(3/6)".
                 String header = lb.a_2.Y(R.string.choose_skin, composer) + " (" + enabledCount + "/6)";
                 z2_2 localTypography = TypographyKt.a;
-                m0_2 headerStyle = ((BaselineTypography) composer.j(localTypography)).j;
-                r_2 headerModifier = d0.b_2.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                TextStyleImpl headerStyle = ((BaselineTypography) composer.j(localTypography)).j;
+                r_2 headerModifier = d0.LayoutModifierFactories.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
                 z2_2 localColors = ColorSchemeKt.a;
                 Material3TextKt.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 float spacing = 24;
-                d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
+                d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, spacing));
                 SettingsScreens.showSettingsList(null, composer, 0);
-                d0.b_2.f(composer, p1_2.b(baseModifier, spacing));
-                r_2 footerModifier = d0.b_2.u(p1_2.a, spacing, 0.0f, 2);
-                d0.r_2 footerPolicy = q_2.a(d0.h_2.e, centerHorizontally, composer, 54);
+                d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, spacing));
+                r_2 footerModifier = d0.LayoutModifierFactories.u(SizeKt.a, spacing, 0.0f, 2);
+                d0.ColumnMeasurePolicyImpl footerPolicy = ColumnKt.a(d0.FoundationArrangement.e, centerHorizontally, composer, 54);
                 int footerKeyHash = Long.hashCode(composer.T);
                 m1_2 footerLocalMap = composer.l();
                 r_2 footerNodeModifier = u1.a_2.c(composer, footerModifier);
@@ -243,7 +243,7 @@ public abstract class SkinSettingsScreen {
                 t_2.x(composer, applyHash);
                 t_2.B(composer, setModifier, footerNodeModifier);
                 String madeWithLove = lb.a_2.Y(R.string.make_with_love, composer);
-                m0_2 madeWithLoveStyle = ((BaselineTypography) composer.j(localTypography)).k;
+                TextStyleImpl madeWithLoveStyle = ((BaselineTypography) composer.j(localTypography)).k;
                 Material3TextKt.b(madeWithLove, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, madeWithLoveStyle, composer, 0, 0, 131066);
                 // getPackageInfo can throw a checked NameNotFoundException. The outer catch
                 // rethrows it unchecked through sneakyThrow.
@@ -258,12 +258,12 @@ public abstract class SkinSettingsScreen {
                 }
                 composer.p(false);
                 String versionText = lb.a_2.Z(R.string.app_version, new Object[]{versionName}, composer);
-                m0_2 versionStyle = ((BaselineTypography) composer.j(localTypography)).l;
+                TextStyleImpl versionStyle = ((BaselineTypography) composer.j(localTypography)).l;
                 Material3TextKt.b(versionText, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                 // These three closing calls end the footer column, the outer column and the box,
                 // in reverse order of opening.
                 composer.p(true);
-                d0.b_2.f(composer, p1_2.b(baseModifier, 100));
+                d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, 100));
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -377,7 +377,7 @@ public abstract class SkinSettingsScreen {
             t_2.x(composer, u2.f_2.h);
             t_2.B(composer, u2.f_2.d, boxModifier);
             // Cards have a fixed size of 160 wide by 200 high, whatever the parent offers.
-            r_2 cardSize = p1_2.b(p1_2.m(baseModifier, 160), 200);
+            r_2 cardSize = SizeKt.b(SizeKt.m(baseModifier, 160), 200);
             z2_2 localShapes = ShapesKt.a;
             k0.d_2 backgroundShape = ((Shapes) composer.j(localShapes)).d;
             SolidColor backgroundBrush = new SolidColor(background);
@@ -702,8 +702,8 @@ public abstract class SkinSettingsScreen {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(range) ? 256 : 128) | (composer.d(steps) ? 2048 : 1024)
                 | (composer.h(onValueChange) ? 16384 : 8192) | (composer.h(content) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            z_2 fillWidth = p1_2.a;
-            d0.r_2 columnPolicy = q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            FillElementImpl fillWidth = SizeKt.a;
+            d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
             r_2 columnModifier = u1.a_2.c(composer, fillWidth);
@@ -725,7 +725,7 @@ public abstract class SkinSettingsScreen {
             t_2.x(composer, applyHash);
             u2.d_2 setModifier = u2.f_2.d;
             t_2.B(composer, setModifier, columnModifier);
-            l1_2 rowPolicy = k1_2.a(d0.h_2.f, u1.c_2.s, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.f, u1.c_2.s, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             m1_2 rowLocalMap = composer.l();
             r_2 rowModifier = u1.a_2.c(composer, fillWidth);
@@ -740,12 +740,12 @@ public abstract class SkinSettingsScreen {
             t_2.t(composer, rowKeyHash, setHash);
             t_2.x(composer, applyHash);
             t_2.B(composer, setModifier, rowModifier);
-            m0_2 titleStyle = m0_2.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
+            TextStyleImpl titleStyle = TextStyleImpl.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
             Material3TextKt.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The value text comes from the onValueChange provider, which is called on each
             // composition rather than taking the raw float.
             String valueText = (String) onValueChange.a();
-            m0_2 valueStyle = a0_2.t(composer).l;
+            TextStyleImpl valueStyle = a0_2.t(composer).l;
             Material3TextKt.b(valueText, null, a0_2.s(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             long thumbColor = a0_2.s(composer).a;

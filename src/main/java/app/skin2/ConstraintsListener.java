@@ -1,10 +1,10 @@
 package app.skin2;
 
-import c7.n_2;
+import c7.WorkSpec;
 
 public interface ConstraintsListener {
     /**
      * Receives the affected spec together with its new constraint state.
      */
-    void onConstraintsChanged(n_2 workSpec, ConstraintState state);
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintState state);
 }

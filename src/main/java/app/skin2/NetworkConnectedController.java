@@ -4,7 +4,7 @@ import app.background.BackgroundTaskCoroutine;
 
 import android.net.ConnectivityManager;
 
-import c7.n_2;
+import c7.WorkSpec;
 
 public final class NetworkConnectedController implements z6.d_2 {
     public final ConnectivityManager connectivityManager;
@@ -24,7 +24,7 @@ public final class NetworkConnectedController implements z6.d_2 {
     }
 
     @Override
-    public final boolean b(n_2 workSpec) {
+    public final boolean b(WorkSpec workSpec) {
         jb.j_2.f(workSpec, "workSpec");
         // This controller tracks a spec only when j.a() returns something other than null.
         return workSpec.j.a() != null;

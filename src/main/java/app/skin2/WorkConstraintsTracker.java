@@ -1,6 +1,6 @@
 package app.skin2;
 
-import c7.n_2;
+import c7.WorkSpec;
 
 import u6.s_2;
 
@@ -20,7 +20,7 @@ public abstract class WorkConstraintsTracker {
     /**
      * querySpec skips the argument check that the other three arguments get.
      */
-    public static final b0_2 trackConstraints(h2.g specFilterSet, n_2 querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
+    public static final b0_2 trackConstraints(h2.g specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         jb.j_2.f(specFilterSet, "<this>");
         jb.j_2.f(dispatcher, "dispatcher");
         jb.j_2.f(listener, "listener");

@@ -168,12 +168,12 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 val needsScheduling: Boolean
                 try {
                     d7.g.a(database, configuration, continuation)
-                    needsScheduling = d7.a_2.a(continuation)
+                    needsScheduling = d7.EnqueueRunnable.a(continuation)
                     database.p()
                 } finally {
                     database.f()
                 }
-                // Scheduling runs only after the bracket has closed, and only when d7.a_2.a
+                // Scheduling runs only after the bracket has closed, and only when d7.EnqueueRunnable.a
                 // returned true.
                 if (needsScheduling) {
                     v6.j_2.b(configuration, workManager.f, workManager.h)

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.skin.SkinSettingsScreen;
 
-import d0.e1_2;
-import d0.p1_2;
+import d0.LayoutPaddingValues;
+import d0.SizeKt;
 
 import g1.m1_2;
 import g1.y0;
@@ -80,7 +80,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                     SkinViewModel viewModel = (SkinViewModel) this.second;
                     y2_2 uiState = (y2_2) this.third;
                     Context context = (Context) this.fourth;
-                    e1_2 innerPadding = (e1_2) scopeArg;
+                    LayoutPaddingValues innerPadding = (LayoutPaddingValues) scopeArg;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     jb.j_2.f(innerPadding, "innerPadding");
@@ -92,7 +92,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                     // Skipped only when the padding is unchanged (mask 0x13 equals 18) and
                     // skipping is allowed.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        d0.z_2 fillSize = p1_2.c;
+                        d0.FillElementImpl fillSize = SizeKt.c;
                         s0_2 policy = d0.l.d(u1.c_2.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 locals = composer.l();
@@ -110,7 +110,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                         g1.t_2.t(composer, keyHash, u2.f_2.g);
                         g1.t_2.x(composer, u2.f_2.h);
                         g1.t_2.B(composer, u2.f_2.d, boxModifier);
-                        u1.r_2 paddedModifier = d0.b_2.r(u1.o_2.a, innerPadding);
+                        u1.r_2 paddedModifier = d0.LayoutModifierFactories.r(u1.o_2.a, innerPadding);
                         // Reads the skin list from the state, so the panel recomposes whenever the
                         // UI state emits a new list.
                         List skins = ((SkinUiState) uiState.getValue()).skins;

@@ -1,7 +1,7 @@
 package app.compose.settings
 
 import f3.d0_2
-import f3.l0_2
+import f3.PackedTextRange
 import app.core.HandleState
 import w0.s0_2
 
@@ -11,13 +11,13 @@ suspend fun SkinManager.collectSkins(notify: Boolean) {
 
 suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
     var selectedText: f3.g? = null
-    if (!l0_2.c(n().b)) {
+    if (!PackedTextRange.c(n().b)) {
         // The text is read before the selection is collapsed below, so it is still available for
         // copying.
         selectedText = v6.u_2.F(n())
         if (cancelSelection) {
             // collapse the selection to its end after copying
-            val end = l0_2.e(n().b)
+            val end = PackedTextRange.e(n().b)
             c.invoke(s0_2.e(n().a, d0_2.b(end, end)))
             q(HandleState.None)
         }
@@ -26,7 +26,7 @@ suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
     if (selectedText != null) {
         val copyToClipboard = g_2
         if (copyToClipboard != null) {
-            (copyToClipboard as v2.g).a.a.setPrimaryClip(c0.d_2.a(selectedText).a)
+            (copyToClipboard as v2.g).a.a.setPrimaryClip(c0.ClipEntry.a(selectedText).a)
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ExploreScreen extends SkinScreen {
         return "Explore";
     }
 
-    public ExploreScreen(int titleRes, int iconRes, String route, f9.f_2 style) {
+    public ExploreScreen(int titleRes, int iconRes, String route, f9.Direction style) {
         super(titleRes, iconRes, route, style);
     }
 }

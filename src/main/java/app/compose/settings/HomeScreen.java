@@ -29,7 +29,7 @@ public final class HomeScreen extends SkinScreen {
         return "Home";
     }
 
-    public HomeScreen(int titleRes, int iconRes, String route, f9.f_2 style) {
+    public HomeScreen(int titleRes, int iconRes, String route, f9.Direction style) {
         super(titleRes, iconRes, route, style);
     }
 }

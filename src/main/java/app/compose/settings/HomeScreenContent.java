@@ -15,11 +15,11 @@ public final class HomeScreenContent implements ib.e_2 {
     public final String currentRoute;
     public final OnboardingViewModel viewModel;
     public final ANekoActivity activity;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y2_2 powerState;
     public final x8.b_2 hostState;
 
-    public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.h_2 launcher, y0 powerState, x8.b_2 hostState) {
+    public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.b_2 hostState) {
         this.navController = navController;
         this.currentRoute = currentRoute;
         this.viewModel = viewModel;

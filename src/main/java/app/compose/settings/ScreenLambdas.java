@@ -10,9 +10,9 @@ import app.callbacks.ColorSchemeKt;
 
 import b2.SolidColor;
 
-import d0.p1_2;
+import d0.SizeKt;
 
-import f3.m0_2;
+import f3.TextStyleImpl;
 
 import g1.m1_2;
 import g1.z2_2;
@@ -132,7 +132,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.z_2 boxModifier = p1_2.c;
+                    d0.FillElementImpl boxModifier = SizeKt.c;
                     s0_2 measurePolicy =
                             d0.l.d(u1.c_2.m, false);
                     // The key, composition locals and materialized modifier are read before the
@@ -168,9 +168,9 @@ public final class ScreenLambdas implements ib.e_2 {
                     // the two a0 calls.
                     u1.h_2 horizontal =
                             u1.c_2.v;
-                    d0.r_2 measurePolicy2 =
-                            d0.q_2.a(
-                                    d0.h_2.e, horizontal, composer, 54);
+                    d0.ColumnMeasurePolicyImpl measurePolicy2 =
+                            d0.ColumnKt.a(
+                                    d0.FoundationArrangement.e, horizontal, composer, 54);
                     int key2 = Long.hashCode(composer.T);
                     m1_2 localMap2 = composer.l();
                     u1.r_2 materialized2 = u1.a_2.c(composer, modifier);
@@ -193,7 +193,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     long indicatorColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
                     ProgressIndicatorKt.a(
-                            d0.b_2.v(
+                            d0.LayoutModifierFactories.v(
                                     modifier, 0F, 0F, 0F, 16, 7),
                             indicatorColor,
                             0F,
@@ -207,10 +207,10 @@ public final class ScreenLambdas implements ib.e_2 {
                     String loadingLabel = lb.a_2.Y(R.string.txt_loading, composer);
                     composer.p(false);
                     z2_2 localTypography = TypographyKt.a;
-                    m0_2 labelStyle = ((BaselineTypography) composer.j(localTypography)).k;
+                    TextStyleImpl labelStyle = ((BaselineTypography) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
-                    // passes to m0_2.a which of the override arguments are defaults.
-                    labelStyle = m0_2.a(
+                    // passes to TextStyleImpl.a which of the override arguments are defaults.
+                    labelStyle = TextStyleImpl.a(
                             labelStyle,
                             0L,
                             q.e_2.w(20),
@@ -284,7 +284,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            m0_2.a(
+                            TextStyleImpl.a(
                                     ((BaselineTypography)
                                             composer.j(TypographyKt.a))
                                             .f,
@@ -682,9 +682,9 @@ public final class ScreenLambdas implements ib.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column content is emitted here. This node is opened with a0 and closed by
                     // the single p(true) at the end of this case.
-                    d0.r_2 measurePolicy =
-                            d0.q_2.a(
-                                    d0.h_2.c, u1.c_2.u, composer, 0);
+                    d0.ColumnMeasurePolicyImpl measurePolicy =
+                            d0.ColumnKt.a(
+                                    d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
                     int key = Long.hashCode(composer.T);
                     m1_2 localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifier);
@@ -717,7 +717,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            m0_2.a(
+                            TextStyleImpl.a(
                                     ((BaselineTypography)
                                             composer.j(TypographyKt.a))
                                             .h,
@@ -758,9 +758,9 @@ public final class ScreenLambdas implements ib.e_2 {
                     // This one 16 dp spacer value is used both after the first question and after
                     // the second.
                     float spacing = 16;
-                    d0.b_2.f(
+                    d0.LayoutModifierFactories.f(
                             composer,
-                            p1_2.b(modifier, spacing));
+                            SizeKt.b(modifier, spacing));
                     Material3TextKt.b(
                             lb.a_2.Y(
                                     R.string.the_formats_and_structure_of_the_skins,
@@ -776,7 +776,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            m0_2.a(
+                            TextStyleImpl.a(
                                     ((BaselineTypography)
                                             composer.j(TypographyKt.a))
                                             .h,
@@ -814,9 +814,9 @@ public final class ScreenLambdas implements ib.e_2 {
                             0,
                             0,
                             131070);
-                    d0.b_2.f(
+                    d0.LayoutModifierFactories.f(
                             composer,
-                            p1_2.b(modifier, spacing));
+                            SizeKt.b(modifier, spacing));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -847,7 +847,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             false,
                             0,
                             0,
-                            m0_2.a(
+                            TextStyleImpl.a(
                                     ((BaselineTypography)
                                             composer.j(TypographyKt.a))
                                             .f,
@@ -967,7 +967,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             a.a_2.l0(
                                     R.drawable.ic_discord, composer, 0),
                             null,
-                            p1_2.i(modifier, 24),
+                            SizeKt.i(modifier, 24),
                             0L,
                             composer,
                             440,

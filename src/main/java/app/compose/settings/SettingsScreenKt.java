@@ -16,10 +16,10 @@ import app.callbacks.u0_2;
 import app.callbacks.ColorSchemeKt;
 import app.callbacks.ShowStateAction;
 
-import d0.p1_2;
-import d0.z_2;
+import d0.SizeKt;
+import d0.FillElementImpl;
 
-import e5.b0_2;
+import e5.ActivityResultContracts;
 
 import g1.m1_2;
 import g1.s1_2;
@@ -142,9 +142,9 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             y2_2 iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
-            z_2 fillWidth = p1_2.a;
+            FillElementImpl fillWidth = SizeKt.a;
             z2_2 localColorScheme = ColorSchemeKt.a;
-            u1.r_2 rowModifier = d0.b_2.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
+            u1.r_2 rowModifier = d0.LayoutModifierFactories.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
             s0_2 outerPolicy = d0.l.d(u1.c_2.p, false);
             // Inline layout node setup. The node is created on first insertion and reused
             // afterwards. Measure policy, locals, key hash and modifier are then written in this
@@ -173,9 +173,9 @@ public abstract class SettingsScreenKt {
             SurfaceKt.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
-            d0.p_2 boxScope = d0.p_2.a;
+            d0.BoxScopeInstance boxScope = d0.BoxScopeInstance.a;
             u1.o_2 modifier = u1.o_2.a;
-            u1.r_2 alignedModifier = d0.b_2.p(boxScope.a(modifier, centerEnd), -24);
+            u1.r_2 alignedModifier = d0.LayoutModifierFactories.p(boxScope.a(modifier, centerEnd), -24);
             s0_2 innerPolicy = d0.l.d(u1.c_2.m, false);
             int innerKeyHash = Long.hashCode(composer.T);
             m1_2 innerLocals = composer.l();
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
             g1.t_2.t(composer, innerKeyHash, setKeyHash);
             g1.t_2.x(composer, applyKeyHash);
             g1.t_2.B(composer, setModifier, innerModifier);
-            u1.r_2 sizedModifier = p1_2.i(modifier, 64);
+            u1.r_2 sizedModifier = SizeKt.i(modifier, 64);
             // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
             // elevation 0.
             float elevation = checked ? 8 : 0;
@@ -294,7 +294,7 @@ public abstract class SettingsScreenKt {
             // Effect keyed to the unit value, so it is launched once for this composition and not
             // relaunched on recomposition.
             g1.t_2.e(composer, (ib.e_2) effectValue, ua.z_2.a);
-            b0_2 contract = new b0_2(1);
+            ActivityResultContracts contract = new ActivityResultContracts(1);
             boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(resolvedViewModel);
             Object resultValue = composer.L();
             if (resultChanged || resultValue == empty) {
@@ -303,7 +303,7 @@ public abstract class SettingsScreenKt {
             }
             // Activity result launcher. Its callback is recreated whenever context, coroutine
             // scope or view model changes.
-            c.h_2 launcher = xc.l.J(contract, (ib.c_2) resultValue, composer);
+            c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.c_2) resultValue, composer);
             k0_2 backStack = navController.b.z;
             // The current back-stack entry is collected as state, so the host recomposes on
             // navigation. When the stack is empty, destination is null.

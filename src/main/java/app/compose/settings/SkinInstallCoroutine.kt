@@ -86,7 +86,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Conte
 suspend fun continueOnboarding(
     owner: LifecycleOwner,
     completed: Boolean,
-    navigator: d9.b_2,
+    navigator: d9.DestinationsNavController,
     context: Context,
     checking: y0,
     navigated: y0
@@ -100,10 +100,10 @@ suspend fun continueOnboarding(
         if (completed) {
             // The flag is set before navigating, so a second run cannot navigate twice.
             navigated.value = true
-            navController.b.l("home_screen", xc.l.C(d9.a_2(app.engine.SwitchFunction(8), 0)))
+            navController.b.l("home_screen", xc.l.C(d9.NavOptionsAdapter(app.engine.SwitchFunction(8), 0)))
         } else if (Settings.canDrawOverlays(context)) {
             navigated.value = true
-            navController.b.l("onboarding_skin_screen", xc.l.C(d9.a_2(app.engine.SwitchFunction(9), 0)))
+            navController.b.l("onboarding_skin_screen", xc.l.C(d9.NavOptionsAdapter(app.engine.SwitchFunction(9), 0)))
         } else {
             // The checking flag is cleared only when overlay permission is still missing, so the
             // check can run again.

@@ -7,9 +7,9 @@ import ua.z_2;
  */
 public final class ZipFilePickerAction implements ib.a_2 {
     public final int id;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
 
-    public ZipFilePickerAction(c.h_2 launcher, int id) {
+    public ZipFilePickerAction(c.ManagedActivityResultLauncher launcher, int id) {
         this.id = id;
         this.launcher = launcher;
     }

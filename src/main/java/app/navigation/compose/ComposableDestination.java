@@ -6,5 +6,5 @@ import g1.s_2;
  * A destination that carries typed route data and draws its own content through buildContent.
  */
 public interface ComposableDestination extends NavDirection, TypedRoute {
-    void buildContent(e9.a_2 contentScope, s_2 composer, int changed);
+    void buildContent(e9.DestinationScope contentScope, s_2 composer, int changed);
 }

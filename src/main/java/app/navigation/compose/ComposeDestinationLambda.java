@@ -78,7 +78,7 @@ public final class ComposeDestinationLambda implements ib.g {
                 ib.c_2 callback = (ib.c_2) this.second;
                 List installed = (List) this.third;
                 y2_2 state = (y2_2) this.fourth;
-                f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+                f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) scopeArg;
                 int index = (Integer) keyArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -57,7 +57,7 @@ public final class ComposeDialogLambda implements ib.g {
                 return unit;
             }
             default: {
-                f0.c_2 lazyItemScope = (f0.c_2) scopeArg;
+                f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) scopeArg;
                 int index = (Integer) keyArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -23,9 +23,9 @@ public final class SpriteFrameLambda implements ib.f_2 {
     public final Object d(Object padding, Object composerArg, Object changed) {
         g1.s_2 composer = (g1.s_2) composerArg;
         int frame = (Integer) this.frames.get((Integer) this.frameIndex.getValue());
-        u1.r_2 box = d0.b_2.r(d0.p1_2.c, (d0.e1_2) padding);
+        u1.r_2 box = d0.LayoutModifierFactories.r(d0.SizeKt.c, (d0.LayoutPaddingValues) padding);
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), box,
-                () -> app.callbacks.Material3IconKt.a(a.a_2.l0(frame, composer, 0), null, d0.p1_2.i(u1.o_2.a, 96), 0L, composer, 0, 8));
+                () -> app.callbacks.Material3IconKt.a(a.a_2.l0(frame, composer, 0), null, d0.SizeKt.i(u1.o_2.a, 96), 0L, composer, 0, 8));
         return ua.z_2.a;
     }
 }

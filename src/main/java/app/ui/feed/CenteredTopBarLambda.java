@@ -12,7 +12,7 @@ import app.callbacks.u0_2;
 import app.callbacks.ColorSchemeKt;
 import app.callbacks.ShowStateAction;
 
-import d0.m1_2;
+import d0.RowScopeInstance;
 
 import g1.n_2;
 import g1.s_2;
@@ -28,10 +28,10 @@ public final class CenteredTopBarLambda implements ib.f_2 {
     public final y0 searchVisible;
     public final y0 menuExpanded;
     public final Context context;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y0 questionsShown;
 
-    public CenteredTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
+    public CenteredTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, y0 questionsShown) {
         this.queryState = queryState;
         this.searchVisible = searchVisible;
         this.menuExpanded = menuExpanded;
@@ -42,7 +42,7 @@ public final class CenteredTopBarLambda implements ib.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        m1_2 topAppBarScope = (m1_2) scopeObj;
+        RowScopeInstance topAppBarScope = (RowScopeInstance) scopeObj;
         s_2 composer = (s_2) composerObj;
         int flags = (Integer) changedObj;
         jb.j_2.f(topAppBarScope, "$this$CenterAlignedTopAppBar");

@@ -18,10 +18,10 @@ public final class ExploreTopBarLambda implements ib.e_2 {
     public final y0 searchVisible;
     public final y0 menuExpanded;
     public final Context context;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y0 questionsShown;
 
-    public ExploreTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.h_2 launcher, y0 questionsShown) {
+    public ExploreTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, y0 questionsShown) {
         this.queryState = queryState;
         this.searchVisible = searchVisible;
         this.menuExpanded = menuExpanded;

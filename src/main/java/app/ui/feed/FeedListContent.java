@@ -3,7 +3,7 @@ package app.ui.feed;
 import app.navigation.compose.ComposeDestinationLambda;
 import app.settings.ComposeLambda;
 
-import c.h_2;
+import c.ManagedActivityResultLauncher;
 
 import g1.y0;
 import g1.y2_2;
@@ -23,7 +23,7 @@ public final class FeedListContent implements ib.c_2 {
     private final List installed;
     private final y2_2 downloads;
 
-    public FeedListContent(List skins, boolean refreshing, y0 searchVisible, y0 query, h_2 launcher, ib.c_2 onRemove,
+    public FeedListContent(List skins, boolean refreshing, y0 searchVisible, y0 query, ManagedActivityResultLauncher launcher, ib.c_2 onRemove,
             List installed, y2_2 downloads) {
         this.skins = skins;
         this.refreshing = refreshing;
@@ -36,17 +36,17 @@ public final class FeedListContent implements ib.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        f0.h_2.Intervals items = ((f0.h_2) scope).b;
+        f0.LazyListIntervalContent.Intervals items = ((f0.LazyListIntervalContent) scope).b;
         items.a(1, item(new ComposeLambda(searchVisible, query), -1107350102));
-        items.a(skins.size(), new f0.f_2(null, null,
+        items.a(skins.size(), new f0.LazyListInterval(null, null,
                 new o1.e_2(new ComposeDestinationLambda(skins, onRemove, installed, downloads, 1), false, 1618347411)));
         items.a(1, item(new VisibilityContentLambda(searchVisible, 0), 1391025340));
         return ua.z_2.a;
     }
 
     /** item {}: a single item's content gets the item scope but not the index. */
-    public static f0.f_2 item(ib.f_2 content, int key) {
-        return new f0.f_2(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
+    public static f0.LazyListInterval item(ib.f_2 content, int key) {
+        return new f0.LazyListInterval(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
                 false, key));
     }
 }

@@ -74,8 +74,8 @@ public final class FeedScreenKt {
         y0 menuExpanded = (y0) remember(composer, () -> g1.t_2.v(false));
         y0 questionsShown = (y0) remember(composer, () -> g1.t_2.v(false));
         h0.b_2 pager = (h0.b_2) remember(composer, () -> new h0.b_2(0, 0f, () -> 2));
-        e1.s_2 refreshState = (e1.s_2) remember(composer, e1.s_2::new);
-        c.h_2 launcher = xc.l.J(new e5.b0_2(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
+        e1.PullToRefreshStateImpl refreshState = (e1.PullToRefreshStateImpl) remember(composer, e1.PullToRefreshStateImpl::new);
+        c.ManagedActivityResultLauncher launcher = xc.l.J(new e5.ActivityResultContracts(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
         // Until the collection has loaded, the lists are empty.
         List collection = state.skinCollections != null ? state.skinCollections : new ArrayList();
         List installed = new ArrayList();
@@ -124,7 +124,7 @@ public final class FeedScreenKt {
     public static void ListSection(u1.r_2 modifier, List items, boolean enabled, boolean selected, ib.a_2 onClick, List actions,
             ib.c_2 onValueChange, ib.c_2 onSubmit, g1.s_2 composer, int changed, int flags) {
         composer.Y(1560392004);
-        u2.e0_2.layout(composer, d0.q_2.a(d0.h_2.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
+        u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
             for (Object item : items) {
                 u1.r_2 clickable = ((u1.r_2) u1.o_2.a).c((modifier.Modifier) style -> style.click(() -> onSubmit.invoke(item)));
                 Material3TextKt.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

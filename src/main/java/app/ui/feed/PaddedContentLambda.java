@@ -4,12 +4,12 @@ import actions.RefreshIndicatorLambda;
 
 import app.callbacks.a0_2;
 
-import d0.e1_2;
-import d0.p1_2;
-import d0.q_2;
-import d0.z_2;
+import d0.LayoutPaddingValues;
+import d0.SizeKt;
+import d0.ColumnKt;
+import d0.FillElementImpl;
 
-import e1.s_2;
+import e1.PullToRefreshStateImpl;
 
 import g1.m1_2;
 import g1.t_2;
@@ -33,7 +33,7 @@ public final class PaddedContentLambda implements ib.f_2 {
     public final b0_2 pagerState;
     public final boolean refreshing;
     public final ib.a_2 onRefresh;
-    public final s_2 refreshState;
+    public final PullToRefreshStateImpl refreshState;
     public final List sections;
     public final CoroutineScope scope;
     public final List tabExtras;
@@ -42,13 +42,13 @@ public final class PaddedContentLambda implements ib.f_2 {
     public final List pageTitles;
     public final y0 queryState;
     public final boolean pageRefreshing;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y2_2 downloads;
     public final List installedSkins;
     public final ib.c_2 onRemove;
     public final y0 searchVisible;
 
-    public PaddedContentLambda(h0.b_2 pagerState, boolean refreshing, ib.a_2 onRefresh, s_2 refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.h_2 launcher, y0 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PaddedContentLambda(h0.b_2 pagerState, boolean refreshing, ib.a_2 onRefresh, PullToRefreshStateImpl refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.ManagedActivityResultLauncher launcher, y0 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
         this.pagerState = pagerState;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -70,7 +70,7 @@ public final class PaddedContentLambda implements ib.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        e1_2 paddingValues = (e1_2) scopeObj;
+        LayoutPaddingValues paddingValues = (LayoutPaddingValues) scopeObj;
         g1.s_2 composer = (g1.s_2) composerObj;
         int flags = (Integer) changedObj;
         jb.j_2.f(paddingValues, "innerPadding");
@@ -82,11 +82,11 @@ public final class PaddedContentLambda implements ib.f_2 {
         // Bits 1, 2 and 16 equal to 18 means unchanged padding and parent, so the column is
         // skipped.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            r_2 paddedModifier = d0.b_2.r(o_2.a, paddingValues);
-            z_2 fillModifier = p1_2.c;
+            r_2 paddedModifier = d0.LayoutModifierFactories.r(o_2.a, paddingValues);
+            FillElementImpl fillModifier = SizeKt.c;
             r_2 columnModifier = paddedModifier.c(fillModifier);
             // Column layout node, emitted inline
-            d0.r_2 measurePolicy = q_2.a(d0.h_2.c, u1.c_2.u, composer, 0);
+            d0.ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 localMap = composer.l();
             r_2 materializedModifier = u1.a_2.c(composer, columnModifier);

@@ -2,11 +2,11 @@ package app.ui.feed;
 
 import app.model.Entry;
 
-import d0.p1_2;
-import d0.z_2;
+import d0.SizeKt;
+import d0.FillElementImpl;
 
-import f0.u_2;
-import f0.w_2;
+import f0.LazyListState;
+import f0.LazyListStateKt;
 
 import g1.n_2;
 import g1.s_2;
@@ -28,13 +28,13 @@ public final class PagerPageLambda implements ib.g {
     public final List pageTitles;
     public final y0 queryState;
     public final boolean refreshing;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y2_2 downloads;
     public final List installedSkins;
     public final ib.c_2 onRemove;
     public final y0 searchVisible;
 
-    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.h_2 launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.ManagedActivityResultLauncher launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
         this.collection = collection;
         this.installed = installed;
         this.pageTitles = pageTitles;
@@ -86,7 +86,7 @@ public final class PagerPageLambda implements ib.g {
         // With pageTitles null the page renders nothing beyond an empty group.
         if (this.pageTitles != null) {
             composer.W(254459658);
-            u_2 listState = w_2.a(composer);
+            LazyListState listState = LazyListStateKt.a(composer);
             y0 searchVisible = this.searchVisible;
             Boolean visible = FeedScreenKt.isVisible(searchVisible);
             boolean listStateChanged = composer.f(listState);
@@ -99,13 +99,13 @@ public final class PagerPageLambda implements ib.g {
             }
             // The effect restarts whenever the visibility flag changes.
             g1.t_2.e(composer, (ib.e_2) rememberedEffect, visible);
-            z_2 fillModifier = p1_2.c;
+            FillElementImpl fillModifier = SizeKt.c;
             // Every captured input is folded into one flag; any change rebuilds the list content
             // lambda.
             boolean queryChanged = composer.f(this.queryState) | composer.h(filtered);
             boolean refreshingValue = this.refreshing;
             boolean refreshingChanged = queryChanged | composer.g(refreshingValue);
-            c.h_2 launcherValue = this.launcher;
+            c.ManagedActivityResultLauncher launcherValue = this.launcher;
             boolean launcherChanged = refreshingChanged | composer.h(launcherValue);
             y2_2 downloadsValue = this.downloads;
             boolean downloadsChanged = launcherChanged | composer.f(downloadsValue);

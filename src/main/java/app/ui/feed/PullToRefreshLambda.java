@@ -1,8 +1,8 @@
 package app.ui.feed;
 
-import d0.p1_2;
-import d0.p_2;
-import d0.z_2;
+import d0.SizeKt;
+import d0.BoxScopeInstance;
+import d0.FillElementImpl;
 
 import g1.s_2;
 import g1.y0;
@@ -23,13 +23,13 @@ public final class PullToRefreshLambda implements ib.f_2 {
     public final List pageTitles;
     public final y0 queryState;
     public final boolean isRefreshing;
-    public final c.h_2 launcher;
+    public final c.ManagedActivityResultLauncher launcher;
     public final y2_2 downloads;
     public final List installedSkins;
     public final ib.c_2 onRemove;
     public final y0 searchVisible;
 
-    public PullToRefreshLambda(b0_2 pagerState, List collection, List installed, List pageTitles, y0 queryState, boolean isRefreshing, c.h_2 launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PullToRefreshLambda(b0_2 pagerState, List collection, List installed, List pageTitles, y0 queryState, boolean isRefreshing, c.ManagedActivityResultLauncher launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
         this.pagerState = pagerState;
         this.collection = collection;
         this.installed = installed;
@@ -45,13 +45,13 @@ public final class PullToRefreshLambda implements ib.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        p_2 boxScope = (p_2) scopeObj;
+        BoxScopeInstance boxScope = (BoxScopeInstance) scopeObj;
         s_2 composer = (s_2) composerObj;
         int flags = (Integer) changedObj;
         jb.j_2.f(boxScope, "$this$PullToRefreshBox");
         // With bit 0 clear and bits 1 and 16 equal to 16, nothing changed and the body is skipped.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            z_2 fillModifier = p1_2.c;
+            FillElementImpl fillModifier = SizeKt.c;
             // The page lambda captures every list and state, so each page sees the same inputs.
             o1.e_2 pageContent = o1.j_2.c(853638851, new PagerPageLambda(this.collection, this.installed, this.pageTitles, this.queryState, this.isRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
             xc.l.a(0.0F, 48, 16380, null, null, null, composer, null, this.pagerState, null, pageContent, null, fillModifier, null, false);

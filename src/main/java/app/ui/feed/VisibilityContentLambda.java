@@ -10,9 +10,9 @@ import app.callbacks.ColorSchemeKt;
 
 import b2.Color;
 
-import d0.p1_2;
+import d0.SizeKt;
 
-import f1.u_2;
+import f1.OutlinedTextFieldTokens;
 
 import g1.n_2;
 import g1.s_2;
@@ -43,7 +43,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                f0.c_2 itemScope = (f0.c_2) scopeObj;
+                f0.LazyItemScopeImpl itemScope = (f0.LazyItemScopeImpl) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int flags = (Integer) changedObj;
                 jb.j_2.f(itemScope, "$this$item");
@@ -52,7 +52,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The spacer height follows the visibility flag: 300 when visible, 90
                     // otherwise.
-                    d0.b_2.f(composer, p1_2.b(o_2.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
+                    d0.LayoutModifierFactories.f(composer, SizeKt.b(o_2.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 s_2 composer2 = (s_2) composerObj;
                 jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
-                r_2 modifier = d0.b_2.t(p1_2.a, 16, 8);
+                r_2 modifier = d0.LayoutModifierFactories.t(SizeKt.a, 16, 8);
                 k0.d_2 shape = ((Shapes) composer2.j(ShapesKt.a)).e;
                 z2_2 colorSchemeLocal = ColorSchemeKt.a;
                 long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
@@ -91,7 +91,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                     composer2.W(-1788321191);
                     // Disabled variants use 0.38 alpha and one container uses 0.12; the result is
                     // stored back into g0 so later calls reuse it.
-                    TextFieldColors newColors = new TextFieldColors(ColorSchemeKt.d(colorScheme, u_2.s), ColorSchemeKt.d(colorScheme, u_2.y), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.f)), ColorSchemeKt.d(colorScheme, u_2.m), Color.f, Color.f, Color.f, Color.f, ColorSchemeKt.d(colorScheme, u_2.e), ColorSchemeKt.d(colorScheme, u_2.l), (w0.y0) composer2.j(a1_2.a), ColorSchemeKt.d(colorScheme, u_2.v), ColorSchemeKt.d(colorScheme, u_2.E), Color.b(0.12f, ColorSchemeKt.d(colorScheme, u_2.i)), ColorSchemeKt.d(colorScheme, u_2.p), ColorSchemeKt.d(colorScheme, u_2.u), ColorSchemeKt.d(colorScheme, u_2.D), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.h)), ColorSchemeKt.d(colorScheme, u_2.o), ColorSchemeKt.d(colorScheme, u_2.x), ColorSchemeKt.d(colorScheme, u_2.G), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.k)), ColorSchemeKt.d(colorScheme, u_2.r), ColorSchemeKt.d(colorScheme, u_2.t), ColorSchemeKt.d(colorScheme, u_2.C), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.g)), ColorSchemeKt.d(colorScheme, u_2.n), ColorSchemeKt.d(colorScheme, u_2.z), ColorSchemeKt.d(colorScheme, u_2.z), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.f)), ColorSchemeKt.d(colorScheme, u_2.z), ColorSchemeKt.d(colorScheme, u_2.w), ColorSchemeKt.d(colorScheme, u_2.F), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.j)), ColorSchemeKt.d(colorScheme, u_2.q), ColorSchemeKt.d(colorScheme, u_2.A), ColorSchemeKt.d(colorScheme, u_2.A), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.A)), ColorSchemeKt.d(colorScheme, u_2.A), ColorSchemeKt.d(colorScheme, u_2.B), ColorSchemeKt.d(colorScheme, u_2.B), Color.b(0.38f, ColorSchemeKt.d(colorScheme, u_2.B)), ColorSchemeKt.d(colorScheme, u_2.B));
+                    TextFieldColors newColors = new TextFieldColors(ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.s), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.y), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.m), Color.f, Color.f, Color.f, Color.f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.e), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.l), (w0.y0) composer2.j(a1_2.a), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.v), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.E), Color.b(0.12f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.i)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.p), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.u), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.D), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.h)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.o), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.x), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.G), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.k)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.r), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.t), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.C), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.g)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.n), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.w), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.F), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.j)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.q), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B));
                     colorScheme.g0 = newColors;
                     composer2.p(false);
                     colors = newColors;

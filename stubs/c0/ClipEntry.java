@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's clip entry helper under its shortened name: a(text) is the plain-text
+// ClipEntry of the text, whose a is the ClipData.
+package c0;
+
+import android.content.ClipData;
+
+public final class ClipEntry {
+    public final ClipData a;
+
+    private ClipEntry(ClipData clipData) {
+        this.a = clipData;
+    }
+
+    public static ClipEntry a(f3.g text) {
+        return new ClipEntry(ClipData.newPlainText("plain text", text.j));
+    }
+}

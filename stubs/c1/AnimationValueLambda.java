@@ -1,0 +1,15 @@
+// Stand-in: R8-merged Function0 lambdas under a shortened name; kind 3 reads the animation state it holds.
+package c1;
+
+public final class AnimationValueLambda implements ib.a_2 {
+    private final Object state;
+
+    public AnimationValueLambda(Object state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return ((runtime.State) state).getValue();
+    }
+}

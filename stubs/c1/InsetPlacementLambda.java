@@ -1,0 +1,20 @@
+// Stand-in: R8-merged Function1 lambdas under a shortened name: place a measured child shifted by an inset
+// (kind 1 along x, 0 along y). The plain views place themselves, so the block is kept, not run.
+package c1;
+
+public final class InsetPlacementLambda implements ib.c_2 {
+    public final int inset;
+    public final int kind;
+    public final s2.h1_2 placeable;
+
+    public InsetPlacementLambda(int inset, int kind, s2.h1_2 placeable) {
+        this.inset = inset;
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material3's MutableWindowInsets under a shortened name: a holds the current insets.
+package c1;
+
+public final class MutableWindowInsets {
+    public g1.y0 a;
+}

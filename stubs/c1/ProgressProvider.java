@@ -1,0 +1,6 @@
+// Stand-in: a progress indicator's progress under a shortened name; a is the current fraction.
+package c1;
+
+public interface ProgressProvider {
+    float a();
+}

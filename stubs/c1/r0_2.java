@@ -1,6 +1,0 @@
-// Stand-in: Material3's MutableWindowInsets under a shortened name: a holds the current insets.
-package c1;
-
-public final class r0_2 {
-    public g1.y0 a;
-}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's SemanticsActions keys under a shortened name; b is OnClick.
+package c3;
+
+public final class SemanticsActionKeys {
+    private SemanticsActionKeys() {
+    }
+
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+}

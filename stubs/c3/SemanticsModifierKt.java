@@ -1,0 +1,12 @@
+// Stand-in: Compose's semantics modifier under a shortened name; the plain views carry no semantics, so
+// the modifier is kept as it is.
+package c3;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static u1.r_2 a(u1.r_2 modifier, boolean mergeDescendants, ib.c_2 properties) {
+        return modifier;
+    }
+}

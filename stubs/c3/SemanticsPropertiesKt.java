@@ -1,0 +1,18 @@
+// Stand-in: Compose's SemanticsPropertiesKt under a shortened name; b sets contentDescription. a is the
+// delegated-properties array the code reads an element of; nothing is kept in it.
+package c3;
+
+import java.util.Collections;
+
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    public static final pb.f_2[] a = new pb.f_2[12];
+
+    private static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+
+    public static void b(SemanticsPropertyReceiver receiver, String contentDescription) {
+        receiver.a(CONTENT_DESCRIPTION, Collections.singletonList(contentDescription));
+    }
+}

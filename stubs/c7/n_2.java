@@ -1,8 +1,0 @@
-// Stand-in: WorkManager's WorkSpec under its shortened name; c is the work's id, j its constraints.
-package c7;
-
-public class n_2 {
-    // The work's id.
-    public String c;
-    public u6.e_2 j;
-}

@@ -1,0 +1,17 @@
+// Stand-in: okio's ZipFileSystem under its shortened name (its constructor is internal to okio): the zip's
+// path, the file system it is in, and its entries by path.
+package cd;
+
+import java.util.Map;
+
+public final class ZipFileSystem {
+    public final okio.Path zipPath;
+    public final okio.FileSystem fileSystem;
+    public final Map<okio.Path, dd.g> entries;
+
+    public ZipFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map<okio.Path, dd.g> entries) {
+        this.zipPath = zipPath;
+        this.fileSystem = fileSystem;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's columnMeasurePolicy under its shortened name.
+package d0;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.h_2 alignment, g1.s_2 composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
+    }
+}

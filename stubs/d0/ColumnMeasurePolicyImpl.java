@@ -1,0 +1,22 @@
+// Stand-in: Compose's ColumnMeasurePolicy under its shortened name: a vertical LinearLayout.
+package d0;
+
+public final class ColumnMeasurePolicyImpl implements s2.s0_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {
+    public final HorizontalOrVerticalArrangement arrangement;
+    public final u1.h_2 alignment;
+
+    ColumnMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.h_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColumnMeasurePolicyImpl && ((ColumnMeasurePolicyImpl) other).arrangement == arrangement && ((ColumnMeasurePolicyImpl) other).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return arrangement.hashCode() * 31 + alignment.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's ColumnScope instance under its shortened name.
+package d0;
+
+public final class ColumnScopeInstance implements layout.ColumnScope {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's OffsetNode under a shortened name: offset w, x (dp), y rtlAware.
+package d0;
+
+public final class OffsetNode {
+    public float w;
+    public float x;
+    public boolean y;
+}

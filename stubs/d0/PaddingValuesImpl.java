@@ -1,0 +1,8 @@
+// Stand-in: Compose's PaddingValuesImpl under its shortened name.
+package d0;
+
+public final class PaddingValuesImpl extends layout.FixedPaddingValues {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's rowMeasurePolicy under its shortened name.
+package d0;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.i_2 alignment, g1.s_2 composer, int changed) {
+        return new RowMeasurePolicyImpl(arrangement, alignment);
+    }
+}

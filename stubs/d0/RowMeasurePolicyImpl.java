@@ -1,0 +1,22 @@
+// Stand-in: Compose's RowMeasurePolicy under its shortened name: a horizontal LinearLayout.
+package d0;
+
+public final class RowMeasurePolicyImpl implements s2.s0_2, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowPolicy {
+    public final HorizontalOrVerticalArrangement arrangement;
+    public final u1.i_2 alignment;
+
+    RowMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.i_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RowMeasurePolicyImpl && ((RowMeasurePolicyImpl) other).arrangement == arrangement && ((RowMeasurePolicyImpl) other).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return arrangement.hashCode() * 31 + alignment.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's RowScope instance under its shortened name, with its weight modifier.
+package d0;
+
+public final class RowScopeInstance {
+    public RowScopeInstance() {
+    }
+
+    public static u1.r_2 a(float weight) {
+        return (modifier.Modifier) style -> style.weight(weight);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose's SizeKt under its shortened name (a fillMaxWidth, c fillMaxSize, b height, m width, i size).
+package d0;
+
+import modifier.Modifier;
+
+public final class SizeKt {
+    public static final FillElementImpl a = new FillElementImpl(true, false);
+    public static final FillElementImpl c = new FillElementImpl(true, true);
+
+    private SizeKt() {
+    }
+
+    public static u1.r_2 b(u1.r_2 modifier, float height) {
+        return modifier.c((Modifier) style -> style.size(Float.NaN, height));
+    }
+
+    public static u1.r_2 m(u1.r_2 modifier, float width) {
+        return modifier.c((Modifier) style -> style.size(width, Float.NaN));
+    }
+
+    public static u1.r_2 i(u1.r_2 modifier, float size) {
+        return modifier.c((Modifier) style -> style.size(size, size));
+    }
+}

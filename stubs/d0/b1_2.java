@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's OffsetNode under a shortened name: offset w, x (dp), y rtlAware.
-package d0;
-
-public final class b1_2 {
-    public float w;
-    public float x;
-    public boolean y;
-}

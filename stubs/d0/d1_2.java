@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's PaddingNode under a shortened name: start w and top x (dp), A rtlAware.
-package d0;
-
-public final class d1_2 {
-    public float w;
-    public float x;
-    public boolean A;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's WindowInsets under its shortened name; the plain views lie inside the window's insets.
-package d0;
-
-public interface z1_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's NearestRangeKeyIndexMap: the item range near the viewport and the content.
+package d3;
+
+public final class NearestRangeKeyIndexMap {
+    public final ob.g range;
+    public final h0.o_2 content;
+
+    public NearestRangeKeyIndexMap(ob.g range, h0.o_2 content) {
+        this.range = range;
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: WorkManager's WorkForegroundUpdater under its shortened name; a is its task executor, whose i
+// is the serial executor the update runs on.
+package d7
+
+class WorkForegroundUpdater(@JvmField val a: TaskExecutor) {
+    class TaskExecutor(@JvmField val i: SerialExecutor)
+}

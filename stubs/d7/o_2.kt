@@ -1,7 +1,0 @@
-// Stand-in: WorkManager's WorkForegroundUpdater under its shortened name; a is its task executor, whose i
-// is the serial executor the update runs on.
-package d7
-
-class o_2(@JvmField val a: TaskExecutor) {
-    class TaskExecutor(@JvmField val i: j_2)
-}

@@ -1,0 +1,17 @@
+// Stand-in: compose-destinations' DestinationsNavOptionsBuilder under its shortened name, over the
+// Navigation options builder.
+package d9;
+
+public final class DestinationsNavOptionsBuilder extends navigation.NavigateScope {
+    public DestinationsNavOptionsBuilder(o5.x_2 options) {
+        super(options);
+    }
+
+    /** popUpTo(route) { … }: the block sets the pop's flags. */
+    public final void a(f9.Direction route, ib.c_2 popUpToBlock) {
+        o5.b0_2 popUpTo = new o5.b0_2();
+        popUpToBlock.invoke(popUpTo);
+        ((o5.x_2) options).e = route.getRoute();
+        ((o5.x_2) options).f = popUpTo.a;
+    }
+}

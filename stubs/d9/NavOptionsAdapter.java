@@ -1,0 +1,17 @@
+// Stand-in: compose-destinations' navOptions adapter under its shortened name: runs a block of
+// destination options on the Navigation options builder.
+package d9;
+
+public class NavOptionsAdapter implements ib.c_2 {
+    private final ib.c_2 block;
+
+    public NavOptionsAdapter(Object block, int kind) {
+        this.block = (ib.c_2) block;
+    }
+
+    @Override
+    public final Object invoke(Object optionsBuilder) {
+        block.invoke(new DestinationsNavOptionsBuilder((o5.x_2) optionsBuilder));
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Ktor's URLBuilder; i is its parameters builder.
+package da;
+
+public final class URLBuilder {
+    public final ka.l i = new ka.l();
+}

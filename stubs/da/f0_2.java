@@ -1,6 +1,0 @@
-// Stand-in: Ktor's URLBuilder; i is its parameters builder.
-package da;
-
-public final class f0_2 {
-    public final ka.l i = new ka.l();
-}

@@ -1,9 +1,0 @@
-// Stand-in: Compose UI's on-positioned dispatcher under its shortened name: g the pending request, a the
-// dispatch.
-package dispatch;
-
-public abstract class d_2 {
-    public Object g;
-
-    public abstract void a();
-}

@@ -1,6 +1,0 @@
-// Stand-in: Material3's PullToRefreshState under its shortened name: a holds the pull distance fraction.
-package e1;
-
-public final class s_2 implements refresh.RefreshState {
-    public final v.c_2 a = new v.c_2(0f);
-}

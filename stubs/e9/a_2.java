@@ -1,6 +1,0 @@
-// Stand-in: compose-destinations' DestinationScope under its shortened name (entry.NavEntry is the
-// one such class).
-package e9;
-
-public interface a_2 {
-}

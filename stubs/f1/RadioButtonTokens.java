@@ -1,0 +1,9 @@
+// Stand-in: Material3's RadioButtonTokens under a shortened name; c is the icon size (dp).
+package f1;
+
+public final class RadioButtonTokens {
+    public static final float c = 20F;
+
+    private RadioButtonTokens() {
+    }
+}

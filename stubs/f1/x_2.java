@@ -1,9 +1,0 @@
-// Stand-in: Material3's RadioButtonTokens under a shortened name; c is the icon size (dp).
-package f1;
-
-public final class x_2 {
-    public static final float c = 20F;
-
-    private x_2() {
-    }
-}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged two-argument lambda picked by kind; kind 25 is the save half of the
+// NavController saver (rememberNavController): the controller's saveState.
+package f3;
+
+public final class NavControllerSaveLambda implements ib.e_2 {
+    public final int kind;
+
+    public NavControllerSaveLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object navController) {
+        return ((o5.t_2) navController).b.saveState();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose text's PlatformParagraphStyle under its shortened name: emoji support match and
+// font padding.
+package f3;
+
+public final class PlatformParagraphStyle {
+    public final int a;
+    public final boolean b;
+
+    public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
+        this.a = emojiSupportMatch;
+        this.b = includeFontPadding;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: Compose text's SpanStyle under a shortened name: colour (a), font size (b), font weight (c),
+// style (d), synthesis (e), family (f), and the rest as the constructor takes them.
+package f3;
+
+public final class TextSpanStyle {
+    public final long a;
+    public final long b;
+    public j3.k c;
+    public j3.i_2 d;
+    public j3.j_2 e;
+    public Object f;
+    public final String g;
+    public final long h;
+    public final q3.a_2 i;
+    public final q3.q_2 j;
+    public final m3.b_2 k;
+    public final long l;
+    public final q3.l m;
+    public final b2.ComposeShadow n;
+
+    /** The mask's set bits mark arguments left to their defaults (the caller passes them as given). */
+    public TextSpanStyle(long color, long fontSize, j3.k fontWeight, j3.i_2 fontStyle, j3.j_2 fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, q3.a_2 baselineShift, q3.q_2 textGeometricTransform,
+            m3.b_2 localeList, long background, q3.l textDecoration, b2.ComposeShadow shadow, int mask) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose text's UrlAnnotation under its shortened name.
+package f3;
+
+public final class UrlAnnotation {
+    public final String a;
+
+    public UrlAnnotation(String value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose text's VerbatimTtsAnnotation under its shortened name.
+package f3;
+
+public final class VerbatimTtsAnnotation {
+    public final String a;
+
+    public VerbatimTtsAnnotation(String value) {
+        this.a = value;
+    }
+}

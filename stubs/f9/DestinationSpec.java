@@ -1,0 +1,6 @@
+// Stand-in: compose-destinations' destination spec under its shortened name; a destination is also a
+// route (Direction).
+package f9;
+
+public interface DestinationSpec extends Direction {
+}

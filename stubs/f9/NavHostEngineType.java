@@ -1,0 +1,7 @@
+// Stand-in: compose-destinations' nav-host engine type under its shortened name; the stand-in engine
+// has the one type.
+package f9;
+
+public enum NavHostEngineType {
+    DEFAULT
+}

@@ -1,7 +1,0 @@
-// Stand-in: compose-destinations' nav-host engine type under its shortened name; the stand-in engine
-// has the one type.
-package f9;
-
-public enum j_2 {
-    DEFAULT
-}

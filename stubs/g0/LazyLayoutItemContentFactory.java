@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's LazyLayoutItemContentFactory: the saveable-state holder (a) and the
+// supplier of the item provider (b).
+package g0;
+
+public class LazyLayoutItemContentFactory {
+    public Object a;
+    public ib.a_2 b;
+}

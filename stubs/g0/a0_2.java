@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's LazyLayoutItemContentFactory: the saveable-state holder (a) and the
-// supplier of the item provider (b).
-package g0;
-
-public class a0_2 {
-    public Object a;
-    public ib.a_2 b;
-}
