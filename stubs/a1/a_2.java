@@ -2,7 +2,7 @@
 // AsyncImagePainter's request, for snapshotFlow.
 package a1;
 
-public final class a_2 implements ib.a_2 {
+public final class a_2 implements ib.KotlinFunction0 {
     public final int kind;
     public final Object capture;
 
@@ -13,6 +13,6 @@ public final class a_2 implements ib.a_2 {
 
     @Override
     public Object a() {
-        return ((h7.m_2) capture).request;
+        return ((h7.AsyncImagePainter) capture).request;
     }
 }

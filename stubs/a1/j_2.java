@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import predictiveback.PredictiveBackHandler;
 
-public final class j_2 extends ab.j_2 implements ib.e_2 {
+public final class j_2 extends ab.j_2 implements ib.KotlinFunction2 {
     public final Object a;
     public final int kind;
     private int label;
@@ -48,7 +48,7 @@ public final class j_2 extends ab.j_2 implements ib.e_2 {
         if (this.kind == 5 || this.kind == 26) {
             if (this.label == 0) {
                 this.label = 1;
-                return this.kind == 5 ? ((ib.e_2) this.a).h(null, this) : ((ib.e_2) this.b).h(this.a, this);
+                return this.kind == 5 ? ((ib.KotlinFunction2) this.a).h(null, this) : ((ib.KotlinFunction2) this.b).h(this.a, this);
             }
             return result;
         }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class w_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, kind: Int) :
-    ib.e_2<Any?, Any?, Any?> {
+    ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? {
-        val target = first as g1.y2_2
+        val target = first as g1.ReadOnlyState
         val animatable = second as v.c_2
         val body: suspend () -> Unit = {
             snapshotFlow { target.value }.collect { animatable.c.value = it }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name; invokeSuspend is s
 // and create(value, completion) is n. It extends ContinuationImpl, whose create the stdlib calls to start
 // a suspend block, rather than SuspendLambda itself: SuspendLambda is a Function<Object>, and the code's
-// subclasses also implement the raw ib.e_2, which javac refuses to inherit alongside it. Written in Kotlin
+// subclasses also implement the raw ib.KotlinFunction2, which javac refuses to inherit alongside it. Written in Kotlin
 // so that Kotlin subclasses see n as a plain function; s gets the result as the JVM passes it (a value or
 // a failure), which is what ua.a_2.f reads.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")

@@ -4,10 +4,10 @@
 package ae
 
 class AnimationFrameLambda(private val scope: Any?, private val state: Any?, private val target: Any?, private val kind: Int) :
-    ib.e_2<Any?, Any?, Any?> {
+    ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(value: Any?, velocity: Any?): Any? {
         if (kind == 9) {
-            val previous = scope as jb.r_2
+            val previous = scope as jb.KotlinFloatRef
             previous.i += (state as z.g2_2).i(value as Float - previous.i)
             return ua.z_2.a
         }

@@ -7,6 +7,6 @@ public final class FloatAnimations {
     }
 
     public static runtime.State animateFloat(float target, Object spec, String label, runtime.Composer composer, int changed) {
-        return g1.t_2.z(target, (g1.s_2) composer);
+        return g1.ComposeRuntimeHelpers.z(target, (g1.ComposerImpl) composer);
     }
 }

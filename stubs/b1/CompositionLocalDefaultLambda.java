@@ -3,7 +3,7 @@
 // provides, so they give no value.
 package b1;
 
-public final class CompositionLocalDefaultLambda implements ib.a_2 {
+public final class CompositionLocalDefaultLambda implements ib.KotlinFunction0 {
     public final int kind;
 
     public CompositionLocalDefaultLambda(int kind) {

@@ -8,8 +8,8 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void a(boolean expanded, ib.a_2 onDismiss, u1.r_2 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, o1.e_2 content, g1.s_2 composer,
+    public static void a(boolean expanded, ib.KotlinFunction0 onDismiss, u1.r_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, o1.e_2 content, g1.ComposerImpl composer,
             int changed) {
         if (!expanded) {
             return;

@@ -2,7 +2,7 @@
 // The plain views place themselves, so the block is kept, not run.
 package b1;
 
-public final class PlaceChildLambda implements ib.c_2 {
+public final class PlaceChildLambda implements ib.KotlinFunction1 {
     public final s2.h1_2 placeable;
     public final int kind;
 

@@ -4,8 +4,8 @@ package b1;
 
 import g1.y0;
 
-public final class o_2 implements ib.e_2 {
-    private static final h2.f_2 CLEAR = new h2.e_2("Filled.Clear", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
+public final class o_2 implements ib.KotlinFunction2 {
+    private static final h2.ImageVector CLEAR = new h2.ImageVectorBuilder("Filled.Clear", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     public final y0 state;
     public final int kind;
@@ -17,18 +17,18 @@ public final class o_2 implements ib.e_2 {
 
     @Override
     public Object h(Object composerObj, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerObj;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerObj;
         if (this.kind == 1) {
             return dismissButton(composer);
         }
         composer.W(this.kind);
         if (!((String) this.state.getValue()).isEmpty()) {
-            ib.a_2 clear = () -> {
+            ib.KotlinFunction0 clear = () -> {
                 this.state.setValue("");
                 return ua.z_2.a;
             };
-            ib.e_2 icon = (c, ch) -> {
-                app.callbacks.Material3IconKt.b(CLEAR, null, null, 0L, (g1.s_2) c, 48, 12);
+            ib.KotlinFunction2 icon = (c, ch) -> {
+                app.callbacks.Material3IconKt.b(CLEAR, null, null, 0L, (g1.ComposerImpl) c, 48, 12);
                 return ua.z_2.a;
             };
             app.callbacks.a0_2.h(0, null, null, composer, clear, o1.j_2.c(-1, icon, composer), null, true);
@@ -38,8 +38,8 @@ public final class o_2 implements ib.e_2 {
     }
 
     // Kind 1: a dialog's dismiss button, a TextButton that sets the state that shows the dialog to false.
-    private Object dismissButton(g1.s_2 composer) {
-        ib.a_2 dismiss = () -> {
+    private Object dismissButton(g1.ComposerImpl composer) {
+        ib.KotlinFunction0 dismiss = () -> {
             this.state.setValue(Boolean.FALSE);
             return ua.z_2.a;
         };

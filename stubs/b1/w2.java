@@ -2,5 +2,5 @@
 package b1;
 
 public interface w2 {
-    void b(int changed, g1.s_2 composer);
+    void b(int changed, g1.ComposerImpl composer);
 }

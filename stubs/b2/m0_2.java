@@ -3,7 +3,7 @@
 // cancels a future.
 package b2;
 
-public final class m0_2 implements ib.c_2 {
+public final class m0_2 implements ib.KotlinFunction1 {
     public final int kind;
     public final Object capture;
 
@@ -20,6 +20,6 @@ public final class m0_2 implements ib.c_2 {
             return ua.z_2.a;
         }
         ((u2.g0_2) scope).a();
-        return ((ib.c_2) capture).invoke(scope);
+        return ((ib.KotlinFunction1) capture).invoke(scope);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: R8-merged Function0 lambdas under a shortened name; kind 3 reads the animation state it holds.
 package c1;
 
-public final class AnimationValueLambda implements ib.a_2 {
+public final class AnimationValueLambda implements ib.KotlinFunction0 {
     private final Object state;
 
     public AnimationValueLambda(Object state, int kind) {

@@ -2,7 +2,7 @@
 // (kind 1 along x, 0 along y). The plain views place themselves, so the block is kept, not run.
 package c1;
 
-public final class InsetPlacementLambda implements ib.c_2 {
+public final class InsetPlacementLambda implements ib.KotlinFunction1 {
     public final int inset;
     public final int kind;
     public final s2.h1_2 placeable;

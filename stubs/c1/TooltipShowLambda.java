@@ -4,7 +4,7 @@ package c1;
 
 import kotlin.coroutines.Continuation;
 
-public final class TooltipShowLambda extends ab.j_2 implements ib.e_2 {
+public final class TooltipShowLambda extends ab.j_2 implements ib.KotlinFunction2 {
     private final Object state;
     private final int kind;
 

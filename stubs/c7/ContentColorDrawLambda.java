@@ -2,7 +2,7 @@
 // colour. The plain views draw no custom content (see y1.g), so the block is kept, not run.
 package c7;
 
-public final class ContentColorDrawLambda implements ib.c_2 {
+public final class ContentColorDrawLambda implements ib.KotlinFunction1 {
     public final int kind;
     public final Object capture;
 

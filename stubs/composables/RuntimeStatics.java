@@ -11,6 +11,6 @@ public final class RuntimeStatics {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return o1.j_2.c(key, block, (g1.s_2) composer);
+        return o1.j_2.c(key, block, (g1.ComposerImpl) composer);
     }
 }

@@ -8,7 +8,7 @@ public final class LayoutModifierFactories {
     }
 
     /** Spacer: an empty view of the modifier's size. */
-    public static void f(g1.s_2 composer, u1.r_2 modifier) {
+    public static void f(g1.ComposerImpl composer, u1.r_2 modifier) {
         u2.e0_2.leaf(composer, modifier, android.widget.Space::new, view -> { });
     }
 

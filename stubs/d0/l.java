@@ -28,15 +28,15 @@ public final class l {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(u1.r_2 modifier, g1.s_2 composer, int changed) {
+    public static void a(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         composer.a0();
         if (composer.S) {
             composer.k(u2.f_2.b);
         } else {
             composer.k0();
         }
-        g1.t_2.B(composer, u2.f_2.f, d(u1.c_2.i, false));
-        g1.t_2.B(composer, u2.f_2.d, modifier);
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d(u1.c_2.i, false));
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier);
         composer.p(true);
     }
 }

@@ -3,9 +3,9 @@ package d3;
 
 public final class NearestRangeKeyIndexMap {
     public final ob.g range;
-    public final h0.o_2 content;
+    public final h0.PagerLayoutIntervalContent content;
 
-    public NearestRangeKeyIndexMap(ob.g range, h0.o_2 content) {
+    public NearestRangeKeyIndexMap(ob.g range, h0.PagerLayoutIntervalContent content) {
         this.range = range;
         this.content = content;
     }

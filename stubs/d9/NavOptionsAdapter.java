@@ -2,11 +2,11 @@
 // destination options on the Navigation options builder.
 package d9;
 
-public class NavOptionsAdapter implements ib.c_2 {
-    private final ib.c_2 block;
+public class NavOptionsAdapter implements ib.KotlinFunction1 {
+    private final ib.KotlinFunction1 block;
 
     public NavOptionsAdapter(Object block, int kind) {
-        this.block = (ib.c_2) block;
+        this.block = (ib.KotlinFunction1) block;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package da;
 
 public interface HttpResponse {
-    ka.j_2 a();
+    ka.KtorHeaders a();
 }

@@ -6,17 +6,17 @@ public final class l {
     private l() {
     }
 
-    public static PullToRefreshStateImpl d(g1.s_2 composer) {
+    public static PullToRefreshStateImpl d(g1.ComposerImpl composer) {
         Object state = composer.L();
-        if (state == g1.n_2.a) {
+        if (state == g1.ComposerCompanion.a) {
             state = new PullToRefreshStateImpl();
             composer.h0(state);
         }
         return (PullToRefreshStateImpl) state;
     }
 
-    public static void b(boolean isRefreshing, ib.a_2 onRefresh, u1.r_2 modifier, PullToRefreshStateImpl state, Object contentAlignment, o1.e_2 indicator,
-            o1.e_2 content, g1.s_2 composer, int changed) {
+    public static void b(boolean isRefreshing, ib.KotlinFunction0 onRefresh, u1.r_2 modifier, PullToRefreshStateImpl state, Object contentAlignment, o1.e_2 indicator,
+            o1.e_2 content, g1.ComposerImpl composer, int changed) {
         refresh.RefreshBoxKt.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

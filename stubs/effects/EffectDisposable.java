@@ -3,7 +3,7 @@
 // saveable-state holder.
 package effects;
 
-public final class EffectDisposable implements g1.h0_2 {
+public final class EffectDisposable implements g1.DisposableEffectResult {
     private final Object first;
     private final Object second;
     private final Object third;

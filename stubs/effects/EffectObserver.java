@@ -27,7 +27,7 @@ public final class EffectObserver implements LifecycleEventObserver {
     }
 
     void stop() {
-        g1.h0_2 stopResult = (g1.h0_2) result.element;
+        g1.DisposableEffectResult stopResult = (g1.DisposableEffectResult) result.element;
         result.element = null;
         if (stopResult != null) {
             stopResult.a();

@@ -4,7 +4,7 @@ package f0;
 public final class LazyListInterval {
     final Object itemContent;
 
-    public LazyListInterval(ib.c_2 key, ib.c_2 contentType, o1.e_2 itemContent) {
+    public LazyListInterval(ib.KotlinFunction1 key, ib.KotlinFunction1 contentType, o1.e_2 itemContent) {
         this.itemContent = itemContent;
     }
 }

@@ -22,7 +22,7 @@ public final class LazyListIntervalContent {
     }
 
     /** LazyColumn or LazyRow: the content adds its items to a scope, and each item is composed in a group of its index. */
-    public static void list(g1.s_2 composer, u1.r_2 modifier, boolean row, Function1 content) {
+    public static void list(g1.ComposerImpl composer, u1.r_2 modifier, boolean row, Function1 content) {
         u1.r_2 scrolling = (modifier != null ? modifier : u1.o_2.a).c(x.l.n(u1.o_2.a, null));
         composer.a0();
         if (composer.S) {
@@ -30,8 +30,8 @@ public final class LazyListIntervalContent {
         } else {
             composer.k0();
         }
-        g1.t_2.B(composer, u2.f_2.f, row ? d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.i, composer, 0) : d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
-        g1.t_2.B(composer, u2.f_2.d, scrolling);
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, row ? d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.i, composer, 0) : d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, scrolling);
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (int i = 0; i < scope.b.intervals.size(); i++) {

@@ -7,8 +7,8 @@ public final class LazyListState {
     public final Position e = new Position();
 
     public static final class Position {
-        public final g1.e1_2 b = new g1.e1_2(0);
-        public final g1.e1_2 c = new g1.e1_2(0);
+        public final g1.SnapshotMutableIntStateImpl b = new g1.SnapshotMutableIntStateImpl(0);
+        public final g1.SnapshotMutableIntStateImpl c = new g1.SnapshotMutableIntStateImpl(0);
     }
 
     // scrollToItem: the index becomes the first visible item.
@@ -22,10 +22,10 @@ public final class LazyListState {
     public boolean d;
     public boolean b;
     // The last measure result (layoutInfo) as a state, and the approach pass's result, if any.
-    public final g1.h1_2 f = new g1.h1_2(new LazyListMeasureResult(0, 0, 0, false));
+    public final g1.SnapshotMutableStateImpl f = new g1.SnapshotMutableStateImpl(new LazyListMeasureResult(0, 0, 0, false));
     public LazyListMeasureResult c;
     // Set after a scroll applied without a remeasure, so that the items are placed again.
-    public final g1.h1_2 v_3 = new g1.h1_2(ua.z_2.a);
+    public final g1.SnapshotMutableStateImpl v_3 = new g1.SnapshotMutableStateImpl(ua.z_2.a);
     // The list node's remeasurement.
     public u2.e0_2 k;
 

@@ -5,9 +5,9 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState a(g1.s_2 composer) {
+    public static LazyListState a(g1.ComposerImpl composer) {
         Object state = composer.L();
-        if (state == g1.n_2.a) {
+        if (state == g1.ComposerCompanion.a) {
             state = new LazyListState();
             composer.h0(state);
         }

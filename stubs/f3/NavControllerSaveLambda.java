@@ -2,7 +2,7 @@
 // NavController saver (rememberNavController): the controller's saveState.
 package f3;
 
-public final class NavControllerSaveLambda implements ib.e_2 {
+public final class NavControllerSaveLambda implements ib.KotlinFunction2 {
     public final int kind;
 
     public NavControllerSaveLambda(int kind) {

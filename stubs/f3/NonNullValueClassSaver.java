@@ -3,6 +3,6 @@
 package f3;
 
 public final class NonNullValueClassSaver {
-    public final ib.c_2<Object, Object> j = value -> value;
+    public final ib.KotlinFunction1<Object, Object> j = value -> value;
     public final Object k_2 = j;
 }

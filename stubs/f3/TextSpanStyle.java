@@ -6,8 +6,8 @@ public final class TextSpanStyle {
     public final long a;
     public final long b;
     public j3.k c;
-    public j3.i_2 d;
-    public j3.j_2 e;
+    public j3.FontStyle d;
+    public j3.FontSynthesis e;
     public Object f;
     public final String g;
     public final long h;
@@ -19,7 +19,7 @@ public final class TextSpanStyle {
     public final b2.ComposeShadow n;
 
     /** The mask's set bits mark arguments left to their defaults (the caller passes them as given). */
-    public TextSpanStyle(long color, long fontSize, j3.k fontWeight, j3.i_2 fontStyle, j3.j_2 fontSynthesis, Object fontFamily,
+    public TextSpanStyle(long color, long fontSize, j3.k fontWeight, j3.FontStyle fontStyle, j3.FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, q3.a_2 baselineShift, q3.q_2 textGeometricTransform,
             m3.b_2 localeList, long background, q3.l textDecoration, b2.ComposeShadow shadow, int mask) {
         this.a = color;

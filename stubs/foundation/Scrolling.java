@@ -11,6 +11,6 @@ public final class Scrolling {
     }
 
     public static Object rememberScrollState(runtime.Composer composer) {
-        return x.l.k((g1.s_2) composer);
+        return x.l.k((g1.ComposerImpl) composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's Function1 under a readable name (snapshot observers and item callbacks); it is
-// ib.c_2, so either name passes for the other.
+// ib.KotlinFunction1, so either name passes for the other.
 package function;
 
-public interface Callback<P1, R> extends ib.c_2<P1, R> {
+public interface Callback<P1, R> extends ib.KotlinFunction1<P1, R> {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function2 under a readable name; ib.e_2's h hands on to invoke.
 package function;
 
-public interface SuspendFunction2 extends ib.e_2 {
+public interface SuspendFunction2 extends ib.KotlinFunction2 {
     @Override
     default Object h(Object first, Object second) {
         return invoke(first, second);

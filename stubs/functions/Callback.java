@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Function1 under a readable name; it extends ib.c_2.
+// Stand-in: Kotlin's Function1 under a readable name; it extends ib.KotlinFunction1.
 package functions;
 
-public interface Callback extends ib.c_2<Object, Object> {
+public interface Callback extends ib.KotlinFunction1<Object, Object> {
 }

@@ -4,7 +4,7 @@ package g0
 
 import java.util.concurrent.Executor
 
-class ExecuteAsyncResolver(kind: Int, private val executor: Executor, private val task: ib.a_2) {
+class ExecuteAsyncResolver(kind: Int, private val executor: Executor, private val task: ib.KotlinFunction0) {
     fun b(future: v3.g) {
         executor.execute {
             try {

@@ -4,5 +4,5 @@ package g0;
 
 public class LazyLayoutItemContentFactory {
     public Object a;
-    public ib.a_2 b;
+    public ib.KotlinFunction0 b;
 }

@@ -7,7 +7,7 @@ public interface LazyLayoutItemProvider {
 
     Object b(int index);
 
-    void c(int index, Object key, g1.s_2 composer, int changed);
+    void c(int index, Object key, g1.ComposerImpl composer, int changed);
 
     int d(Object key);
 }

@@ -6,7 +6,7 @@ public final class SkippableItem {
     }
 
     /** The item's content in a group keyed by its key, so that its remembered slots follow the key. */
-    public static void d(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, g1.s_2 composer, int changed) {
+    public static void d(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, g1.ComposerImpl composer, int changed) {
         composer.W(key.hashCode());
         itemProvider.c(index, key, composer, 0);
         composer.p(false);

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.flow
 
 fun snapshotFlow(block: () -> Any?): Flow<Any?> = flow {
     val changed = Channel<Unit>(Channel.CONFLATED)
-    val reader = h1_2.Reader { changed.trySend(Unit) }
-    var last: Any? = n_2.a
+    val reader = SnapshotMutableStateImpl.Reader { changed.trySend(Unit) }
+    var last: Any? = ComposerCompanion.a
     while (true) {
-        val outer = h1_2.reader.get()
-        h1_2.reader.set(reader)
+        val outer = SnapshotMutableStateImpl.reader.get()
+        SnapshotMutableStateImpl.reader.set(reader)
         val value = try {
             block()
         } finally {
-            h1_2.reader.set(outer)
+            SnapshotMutableStateImpl.reader.set(outer)
         }
         if (value != last) {
             emit(value)

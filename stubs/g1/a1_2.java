@@ -2,5 +2,5 @@
 package g1;
 
 public final class a1_2 {
-    public ib.a_2 a;
+    public ib.KotlinFunction0 a;
 }

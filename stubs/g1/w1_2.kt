@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 class w1_2(scope: Any?, block: Any?, adapter: Any?, node: Any?, completion: Continuation<*>?, kind: Int) :
-    ib.e_2<Any?, Any?, Any?> {
+    ib.KotlinFunction2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { awaitCancellation() }

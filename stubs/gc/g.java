@@ -2,7 +2,7 @@
 // captured list (kind 2: a restored pager's page count).
 package gc;
 
-public final class g implements ib.a_2 {
+public final class g implements ib.KotlinFunction0 {
     private final int kind;
     private final Object captured;
 

@@ -4,7 +4,7 @@ package handlers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Lambda2 implements ib.c_2<Object, Object> {
+public final class Lambda2 implements ib.KotlinFunction1<Object, Object> {
     private final int kind;
     private final Object action;
     private final Object second;

@@ -6,5 +6,5 @@ public final class IndicationLocals {
     private IndicationLocals() {
     }
 
-    public static final g1.z2_2 localIndicationColor = w0.a1_2.a;
+    public static final g1.ProvidableCompositionLocal localIndicationColor = w0.a1_2.a;
 }

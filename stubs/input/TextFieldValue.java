@@ -1,7 +1,7 @@
-// Stand-in: Compose's TextFieldValue under a readable name; it is a k3.t_2 (b is the selection).
+// Stand-in: Compose's TextFieldValue under a readable name; it is a k3.TextFieldValueBase (b is the selection).
 package input;
 
-public final class TextFieldValue extends k3.t_2 {
+public final class TextFieldValue extends k3.TextFieldValueBase {
     public final text.AnnotatedString annotatedString;
     public final long selection;
 

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class b_2(private val kind: Int) : ib.a_2 {
+class b_2(private val kind: Int) : ib.KotlinFunction0 {
     override fun a(): Any? = when (kind) {
         5 -> JsonPrimitive.serializer().descriptor
         6 -> JsonNull.serializer().descriptor
         7 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
         8 -> JsonObject.serializer().descriptor
-        13 -> ka.d_2()
+        13 -> ka.Attributes()
         14 -> app.saveable.d_2()
         else -> JsonArray.serializer().descriptor
     }

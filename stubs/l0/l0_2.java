@@ -23,6 +23,6 @@ public final class l0_2 {
     }
 
     // Two Boolean states; while either is true the field's highlight brush is drawn over it.
-    public final g1.y0 s = g1.t_2.v(Boolean.FALSE);
-    public final g1.y0 t = g1.t_2.v(Boolean.FALSE);
+    public final g1.y0 s = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
+    public final g1.y0 t = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
 }

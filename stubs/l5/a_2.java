@@ -8,12 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final g1.c0_2 b = new g1.c0_2((Function1<g1.m1_2, Object>) locals -> {
-        Object context = g1.t_2.w(locals, v2.j0_2.b);
+    private static final g1.ComputedProvidableCompositionLocal b = new g1.ComputedProvidableCompositionLocal((Function1<g1.PersistentCompositionLocalHashMap, Object>) locals -> {
+        Object context = g1.ComposeRuntimeHelpers.w(locals, v2.j0_2.b);
         return context instanceof androidx.lifecycle.c1_2 ? context : null;
     });
 
-    public static androidx.lifecycle.c1_2 a(g1.s_2 composer) {
+    public static androidx.lifecycle.c1_2 a(g1.ComposerImpl composer) {
         return (androidx.lifecycle.c1_2) composer.j(b);
     }
 }

@@ -23,7 +23,7 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables
 
     @Override
     public final Object h(Object composer, Object changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.Y(key);
         // A row-scoped body (a TextButton's content) given where a two-argument slot is run gets a RowScope.
         Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
@@ -34,9 +34,9 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables
 
     @Override
     public final Object d(Object first, Object composer, Object changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.Y(key);
-        // A body without a scope (an ib.e_2 given to a row-scoped slot) runs without it.
+        // A body without a scope (an ib.KotlinFunction2 given to a row-scoped slot) runs without it.
         Object result = block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed)
                 : ((Function2) block).invoke(composer, changed);
         c.r();
@@ -45,7 +45,7 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables
 
     @Override
     public final Object l(Object first, Object second, Object composer, Object changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.Y(key);
         Object result = ((Function4) block).invoke(first, second, composer, changed);
         c.r();
@@ -54,7 +54,7 @@ public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables
 
     @Override
     public final Object invoke(Object first, Object second, Object third, runtime.Composer composer, int changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.Y(key);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
         c.r();

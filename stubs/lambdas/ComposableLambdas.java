@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static o1.e_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return o1.j_2.c(key, block, (g1.s_2) composer);
+        return o1.j_2.c(key, block, (g1.ComposerImpl) composer);
     }
 }

@@ -9,7 +9,7 @@ public final class Layouts {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.LayoutModifierFactories.f((g1.s_2) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.r_2) modifier);
     }
 
     public static modifier.Modifier padding(Object modifier, d0.LayoutPaddingValues padding) {
@@ -41,15 +41,15 @@ public final class Layouts {
 
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, app.runtime.UiComposer composer, int changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.a0();
         if (c.S) {
             c.k(u2.f_2.b);
         } else {
             c.k0();
         }
-        g1.t_2.B(c, u2.f_2.f, d0.RowKt.a((d0.HorizontalOrVerticalArrangement) horizontalArrangement, u1.c_2.i, c, 0));
-        g1.t_2.B(c, u2.f_2.d, modifier);
+        g1.ComposeRuntimeHelpers.B(c, u2.f_2.f, d0.RowKt.a((d0.HorizontalOrVerticalArrangement) horizontalArrangement, u1.c_2.i, c, 0));
+        g1.ComposeRuntimeHelpers.B(c, u2.f_2.d, modifier);
         ((Function3) content).invoke(new d0.RowScopeInstance(), c, 0);
         c.p(true);
     }

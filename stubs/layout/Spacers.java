@@ -6,7 +6,7 @@ public final class Spacers {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.LayoutModifierFactories.f((g1.s_2) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.r_2) modifier);
     }
 
     public static modifier.Modifier padding(Object modifier, float all) {

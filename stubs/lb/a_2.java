@@ -7,25 +7,25 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void B(h6.a_2 connection, String sql) {
-        try (h6.c_2 statement = connection.l0(sql)) {
+    public static void B(h6.SQLiteConnection connection, String sql) {
+        try (h6.SQLiteDriverStatement statement = connection.l0(sql)) {
             statement.b0();
         }
     }
 
     /** stringResource: the string of the LocalResources (the LocalContext's resources). */
-    public static String Y(int resId, g1.s_2 composer) {
+    public static String Y(int resId, g1.ComposerImpl composer) {
         return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId);
     }
 
     /** stringResource with format arguments. */
-    public static String Z(int resId, Object[] formatArgs, g1.s_2 composer) {
+    public static String Z(int resId, Object[] formatArgs, g1.ComposerImpl composer) {
         return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId, formatArgs);
     }
 
     /** collectAsStateWithLifecycle of a StateFlow: collected while the content is composed. */
-    public static g1.y0 y(Object stateFlow, g1.s_2 composer) {
-        return g1.t_2.l(stateFlow, composer);
+    public static g1.y0 y(Object stateFlow, g1.ComposerImpl composer) {
+        return g1.ComposeRuntimeHelpers.l(stateFlow, composer);
     }
 
     /** A skin's preview as image data: the built-in skin's drawable, or the file in its skins/ folder. */
@@ -49,12 +49,12 @@ public final class a_2 {
     }
 
     // SaveableStateProvider: the stand-in saves no state across removal, so the content runs as it is.
-    public static void j(r1.c_2 holder, o1.e_2 content, g1.s_2 composer, int changed) {
+    public static void j(r1.c_2 holder, o1.e_2 content, g1.ComposerImpl composer, int changed) {
         content.h(composer, 0);
     }
 
     // The about section's link row: icon, title and summary; a click runs onClick.
-    public static void e(String title, String summary, int iconRes, ib.a_2 onClick, u1.r_2 modifier, g1.s_2 composer, int changed) {
+    public static void e(String title, String summary, int iconRes, ib.KotlinFunction0 onClick, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         u1.r_2 row = (modifier != null ? modifier : d0.SizeKt.a).c((modifier.Modifier) style -> style.click(onClick::a));
         u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.g(16), u1.c_2.s, composer, 0), d0.LayoutModifierFactories.t(row, 8, 12), () -> {
             app.callbacks.Material3IconKt.a(a.a_2.l0(iconRes, composer, 0), null, null, 0L, composer, 0, 12);
@@ -74,7 +74,7 @@ public final class a_2 {
 
     // Ktor's AsciiCharTree.build(items, length, charAt): a tree keyed by each item's characters, from the
     // first on; an item whose characters end at a node is kept in that node's "" entry.
-    public static java.util.Map<Object, Object> o(java.util.List items, ib.c_2 length, ib.e_2 charAt) {
+    public static java.util.Map<Object, Object> o(java.util.List items, ib.KotlinFunction1 length, ib.KotlinFunction2 charAt) {
         java.util.Map<Object, Object> root = new java.util.HashMap<>();
         for (Object item : items) {
             java.util.Map<Object, Object> node = root;

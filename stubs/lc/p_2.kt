@@ -5,7 +5,7 @@ package lc
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-class p_2(deferred: ib.a_2) : ic.g {
+class p_2(deferred: ib.KotlinFunction0) : ic.g {
     private val original: SerialDescriptor by lazy { deferred.a() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName

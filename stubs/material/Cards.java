@@ -9,7 +9,7 @@ public final class Cards {
     }
 
     public static void card(u1.r_2 modifier, Function3 content, runtime.Composer composer) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         u1.r_2 base = x.l.c((modifier != null ? modifier : u1.o_2.a).c(d0.SizeKt.a), MaterialThemes.colorScheme(composer).cardColor, null);
         u2.e0_2.layout(c, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, c, 0), base, () -> content.invoke(d0.ColumnScopeInstance.a, composer, 0));
     }

@@ -5,7 +5,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final g1.z2_2 LocalColorScheme = app.callbacks.ColorSchemeKt.a;
+    public static final g1.ProvidableCompositionLocal LocalColorScheme = app.callbacks.ColorSchemeKt.a;
 
     /** The colour of a colour-scheme role token in the theme's scheme. */
     public static long fromToken(java.util.function.ToLongFunction<ColorScheme> token, runtime.Composer composer) {

@@ -7,6 +7,6 @@ public final class Icons {
 
     public static void icon(painter.Painter painter, String contentDescription, modifier.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        app.callbacks.Material3IconKt.a(painter, contentDescription, modifier, tint, (g1.s_2) composer, changed, defaults);
+        app.callbacks.Material3IconKt.a(painter, contentDescription, modifier, tint, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

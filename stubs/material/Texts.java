@@ -9,6 +9,6 @@ public final class Texts {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         app.callbacks.Material3TextKt.b(text, modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, (f3.TextStyleImpl) style, (g1.s_2) composer, changed, changed1, defaults);
+                maxLines, minLines, (f3.TextStyleImpl) style, (g1.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -11,11 +11,11 @@ public final class BasicComponents {
             Object border, Object contentPadding, lambdas.ComposableLambda content, runtime.Composer composer, int changed,
             int defaults) {
         app.callbacks.a0_2.b(onClick::invoke, (u1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
-                (o1.e_2) content, (g1.s_2) composer, changed, defaults);
+                (o1.e_2) content, (g1.ComposerImpl) composer, changed, defaults);
     }
 
     public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed,
             int defaults) {
-        app.callbacks.a0_2.g((u1.r_2) modifier, thickness, color, (g1.s_2) composer, changed, defaults);
+        app.callbacks.a0_2.g((u1.r_2) modifier, thickness, color, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

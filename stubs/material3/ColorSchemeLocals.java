@@ -5,5 +5,5 @@ public final class ColorSchemeLocals {
     private ColorSchemeLocals() {
     }
 
-    public static final g1.z2_2 LOCAL_COLOR_SCHEME = app.callbacks.ColorSchemeKt.a;
+    public static final g1.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = app.callbacks.ColorSchemeKt.a;
 }

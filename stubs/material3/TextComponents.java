@@ -10,6 +10,6 @@ public final class TextComponents {
             text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
         Object align = textAlign instanceof style.TextAlignment ? new q3.k(((style.TextAlignment) textAlign).value) : textAlign;
         app.callbacks.Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, align, lineHeight, overflow,
-                softWrap, maxLines, minLines, (f3.TextStyleImpl) style, (g1.s_2) composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, (f3.TextStyleImpl) style, (g1.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

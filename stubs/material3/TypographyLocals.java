@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final g1.z2_2 LOCAL_TYPOGRAPHY = app.callbacks.TypographyKt.a;
+    public static final g1.ProvidableCompositionLocal LOCAL_TYPOGRAPHY = app.callbacks.TypographyKt.a;
 }

@@ -3,6 +3,6 @@
 package n3;
 
 public final class c_2 {
-    public j3.e_2 m;
+    public j3.FontFamilyResolverImpl m;
     public Object r;
 }

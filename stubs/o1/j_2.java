@@ -6,9 +6,9 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda: the lambda is remembered in the slot and takes the newest body. */
-    public static e_2 c(int key, Object block, g1.s_2 composer) {
+    public static e_2 c(int key, Object block, g1.ComposerImpl composer) {
         Object lambda = composer.L();
-        if (lambda == g1.n_2.a) {
+        if (lambda == g1.ComposerCompanion.a) {
             lambda = new e_2(block, true, key);
             composer.h0(lambda);
         } else {

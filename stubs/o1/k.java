@@ -7,9 +7,9 @@ import java.util.List;
 public final class k {
     public final Leaving f = new Leaving();
     public s.j0_2 h;
-    public final List<g1.d2_2> forgetting = new ArrayList<>();
+    public final List<g1.RememberObserverHolder> forgetting = new ArrayList<>();
 
-    public final void e(g1.d2_2 holder) {
+    public final void e(g1.RememberObserverHolder holder) {
         forgetting.add(holder);
     }
 

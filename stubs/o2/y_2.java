@@ -10,7 +10,7 @@ import androidx.sqlite.driver.AndroidSQLiteConnection;
 public class y_2 implements app.saveable.Saver {
     public Object j;
 
-    public h6.a_2 c(String fileName) {
+    public h6.SQLiteConnection c(String fileName) {
         return new AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
 

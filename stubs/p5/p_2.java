@@ -12,7 +12,7 @@ import app.compose.settings.OnboardingViewModel;
 
 import org.nqmgaming.aneko.core.service.AnimationService;
 
-public final class p_2 implements ib.c_2 {
+public final class p_2 implements ib.KotlinFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class d_2 {
-    public final ka.d_2 q = new ka.d_2();
+    public final ka.Attributes q = new ka.Attributes();
     public final Config s = new Config();
 
     public static final class Config {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PagerState as the tab row reads it (pager.PagerState and h0.b0_2 under
+// Stand-in: Compose foundation's PagerState as the tab row reads it (pager.PagerState and h0.AbstractPagerState under
 // it): the current page, the pager state's own page state.
 package pager;
 
@@ -11,7 +11,7 @@ public abstract class DraggableState {
 
     public final class CurrentPage {
         public int getIntValue() {
-            return ((h0.b0_2) DraggableState.this).page.g();
+            return ((h0.AbstractPagerState) DraggableState.this).page.g();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DefaultPagerState under a readable name; h0.b_2 implements it.
+// Stand-in: Compose foundation's DefaultPagerState under a readable name; h0.DefaultPagerState implements it.
 package pager;
 
 public interface PagerStateBase {

@@ -10,7 +10,7 @@ public final class Pagers {
             Object flingBehavior, runtime.Composer composer, Object key, pager.PagerState state, Object snapPosition,
             lambdas.ComposableLambda pageContent, Object verticalAlignment, ui.Modifier modifier, Object nestedScroll,
             boolean reverseLayout) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         int page = state.scrollPosition.currentPage.getIntValue();
         u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (u1.r_2) modifier, () -> {
             // One group per page, so that a page keeps its own slots.

@@ -24,12 +24,12 @@ public final class h_2 {
         return new wb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.served, null));
     }
 
-    private static h2.f_2 shown;
+    private static h2.ImageVector shown;
 
     // An icon getter of Material's; the plain views draw an icon as a solid shape, so it has no paths.
-    public static h2.f_2 l() {
+    public static h2.ImageVector l() {
         if (shown == null) {
-            shown = new h2.e_2("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            shown = new h2.ImageVectorBuilder("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return shown;
     }

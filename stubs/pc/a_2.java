@@ -35,14 +35,14 @@ public final class a_2 {
     }
 
     // Cached Filled.Palette and Outlined.FileOpen icons, which the code builds itself.
-    public static h2.f_2 b;
-    public static h2.f_2 c;
-    private static h2.f_2 shown;
+    public static h2.ImageVector b;
+    public static h2.ImageVector c;
+    private static h2.ImageVector shown;
 
     // An icon getter of Material's; the plain views draw an icon as a solid shape, so it has no paths.
-    public static h2.f_2 t() {
+    public static h2.ImageVector t() {
         if (shown == null) {
-            shown = new h2.e_2("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            shown = new h2.ImageVectorBuilder("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return shown;
     }

@@ -2,15 +2,15 @@
 package pd;
 
 public final class a_2 {
-    private static h2.f_2 delete;
+    private static h2.ImageVector delete;
 
     private a_2() {
     }
 
     /** Icons.Filled.Delete (uninstall). */
-    public static h2.f_2 q() {
+    public static h2.ImageVector q() {
         if (delete == null) {
-            delete = new h2.e_2("Filled.Delete", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            delete = new h2.ImageVectorBuilder("Filled.Delete", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return delete;
     }

@@ -5,5 +5,5 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final g1.z2_2 localContext = v2.j0_2.b;
+    public static final g1.ProvidableCompositionLocal localContext = v2.j0_2.b;
 }

@@ -8,9 +8,9 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    public static final runtime.CompositionLocal LOCAL_CURSOR_BLINK = new g1.z2_2((Function0) () -> Boolean.TRUE);
+    public static final runtime.CompositionLocal LOCAL_CURSOR_BLINK = new g1.ProvidableCompositionLocal((Function0) () -> Boolean.TRUE);
 
     private static final WindowInfo WINDOW_INFO = new WindowInfoImpl();
 
-    public static final runtime.CompositionLocal LOCAL_WINDOW_INFO = new g1.z2_2((Function0) () -> WINDOW_INFO);
+    public static final runtime.CompositionLocal LOCAL_WINDOW_INFO = new g1.ProvidableCompositionLocal((Function0) () -> WINDOW_INFO);
 }

@@ -15,20 +15,20 @@ public final class e_2 {
         return java.util.Collections.unmodifiableSet(set);
     }
 
-    private static h2.f_2 close;
+    private static h2.ImageVector close;
 
     /** Icons.Filled.Close. */
-    public static h2.f_2 r() {
+    public static h2.ImageVector r() {
         if (close == null) {
-            close = new h2.e_2("Filled.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            close = new h2.ImageVectorBuilder("Filled.Close", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return close;
     }
     // The cached Filled.PushPin icon, which the code builds itself.
-    public static h2.f_2 c;
+    public static h2.ImageVector c;
 
     /** The path of a located value: the group keys from the root down to its group. */
-    public static java.util.ArrayList J(g1.i2_2 reader, int group, Integer slot) {
+    public static java.util.ArrayList J(g1.SlotReader reader, int group, Integer slot) {
         java.util.ArrayList<Integer> path = new java.util.ArrayList<>();
         for (int g = group; g >= 0; g = reader.parent(g)) {
             path.add(0, reader.key(g));

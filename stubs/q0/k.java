@@ -2,7 +2,7 @@
 // a() asks the receiver for its menu data.
 package q0;
 
-public class k implements ib.a_2 {
+public class k implements ib.KotlinFunction0 {
     private final Object receiver;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused1, int unused2) {

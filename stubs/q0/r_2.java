@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 public class r_2 {
-    public void a(Drawable drawable, g1.s_2 composer, int changed) {
+    public void a(Drawable drawable, g1.ComposerImpl composer, int changed) {
         u2.e0_2.leaf(composer, u1.o_2.a, ImageView::new, view -> ((ImageView) view).setImageDrawable(drawable));
     }
 }

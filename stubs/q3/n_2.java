@@ -4,13 +4,13 @@ package q3;
 
 public class n_2 {
     // The cached Filled.Info icon, which the code builds itself (R8 merged it here).
-    public static h2.f_2 b;
-    private static h2.f_2 shown;
+    public static h2.ImageVector b;
+    private static h2.ImageVector shown;
 
     // An icon getter of Material's; the plain views draw an icon as a solid shape, so it has no paths.
-    public static h2.f_2 x() {
+    public static h2.ImageVector x() {
         if (shown == null) {
-            shown = new h2.e_2("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            shown = new h2.ImageVectorBuilder("Icon", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return shown;
     }

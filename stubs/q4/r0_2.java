@@ -4,31 +4,31 @@
 package q4;
 
 public final class r0_2 {
-    public static h2.f_2 d;
-    private static h2.f_2 language;
-    private static h2.f_2 share;
+    public static h2.ImageVector d;
+    private static h2.ImageVector language;
+    private static h2.ImageVector share;
 
     private r0_2() {
     }
 
     /** Icons.Filled.Language. */
-    public static h2.f_2 q() {
+    public static h2.ImageVector q() {
         if (language == null) {
-            language = new h2.e_2("Filled.Language", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            language = new h2.ImageVectorBuilder("Filled.Language", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return language;
     }
 
     /** Icons.Filled.Share. */
-    public static h2.f_2 r() {
+    public static h2.ImageVector r() {
         if (share == null) {
-            share = new h2.e_2("Filled.Share", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+            share = new h2.ImageVectorBuilder("Filled.Share", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
         }
         return share;
     }
 
     // A box around the content.
-    public static void f(u1.r_2 modifier, o1.e_2 content, g1.s_2 composer, int changed) {
+    public static void f(u1.r_2 modifier, o1.e_2 content, g1.ComposerImpl composer, int changed) {
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), modifier != null ? modifier : u1.o_2.a, () -> content.h(composer, 0));
     }
 }

@@ -3,5 +3,5 @@
 package r0;
 
 public class g {
-    public ib.a_2 y;
+    public ib.KotlinFunction0 y;
 }

@@ -9,7 +9,7 @@ public final class RefreshBoxKt {
     public static void refreshBox(boolean isRefreshing, functions.ValueCallback onRefresh, ui.Modifier modifier, RefreshState state,
             Object contentAlignment, lambdas.ComposableLambda indicator, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (modifier != null ? (u1.r_2) modifier : u1.o_2.a).c(pull(onRefresh)), () -> {
             content.d(d0.BoxScopeInstance.a, c, 0);
             indicator.d(d0.BoxScopeInstance.a, c, 0);

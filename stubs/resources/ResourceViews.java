@@ -7,7 +7,7 @@ public final class ResourceViews {
     }
 
     public static String string(int resId, runtime.Composer composer) {
-        return lb.a_2.Y(resId, (g1.s_2) composer);
+        return lb.a_2.Y(resId, (g1.ComposerImpl) composer);
     }
 
     public static void hostContent(navigation.ComposeDestination destination, painting.SaveableStateHolder source,

@@ -6,11 +6,11 @@ public final class StringResources {
     }
 
     public static String stringRes(int resId, runtime.Composer composer) {
-        return lb.a_2.Y(resId, (g1.s_2) composer);
+        return lb.a_2.Y(resId, (g1.ComposerImpl) composer);
     }
 
     // stringResource as the settings screens spell it
     public static String stringResource(int resId, runtime.Composer composer) {
-        return lb.a_2.Y(resId, (g1.s_2) composer);
+        return lb.a_2.Y(resId, (g1.ComposerImpl) composer);
     }
 }

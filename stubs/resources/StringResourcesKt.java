@@ -6,6 +6,6 @@ public final class StringResourcesKt {
     }
 
     public static String stringResource(int resId, runtime.Composer composer) {
-        return lb.a_2.Y(resId, (g1.s_2) composer);
+        return lb.a_2.Y(resId, (g1.ComposerImpl) composer);
     }
 }

@@ -12,11 +12,11 @@ public abstract class BaseDestination implements RouteDestination {
     }
 
     @Override
-    public final void buildContent(e9.DestinationScope navEntry, g1.s_2 composer, int flags) {
+    public final void buildContent(e9.DestinationScope navEntry, g1.ComposerImpl composer, int flags) {
         content((entry.NavEntry) navEntry, (compose.Composer) composer, flags);
     }
 
-    public final void b(e9.DestinationScope navEntry, g1.s_2 composer, int flags) {
+    public final void b(e9.DestinationScope navEntry, g1.ComposerImpl composer, int flags) {
         buildContent(navEntry, composer, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffect under a readable name; it hands on to g1.t_2.
+// Stand-in: Compose's LaunchedEffect under a readable name; it hands on to g1.ComposeRuntimeHelpers.
 package runtime;
 
 public final class ComposeHelpers {
@@ -6,6 +6,6 @@ public final class ComposeHelpers {
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        g1.t_2.f(key1, key2, block, (g1.s_2) composer);
+        g1.ComposeRuntimeHelpers.f(key1, key2, block, (g1.ComposerImpl) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's mutableStateOf under a readable name; it hands on to g1.t_2.
+// Stand-in: Compose's mutableStateOf under a readable name; it hands on to g1.ComposeRuntimeHelpers.
 package runtime;
 
 public final class ComposeRuntime {
@@ -6,6 +6,6 @@ public final class ComposeRuntime {
     }
 
     public static StateFlag mutableStateOf(Object value) {
-        return (StateFlag) g1.t_2.v(value);
+        return (StateFlag) g1.ComposeRuntimeHelpers.v(value);
     }
 }

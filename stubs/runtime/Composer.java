@@ -1,8 +1,8 @@
-// Stand-in: Compose's Composer under a readable name; the work is done by g1.s_2, these names hand on to it.
+// Stand-in: Compose's Composer under a readable name; the work is done by g1.ComposerImpl, these names hand on to it.
 package runtime;
 
 public abstract class Composer extends app.runtime.UiComposer {
-    // Kept equal to g1.s_2.T by the composer.
+    // Kept equal to g1.ComposerImpl.T by the composer.
     public long compositeKeyHash;
     public long compoundKeyHash;
 
@@ -14,7 +14,7 @@ public abstract class Composer extends app.runtime.UiComposer {
         Y(key);
     }
 
-    public final g1.s1_2 endRestartGroup() {
+    public final g1.RecomposeScopeImpl endRestartGroup() {
         return r();
     }
 
@@ -54,19 +54,19 @@ public abstract class Composer extends app.runtime.UiComposer {
         a0();
     }
 
-    public final g1.m1_2 currentCompositionLocalMap() {
+    public final g1.PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return l();
     }
 
-    public final g1.m1_2 getCurrentCompositionLocalMap() {
+    public final g1.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public final g1.m1_2 currentLocalMap() {
+    public final g1.PersistentCompositionLocalHashMap currentLocalMap() {
         return l();
     }
 
-    public final g1.m1_2 currentLocals() {
+    public final g1.PersistentCompositionLocalHashMap currentLocals() {
         return l();
     }
 }

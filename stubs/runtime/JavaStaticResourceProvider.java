@@ -1,7 +1,7 @@
 // Stand-in: Compose's static CompositionLocal under a readable name.
 package runtime;
 
-public final class JavaStaticResourceProvider extends g1.z2_2 {
+public final class JavaStaticResourceProvider extends g1.ProvidableCompositionLocal {
     public JavaStaticResourceProvider(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

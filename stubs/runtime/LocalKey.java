@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocal under a readable name; g1.z2_2 implements it.
+// Stand-in: Compose's CompositionLocal under a readable name; g1.ProvidableCompositionLocal implements it.
 package runtime;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableFloatState under a readable name; g1.d1_2 implements it.
+// Stand-in: Compose's MutableFloatState under a readable name; g1.SnapshotMutableFloatStateImpl implements it.
 package runtime;
 
 public interface MutableFloatState {

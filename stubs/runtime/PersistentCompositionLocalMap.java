@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalMap under a readable name; g1.m1_2 implements it.
+// Stand-in: Compose's CompositionLocalMap under a readable name; g1.PersistentCompositionLocalHashMap implements it.
 package runtime;
 
 public interface PersistentCompositionLocalMap {

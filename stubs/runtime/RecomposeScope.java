@@ -1,4 +1,4 @@
-// Stand-in: Compose's RecomposeScope under a readable name; see g1.s1_2.
+// Stand-in: Compose's RecomposeScope under a readable name; see g1.RecomposeScopeImpl.
 package runtime;
 
 public abstract class RecomposeScope extends RestartScope {

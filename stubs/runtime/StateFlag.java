@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under a readable name; g1.h1_2 implements it.
+// Stand-in: Compose's MutableState under a readable name; g1.SnapshotMutableStateImpl implements it.
 package runtime;
 
 public interface StateFlag extends State {

@@ -3,10 +3,10 @@
 package s1;
 
 public final class q_2 {
-    public final ib.c_2 a;
+    public final ib.KotlinFunction1 a;
     public final s.j0_2 g_2 = new s.j0_2();
 
-    public q_2(ib.c_2 onChanged) {
+    public q_2(ib.KotlinFunction1 onChanged) {
         this.a = onChanged;
     }
 }

@@ -4,7 +4,7 @@ package s2;
 
 public class f0_2 {
     public boolean d;
-    public final g1.y0 g = g1.t_2.v(true);
+    public final g1.y0 g = g1.ComposeRuntimeHelpers.v(true);
     public Composition c;
 
     public interface Composition {

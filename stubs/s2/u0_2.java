@@ -9,8 +9,8 @@ public interface u0_2 {
     int S(float dp);
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    Object Z(int width, int height, Map alignmentLines, ib.c_2 rulers, ib.c_2 placementBlock);
+    Object Z(int width, int height, Map alignmentLines, ib.KotlinFunction1 rulers, ib.KotlinFunction1 placementBlock);
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    Object v(int width, int height, Map alignmentLines, ib.c_2 placementBlock);
+    Object v(int width, int height, Map alignmentLines, ib.KotlinFunction1 placementBlock);
 }

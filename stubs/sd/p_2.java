@@ -1,5 +1,5 @@
 // Stand-in: Ktor HttpRequestRetry's base delay (retry context, attempt) -> millis.
 package sd;
 
-public interface p_2 extends ib.e_2 {
+public interface p_2 extends ib.KotlinFunction2 {
 }

@@ -4,7 +4,7 @@ package selection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ClipboardTask extends ab.j_2 implements ib.c_2 {
+public final class ClipboardTask extends ab.j_2 implements ib.KotlinFunction1 {
     private final TextLayoutState manager;
     private final int mode;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's RoundedCornerShape under a readable name; k0.d_2 is the one class.
+// Stand-in: Compose foundation's RoundedCornerShape under a readable name; k0.RoundedCornerShapeImpl is the one class.
 package shapes;
 
 public interface RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's RoundedCornerShape(dp) under a readable name; it hands on to k0.e_2.
+// Stand-in: Compose foundation's RoundedCornerShape(dp) under a readable name; it hands on to k0.RoundedCornerShapeKt.
 package shapes;
 
 public final class RoundedShapes {
@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static RoundedShape rounded(float dp) {
-        return k0.e_2.a(dp);
+        return k0.RoundedCornerShapeKt.a(dp);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: merged Function0 factories under a readable name; kind 19 makes a MutableState(false).
 package state;
 
-public final class ElementBuilder implements ib.a_2 {
+public final class ElementBuilder implements ib.KotlinFunction0 {
     public final int kind;
 
     public ElementBuilder(int kind) {
@@ -10,6 +10,6 @@ public final class ElementBuilder implements ib.a_2 {
 
     @Override
     public Object a() {
-        return g1.t_2.v(Boolean.FALSE);
+        return g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
     }
 }

@@ -2,9 +2,9 @@
 package t1;
 
 public final class d_2 {
-    public final g1.s_2 i;
+    public final g1.ComposerImpl i;
 
-    public d_2(g1.s_2 i) {
+    public d_2(g1.ComposerImpl i) {
         this.i = i;
     }
 }

@@ -7,7 +7,7 @@ import descriptor.DescriptorKind;
 
 public final class SerialDescriptors {
     /** Builds the descriptor, letting builder add its elements first. */
-    public static DescriptorImpl build(String name, DescriptorKind kind, Descriptor[] typeParameters, ib.c_2 builder) {
+    public static DescriptorImpl build(String name, DescriptorKind kind, Descriptor[] typeParameters, ib.KotlinFunction1 builder) {
         DescriptorImpl descriptor = new DescriptorImpl(name, kind, typeParameters);
         builder.invoke(descriptor);
         return descriptor;

@@ -2,7 +2,7 @@
 // list and from the target sizes.
 package u;
 
-public final class d_2 implements ib.c_2 {
+public final class d_2 implements ib.KotlinFunction1 {
     private final s1.o_2 visible;
     private final Object state;
     private final r_2 scope;
@@ -15,7 +15,7 @@ public final class d_2 implements ib.c_2 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return (g1.h0_2) () -> {
+        return (g1.DisposableEffectResult) () -> {
             visible.remove(state);
             scope.d.remove(state);
         };

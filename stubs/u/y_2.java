@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     public static void c(boolean visible, u1.r_2 modifier, app.ui.EnterTransition enter, app.ui.ExitTransition exit, String label, o1.e_2 content,
-            g1.s_2 composer, int changed) {
+            g1.ComposerImpl composer, int changed) {
         app.ui.y_2.e(visible, modifier, enter, exit, content, composer, changed, 0);
     }
 }

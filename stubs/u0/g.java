@@ -6,5 +6,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class g {
     public final AtomicReference b = new AtomicReference();
-    public final g1.d1_2 c = new g1.d1_2(0F);
+    public final g1.SnapshotMutableFloatStateImpl c = new g1.SnapshotMutableFloatStateImpl(0F);
 }

@@ -12,10 +12,10 @@ public final class q_2 {
 
     // The request's text field: its value (h), IME options (i), text state (c), value callback (d), the
     // adapter node's legacy text-field state (e) and selection manager (f), and the view configuration (g).
-    public k3.t_2 h;
-    public k3.j_2 i;
+    public k3.TextFieldValueBase h;
+    public k3.ImeOptions i;
     public Object c;
-    public ib.c_2 d;
+    public ib.KotlinFunction1 d;
     public Object e;
     public Object f;
     public v2.f2_2 g;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(g1.s_2 composer, r_2 modifier) {
+    public static r_2 c(g1.ComposerImpl composer, r_2 modifier) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package u2;
 
 import java.util.function.BiConsumer;
 
-public final class d_2 implements ib.e_2<Object, Object, Object>, node.NodeSetter {
+public final class d_2 implements ib.KotlinFunction2<Object, Object, Object>, node.NodeSetter {
     private final BiConsumer<e0_2, Object> set;
 
     d_2(BiConsumer<e0_2, Object> set) {

@@ -45,14 +45,14 @@ public class e0_2 {
     }
 
     /** Emits a leaf node: make builds its view once, show brings it up to date after each composition. */
-    public static void leaf(g1.s_2 composer, u1.r_2 modifier, Function<Context, View> make, Consumer<View> show) {
+    public static void leaf(g1.ComposerImpl composer, u1.r_2 modifier, Function<Context, View> make, Consumer<View> show) {
         composer.a0();
         if (composer.S) {
             composer.k(f_2.b);
         } else {
             composer.k0();
         }
-        g1.t_2.x(composer, (Function1<Object, Object>) node -> {
+        g1.ComposeRuntimeHelpers.x(composer, (Function1<Object, Object>) node -> {
             e0_2 leaf = (e0_2) node;
             leaf.modifier = modifier != null ? modifier : u1.o_2.a;
             leaf.make = make;
@@ -63,14 +63,14 @@ public class e0_2 {
     }
 
     /** Emits a dialog node: the content composes inside it, and onDismiss runs when the user cancels it. */
-    public static void dialog(g1.s_2 composer, Object onDismiss, Function2 content) {
+    public static void dialog(g1.ComposerImpl composer, Object onDismiss, Function2 content) {
         composer.a0();
         if (composer.S) {
             composer.k(f_2.b);
         } else {
             composer.k0();
         }
-        g1.t_2.x(composer, (Function1<Object, Object>) node -> {
+        g1.ComposeRuntimeHelpers.x(composer, (Function1<Object, Object>) node -> {
             ((e0_2) node).policy = DIALOG;
             ((e0_2) node).onDismiss = onDismiss;
             return null;
@@ -194,15 +194,15 @@ public class e0_2 {
     }
 
     /** Emits a layout node of the measure policy and modifier, with the children that content composes. */
-    public static void layout(g1.s_2 composer, s2.s0_2 policy, u1.r_2 modifier, Runnable content) {
+    public static void layout(g1.ComposerImpl composer, s2.s0_2 policy, u1.r_2 modifier, Runnable content) {
         composer.a0();
         if (composer.S) {
             composer.k(f_2.b);
         } else {
             composer.k0();
         }
-        g1.t_2.B(composer, f_2.f, policy);
-        g1.t_2.B(composer, f_2.d, modifier);
+        g1.ComposeRuntimeHelpers.B(composer, f_2.f, policy);
+        g1.ComposeRuntimeHelpers.B(composer, f_2.d, modifier);
         content.run();
         composer.p(true);
     }
@@ -241,8 +241,8 @@ public class e0_2 {
     }
 
     // The children, as the list view of a vector.
-    public i1.b_2 o() {
-        return new i1.b_2(new i1.e_2(children.toArray(), children.size()));
+    public i1.MutableVectorList o() {
+        return new i1.MutableVectorList(new i1.MutableVector(children.toArray(), children.size()));
     }
 
     // requestLookaheadRemeasure, with Kotlin's defaults mask.

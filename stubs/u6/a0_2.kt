@@ -4,6 +4,6 @@ package u6
 
 import androidx.work.Worker
 
-class a0_2(private val worker: Any?, private val kind: Int) : ib.a_2 {
+class a0_2(private val worker: Any?, private val kind: Int) : ib.KotlinFunction0 {
     override fun a(): Any? = (worker as Worker).getForegroundInfo()
 }

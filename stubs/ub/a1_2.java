@@ -7,5 +7,5 @@ public interface a1_2 {
     void k(java.util.concurrent.CancellationException cause);
 
     // invokeOnCompletion.
-    Object Z(ib.c_2 handler);
+    Object Z(ib.KotlinFunction1 handler);
 }

@@ -32,7 +32,7 @@ open class g<T>(mode: Int, private val delegate: Continuation<T>) : Continuation
         return result!!.getOrThrow()
     }
 
-    fun x(handler: ib.c_2<Any?, Any?>) {
+    fun x(handler: ib.KotlinFunction1<Any?, Any?>) {
         context[Job]?.invokeOnCompletion { cause ->
             if (cause is java.util.concurrent.CancellationException) {
                 handler.invoke(cause)

@@ -46,7 +46,7 @@ public class h1_2 {
     }
 
     // invokeOnCompletion.
-    public Object Z(ib.c_2 handler) {
+    public Object Z(ib.KotlinFunction1 handler) {
         return job.invokeOnCompletion(handler);
     }
 

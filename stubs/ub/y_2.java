@@ -13,7 +13,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static b0_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ib.e_2 block, int mask) {
+    public static b0_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ib.KotlinFunction2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -24,7 +24,7 @@ public final class y_2 {
     }
 
     // coroutineScope, for callers that pass the continuation themselves.
-    public static Object i(ib.e_2 block, Object continuation) {
+    public static Object i(ib.KotlinFunction2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -69,7 +69,7 @@ public final class y_2 {
     }
 
     // runBlocking(context, block).
-    public static Object A(CoroutineContext context, ib.e_2 block) throws InterruptedException {
+    public static Object A(CoroutineContext context, ib.KotlinFunction2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
 

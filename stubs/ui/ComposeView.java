@@ -26,10 +26,10 @@ public final class ComposeView extends FrameLayout {
     }
 
     public void setContent(Object content) {
-        composer.setContent((ib.e_2<Object, Object, Object>) (c, changed) -> {
+        composer.setContent((ib.KotlinFunction2<Object, Object, Object>) (c, changed) -> {
             ((Function2) content).invoke(c, changed);
             // SideEffect: runs once the composition is done, whichever state started it.
-            g1.t_2.g(this::render, (g1.s_2) c);
+            g1.ComposeRuntimeHelpers.g(this::render, (g1.ComposerImpl) c);
             return ua.z_2.a;
         });
     }

@@ -6,7 +6,7 @@ public final class c_2 {
 
     public c_2(Object value) {
         this.value = value;
-        this.e = g1.t_2.v(value);
+        this.e = g1.ComposeRuntimeHelpers.v(value);
     }
 
     // Its target value, as a state.
@@ -27,6 +27,6 @@ public final class c_2 {
 
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this(initialValue);
-        this.c = g1.t_2.v(initialValue);
+        this.c = g1.ComposeRuntimeHelpers.v(initialValue);
     }
 }

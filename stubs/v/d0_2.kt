@@ -4,6 +4,6 @@ package v
 
 import kotlin.coroutines.Continuation
 
-class d0_2(private val kind: Int, completion: Continuation<*>?) : ib.e_2<Any?, Any?, Any?> {
+class d0_2(private val kind: Int, completion: Continuation<*>?) : ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(value: Any?, continuation: Any?): Any? = (value as Float) > 0f
 }

@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     // AnimationState.animateTo: the plain views draw no frames between, so the state takes the target at once.
-    public static Object i(k state, float target, Object spec, boolean sequential, ib.c_2 block, Object continuation, int defaults) {
+    public static Object i(k state, float target, Object spec, boolean sequential, ib.KotlinFunction1 block, Object continuation, int defaults) {
         state.value = target;
         return ua.z_2.a;
     }
@@ -28,7 +28,7 @@ public final class d_2 {
     }
 
     // InfiniteTransition.animateFloat: the plain views draw no frames, so the value stays the initial one.
-    public static c0_2 g(e0_2 transition, float initialValue, float targetValue, Object spec, g1.s_2 composer) {
+    public static c0_2 g(e0_2 transition, float initialValue, float targetValue, Object spec, g1.ComposerImpl composer) {
         c0_2 animation = new c0_2();
         animation.value = initialValue;
         return animation;
@@ -47,7 +47,7 @@ public final class d_2 {
 
     // animate(initialValue, targetValue, spec, block): the plain views draw no frames between, so the block
     // gets the target value at once.
-    public static Object e(float initialValue, float targetValue, Object spec, ib.e_2 block, Object continuation, int defaults) {
+    public static Object e(float initialValue, float targetValue, Object spec, ib.KotlinFunction2 block, Object continuation, int defaults) {
         block.h(targetValue, 0f);
         return ua.z_2.a;
     }

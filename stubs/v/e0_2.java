@@ -5,7 +5,7 @@ package v;
 public class e0_2 {
     public final Animations a = new Animations();
 
-    public void a(int changed, g1.s_2 composer) {
+    public void a(int changed, g1.ComposerImpl composer) {
     }
 
     /** MutableVector of the animations; j removes one. */

@@ -3,5 +3,5 @@
 package v;
 
 public final class k1_2 {
-    public final g1.y0 b = g1.t_2.v(null);
+    public final g1.y0 b = g1.ComposeRuntimeHelpers.v(null);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object m0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(mutex: cc.MutexImpl, block: ib.c_2<Any?, Any?>, continuation: Continuation<*>): Any? {
+    fun a(mutex: cc.MutexImpl, block: ib.KotlinFunction1<Any?, Any?>, continuation: Continuation<*>): Any? {
         val body: suspend () -> Any? = {
             suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
             try {

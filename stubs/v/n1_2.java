@@ -2,7 +2,7 @@
 // animation's current value.
 package v;
 
-public final class n1_2 implements g1.y2_2 {
+public final class n1_2 implements g1.ReadOnlyState {
     public Object value;
 
     @Override

@@ -5,7 +5,7 @@ package v
 import kotlin.coroutines.Continuation
 
 class r0_2(private val transition: q1_2, private val state: x0, private val target: Any?, completion: Continuation<*>?) :
-    ib.c_2<Any?, Any?> {
+    ib.KotlinFunction1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
         state.c.setValue(target)
         state.h.h(0f)

@@ -2,7 +2,7 @@
 // callback that ignores the frame time.
 package v;
 
-public final class w1_2 implements ib.c_2 {
+public final class w1_2 implements ib.KotlinFunction1 {
     public final int kind;
 
     public w1_2(int kind) {

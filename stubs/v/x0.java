@@ -13,8 +13,8 @@ public final class x0 {
     }
 
     // Its current state (c), the seek offset toward the target (h) and the lock of its animations (k).
-    public final g1.h1_2 c = new g1.h1_2(null);
-    public final g1.d1_2 h = new g1.d1_2(0f);
+    public final g1.SnapshotMutableStateImpl c = new g1.SnapshotMutableStateImpl(null);
+    public final g1.SnapshotMutableFloatStateImpl h = new g1.SnapshotMutableFloatStateImpl(0f);
     public final cc.MutexImpl k = new cc.MutexImpl();
 
     // currentState.

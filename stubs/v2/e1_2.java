@@ -8,10 +8,10 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static final g1.z2_2 s = new g1.z2_2((Function0<f2_2>) () -> {
+    public static final g1.ProvidableCompositionLocal s = new g1.ProvidableCompositionLocal((Function0<f2_2>) () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
-    public static final g1.z2_2 h = new g1.z2_2((Function0<r3.c_2>) () ->
+    public static final g1.ProvidableCompositionLocal h = new g1.ProvidableCompositionLocal((Function0<r3.c_2>) () ->
             dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

@@ -12,19 +12,19 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static final g1.z2_2 b = new g1.z2_2((Function0<Context>) () -> {
+    public static final g1.ProvidableCompositionLocal b = new g1.ProvidableCompositionLocal((Function0<Context>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    public static final g1.c0_2 c = new g1.c0_2((Function1<g1.m1_2, Object>) locals -> ((Context) g1.t_2.w(locals, b)).getResources());
+    public static final g1.ComputedProvidableCompositionLocal c = new g1.ComputedProvidableCompositionLocal((Function1<g1.PersistentCompositionLocalHashMap, Object>) locals -> ((Context) g1.ComposeRuntimeHelpers.w(locals, b)).getResources());
 
     /**
      * ProvideAndroidCompositionLocals: the content, a (composer, changed) function, sees the context and
      * the saveable-state registry over the context's saved instance state.
      */
-    public static void a(Context context, Object content, g1.s_2 composer) {
+    public static void a(Context context, Object content, g1.ComposerImpl composer) {
         Object registry = composer.L();
-        if (registry == g1.n_2.a) {
+        if (registry == g1.ComposerCompanion.a) {
             registry = new app.saveable.StateRegistry(context);
             composer.h0(registry);
         }

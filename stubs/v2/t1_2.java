@@ -3,5 +3,5 @@
 package v2;
 
 public final class t1_2 {
-    public final g1.d1_2 i = new g1.d1_2(1f);
+    public final g1.SnapshotMutableFloatStateImpl i = new g1.SnapshotMutableFloatStateImpl(1f);
 }

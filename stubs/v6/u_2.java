@@ -7,13 +7,13 @@ public final class u_2 {
     }
 
     /** The app theme around the content, in the accent colour (the view model's third theme setting). */
-    public static void a(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.s_2 composer, int changed) {
+    public static void a(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.ComposerImpl composer, int changed) {
         org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, accent, content, composer);
     }
 
     /** The DI scope of the view models: the composition's context. */
-    public static k9.e_2 t(androidx.lifecycle.c1_2 owner, g1.s_2 composer) {
-        return new k9.e_2((android.content.Context) composer.j(v2.j0_2.b));
+    public static k9.KoinScope t(androidx.lifecycle.c1_2 owner, g1.ComposerImpl composer) {
+        return new k9.KoinScope((android.content.Context) composer.j(v2.j0_2.b));
     }
 
     /** coerceIn(value, range). */
@@ -38,7 +38,7 @@ public final class u_2 {
 
     // Room's createFlow: the block's result over a read connection, read again after each write to the
     // database (the app's database has the one table, so each write is one of the tables).
-    public static yb.f_2 s(Object database, String[] tables, ib.c_2 block) {
+    public static yb.f_2 s(Object database, String[] tables, ib.KotlinFunction1 block) {
         org.nqmgaming.aneko.core.data.AnekoDatabase_Impl db = (org.nqmgaming.aneko.core.data.AnekoDatabase_Impl) database;
         return new yb.f_2() {
             @Override
@@ -68,14 +68,14 @@ public final class u_2 {
 
     // LazyColumn: a scrolling column of the items the content adds, inside the content padding.
     public static void b(u1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ib.c_2 content,
-            g1.s_2 composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ib.KotlinFunction1 content,
+            g1.ComposerImpl composer, int changed, int defaults) {
         u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
         f0.LazyListIntervalContent.list(composer, contentPadding != null ? d0.LayoutModifierFactories.r(base, (d0.LayoutPaddingValues) contentPadding) : base, false, content);
     }
 
     /** getSelectedText: the value's text within its selection. */
-    public static f3.g F(k3.t_2 value) {
+    public static f3.g F(k3.TextFieldValueBase value) {
         int start = (int) (value.b >> 32);
         int end = (int) value.b;
         return new f3.g(value.a.j.substring(Math.min(start, end), Math.max(start, end)), java.util.Collections.emptyList());

@@ -5,7 +5,7 @@ package v9;
 public interface z_2 {
     Object getKey();
 
-    Object c(ib.c_2 configure);
+    Object c(ib.KotlinFunction1 configure);
 
     void a(Object plugin, p9.d_2 client);
 }

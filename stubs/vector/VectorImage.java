@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageVector under a readable name; h2.f_2 is the one class.
+// Stand-in: Compose's ImageVector under a readable name; h2.ImageVector is the one class.
 package vector;
 
 public interface VectorImage {

@@ -7,5 +7,5 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static final g1.z2_2 a = new g1.z2_2((Function0<y0>) () -> new y0(b2.Outline.c(0xFF4286F4)));
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<y0>) () -> new y0(b2.Outline.c(0xFF4286F4)));
 }

@@ -3,12 +3,12 @@
 package w0;
 
 public final class d0_2 {
-    public final l0.a0_2 handle;
+    public final l0.Handle handle;
     public final long position;
     public final c0_2 anchor;
     public final boolean visible;
 
-    public d0_2(l0.a0_2 handle, long position, c0_2 anchor, boolean visible) {
+    public d0_2(l0.Handle handle, long position, c0_2 anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -4,7 +4,7 @@ package w0;
 
 public class o_2 {
     public final cc.MutexImpl e = new cc.MutexImpl();
-    public final g1.y0 g = g1.t_2.v(null);
+    public final g1.y0 g = g1.ComposeRuntimeHelpers.v(null);
     public final Object h = new Object();
 
     public static Object a(o_2 state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {

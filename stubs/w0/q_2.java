@@ -7,5 +7,5 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static final g1.z2_2 a = new g1.z2_2((Function0<Object>) () -> null);
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<Object>) () -> null);
 }

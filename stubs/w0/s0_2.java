@@ -7,10 +7,10 @@ public class s0_2 {
     // (d), the dragged handle (q_3), the drag position (i), the shown text (m) and the value (n).
     public OffsetMapping b;
     public l0.l0_2 d;
-    public final g1.h1_2 q_3 = new g1.h1_2(null);
+    public final g1.SnapshotMutableStateImpl q_3 = new g1.SnapshotMutableStateImpl(null);
     public a2.ComposeOffset dragPosition;
     public f3.g text;
-    public k3.t_2 value;
+    public k3.TextFieldValueBase value;
 
     public interface OffsetMapping extends k3.n_2 {
         int b(int offset);
@@ -24,7 +24,7 @@ public class s0_2 {
         return text;
     }
 
-    public k3.t_2 n() {
+    public k3.TextFieldValueBase n() {
         return value;
     }
 
@@ -38,13 +38,13 @@ public class s0_2 {
     }
 
     // For copying: the value's change callback (c), the handle state (q) and the clipboard (g_2, a v2.g).
-    public ib.c_2 c;
+    public ib.KotlinFunction1 c;
     public app.core.HandleState handleState;
     public Object g_2;
 
     /** createTextFieldValue: the text with the selection range. */
-    public static k3.t_2 e(f3.g text, long range) {
-        return new k3.t_2(text, range, null);
+    public static k3.TextFieldValueBase e(f3.g text, long range) {
+        return new k3.TextFieldValueBase(text, range, null);
     }
 
     public void q(app.core.HandleState state) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class b_2(private val capture: Any?, completion: Continuation<*>?, private val kind: Int) : ib.e_2<Any?, Any?, Any?> {
+class b_2(private val capture: Any?, completion: Continuation<*>?, private val kind: Int) : ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             for (delta in capture as wb.e_2<Any?>) {

@@ -3,5 +3,5 @@
 package x;
 
 public final class c1_2 {
-    public static final g1.z2_2 a = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -3,9 +3,9 @@
 package x;
 
 public final class k1_2 {
-    public final g1.d1_2 a;
+    public final g1.SnapshotMutableFloatStateImpl a;
 
     k1_2(float initial) {
-        a = new g1.d1_2(initial);
+        a = new g1.SnapshotMutableFloatStateImpl(initial);
     }
 }

@@ -18,9 +18,9 @@ public final class l {
         return modifier.c((Modifier) ViewStyle::scroll);
     }
 
-    public static k1_2 k(g1.s_2 composer) {
+    public static k1_2 k(g1.ComposerImpl composer) {
         Object state = composer.L();
-        if (state == g1.n_2.a) {
+        if (state == g1.ComposerCompanion.a) {
             state = new k1_2(0);
             composer.h0(state);
         }
@@ -28,7 +28,7 @@ public final class l {
     }
 
     /** Canvas: a view of the modifier's size; the plain views do not run the draw function. */
-    public static void a(u1.r_2 modifier, ib.c_2 onDraw, g1.s_2 composer, int changed) {
+    public static void a(u1.r_2 modifier, ib.KotlinFunction1 onDraw, g1.ComposerImpl composer, int changed) {
         u2.e0_2.leaf(composer, modifier, android.view.View::new, view -> { });
     }
 }

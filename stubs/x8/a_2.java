@@ -14,13 +14,13 @@ public final class a_2 {
     }
 
     public static void a(f9.NavGraphSpec navGraph, Object modifier, Object startRoute, Object defaultTransitions, b_2 engine,
-            o5.t_2 navController, Object dependencies, Object manualCalls, g1.s_2 composer, int changed) {
+            o5.t_2 navController, Object dependencies, Object manualCalls, g1.ComposerImpl composer, int changed) {
         composer.Y(HOST_KEY);
         r5.e_2 controller = navController.b;
         Object graph = composer.L();
-        if (graph == g1.n_2.a) {
+        if (graph == g1.ComposerCompanion.a) {
             // Defaults: no dependencies to add, no manual composable calls.
-            ib.f_2 noDependencies = (scope, entry, composerArg) -> ua.z_2.a;
+            ib.KotlinFunction3 noDependencies = (scope, entry, composerArg) -> ua.z_2.a;
             w9.c_2 calls = manualCalls != null ? (w9.c_2) manualCalls
                     : new w9.c_2(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
             o5.r_2 builder = new o5.r_2();
@@ -38,7 +38,7 @@ public final class a_2 {
                 controller.l(navGraph.getStartRoute().getRoute(), null);
             }
         }
-        o5.d_2 current = (o5.d_2) g1.t_2.k(controller.z, null, null, composer, 48, 2).getValue();
+        o5.d_2 current = (o5.d_2) g1.ComposeRuntimeHelpers.k(controller.z, null, null, composer, 48, 2).getValue();
         if (current != null) {
             String route = (String) current.j.j.e;
             for (Object destination : ((o5.r_2) graph).h) {
@@ -56,7 +56,7 @@ public final class a_2 {
 
     // addNavGraphDestinations: each of the graph's destinations is added by its style, the default one
     // (ComposeDestinationDefault) for the app's screens.
-    public static void c(o5.r_2 builder, b_2 engine, f9.NavGraphSpec navGraph, o5.t_2 navController, ib.f_2 dependencies,
+    public static void c(o5.r_2 builder, b_2 engine, f9.NavGraphSpec navGraph, o5.t_2 navController, ib.KotlinFunction3 dependencies,
             w9.c_2 manualCalls) {
         for (Object destination : navGraph.getDestinations()) {
             app.navigation.compose.ComposeDestinationDefault.INSTANCE.j(builder, (app.navigation.compose.ComposableDestination) destination,

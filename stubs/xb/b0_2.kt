@@ -3,6 +3,6 @@ package xb
 
 import kotlin.coroutines.Continuation
 
-class b0_2(private val kind: Int, completion: Continuation<*>?) : ib.e_2<Any?, Any?, Any?> {
+class b0_2(private val kind: Int, completion: Continuation<*>?) : ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(value: Any?, continuation: Any?): Any? = (value as Int) > 0
 }

@@ -23,7 +23,7 @@ object l0_2 {
     fun h(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     @JvmStatic
-    fun g(flow: Flow<Any?>, action: ib.e_2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+    fun g(flow: Flow<Any?>, action: ib.KotlinFunction2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
             flow.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { action.h(value, it) } }
         }
@@ -31,7 +31,7 @@ object l0_2 {
     }
 
     @JvmStatic
-    fun k(flow: Flow<Any?>, predicate: ib.e_2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+    fun k(flow: Flow<Any?>, predicate: ib.KotlinFunction2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
         val block: suspend () -> Any? = {
             flow.first { value -> suspendCoroutineUninterceptedOrReturn<Any?> { predicate.h(value, it) } as Boolean }
         }

@@ -51,7 +51,7 @@ public final class d_2 {
 
     // koinViewModel: the view model from the owner's store. Every view-model class the screens name is
     // the app's one SettingsViewModel, built once per store from the scope's context.
-    public static Object Q(kotlin.reflect.KClass type, androidx.lifecycle.c1_2 owner, k9.e_2 scope, k5.c_2 extras, g1.s_2 composer) {
+    public static Object Q(kotlin.reflect.KClass type, androidx.lifecycle.c1_2 owner, k9.KoinScope scope, k5.ViewModelCreationExtras extras, g1.ComposerImpl composer) {
         android.content.Context context = scope.a;
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
@@ -62,7 +62,7 @@ public final class d_2 {
             }
         };
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
-                .get(jb.v_2.a(app.viewmodel.SettingsViewModel.class));
+                .get(jb.KotlinReflection.a(app.viewmodel.SettingsViewModel.class));
     }
 
     // closeFinally: closes the stream after a failure, keeping a close error as suppressed.

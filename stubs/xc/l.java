@@ -14,7 +14,7 @@ public final class l {
     }
 
     /** navOptions { … }: the options the block sets. */
-    public static o5.x_2 C(ib.c_2 optionsBlock) {
+    public static o5.x_2 C(ib.KotlinFunction1 optionsBlock) {
         o5.x_2 options = new o5.x_2();
         optionsBlock.invoke(options);
         return options;
@@ -22,16 +22,16 @@ public final class l {
 
     // rememberLauncherForActivityResult: registers the contract once with the activity's result registry,
     // under a key kept for the composition; a result goes to the newest onResult.
-    public static c.ManagedActivityResultLauncher J(a.a_2 contract, ib.c_2 onResult, g1.s_2 composer) {
+    public static c.ManagedActivityResultLauncher J(a.a_2 contract, ib.KotlinFunction1 onResult, g1.ComposerImpl composer) {
         Object current = composer.L();
-        if (current == g1.n_2.a) {
-            current = g1.t_2.v(onResult);
+        if (current == g1.ComposerCompanion.a) {
+            current = g1.ComposeRuntimeHelpers.v(onResult);
             composer.h0(current);
         } else {
             ((g1.y0) current).setValue(onResult);
         }
         Object launcher = composer.L();
-        if (launcher == g1.n_2.a) {
+        if (launcher == g1.ComposerCompanion.a) {
             b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.j0_2.b)).activityResultRegistry;
             launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.y0) current));
             composer.h0(launcher);
@@ -41,12 +41,12 @@ public final class l {
 
     // HorizontalPager: the plain views show the pager state's current page only.
     public static void a(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize,
-            Object flingBehavior, g1.s_2 composer, Object key, h0.b0_2 state, Object verticalAlignment, o1.e_2 pageContent,
+            Object flingBehavior, g1.ComposerImpl composer, Object key, h0.AbstractPagerState state, Object verticalAlignment, o1.e_2 pageContent,
             Object snapPosition, u1.r_2 modifier, Object nestedScrollConnection, boolean reverseLayout) {
         int page = state.d.b.g();
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), modifier, () -> {
             composer.W(page);
-            pageContent.l(h0.t_2.a, page, composer, 0);
+            pageContent.l(h0.PagerScope.a, page, composer, 0);
             composer.p(false);
         });
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 public final class d_2 {
     public final List<Object> a = new ArrayList<>();
 
-    public void a(c_2 colors, g1.s_2 composer, int changed) {
+    public void a(c_2 colors, g1.ComposerImpl composer, int changed) {
         composer.a0();
         if (composer.S) {
             composer.k(u2.f_2.b);
         } else {
             composer.k0();
         }
-        g1.t_2.B(composer, u2.f_2.f, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
-        g1.t_2.B(composer, u2.f_2.d, u1.o_2.a);
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
+        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, u1.o_2.a);
         for (Object item : a) {
             ((Function3) item).invoke(colors, composer, 0);
         }

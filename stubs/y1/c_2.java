@@ -9,7 +9,7 @@ public final class c_2 {
         this.i = i;
     }
 
-    public Object a(ib.c_2 onDraw) {
+    public Object a(ib.KotlinFunction1 onDraw) {
         return onDraw;
     }
 

@@ -7,7 +7,7 @@ public final class g {
     }
 
     /** drawBehind(block). */
-    public static u1.r_2 d(u1.r_2 modifier, ib.c_2 block) {
+    public static u1.r_2 d(u1.r_2 modifier, ib.KotlinFunction1 block) {
         return modifier;
     }
 

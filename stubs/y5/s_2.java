@@ -7,7 +7,7 @@ public final class s_2 {
     }
 
     /** Json { builder }: the builder sets the options of an lc.i_2 over the served JsonBuilder. */
-    public static kotlinx.serialization.json.Json a(ib.c_2 builder) {
+    public static kotlinx.serialization.json.Json a(ib.KotlinFunction1 builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, served -> {
             lc.i_2 options = new lc.i_2(served);
             builder.invoke(options);
@@ -21,8 +21,8 @@ public final class s_2 {
     }
 
     // getTotalChangedRows: the rows the connection's last statement changed.
-    public static int L(h6.a_2 connection) {
-        h6.c_2 statement = connection.l0("SELECT changes()");
+    public static int L(h6.SQLiteConnection connection) {
+        h6.SQLiteDriverStatement statement = connection.l0("SELECT changes()");
         try {
             statement.b0();
             return (int) statement.getLong(0);
@@ -38,6 +38,6 @@ public final class s_2 {
 
     // PredictiveBackHandler(enabled, onBack): its one caller, predictiveback.BackTransitionAction, is never
     // constructed, so it registers nothing.
-    public static void f(boolean enabled, ib.e_2 onBack, g1.s_2 composer, int changed) {
+    public static void f(boolean enabled, ib.KotlinFunction2 onBack, g1.ComposerImpl composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public interface f_2 extends CoroutineContext.Element {
 
     f_2 j0(g key);
 
-    Object t(ib.e_2 operation, Object initial);
+    Object t(ib.KotlinFunction2 operation, Object initial);
 
     // A key of another kind is never this element's key.
     @Override
@@ -38,6 +38,6 @@ public interface f_2 extends CoroutineContext.Element {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Function2 step = operation;
-        return (R) t(step instanceof ib.e_2 ? (ib.e_2) step : (ib.e_2) step::invoke, initial);
+        return (R) t(step instanceof ib.KotlinFunction2 ? (ib.KotlinFunction2) step : (ib.KotlinFunction2) step::invoke, initial);
     }
 }

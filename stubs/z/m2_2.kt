@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 class m2_2(
     @JvmField val a: Any?,
-    @JvmField val b: ib.f_2<Any?, Any?, Any?, Any?>,
-    @JvmField val c: ib.c_2<Any?, Any?>,
+    @JvmField val b: ib.KotlinFunction3<Any?, Any?, Any?, Any?>,
+    @JvmField val c: ib.KotlinFunction1<Any?, Any?>,
     @JvmField val d: k1_2,
     completion: Continuation<*>?
 )

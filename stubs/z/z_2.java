@@ -3,7 +3,7 @@
 package z;
 
 public final class z_2 {
-    public z_2(Object shouldAwaitTouchSlop, jb.t_2 overSlop, Object orientationLock, Object onDragStart, Object onDrag,
+    public z_2(Object shouldAwaitTouchSlop, jb.LongRef overSlop, Object orientationLock, Object onDragStart, Object onDrag,
             Object onDragEnd, Object onDragCancel, Object completion) {
     }
 }

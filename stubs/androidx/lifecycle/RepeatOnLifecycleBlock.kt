@@ -11,6 +11,6 @@ class RepeatOnLifecycleBlock(
     private val block: a6.w_2,
     completion: Continuation<*>?,
     kind: Int
-) : ib.e_2<Any?, Any?, Any?> {
+) : ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? = block.h(this.scope, continuation)
 }

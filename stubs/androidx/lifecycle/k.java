@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface k {
-    k5.c_2 f();
+    k5.ViewModelCreationExtras f();
 }

@@ -5,10 +5,10 @@ package androidx.room;
 public abstract class EntityInsertAdapter {
     protected abstract String createQuery();
 
-    protected abstract void bind(h6.c_2 statement, Object entity);
+    protected abstract void bind(h6.SQLiteDriverStatement statement, Object entity);
 
-    public final void v(h6.a_2 connection, Object entity) {
-        h6.c_2 statement = connection.l0(createQuery());
+    public final void v(h6.SQLiteConnection connection, Object entity) {
+        h6.SQLiteDriverStatement statement = connection.l0(createQuery());
         try {
             bind(statement, entity);
             statement.b0();

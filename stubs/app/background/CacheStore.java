@@ -3,15 +3,15 @@
 package app.background;
 
 public final class CacheStore {
-    public final h6.a_2 connection;
+    public final h6.SQLiteConnection connection;
     public final CacheEntryLoader statements;
 
-    public CacheStore(h6.a_2 connection) {
+    public CacheStore(h6.SQLiteConnection connection) {
         this.connection = connection;
         this.statements = new CacheEntryLoader(this);
     }
 
-    public h6.c_2 prepare(String sql) {
-        return (h6.c_2) statements.get(sql);
+    public h6.SQLiteDriverStatement prepare(String sql) {
+        return (h6.SQLiteDriverStatement) statements.get(sql);
     }
 }

@@ -14,10 +14,10 @@ class ConnectionPools(private val provider: ConnectionProvider) : ConnectionCall
     private val mutex = Mutex()
     private var model: SkinDataModel? = null
 
-    override fun runTransaction(readOnly: Boolean, block: ib.e_2<Any?, Any?, Any?>, continuation: ab.c_2): Any? =
+    override fun runTransaction(readOnly: Boolean, block: ib.KotlinFunction2<Any?, Any?, Any?>, continuation: ab.c_2): Any? =
         (suspend { use(block) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun use(block: ib.e_2<Any?, Any?, Any?>): Any? {
+    private suspend fun use(block: ib.KotlinFunction2<Any?, Any?, Any?>): Any? {
         coroutineContext[KEY]?.let { return run(block, it.connectionWrapper) }
         return mutex.withLock {
             val current = model ?: SkinDataModel(CacheStore(provider.provideConnection())).also { model = it }
@@ -25,7 +25,7 @@ class ConnectionPools(private val provider: ConnectionProvider) : ConnectionCall
         }
     }
 
-    private suspend fun run(block: ib.e_2<Any?, Any?, Any?>, current: SkinDataModel): Any? =
+    private suspend fun run(block: ib.KotlinFunction2<Any?, Any?, Any?>, current: SkinDataModel): Any? =
         suspendCoroutineUninterceptedOrReturn { block.h(current, it) }
 
     override fun close() {

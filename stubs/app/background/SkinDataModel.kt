@@ -15,7 +15,7 @@ class SkinDataModel(@JvmField val store: CacheStore) {
     }
 
     // A cached statement is handed out behind DelegatingStatement, whose close only resets it.
-    suspend fun usePrepared(sql: String, block: ib.c_2<Any?, Any?>): Any? =
+    suspend fun usePrepared(sql: String, block: ib.KotlinFunction1<Any?, Any?>): Any? =
         DelegatingStatement(store.prepare(sql)).use { block.invoke(it) }
 
     suspend fun beginTransaction(mode: TransactionMode) {
@@ -34,7 +34,7 @@ class SkinDataModel(@JvmField val store: CacheStore) {
 
     // The block runs with this model as its scope; it commits when the block returns and rolls back
     // when it throws.
-    suspend fun executeTransaction(mode: TransactionMode, block: ib.e_2<Any?, Any?, Any?>): Any? {
+    suspend fun executeTransaction(mode: TransactionMode, block: ib.KotlinFunction2<Any?, Any?, Any?>): Any? {
         beginTransaction(mode)
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block.h(this, it) }

@@ -14,29 +14,29 @@ public final class AppBarKt {
         return content == null || content instanceof o1.e_2 ? (o1.e_2) content : new o1.e_2(content, false, 0);
     }
 
-    private static ib.a_2 click(ValueCallback onClick) {
-        return onClick == null || onClick instanceof ib.a_2 ? (ib.a_2) onClick : onClick::invoke;
+    private static ib.KotlinFunction0 click(ValueCallback onClick) {
+        return onClick == null || onClick instanceof ib.KotlinFunction0 ? (ib.KotlinFunction0) onClick : onClick::invoke;
     }
 
     public static u0_2 colorScheme(Composer composer) {
-        return a0_2.s((g1.s_2) composer);
+        return a0_2.s((g1.ComposerImpl) composer);
     }
 
     public static BaselineTypography typography(Composer composer) {
-        return a0_2.t((g1.s_2) composer);
+        return a0_2.t((g1.ComposerImpl) composer);
     }
 
     public static void button(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         a0_2.b(click(onClick), (u1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, slot(content),
-                (g1.s_2) composer, changed, defaults);
+                (g1.ComposerImpl) composer, changed, defaults);
     }
 
     /** TextButton; every call passes false in the enabled place as a default, so the button stays enabled. */
     public static void textButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambda content, Composer composer, int changed) {
-        a0_2.b(click(onClick), (u1.r_2) modifier, true, shape, colors, elevation, null, null, slot(content), (g1.s_2) composer,
+        a0_2.b(click(onClick), (u1.r_2) modifier, true, shape, colors, elevation, null, null, slot(content), (g1.ComposerImpl) composer,
                 changed, 0);
     }
 
@@ -44,16 +44,16 @@ public final class AppBarKt {
     public static void removeButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambda content, Composer composer, int changed) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content != null ? content
-                : lambdas.ComposableLambdas.rememberComposableLambda(-1, (ib.e_2<Object, Object, Object>) (c, f) -> {
-                    Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, (g1.s_2) c, 0, 0, 131070);
+                : lambdas.ComposableLambdas.rememberComposableLambda(-1, (ib.KotlinFunction2<Object, Object, Object>) (c, f) -> {
+                    Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.uninstall, (g1.ComposerImpl) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, (g1.ComposerImpl) c, 0, 0, 131070);
                     return null;
                 }, composer), composer, changed);
     }
 
     public static void iconButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
             ComposableLambda content, Object interactionSource, boolean enabled) {
-        a0_2.h(changed, (u1.r_2) modifier, colors, (g1.s_2) composer, click(onClick), slot(content), interactionSource, enabled);
+        a0_2.h(changed, (u1.r_2) modifier, colors, (g1.ComposerImpl) composer, click(onClick), slot(content), interactionSource, enabled);
     }
 
     public static void dialogButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
@@ -66,7 +66,7 @@ public final class AppBarKt {
             long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             Composer composer, int changed, int defaults) {
         a0_2.a(click(onDismiss), slot(confirmButton), (u1.r_2) modifier, slot(dismissButton), slot(icon), slot(title),
-                slot(text), containerColor, iconColor, titleColor, textColor, tonalElevation, properties, (g1.s_2) composer,
+                slot(text), containerColor, iconColor, titleColor, textColor, tonalElevation, properties, (g1.ComposerImpl) composer,
                 changed, defaults);
     }
 
@@ -86,9 +86,9 @@ public final class AppBarKt {
     public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
         u1.r_2 base = x.l.c(d0.SizeKt.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
-        u2.e0_2.layout((g1.s_2) composer, d0.l.d(u1.c_2.m, false),
+        u2.e0_2.layout((g1.ComposerImpl) composer, d0.l.d(u1.c_2.m, false),
                 base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
-                        Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.s_2) composer), null,
-                                contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) composer, 0, 0, 131066));
+                        Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.ComposerImpl) composer), null,
+                                contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) composer, 0, 0, 131066));
     }
 }

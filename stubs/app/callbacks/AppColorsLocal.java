@@ -5,5 +5,5 @@ public final class AppColorsLocal {
     private AppColorsLocal() {
     }
 
-    public static final g1.z2_2 current = app.callbacks.ColorSchemeKt.a;
+    public static final g1.ProvidableCompositionLocal current = app.callbacks.ColorSchemeKt.a;
 }

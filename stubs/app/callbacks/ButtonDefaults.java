@@ -9,7 +9,7 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor, contentColor). */
-    public static long[] a(long containerColor, long contentColor, g1.s_2 composer) {
+    public static long[] a(long containerColor, long contentColor, g1.ComposerImpl composer) {
         return new long[] {containerColor, contentColor};
     }
 }

@@ -10,7 +10,7 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final g1.z2_2 a = new g1.z2_2((Function0<u0_2>) ColorSchemeKt::lightColorScheme);
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<u0_2>) ColorSchemeKt::lightColorScheme);
 
     public static u0_2 lightColorScheme() {
         return new u0_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFFFFFBFE), c(0xFFFFFBFE),

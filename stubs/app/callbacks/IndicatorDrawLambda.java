@@ -2,7 +2,7 @@
 // from the rotation plus the head, as long as the tail.
 package app.callbacks;
 
-public final class IndicatorDrawLambda implements ib.c_2 {
+public final class IndicatorDrawLambda implements ib.KotlinFunction1 {
     private final v.c0_2 tail;
     private final v.c0_2 rotation;
     private final v.c0_2 head;

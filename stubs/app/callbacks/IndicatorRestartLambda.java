@@ -2,7 +2,7 @@
 // its arguments.
 package app.callbacks;
 
-public final class IndicatorRestartLambda implements ib.e_2 {
+public final class IndicatorRestartLambda implements ib.KotlinFunction2 {
     private final u1.r_2 modifier;
     private final long color;
     private final float width;
@@ -26,8 +26,8 @@ public final class IndicatorRestartLambda implements ib.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ProgressKt.CircularProgressIndicator(modifier, color, width, trackColor, strokeCap, gap, (g1.s_2) composer,
-                g1.t_2.E(flags | 1), defaultMask);
+        ProgressKt.CircularProgressIndicator(modifier, color, width, trackColor, strokeCap, gap, (g1.ComposerImpl) composer,
+                g1.ComposeRuntimeHelpers.E(flags | 1), defaultMask);
         return ua.z_2.a;
     }
 }

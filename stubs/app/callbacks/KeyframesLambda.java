@@ -2,7 +2,7 @@
 // the 6000 ms cycle, eased as the indicator is.
 package app.callbacks;
 
-public final class KeyframesLambda implements ib.c_2 {
+public final class KeyframesLambda implements ib.KotlinFunction1 {
     public KeyframesLambda(int kind) {
     }
 

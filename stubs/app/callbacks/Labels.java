@@ -9,6 +9,6 @@ public final class Labels {
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.text.TextLook style,
             app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
         Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, (f3.TextStyleImpl) style, (g1.s_2) composer, changed, changed1, defaults);
+                minLines, (f3.TextStyleImpl) style, (g1.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

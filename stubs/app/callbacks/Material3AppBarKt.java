@@ -7,7 +7,7 @@ public final class Material3AppBarKt {
     }
 
     public static void a(o1.e_2 title, u1.r_2 modifier, o1.e_2 navigationIcon, o1.e_2 actions, float expandedHeight, Object windowInsets,
-            Object colors, g1.s_2 composer, int changed, int defaults) {
+            Object colors, g1.ComposerImpl composer, int changed, int defaults) {
         u1.r_2 base = d0.SizeKt.b((modifier != null && (defaults & 2) == 0 ? modifier : u1.o_2.a).c(d0.SizeKt.a), 64);
         u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), base, () -> {
             if (navigationIcon != null && (defaults & 4) == 0) {

@@ -12,11 +12,11 @@ public final class Material3IconKt {
     private Material3IconKt() {
     }
 
-    public static void b(h2.f_2 imageVector, String contentDescription, u1.r_2 modifier, long tint, g1.s_2 composer, int changed, int defaults) {
+    public static void b(h2.ImageVector imageVector, String contentDescription, u1.r_2 modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void a(Object painter, String contentDescription, u1.r_2 modifier, long tint, g1.s_2 composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, u1.r_2 modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
         Integer given = (defaults & 8) != 0 ? null : ViewStyle.argb(tint);
         Integer argb = given != null ? given : ViewStyle.argb(Material3TextKt.contentColor(composer));
         u1.r_2 sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.o_2.a).c(d0.SizeKt.i(u1.o_2.a, 24));
@@ -24,7 +24,7 @@ public final class Material3IconKt {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);
             // The icon's name, by which a test or the launcher finds it.
-            image.setTag(painter instanceof h2.f_2 ? ((h2.f_2) painter).name : null);
+            image.setTag(painter instanceof h2.ImageVector ? ((h2.ImageVector) painter).name : null);
             image.setImageDrawable(painter instanceof Drawable ? (Drawable) painter : new ColorDrawable(argb));
         });
     }

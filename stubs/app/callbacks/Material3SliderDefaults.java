@@ -8,7 +8,7 @@ public final class Material3SliderDefaults {
     }
 
     /** colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick). */
-    public static Material3SliderColors d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, g1.s_2 composer) {
+    public static Material3SliderColors d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, g1.ComposerImpl composer) {
         return new Material3SliderColors();
     }
 }

@@ -14,9 +14,9 @@ public final class Material3TextKt {
     }
 
     /** LocalContentColor: the colour of text and icons that give none; unspecified (16) is the scheme's onSurface. */
-    public static final g1.z2_2 contentColor = new g1.z2_2((kotlin.jvm.functions.Function0<Long>) () -> 16L);
+    public static final g1.ProvidableCompositionLocal contentColor = new g1.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Long>) () -> 16L);
 
-    static long contentColor(g1.s_2 composer) {
+    static long contentColor(g1.ComposerImpl composer) {
         long color = (Long) composer.j(contentColor);
         return color != 16 ? color : ((u0_2) composer.j(ColorSchemeKt.a)).q;
     }
@@ -27,7 +27,7 @@ public final class Material3TextKt {
     }
 
     public static void b(String text, u1.r_2 modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.TextStyleImpl style, g1.s_2 composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.TextStyleImpl style, g1.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : ViewStyle.argb(color);
         float size = (defaults & 8) != 0 ? Float.NaN : sp(fontSize);

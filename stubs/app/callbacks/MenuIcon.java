@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-public final class MenuIcon implements ib.f_2 {
+public final class MenuIcon implements ib.KotlinFunction3 {
     private final int kind;
     private final Object captured;
 
@@ -18,7 +18,7 @@ public final class MenuIcon implements ib.f_2 {
 
     @Override
     public Object d(Object iconColor, Object composer, Object changed) {
-        g1.s_2 c = (g1.s_2) composer;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
         Context context = (Context) c.j(v2.j0_2.b);
         Drawable drawable;
         if (kind == 2) {

@@ -27,9 +27,9 @@ public final class ModalBottomSheetKt {
     }
 
     /** ModalBottomSheet: a dialog showing the drag handle over the content, in the container colour; a cancel dismisses. */
-    public static void a(ib.a_2 onDismissRequest, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,
+    public static void a(ib.KotlinFunction0 onDismissRequest, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, o1.e_2 dragHandle, Object insets, Object properties, o1.e_2 content,
-            g1.s_2 composer, int changed) {
+            g1.ComposerImpl composer, int changed) {
         u2.e0_2.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), x.l.c(d0.SizeKt.a, containerColor, shape), () -> {
                 if (dragHandle != null) {
@@ -42,9 +42,9 @@ public final class ModalBottomSheetKt {
     }
 
     /** rememberModalBottomSheetState. */
-    public static SheetState f(g1.s_2 composer) {
+    public static SheetState f(g1.ComposerImpl composer) {
         Object state = composer.L();
-        if (state == g1.n_2.a) {
+        if (state == g1.ComposerCompanion.a) {
             state = new SheetState();
             composer.h0(state);
         }

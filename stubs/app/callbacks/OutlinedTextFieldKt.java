@@ -10,9 +10,9 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void a(String value, ib.c_2 onValueChange, u1.r_2 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void a(String value, ib.KotlinFunction1 onValueChange, u1.r_2 modifier, boolean readOnly, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
-            int minLines, Object shape, Object colors, g1.s_2 composer, int changed) {
+            int minLines, Object shape, Object colors, g1.ComposerImpl composer, int changed) {
         u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
             slot(leadingIcon, composer);
             u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), d0.RowScopeInstance.a(1), () -> {
@@ -23,13 +23,13 @@ public final class OutlinedTextFieldKt {
         });
     }
 
-    private static void slot(Object content, g1.s_2 composer) {
+    private static void slot(Object content, g1.ComposerImpl composer) {
         if (content != null) {
             ((lambdas.ComposableLambda) content).h(composer, 0);
         }
     }
 
-    private static void field(String value, ib.c_2 onValueChange, boolean readOnly, boolean singleLine, g1.s_2 composer) {
+    private static void field(String value, ib.KotlinFunction1 onValueChange, boolean readOnly, boolean singleLine, g1.ComposerImpl composer) {
         u2.e0_2.leaf(composer, d0.SizeKt.a, context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
@@ -46,7 +46,7 @@ public final class OutlinedTextFieldKt {
                     Object tell = field.getTag();
                     // The tag holds this composition's onValueChange; a value set from the state is not told back.
                     if (tell != null) {
-                        ((ib.c_2) tell).invoke(s.toString());
+                        ((ib.KotlinFunction1) tell).invoke(s.toString());
                     }
                 }
             });

@@ -5,5 +5,5 @@ public final class Palettes {
     private Palettes() {
     }
 
-    public static final g1.z2_2 local = app.callbacks.ColorSchemeKt.a;
+    public static final g1.ProvidableCompositionLocal local = app.callbacks.ColorSchemeKt.a;
 }

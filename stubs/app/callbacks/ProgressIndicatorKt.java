@@ -12,7 +12,7 @@ public final class ProgressIndicatorKt {
     }
 
     public static void a(u1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            g1.s_2 composer, int changed, int defaults) {
+            g1.ComposerImpl composer, int changed, int defaults) {
         Integer argb = (defaults & 2) != 0 ? null : ViewStyle.argb(color);
         u2.e0_2.leaf(composer, modifier, ProgressBar::new, view -> {
             if (argb != null) {

@@ -7,7 +7,7 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    public static void a(boolean selected, ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object colors, g1.s_2 composer, int changed) {
+    public static void a(boolean selected, ib.KotlinFunction0 onClick, u1.r_2 modifier, boolean enabled, Object colors, g1.ComposerImpl composer, int changed) {
         u2.e0_2.leaf(composer, modifier, RadioButton::new, view -> {
             RadioButton button = (RadioButton) view;
             button.setChecked(selected);

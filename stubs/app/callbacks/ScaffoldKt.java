@@ -10,7 +10,7 @@ public final class ScaffoldKt {
     }
 
     public static void a(u1.r_2 modifier, o1.e_2 topBar, o1.e_2 bottomBar, o1.e_2 snackbarHost, o1.e_2 floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+            long containerColor, long contentColor, Object contentWindowInsets, o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
         u1.r_2 base = (modifier != null && (defaults & 1) == 0 ? modifier : u1.o_2.a).c(d0.SizeKt.c);
         long background = (defaults & 0x40) != 0 ? ((u0_2) composer.j(ColorSchemeKt.a)).n : containerColor;
         u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), x.l.c(base, background, null), () -> {

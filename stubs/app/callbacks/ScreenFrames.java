@@ -9,6 +9,6 @@ public final class ScreenFrames {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, o1.e_2 content,
             app.runtime.UiComposer composer, int changed, int defaults) {
         ScaffoldKt.a((u1.r_2) modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
-                contentWindowInsets, content, (g1.s_2) composer, changed, defaults);
+                contentWindowInsets, content, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -2,11 +2,11 @@
 // runs onClick and reports the click as handled.
 package app.callbacks;
 
-public final class SemanticsClickLambda implements ib.a_2 {
+public final class SemanticsClickLambda implements ib.KotlinFunction0 {
     public final int kind;
-    public final ib.a_2 onClick;
+    public final ib.KotlinFunction0 onClick;
 
-    public SemanticsClickLambda(int kind, ib.a_2 onClick) {
+    public SemanticsClickLambda(int kind, ib.KotlinFunction0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -7,7 +7,7 @@ import android.content.Context
 import java.util.UUID
 
 class SetForegroundLambda(private val updater: Any?, private val id: UUID, private val info: u6.k, private val context: Context, kind: Int) :
-    ib.a_2 {
+    ib.KotlinFunction0 {
     override fun a(): Any? {
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(info.a, info.b)
         return null

@@ -3,6 +3,6 @@
 package app.callbacks;
 
 public class ShapeSet {
-    public k0.d_2 small;
-    public k0.d_2 large;
+    public k0.RoundedCornerShapeImpl small;
+    public k0.RoundedCornerShapeImpl large;
 }

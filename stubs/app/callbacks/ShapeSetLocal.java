@@ -5,5 +5,5 @@ public final class ShapeSetLocal {
     private ShapeSetLocal() {
     }
 
-    public static final g1.z2_2 current = ShapesKt.a;
+    public static final g1.ProvidableCompositionLocal current = ShapesKt.a;
 }

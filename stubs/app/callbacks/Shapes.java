@@ -3,8 +3,8 @@
 package app.callbacks;
 
 public final class Shapes extends ShapeSet {
-    public k0.d_2 d;
-    public k0.d_2 e;
+    public k0.RoundedCornerShapeImpl d;
+    public k0.RoundedCornerShapeImpl e;
 
     public Shapes() {
         small = rounded(8);
@@ -12,8 +12,8 @@ public final class Shapes extends ShapeSet {
         e = rounded(28);
     }
 
-    private static k0.d_2 rounded(float dp) {
-        k0.b_2 corner = new k0.b_2(dp);
-        return new k0.d_2(corner, corner, corner, corner);
+    private static k0.RoundedCornerShapeImpl rounded(float dp) {
+        k0.DpCornerSize corner = new k0.DpCornerSize(dp);
+        return new k0.RoundedCornerShapeImpl(corner, corner, corner, corner);
     }
 }

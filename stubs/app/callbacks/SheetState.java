@@ -7,9 +7,9 @@ public final class SheetState {
     public final Drag c = new Drag();
 
     public static final class Drag {
-        public final g1.h1_2 g_2 = new g1.h1_2(SheetValue.Hidden);
-        public final ib.c_2 d = value -> Boolean.TRUE;
+        public final g1.SnapshotMutableStateImpl g_2 = new g1.SnapshotMutableStateImpl(SheetValue.Hidden);
+        public final ib.KotlinFunction1 d = value -> Boolean.TRUE;
         // The sheet's offset, NaN until the sheet is laid out.
-        public final g1.d1_2 j = new g1.d1_2(Float.NaN);
+        public final g1.SnapshotMutableFloatStateImpl j = new g1.SnapshotMutableFloatStateImpl(Float.NaN);
     }
 }

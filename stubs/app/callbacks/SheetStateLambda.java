@@ -4,7 +4,7 @@ package app.callbacks;
 
 import kotlin.coroutines.Continuation;
 
-public final class SheetStateLambda extends ab.j_2 implements ib.e_2 {
+public final class SheetStateLambda extends ab.j_2 implements ib.KotlinFunction2 {
     private final SheetState state;
     private final int kind;
 

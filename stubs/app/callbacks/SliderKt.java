@@ -15,7 +15,7 @@ public final class SliderKt {
     }
 
     public static void b(float value, Function1 onValueChange, u1.r_2 modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
-            Object onValueChangeFinished, Object colors, Object interactionSource, g1.s_2 composer, int changed) {
+            Object onValueChangeFinished, Object colors, Object interactionSource, g1.ComposerImpl composer, int changed) {
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
         int max = steps > 0 ? steps + 1 : FINE;

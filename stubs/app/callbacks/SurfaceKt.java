@@ -7,15 +7,15 @@ public final class SurfaceKt {
     }
 
     public static void a(u1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+            o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
         u1.r_2 base = modifier != null && (defaults & 1) == 0 ? modifier : u1.o_2.a;
         u1.r_2 colored = (defaults & 4) != 0 ? base : x.l.c(base, color, shape);
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), colored, () -> content.h(composer, 0));
     }
 
     /** The clickable Surface; enabled unless given (defaults bit 2). */
-    public static void b(ib.a_2 onClick, u1.r_2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, o1.e_2 content, g1.s_2 composer, int changed, int defaults) {
+    public static void b(ib.KotlinFunction0 onClick, u1.r_2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
         u1.r_2 base = modifier != null && (defaults & 2) == 0 ? modifier : u1.o_2.a;
         boolean clickable = (defaults & 4) != 0 || enabled;
         u1.r_2 colored = x.l.c(base, color, shape);

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import android.app.Dialog;
 
-public final class TaggedAction implements g1.h0_2 {
+public final class TaggedAction implements g1.DisposableEffectResult {
     private final int kind;
     private final Object target;
 

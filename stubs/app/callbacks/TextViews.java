@@ -9,6 +9,6 @@ public final class TextViews {
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         Material3TextKt.b(text, (u1.r_2) modifier, color, fontSize, (j3.k) fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, (f3.TextStyleImpl) style, (g1.s_2) composer, changed, changed1, defaults);
+                maxLines, minLines, (f3.TextStyleImpl) style, (g1.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

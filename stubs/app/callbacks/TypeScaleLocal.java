@@ -5,5 +5,5 @@ public final class TypeScaleLocal {
     private TypeScaleLocal() {
     }
 
-    public static final g1.z2_2 current = app.callbacks.TypographyKt.a;
+    public static final g1.ProvidableCompositionLocal current = app.callbacks.TypographyKt.a;
 }

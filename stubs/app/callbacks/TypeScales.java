@@ -5,5 +5,5 @@ public final class TypeScales {
     private TypeScales() {
     }
 
-    public static final g1.z2_2 local = app.callbacks.TypographyKt.a;
+    public static final g1.ProvidableCompositionLocal local = app.callbacks.TypographyKt.a;
 }

@@ -7,5 +7,5 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final g1.z2_2 a = new g1.z2_2((Function0<BaselineTypography>) BaselineTypography::new);
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<BaselineTypography>) BaselineTypography::new);
 }

@@ -2,7 +2,7 @@
 // an activity-result holder keeps.
 package app.callbacks;
 
-public final class UnregisterLauncherResult implements g1.h0_2 {
+public final class UnregisterLauncherResult implements g1.DisposableEffectResult {
     public final int kind;
     public final Object holder;
 

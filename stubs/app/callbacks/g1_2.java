@@ -3,6 +3,6 @@
 package app.callbacks;
 
 public class g1_2 {
-    public void a(b0_2 value, g1.s_2 composer, int changed) {
+    public void a(b0_2 value, g1.ComposerImpl composer, int changed) {
     }
 }

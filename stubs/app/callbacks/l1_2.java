@@ -3,6 +3,6 @@
 package app.callbacks;
 
 public class l1_2 {
-    public void a(n5_2 value, g1.s_2 composer, int changed) {
+    public void a(n5_2 value, g1.ComposerImpl composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-public final class n3_2 implements ib.c_2 {
+public final class n3_2 implements ib.KotlinFunction1 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // the scope and value on to the captured save function.
 package app.callbacks;
 
-public final class v2_2 implements ib.e_2 {
+public final class v2_2 implements ib.KotlinFunction2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // which sets no rulers.
 package app.callbacks;
 
-public final class y_2 implements ib.c_2 {
+public final class y_2 implements ib.KotlinFunction1 {
     public final int kind;
 
     public y_2(int kind) {

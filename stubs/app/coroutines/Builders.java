@@ -6,7 +6,7 @@ public final class Builders {
     }
 
     public static ub.b0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, ib.e_2 block, int mask) {
+            kotlinx.coroutines.CoroutineStart start, ib.KotlinFunction2 block, int mask) {
         return ub.y_2.w(scope, context, start, block, mask);
     }
 }

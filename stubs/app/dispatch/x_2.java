@@ -2,7 +2,7 @@
 // the value as it is; kind 19 the character at an index of an HTTP method's name (for AsciiCharTree.build).
 package app.dispatch;
 
-public final class x_2 implements ib.e_2 {
+public final class x_2 implements ib.KotlinFunction2 {
     public final int kind;
 
     public x_2(int kind) {

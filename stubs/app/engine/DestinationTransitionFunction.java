@@ -2,10 +2,10 @@
 // transition); its block is the app's SwitchFunction. The renderer draws no transition.
 package app.engine;
 
-public final class DestinationTransitionFunction implements ib.c_2 {
-    private final ib.c_2 block;
+public final class DestinationTransitionFunction implements ib.KotlinFunction1 {
+    private final ib.KotlinFunction1 block;
 
-    public DestinationTransitionFunction(ib.c_2 block) {
+    public DestinationTransitionFunction(ib.KotlinFunction1 block) {
         this.block = block;
     }
 

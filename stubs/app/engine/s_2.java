@@ -7,7 +7,7 @@ public abstract class s_2 {
     }
 
     public abstract void j(o5.r_2 navGraphBuilder, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
-            ib.f_2 dependenciesContainerBuilder, w9.c_2 destinationRegistry);
+            ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry);
 
     public static kotlin.reflect.KClass J(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);

@@ -7,7 +7,7 @@ public final class ContentLambdas {
 
     public static ContentLambda create(int key, Object block, app.runtime.UiComposer composer) {
         Object lambda = composer.L();
-        if (lambda == g1.n_2.a) {
+        if (lambda == g1.ComposerCompanion.a) {
             lambda = new ContentLambda(block, true, key);
             composer.h0(lambda);
         } else {

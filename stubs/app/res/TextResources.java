@@ -6,6 +6,6 @@ public final class TextResources {
     }
 
     public static String string(int id, app.runtime.UiComposer composer) {
-        return lb.a_2.Y(id, (g1.s_2) composer);
+        return lb.a_2.Y(id, (g1.ComposerImpl) composer);
     }
 }

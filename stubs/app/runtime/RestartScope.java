@@ -1,4 +1,4 @@
-// Stand-in: Compose's RecomposeScope under a readable name; base of g1.s1_2, which the composer makes.
+// Stand-in: Compose's RecomposeScope under a readable name; base of g1.RecomposeScopeImpl, which the composer makes.
 package app.runtime;
 
 public abstract class RestartScope {

@@ -1,8 +1,8 @@
-// Stand-in: holder of Compose's Composer.Empty under a readable name; the same object as g1.n_2.a.
+// Stand-in: holder of Compose's Composer.Empty under a readable name; the same object as g1.ComposerCompanion.a.
 package app.runtime;
 
 public final class SlotMarkers {
-    public static final g1.g EMPTY = g1.n_2.a;
+    public static final g1.g EMPTY = g1.ComposerCompanion.a;
 
     private SlotMarkers() {
     }

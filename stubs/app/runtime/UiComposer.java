@@ -1,14 +1,14 @@
-// Stand-in: Compose's Composer under a readable name; the work is done by g1.s_2, these names hand on to it.
+// Stand-in: Compose's Composer under a readable name; the work is done by g1.ComposerImpl, these names hand on to it.
 package app.runtime;
 
 public abstract class UiComposer {
-    // Kept equal to g1.s_2.S and g1.s_2.T by the composer.
+    // Kept equal to g1.ComposerImpl.S and g1.ComposerImpl.T by the composer.
     public boolean inserting;
     public long keyHash;
 
     public abstract void Y(int key);
 
-    public abstract g1.s1_2 r();
+    public abstract g1.RecomposeScopeImpl r();
 
     public abstract boolean O(int skipBit, boolean changed);
 
@@ -26,7 +26,7 @@ public abstract class UiComposer {
 
     public abstract Object j(Object local);
 
-    public abstract g1.m1_2 l();
+    public abstract g1.PersistentCompositionLocalHashMap l();
 
     public abstract void a0();
 
@@ -42,7 +42,7 @@ public abstract class UiComposer {
         Y(key);
     }
 
-    public final g1.s1_2 endRestart() {
+    public final g1.RecomposeScopeImpl endRestart() {
         return r();
     }
 
@@ -78,7 +78,7 @@ public abstract class UiComposer {
         return j(local);
     }
 
-    public final g1.m1_2 localValues() {
+    public final g1.PersistentCompositionLocalHashMap localValues() {
         return l();
     }
 

@@ -5,7 +5,7 @@ package app.saveable;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RememberSaveableHolder extends r1.b_2 implements g1.s_2.Observer {
+public final class RememberSaveableHolder extends r1.b_2 implements g1.ComposerImpl.Observer {
     public String key;
     public Object[] m;
     private final Function0 valueProvider = new app.work.TaskRunner(1, this);

@@ -31,8 +31,8 @@ public final class StateRegistry implements e_2 {
 
     @Override
     public boolean c(Object value) {
-        if (value instanceof g1.y2_2) {
-            return c(((g1.y2_2) value).getValue());
+        if (value instanceof g1.ReadOnlyState) {
+            return c(((g1.ReadOnlyState) value).getValue());
         }
         return value == null || value instanceof Serializable || value instanceof android.os.Parcelable;
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class d_2 implements r1.c_2 {
-    public static final Saver m = new o2.y_2(5, (ib.e_2) (scope, holder) -> new HashMap(((d_2) holder).savedStates),
+    public static final Saver m = new o2.y_2(5, (ib.KotlinFunction2) (scope, holder) -> new HashMap(((d_2) holder).savedStates),
             new app.core.ActionLambda(23));
 
     public final Map savedStates;

@@ -1,7 +1,7 @@
 // Stand-in: a Compose scroll job under a readable name: scrolls its node by x, y.
 package app.scroll;
 
-public final class ScrollJob implements ib.e_2 {
+public final class ScrollJob implements ib.KotlinFunction2 {
     private final ScrollNode node;
     private final float x;
     private final float y;

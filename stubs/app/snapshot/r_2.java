@@ -6,17 +6,17 @@ package app.snapshot;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class r_2 {
-    public final ib.c_2 a;
+    public final ib.KotlinFunction1 a;
     public final AtomicReference b = new AtomicReference();
     public final Object g_2 = new Object();
     public boolean c;
 
-    protected r_2(ib.c_2 onChangedExecutor) {
+    protected r_2(ib.KotlinFunction1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 
     public abstract boolean b();
 
     // The observed scope maps (s1.q_2), walked by TaskRunner kind 4.
-    public final i1.e_2 f = new i1.e_2();
+    public final i1.MutableVector f = new i1.MutableVector();
 }

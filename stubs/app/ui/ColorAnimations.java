@@ -7,6 +7,6 @@ public final class ColorAnimations {
     }
 
     public static runtime.State animateColor(long color, Object spec, String label, app.runtime.UiComposer composer, int changed, int defaults) {
-        return g1.t_2.z(new graphics.Colors(color), (g1.s_2) composer);
+        return g1.ComposeRuntimeHelpers.z(new graphics.Colors(color), (g1.ComposerImpl) composer);
     }
 }

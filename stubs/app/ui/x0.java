@@ -6,7 +6,7 @@ public final class x0 {
     private x0() {
     }
 
-    public static g1.y2_2 a(long targetColor, Object animationSpec, String label, g1.s_2 composer, int changed, int defaults) {
-        return g1.t_2.z(new b2.Color(targetColor), composer);
+    public static g1.ReadOnlyState a(long targetColor, Object animationSpec, String label, g1.ComposerImpl composer, int changed, int defaults) {
+        return g1.ComposeRuntimeHelpers.z(new b2.Color(targetColor), composer);
     }
 }

@@ -10,11 +10,11 @@ public final class y_2 {
 
     /** ColumnScope.AnimatedVisibility. */
     public static void b(d0.ColumnScopeInstance scope, boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
-            g1.s_2 composer, int changed, int defaults) {
+            g1.ComposerImpl composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
-    public static void e(boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, Object content, g1.s_2 composer, int changed, int defaults) {
+    public static void e(boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, Object content, g1.ComposerImpl composer, int changed, int defaults) {
         composer.W(visible ? 1 : 0);
         if (visible) {
             composer.a0();
@@ -23,8 +23,8 @@ public final class y_2 {
             } else {
                 composer.k0();
             }
-            g1.t_2.B(composer, u2.f_2.f, d0.l.d(u1.c_2.i, false));
-            g1.t_2.B(composer, u2.f_2.d, modifier != null ? modifier : u1.o_2.a);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d0.l.d(u1.c_2.i, false));
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier != null ? modifier : u1.o_2.a);
             ((Function3) content).invoke(z_2.a, composer, 0);
             composer.p(true);
         }

@@ -21,7 +21,7 @@ public final class ScrollToPageAction implements function.ValueCallback {
     @Override
     public final Object invoke() {
         coroutines.Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
-            ((h0.b0_2) dragState).k(position);
+            ((h0.AbstractPagerState) dragState).k(position);
             return kotlin.Unit.INSTANCE;
         }, 3);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package b1;
 
 /** A skin-table write run by Room's performBlocking on a connection; kind 18 switches one skin on or off. */
-public final class SkinActiveToggle implements ib.c_2 {
+public final class SkinActiveToggle implements ib.KotlinFunction1 {
     public final Object packageName;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class SkinActiveToggle implements ib.c_2 {
 
     @Override
     public final Object invoke(Object connection) {
-        try (h6.c_2 statement = ((h6.a_2) connection).l0("UPDATE skin SET isActive = NOT isActive WHERE packageName = ?")) {
+        try (h6.SQLiteDriverStatement statement = ((h6.SQLiteConnection) connection).l0("UPDATE skin SET isActive = NOT isActive WHERE packageName = ?")) {
             statement.s((String) this.packageName, 1);
             statement.b0();
         }

@@ -7,5 +7,5 @@ public interface a_2 extends f9.Direction {
     a_2 b = ScreenDestination.EXPLORE_SKIN;
     a_2 c = ScreenDestination.HOME;
 
-    void b(e9.DestinationScope navEntry, g1.s_2 composer, int flags);
+    void b(e9.DestinationScope navEntry, g1.ComposerImpl composer, int flags);
 }

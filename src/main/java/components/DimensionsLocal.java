@@ -7,6 +7,6 @@ public final class DimensionsLocal {
     private DimensionsLocal() {
     }
 
-    public static final g1.z2_2 local = new g1.c0_2((Function1<g1.m1_2, Object>) locals ->
-            new DimensionsHolder(((app.callbacks.u0_2) g1.t_2.w(locals, app.callbacks.ColorSchemeKt.a)).n));
+    public static final g1.ProvidableCompositionLocal local = new g1.ComputedProvidableCompositionLocal((Function1<g1.PersistentCompositionLocalHashMap, Object>) locals ->
+            new DimensionsHolder(((app.callbacks.u0_2) g1.ComposeRuntimeHelpers.w(locals, app.callbacks.ColorSchemeKt.a)).n));
 }

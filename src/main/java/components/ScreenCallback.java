@@ -16,7 +16,7 @@ import onboarding.OnResumeSetupObserver;
  * OnboardingHostScreen's DisposableEffect block: an OnResumeSetupObserver watches the lifecycle
  * while the screen is shown.
  */
-public final class ScreenCallback implements ib.c_2 {
+public final class ScreenCallback implements ib.KotlinFunction1 {
     public final Context context;
     public final u_2 lifecycleOwner;
     public final AppNavigator navigation;
@@ -39,6 +39,6 @@ public final class ScreenCallback implements ib.c_2 {
     public final Object invoke(Object effectScope) {
         OnResumeSetupObserver observer = new OnResumeSetupObserver(this.context, this.lifecycleOwner, this.navigation, this.navigated, this.checking, this.scope, this.completed);
         this.lifecycleOwner.i().addObserver(observer);
-        return (g1.h0_2) () -> this.lifecycleOwner.i().removeObserver(observer);
+        return (g1.DisposableEffectResult) () -> this.lifecycleOwner.i().removeObserver(observer);
     }
 }

@@ -19,7 +19,7 @@ public abstract class SkinDao {
         }
 
         @Override
-        protected void bind(h6.c_2 statement, Object entity) {
+        protected void bind(h6.SQLiteDriverStatement statement, Object entity) {
             skin.SkinInfo skin = (skin.SkinInfo) entity;
             statement.s(skin.packageName, 1);
             statement.s(skin.name, 2);

@@ -7,7 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.callbacks.b0_2
 import cd.ZipFileSystem
-import h2.k0_2
+import h2.VectorComponent
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -15,7 +15,7 @@ import java.util.ArrayList
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
-import k3.w_2
+import k3.TextInputServiceAndroid
 import n2.h_2
 import s2.f0_2
 import s2.r1_2
@@ -30,9 +30,9 @@ import va.s_2
 class SwitchLambda(
     @JvmField val id: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(0), ib.a_2 {
+) : Lambda<Any?>(0), ib.KotlinFunction0 {
 
-    constructor(function: ib.a_2) : this(8, function as Lambda<*>)
+    constructor(function: ib.KotlinFunction0) : this(8, function as Lambda<*>)
 
     override fun a(): Any? {
         return when (id) {
@@ -83,7 +83,7 @@ class SwitchLambda(
             10 -> {
                 val scope = (captured as r1_2).a()
                 val node = scope.i
-                val currentCount = ((node.o() as i1.b_2).j as i1.e_2).k
+                val currentCount = ((node.o() as i1.MutableVectorList).j as i1.MutableVector).k
                 // Work is done only when the recorded count differs from the node's current count.
                 if (scope.v != currentCount) {
                     val set = scope.n
@@ -138,7 +138,7 @@ class SwitchLambda(
             }
             8 -> {
                 // A failed peer verification yields s_2.i instead of propagating.
-                try { ((captured as Lambda<*>) as ib.a_2).a() as List<*> } catch (e: SSLPeerUnverifiedException) { s_2.i }
+                try { ((captured as Lambda<*>) as ib.KotlinFunction0).a() as List<*> } catch (e: SSLPeerUnverifiedException) { s_2.i }
             }
             7 -> {
                 (captured as h_2).L0()
@@ -148,7 +148,7 @@ class SwitchLambda(
                 holder.l as ub_w_2
             }
             5 -> {
-                val host = captured as w_2
+                val host = captured as TextInputServiceAndroid
                 BaseInputConnection(host.a, false)
             }
             4 -> {
@@ -156,10 +156,10 @@ class SwitchLambda(
                 (viewHolder.j as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             3 -> {
-                (captured as ib.a_2).a()
+                (captured as ib.KotlinFunction0).a()
             }
             2 -> {
-                (captured as k0_2).p.setValue(Unit)
+                (captured as VectorComponent).p.setValue(Unit)
                 Unit
             }
             1 -> {

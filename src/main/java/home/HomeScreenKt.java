@@ -20,13 +20,13 @@ public final class HomeScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
-        SkinViewModel viewModel = (SkinViewModel) xc.d_2.Q(jb.v_2.a(SkinViewModel.class), owner, v6.u_2.t(owner, composer), extras, composer);
+        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+        SkinViewModel viewModel = (SkinViewModel) xc.d_2.Q(jb.KotlinReflection.a(SkinViewModel.class), owner, v6.u_2.t(owner, composer), extras, composer);
         g1.y0 uiState = lb.a_2.y(viewModel.e, composer);
         boolean notice = (Boolean) lb.a_2.y(((OnboardingViewModel) viewModel).firstLaunchShareSkinFix, composer).getValue();
         Object showDialog = composer.L();
-        if (showDialog == g1.n_2.a) {
-            showDialog = g1.t_2.v(Boolean.TRUE);
+        if (showDialog == g1.ComposerCompanion.a) {
+            showDialog = g1.ComposeRuntimeHelpers.v(Boolean.TRUE);
             composer.h0(showDialog);
         }
         Context context = (Context) composer.j(v2.j0_2.b);

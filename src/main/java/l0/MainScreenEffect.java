@@ -7,7 +7,7 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
  * selected skin, the view model and the activity. Nothing the code shows follows from these keys, so
  * it only completes.
  */
-public final class MainScreenEffect implements ib.e_2 {
+public final class MainScreenEffect implements ib.KotlinFunction2 {
     public final hd.a_2 selectedSkin;
     public final boolean noSkins;
     public final sd.l viewModel;

@@ -3,7 +3,7 @@ package lambdas;
 import java.util.List;
 
 /** No-argument lambdas over a list; kind 4 is the onboarding pager's page count. */
-public final class ListLambda implements ib.a_2 {
+public final class ListLambda implements ib.KotlinFunction0 {
     public final int kind;
     public final List list;
 

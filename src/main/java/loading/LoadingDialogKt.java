@@ -5,9 +5,9 @@ public final class LoadingDialogKt {
     private LoadingDialogKt() {
     }
 
-    public static void LoadingDialog(boolean show, u1.r_2 modifier, g1.s_2 composer, int changed) {
+    public static void LoadingDialog(boolean show, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         if (show) {
-            u2.e0_2.dialog(composer, (ib.a_2) () -> ua.z_2.a, app.compose.settings.SettingsScreenKt.loadingContent);
+            u2.e0_2.dialog(composer, (ib.KotlinFunction0) () -> ua.z_2.a, app.compose.settings.SettingsScreenKt.loadingContent);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class MenuLambdas {
     public static final o1.e_2 FOURTH_ICON = new o1.e_2(new app.compose.settings.ScreenLambdas(13), false, -8);
 
     private static o1.e_2 label(int resId, int key) {
-        return new o1.e_2((ib.e_2<Object, Object, Object>) (composer, changed) -> {
-            g1.s_2 c = (g1.s_2) composer;
+        return new o1.e_2((ib.KotlinFunction2<Object, Object, Object>) (composer, changed) -> {
+            g1.ComposerImpl c = (g1.ComposerImpl) composer;
             app.callbacks.Material3TextKt.b(lb.a_2.Y(resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
             return ua.z_2.a;
@@ -29,8 +29,8 @@ public final class MenuLambdas {
     }
 
     private static o1.e_2 icon(int resId, int key) {
-        return new o1.e_2((ib.e_2<Object, Object, Object>) (composer, changed) -> {
-            g1.s_2 c = (g1.s_2) composer;
+        return new o1.e_2((ib.KotlinFunction2<Object, Object, Object>) (composer, changed) -> {
+            g1.ComposerImpl c = (g1.ComposerImpl) composer;
             app.callbacks.Material3IconKt.a(a.a_2.l0(resId, c, 0), null, null, 0L, c, 0, 12);
             return ua.z_2.a;
         }, false, key);

@@ -8,7 +8,7 @@ import androidx.lifecycle.u_2;
 
 import g1.y0;
 
-import ib.e_2;
+import ib.KotlinFunction2;
 
 import navigation.AppNavigator;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * One-shot coroutine body for the host's launched effect. When its flag reads false, it starts a
  * separate setup check.
  */
-public final class FinishSetupCoroutine extends j_2 implements e_2 {
+public final class FinishSetupCoroutine extends j_2 implements KotlinFunction2 {
     public final CoroutineScope scope;
     public final y0 navigated;
     public final u_2 lifecycleOwner;

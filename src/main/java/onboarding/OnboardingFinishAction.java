@@ -15,7 +15,7 @@ import app.engine.SwitchFunction;
  * Marks setup as finished in preferences, then navigates to "home_screen". Both kinds run the same
  * steps.
  */
-public final class OnboardingFinishAction implements ib.a_2 {
+public final class OnboardingFinishAction implements ib.KotlinFunction0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final AppNavigator navigation;

@@ -12,18 +12,18 @@ import components.OnboardingHostLambda;
 import components.ScreenCallback;
 
 import g1.g;
-import g1.n_2;
-import g1.s1_2;
-import g1.s_2;
-import g1.t_2;
+import g1.ComposerCompanion;
+import g1.RecomposeScopeImpl;
+import g1.ComposerImpl;
+import g1.ComposeRuntimeHelpers;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
-import h0.e0_2;
+import h0.PagerStateKt;
 
 import java.util.List;
 
-import jb.v_2;
+import jb.KotlinReflection;
 
 import lambdas.ListLambda;
 
@@ -84,7 +84,7 @@ public abstract class OnboardingScreensKt {
      * Shows the main screen scaffold driven by MainViewModel UI state. When no view model is
      * passed in, one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void OnboardingRouteContent(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int changed) {
+    public static final void OnboardingRouteContent(final AppNavigator navigation, MainViewModel viewModel, ComposerImpl composer, final int changed) {
         composer.Y(-8052006);
         // Each parameter gets a group of state bits: 4 means "changed" and 2 means "same" for
         // navigation. Bit 0x10 marks viewModel as unchanged, because it comes from a default
@@ -107,24 +107,24 @@ public abstract class OnboardingScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k9.e_2 koinScope = u_2.t(owner, composer);
+                k9.KoinScope koinScope = u_2.t(owner, composer);
 
                 // Owners that supply default creation extras pass them along. All other owners use
                 // the empty extras.
-                k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
-                resolvedViewModel = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+                k5.ViewModelCreationExtras extras = owner instanceof k ? ((k) owner).f() : k5.EmptyCreationExtras.b;
+                resolvedViewModel = (MainViewModel) xc.d_2.Q(KotlinReflection.a(MainViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
 
-            y2_2 uiState = lb.a_2.y(resolvedViewModel.uiState, composer);
+            ReadOnlyState uiState = lb.a_2.y(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(j0_2.b);
-            // L() returns the stored slot value, and n_2.a is the "nothing stored yet" sentinel.
+            // L() returns the stored slot value, and ComposerCompanion.a is the "nothing stored yet" sentinel.
             // Because of this, the coroutine scope is created once and reused on every
             // recomposition.
             Object scopeValue = composer.L();
-            g empty = n_2.a;
+            g empty = ComposerCompanion.a;
             if (scopeValue == empty) {
-                scopeValue = t_2.n(composer);
+                scopeValue = ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -147,7 +147,7 @@ public abstract class OnboardingScreensKt {
             }
             // Publishes the callback through global state. The value is overwritten every time
             // this composable runs, so the latest instance wins.
-            AppState.pendingAction = (ib.e_2) actionValue;
+            AppState.pendingAction = (ib.KotlinFunction2) actionValue;
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
@@ -160,7 +160,7 @@ public abstract class OnboardingScreensKt {
             resolvedViewModel = viewModel;
         }
         // Lets the runtime re-run this composable with the same arguments
-        s1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new PermissionLambda(navigation, resolvedViewModel, changed, 4);
         }
@@ -170,7 +170,7 @@ public abstract class OnboardingScreensKt {
      * Three-page permission walkthrough in a pager. onFinish is passed to the pager content, and
      * the top bar receives onOpenSkins and onResumeSkinsAfterGrant.
      */
-    public static final void PermissionOnboardingScreen(final ib.a_2 onFinish, final ib.a_2 onOpenSkins, final ib.a_2 onResumeSkinsAfterGrant, r_2 modifier, s_2 composer, final int changed) {
+    public static final void PermissionOnboardingScreen(final ib.KotlinFunction0 onFinish, final ib.KotlinFunction0 onOpenSkins, final ib.KotlinFunction0 onResumeSkinsAfterGrant, r_2 modifier, ComposerImpl composer, final int changed) {
         int dirty;
         final r_2 resolvedModifier;
 
@@ -195,7 +195,7 @@ public abstract class OnboardingScreensKt {
         // skipped only when every group reads "same", which gives 2 | 16 | 128 | 1024 = 1170.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object pagesValue = composer.L();
-            g empty = n_2.a;
+            g empty = ComposerCompanion.a;
 
             // The page list is built once per composition slot. Its order decides the pager order:
             // first an intro page with no image, then the selection page, then the grant page.
@@ -213,10 +213,10 @@ public abstract class OnboardingScreensKt {
                 pageCountValue = new ListLambda(4, onboardingPages);
                 composer.h0(pageCountValue);
             }
-            h0.b_2 pagerState = e0_2.b((ib.a_2) pageCountValue, composer);
+            h0.DefaultPagerState pagerState = PagerStateKt.b((ib.KotlinFunction0) pageCountValue, composer);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = t_2.n(composer);
+                scopeValue = ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -233,7 +233,7 @@ public abstract class OnboardingScreensKt {
             composer.R();
             resolvedModifier = modifier;
         }
-        s1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new OnboardingHostLambda(onFinish, onOpenSkins, onResumeSkinsAfterGrant, resolvedModifier, changed);
         }
@@ -243,7 +243,7 @@ public abstract class OnboardingScreensKt {
      * Hosts onboarding. A random sprite shows while the checking flag is true, and the permission
      * walkthrough shows otherwise. Setup is checked again on launch and on every resume.
      */
-    public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel viewModel, s_2 composer, final int changed) {
+    public static final void OnboardingHostScreen(final AppNavigator navigation, MainViewModel viewModel, ComposerImpl composer, final int changed) {
         composer.Y(-1468090900);
         int dirty = (composer.f(navigation) ? 4 : 2) | changed | 0x10;
         MainViewModel resolvedViewModel;
@@ -261,21 +261,21 @@ public abstract class OnboardingScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k9.e_2 koinScope = u_2.t(owner, composer);
+                k9.KoinScope koinScope = u_2.t(owner, composer);
 
-                k5.c_2 extras = owner instanceof k ? ((k) owner).f() : k5.a_2.b;
-                resolvedViewModel = (MainViewModel) xc.d_2.Q(v_2.a(MainViewModel.class), owner, koinScope, extras, composer);
+                k5.ViewModelCreationExtras extras = owner instanceof k ? ((k) owner).f() : k5.EmptyCreationExtras.b;
+                resolvedViewModel = (MainViewModel) xc.d_2.Q(KotlinReflection.a(MainViewModel.class), owner, koinScope, extras, composer);
 
                 navigationFlags = dirty & ~0x70;
             }
             composer.q();
 
             Context context = (Context) composer.j(j0_2.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.e_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.LocalLifecycleOwnerKt.a);
             Object scopeValue = composer.L();
-            g empty = n_2.a;
+            g empty = ComposerCompanion.a;
             if (scopeValue == empty) {
-                scopeValue = t_2.n(composer);
+                scopeValue = ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -283,14 +283,14 @@ public abstract class OnboardingScreensKt {
             Object checkingValue = composer.L();
             if (checkingValue == empty) {
                 // The flag starts true, so the sprite shows until a setup check sets it otherwise.
-                checkingValue = t_2.v(Boolean.TRUE);
+                checkingValue = ComposeRuntimeHelpers.v(Boolean.TRUE);
                 composer.h0(checkingValue);
             }
             y0 checking = (y0) checkingValue;
 
             Object navigatedValue = composer.L();
             if (navigatedValue == empty) {
-                navigatedValue = t_2.v(Boolean.FALSE);
+                navigatedValue = ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(navigatedValue);
             }
             y0 navigated = (y0) navigatedValue;
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
             }
             // The effect starts a setup check once on entry. The unit key keeps it from being
             // restarted unless the block itself changes.
-            t_2.e(composer, (ib.e_2) effectValue, z_2.a);
+            ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, z_2.a);
 
             boolean observerInputsChanged = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed) | (navigationChanged == 4) | composer.h(context);
             Object observerValue = composer.L();
@@ -321,7 +321,7 @@ public abstract class OnboardingScreensKt {
             }
             // Registers the resume observer with the current lifecycle owner. Changing the
             // observer's inputs replaces the registration.
-            t_2.c(lifecycleOwner, (ib.c_2) observerValue, composer);
+            ComposeRuntimeHelpers.c(lifecycleOwner, (ib.KotlinFunction1) observerValue, composer);
             if ((Boolean) checking.getValue()) {
                 // The W/p group keys must differ between the two branches so the composer can tell
                 // which branch's slots it is using.
@@ -337,7 +337,7 @@ public abstract class OnboardingScreensKt {
                     onFinishValue = new LinkActions(context, 9);
                     composer.h0(onFinishValue);
                 }
-                ib.a_2 onFinish = (ib.a_2) onFinishValue;
+                ib.KotlinFunction0 onFinish = (ib.KotlinFunction0) onFinishValue;
 
                 Object onBackValue = composer.L();
                 // Navigation callbacks are rebuilt only when navigation is reported changed, which
@@ -346,21 +346,21 @@ public abstract class OnboardingScreensKt {
                     onBackValue = new SettingsNavAction((d9.DestinationsNavController) navigation, 4);
                     composer.h0(onBackValue);
                 }
-                ib.a_2 onBack = (ib.a_2) onBackValue;
+                ib.KotlinFunction0 onBack = (ib.KotlinFunction0) onBackValue;
 
                 Object onResumeValue = composer.L();
                 if (navigationChanged == 4 || onResumeValue == empty) {
                     onResumeValue = new SettingsNavAction((d9.DestinationsNavController) navigation, 5);
                     composer.h0(onResumeValue);
                 }
-                PermissionOnboardingScreen(onFinish, onBack, (ib.a_2) onResumeValue, null, composer, 0);
+                PermissionOnboardingScreen(onFinish, onBack, (ib.KotlinFunction0) onResumeValue, null, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.R();
             resolvedViewModel = viewModel;
         }
-        s1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
 
         if (restartScope != null) {
             restartScope.d = new PermissionLambda(navigation, resolvedViewModel, changed, 5);

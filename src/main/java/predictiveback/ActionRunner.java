@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jb.q_2;
-import jb.s_2;
-import jb.u_2;
+import jb.KotlinBooleanRef;
+import jb.IntRef;
+import jb.KotlinObjectRef;
 
 import k3.n_2;
 
@@ -43,7 +43,7 @@ import z.g2_2;
  * One callback whose behaviour is chosen by kind. Each case casts the five stored objects to its
  * own types, so the constructor argument order must match the casts in the matching case.
  */
-public final class ActionRunner implements ib.c_2 {
+public final class ActionRunner implements ib.KotlinFunction1 {
     public final int kind;
     public final Object captured;
     public final Object second;
@@ -78,7 +78,7 @@ public final class ActionRunner implements ib.c_2 {
             case 1: {
                 u0.g cursorAnimation = (u0.g) this.captured;
                 n_2 offsetMapping = (n_2) this.second;
-                k3.t_2 textValue = (k3.t_2) this.third;
+                k3.TextFieldValueBase textValue = (k3.TextFieldValueBase) this.third;
                 l0_2 textFieldState = (l0_2) this.fourth;
                 SolidColor cursorBrush = (SolidColor) this.fifth;
                 g0_2 drawScope = (g0_2) arg;
@@ -148,7 +148,7 @@ public final class ActionRunner implements ib.c_2 {
                     cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
                     // Each property is compared first, so a setter runs only when the value
                     // differs.
-                    if (!jb.j_2.b((b2.l) strokePaint.d, null)) {
+                    if (!jb.KotlinIntrinsics.b((b2.l) strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.a != 3) {
@@ -174,9 +174,9 @@ public final class ActionRunner implements ib.c_2 {
                 return unit;
             }
             case 2: {
-                q_2 navigated = (q_2) this.captured;
+                KotlinBooleanRef navigated = (KotlinBooleanRef) this.captured;
                 ArrayList entries = (ArrayList) this.second;
-                s_2 nextIndex = (s_2) this.third;
+                IntRef nextIndex = (IntRef) this.third;
                 r5.e_2 navigator = (r5.e_2) this.fourth;
                 Bundle args = (Bundle) this.fifth;
                 o5.d_2 entry = (o5.d_2) arg;
@@ -200,11 +200,11 @@ public final class ActionRunner implements ib.c_2 {
                 return unit;
             }
             case 3: {
-                k3.t_2 textValue = (k3.t_2) this.captured;
+                k3.TextFieldValueBase textValue = (k3.TextFieldValueBase) this.captured;
                 u0.b_2 nodeHolder = (u0.b_2) this.second;
-                k3.j_2 imeOptions = (k3.j_2) this.third;
+                k3.ImeOptions imeOptions = (k3.ImeOptions) this.third;
                 DispatchCallback textState = (DispatchCallback) this.fourth;
-                ib.c_2 onValueChange = (ib.c_2) this.fifth;
+                ib.KotlinFunction1 onValueChange = (ib.KotlinFunction1) this.fifth;
                 u0.q_2 target = (u0.q_2) arg;
                 u0.l node = nodeHolder.a;
                 target.h = textValue;
@@ -221,8 +221,8 @@ public final class ActionRunner implements ib.c_2 {
                 x8.b_2 graph = (x8.b_2) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.t_2 navController = (o5.t_2) this.third;
-                ib.f_2 dependencies = (ib.f_2) this.fourth;
-                ib.c_2 callsBuilder = (ib.c_2) this.fifth;
+                ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
+                ib.KotlinFunction1 callsBuilder = (ib.KotlinFunction1) this.fifth;
                 o5.r_2 graphBuilder = (o5.r_2) arg;
                 f9.NavHostEngineType graphSpec = graph.b;
                 c9.ManualComposableCallsBuilder callsScope = new c9.ManualComposableCallsBuilder(graphSpec);
@@ -239,7 +239,7 @@ public final class ActionRunner implements ib.c_2 {
                 x8.b_2 graph = (x8.b_2) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.t_2 navController = (o5.t_2) this.third;
-                ib.f_2 dependencies = (ib.f_2) this.fourth;
+                ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
                 w9.c_2 manualCalls = (w9.c_2) this.fifth;
                 o5.r_2 graphBuilder = (o5.r_2) arg;
                 // Same as kind 4, but uses the prebuilt call maps instead of building them.
@@ -248,10 +248,10 @@ public final class ActionRunner implements ib.c_2 {
             }
             default: {
                 v5.a_2 dragState = (v5.a_2) this.captured;
-                u_2 accumulated = (u_2) this.second;
-                jb.r_2 consumed = (jb.r_2) this.third;
+                KotlinObjectRef accumulated = (KotlinObjectRef) this.second;
+                jb.KotlinFloatRef consumed = (jb.KotlinFloatRef) this.third;
                 g2_2 scrollScope = (g2_2) this.fourth;
-                q_2 unconsumed = (q_2) this.fifth;
+                KotlinBooleanRef unconsumed = (KotlinBooleanRef) this.fifth;
                 // arg must be a non-null Float, because unboxing null throws NullPointerException.
                 float delta = (Float) arg;
                 // When g yields null, nothing is updated and false is returned. Otherwise the

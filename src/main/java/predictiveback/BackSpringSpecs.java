@@ -1,10 +1,10 @@
 package predictiveback;
 
-import g1.c0_2;
+import g1.ComputedProvidableCompositionLocal;
 
 public abstract class BackSpringSpecs {
     /**
      * A single instance is built at class initialisation and shared by all readers.
      */
-    public static final c0_2 LOCAL = new c0_2(new b1.CompositionLocalDefaultLambda(17));
+    public static final ComputedProvidableCompositionLocal LOCAL = new ComputedProvidableCompositionLocal(new b1.CompositionLocalDefaultLambda(17));
 }

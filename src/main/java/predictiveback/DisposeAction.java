@@ -9,9 +9,9 @@ import d0.WindowInsetsHolder;
 
 import g0.z0;
 
-import g1.h0_2;
+import g1.DisposableEffectResult;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ import v2.i0_2;
 /**
  * kind selects one cleanup action. first and second are cast differently in each case.
  */
-public final class DisposeAction implements h0_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,7 +95,7 @@ public final class DisposeAction implements h0_2 {
                 return;
             case 5:
                 // The list is read at dispose time, so entries added after setup are included.
-                Iterator it = ((List) ((y2_2) this.first).getValue()).iterator();
+                Iterator it = ((List) ((ReadOnlyState) this.first).getValue()).iterator();
                 while (it.hasNext()) {
                     ((p5.i_2) this.second).b().c((o5.d_2) it.next());
                 }

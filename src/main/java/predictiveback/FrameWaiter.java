@@ -12,7 +12,7 @@ import z.l1_2;
  * kind selects the result of s: 0 and 2 yield unit, 1 yields the calling thread's Choreographer. n
  * ignores value and creates a fresh instance of the same kind.
  */
-public final class FrameWaiter extends ab.j_2 implements ib.e_2 {
+public final class FrameWaiter extends ab.j_2 implements ib.KotlinFunction2 {
     public final int kind;
 
     public FrameWaiter(int arity, kotlin.coroutines.Continuation completion, int kind) {

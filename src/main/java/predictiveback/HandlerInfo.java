@@ -24,7 +24,7 @@ public final class HandlerInfo extends n_2 {
             return false;
         }
         HandlerInfo that = (HandlerInfo) other;
-        if (!jb.j_2.b(this.owner, that.owner)) {
+        if (!jb.KotlinIntrinsics.b(this.owner, that.owner)) {
             return false;
         }
         return this.compositeKey == that.compositeKey;

@@ -17,7 +17,7 @@ import ub.y_2;
 public final class PredictiveBackHandler {
     public wb.e_2 eventChannel;
     public b0_2 job;
-    public ib.e_2 frameFunction;
+    public ib.KotlinFunction2 frameFunction;
     public final d.PredictiveBackHandlerCallback callback;
     public boolean pending;
     public final PredictiveBackPressedCallback backCallback = new PredictiveBackPressedCallback(1, this);

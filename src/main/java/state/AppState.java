@@ -14,5 +14,5 @@ public final class AppState {
 
     public static final StateFlow downloadStates = DownloadManager.INSTANCE.getStateFlow();
 
-    public static ib.e_2 pendingAction;
+    public static ib.KotlinFunction2 pendingAction;
 }

@@ -22,7 +22,7 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         int index = lastPage ? pages.size() - 1 : pagerState.scrollPosition.currentPage.getIntValue();
         app.callbacks.Material3TextKt.b(lb.a_2.Y(((OnboardingPage) pages.get(index)).primaryRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);

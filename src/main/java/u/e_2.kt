@@ -7,14 +7,14 @@ class e_2(
     @JvmField val content: o1.e_2
 ) : kotlin.jvm.internal.Lambda<Any?>(
     3
-), ib.f_2<Any?, Any?, Any?, Any?> {
+), ib.KotlinFunction3<Any?, Any?, Any?, Any?> {
     override fun d(
         animatedContentScope: Any?,
         composer: Any?,
         intValue: Any?
     ): Any? {
         val animatedContentScope = animatedContentScope as z_2
-        val composer = composer as g1.s_2
+        val composer = composer as g1.ComposerImpl
         var dirty = (intValue as Number).toInt()
         // When the low bits carry no state for the scope, it is compared now and 4 or 2 is
         // recorded for changed or unchanged.
@@ -31,14 +31,14 @@ class e_2(
             val animationScope = transitionScope
             val changed = composer.f(visible) or composer.h(target) or composer.h(animationScope)
             var effect = composer.L()
-            val empty = g1.n_2.a
+            val empty = g1.ComposerCompanion.a
             // The effect is rebuilt when any input changed or nothing is remembered yet; otherwise
             // the stored one is reused.
             if (changed || effect === empty) {
                 effect = d_2(visible, target, animationScope, 0)
                 composer.h0(effect)
             }
-            g1.t_2.c(animatedContentScope, effect as ib.c_2<*, *>, composer)
+            g1.ComposeRuntimeHelpers.c(animatedContentScope, effect as ib.KotlinFunction1<*, *>, composer)
             animationScope.d.m(target, (animatedContentScope as a0_2).a)
             var action = composer.L()
             // The action is created once and then kept for the life of this slot.

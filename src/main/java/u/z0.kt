@@ -41,7 +41,7 @@ open class z0 : a2_2,
     }
 
     override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.m_2, popupContentSize: Long): Long {
-        val offset = ((j as ib.a_2).a() as r3.j_2).a
+        val offset = ((j as ib.KotlinFunction0).a() as r3.j_2).a
         // x goes into the high 32 bits, y into the low 32 bits
         return (y.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),

@@ -8,7 +8,7 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    public static void e(sd.l viewModel, g1.s_2 composer, int changed) {
+    public static void e(sd.l viewModel, g1.ComposerImpl composer, int changed) {
     }
 
     // The setter of the screen's busy flag (set while a skin imports).

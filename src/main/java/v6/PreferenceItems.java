@@ -19,9 +19,9 @@ public final class PreferenceItems {
     }
 
     public static void ListPreference(String title, String summary, int iconRes, String[] entries, String[] entryValues, String key,
-            String defaultValue, SharedPreferences prefs, u1.r_2 modifier, g1.s_2 composer, int changed) {
+            String defaultValue, SharedPreferences prefs, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == g1.n_2.a) {
+        if (remembered == g1.ComposerCompanion.a) {
             List<Float> parsed = new ArrayList<>();
             for (String value : entryValues) {
                 parsed.add(Float.parseFloat(value));
@@ -31,13 +31,13 @@ public final class PreferenceItems {
         }
         List<Float> options = (List<Float>) remembered;
         Object state = composer.L();
-        if (state == g1.n_2.a) {
+        if (state == g1.ComposerCompanion.a) {
             // A stored value that is not a number gives the default.
             Float stored = rb.m_2.B(prefs.getString(key, defaultValue));
-            state = new g1.d1_2(stored != null ? stored : Float.parseFloat(defaultValue));
+            state = new g1.SnapshotMutableFloatStateImpl(stored != null ? stored : Float.parseFloat(defaultValue));
             composer.h0(state);
         }
-        g1.d1_2 sliderState = (g1.d1_2) state;
+        g1.SnapshotMutableFloatStateImpl sliderState = (g1.SnapshotMutableFloatStateImpl) state;
         // A value that is none of the entry values has no entry (the card then shows it as invalid).
         int selection = options.indexOf(sliderState.g());
         ob.d_2 range = new ob.d_2(va.l.I0(options), va.l.G0(options));

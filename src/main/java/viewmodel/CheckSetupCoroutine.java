@@ -15,7 +15,7 @@ import navigation.AppNavigator;
 import ua.z_2;
 
 /** The launched setup check: runs continueOnboarding, which waits, then picks home or onboarding. */
-public final class CheckSetupCoroutine extends ab.j_2 implements ib.e_2 {
+public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFunction2 {
     public final u_2 lifecycleOwner;
     public final boolean completed;
     public final AppNavigator navigation;

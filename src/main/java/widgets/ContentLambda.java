@@ -5,7 +5,7 @@ package widgets;
  * the image page). Nothing in the app shows those singletons, and their code gives no body, so they
  * draw nothing.
  */
-public final class ContentLambda implements ib.e_2 {
+public final class ContentLambda implements ib.KotlinFunction2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -15,10 +15,10 @@ public final class SwitchPreferenceKt {
     }
 
     public static void SwitchPreference(String title, String summary, int iconRes, String key, SharedPreferences prefs,
-            u1.r_2 modifier, g1.s_2 composer, int changed) {
+            u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         Object state = composer.L();
-        if (state == g1.n_2.a) {
-            state = new g1.h1_2(prefs.getBoolean(key, false));
+        if (state == g1.ComposerCompanion.a) {
+            state = new g1.SnapshotMutableStateImpl(prefs.getBoolean(key, false));
             composer.h0(state);
         }
         Cards.card(modifier, new SwitchCardLambda(iconRes, prefs, key, title, summary, (runtime.MutableState) state), composer);

@@ -3,7 +3,7 @@ package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements h6.a_2 {
+public final class AndroidSQLiteConnection implements h6.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -11,7 +11,7 @@ public final class AndroidSQLiteConnection implements h6.a_2 {
     }
 
     @Override
-    public h6.c_2 l0(String sql) {
+    public h6.SQLiteDriverStatement l0(String sql) {
         return new AndroidSQLiteStatement(db, sql);
     }
 

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements h6.c_2 {
+public final class AndroidSQLiteStatement implements h6.SQLiteDriverStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;

@@ -8,11 +8,11 @@ import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.work.Worker
 import app.callbacks.SetForegroundLambda
-import g1.d1_2
-import g1.h1_2
-import g1.v1_2
+import g1.SnapshotMutableFloatStateImpl
+import g1.SnapshotMutableStateImpl
+import g1.SharingCommandFilter
 import g1.w1_2
-import g1.y2_2
+import g1.ReadOnlyState
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
@@ -32,7 +32,7 @@ import z.p2_2
  * Several suspend lambdas sharing one class: [kind] selects the body that [s] runs,
  * and [label] is the resume state of that body.
  */
-class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
+class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Resume label of the body selected by kind. 0 means a fresh start, and any value a body does not
      * expect throws IllegalStateException.
@@ -84,9 +84,9 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
      * previous one.
      */
     constructor(
-        transform: ib.c_2<Any?, Any?>,
+        transform: ib.KotlinFunction1<Any?, Any?>,
         current: AtomicReference<Any?>,
-        action: ib.e_2<Any?, Any?, Any?>,
+        action: ib.KotlinFunction2<Any?, Any?, Any?>,
         completion: ya.c_2<*>?
     ) : super(2, completion as ya.c_2<Any?>?) {
         kind = 6
@@ -122,7 +122,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
     /**
      * Body 11 shares the owner's TextClassifier, and the owner's mutex guards it.
      */
-    constructor(owner: w0.o_2, action: ib.e_2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
+    constructor(owner: w0.o_2, action: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
         kind = 11
         q = owner
@@ -178,9 +178,9 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val lambda = g0_2(
-                    o as ib.c_2<Any?, Any?>,
+                    o as ib.KotlinFunction1<Any?, Any?>,
                     q as AtomicReference<Any?>,
-                    r as ib.e_2<Any?, Any?, Any?>,
+                    r as ib.KotlinFunction2<Any?, Any?, Any?>,
                     completion
                 )
                 lambda.p = value
@@ -194,7 +194,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 lambda.o = value
                 return lambda
             }
-            11 -> return g0_2(q as w0.o_2, r as ib.e_2<Any?, Any?, Any?>, completion)
+            11 -> return g0_2(q as w0.o_2, r as ib.KotlinFunction2<Any?, Any?, Any?>, completion)
             12 -> {
                 val lambda = g0_2(o, q, r, completion, 12)
                 lambda.p = value
@@ -395,7 +395,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             throw cause
                         }
                         val error = kotlin.KotlinNullPointerException()
-                        jb.j_2.k(error, jb.j_2::class.java.name)
+                        jb.KotlinIntrinsics.k(error, jb.KotlinIntrinsics::class.java.name)
                         throw error
                     }
                 }
@@ -414,12 +414,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
-                        val current: h1_2 = state.c
-                        val offset: d1_2 = state.h
+                        val current: SnapshotMutableStateImpl = state.c
+                        val offset: SnapshotMutableFloatStateImpl = state.h
                         // If the state is not already at the target, the body runs state.e toward
                         // it, and only when state.e is not null. Otherwise it animates the offset
                         // from its current value down to 0.
-                        if (!jb.j_2.b(current.getValue(), target)) {
+                        if (!jb.KotlinIntrinsics.b(current.getValue(), target)) {
                             this.label = 1
                             val animation: q1_2? = state.e
                             if (animation != null &&
@@ -459,7 +459,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         val scope = this.p as v2.l0_2
                         val block = w1_2(
                             scope,
-                            this.o as ib.c_2<Any?, Any?>,
+                            this.o as ib.KotlinFunction1<Any?, Any?>,
                             this.q as u0.b_2,
                             r as u0.l,
                             null,
@@ -489,7 +489,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         // The job of the caller's scope goes into the entry, so a later run can
                         // cancel this one through the reference.
                         val job = ub.y_2.p(scope.coroutineContext)
-                        val value = (this.o as ib.c_2<Any?, Any?>).invoke(scope)
+                        val value = (this.o as ib.KotlinFunction1<Any?, Any?>).invoke(scope)
                         entry = u1.t_2(job, value)
                         // getAndSet publishes this entry before the previous run is cancelled. Any
                         // run started after this point will cancel this one.
@@ -523,7 +523,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         result
                     } else {
-                        val action = r as ib.e_2<Any?, Any?, Any?>
+                        val action = r as ib.KotlinFunction2<Any?, Any?, Any?>
                         val value = entry.b
                         // The entry is kept in p across the suspension, because the clean-up below
                         // needs it.
@@ -665,11 +665,11 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         // If the animatable is already at the target value, the body returns early
                         // and the listener is not invoked.
-                        if (jb.j_2.b(this.p, animatable.e.getValue())) {
+                        if (jb.KotlinIntrinsics.b(this.p, animatable.e.getValue())) {
                             return ua.z_2.a
                         }
                         val target = this.p
-                        val spec: y2_2 = this.q as g1.y0
+                        val spec: ReadOnlyState = this.q as g1.y0
                         v.e_2.a
                         val animationSpec = spec.getValue() as v.j_2
                         this.label = 1
@@ -680,11 +680,11 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     1 -> ua.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener: y2_2 = r as g1.y0
+                val listener: ReadOnlyState = r as g1.y0
                 v.e_2.a
                 // The listener is read after the animation ends, so it is given the final value. A
                 // null listener is skipped.
-                val callback = listener.getValue() as ib.c_2<Any?, Any?>?
+                val callback = listener.getValue() as ib.KotlinFunction1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -692,25 +692,25 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
             }
             10 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val durationScale: jb.r_2
+                val durationScale: jb.KotlinFloatRef
                 val scope: ub.w_2
                 when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
                         scope = this.o as ub.w_2
-                        durationScale = jb.r_2()
+                        durationScale = jb.KotlinFloatRef()
                         // The scale starts at 1.0. It is passed into each frame block, and a value
                         // of 0.0 is read as animations being turned off.
                         durationScale.i = 1.0f
                     }
                     1 -> {
-                        durationScale = this.p as jb.r_2
+                        durationScale = this.p as jb.KotlinFloatRef
                         scope = this.o as ub.w_2
                         ua.a_2.f(result)
                         // After a frame with a scale of 0, the body waits on the flow with
                         // predicate v.d0_2 before it requests another frame.
                         if (durationScale.i == 0.0f) {
-                            val flow = g1.t_2.C(app.work.TaskRunner(7, scope))
+                            val flow = g1.ComposeRuntimeHelpers.C(app.work.TaskRunner(7, scope))
                             val predicate = v.d0_2(2, null)
                             this.o = scope
                             this.p = durationScale
@@ -721,7 +721,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        durationScale = this.p as jb.r_2
+                        durationScale = this.p as jb.KotlinFloatRef
                         scope = this.o as ub.w_2
                         ua.a_2.f(result)
                     }
@@ -730,7 +730,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 // This loop never ends on its own. It stops only through cancellation or an
                 // exception.
                 while (true) {
-                    val frame = l0.m_2(this.q as g1.y0, r as v.e0_2, durationScale, scope, 4)
+                    val frame = l0.InfiniteTransitionFrameLambda(this.q as g1.y0, r as v.e0_2, durationScale, scope, 4)
                     this.o = scope
                     this.p = durationScale
                     this.label = 1
@@ -739,12 +739,12 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                     if (context[m1_2.i] != null) {
                         throw ClassCastException()
                     }
-                    if (g1.t_2.s(context).a(frame, this) === suspended) {
+                    if (g1.ComposeRuntimeHelpers.s(context).a(frame, this) === suspended) {
                         return suspended
                     }
                     // With animations disabled, wait until the scale changes again.
                     if (durationScale.i == 0.0f) {
-                        val flow = g1.t_2.C(app.work.TaskRunner(7, scope))
+                        val flow = g1.ComposeRuntimeHelpers.C(app.work.TaskRunner(7, scope))
                         val predicate = v.d0_2(2, null)
                         this.o = scope
                         this.p = durationScale
@@ -828,7 +828,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                 // The lock is released before the 200 ms request, so a slow request does not block
                 // other users of the classifier.
                 lock.c(null)
-                val request = a1.j_2(classifier, r as ib.e_2<Any?, Any?, Any?>, null)
+                val request = a1.j_2(classifier, r as ib.KotlinFunction2<Any?, Any?, Any?>, null)
                 this.p = null
                 this.o = null
                 this.label = 3
@@ -897,7 +897,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             // yb.j_2. The filter and the two h calls shape the commands before
                             // each one is handed to a kind-12 copy of this class.
                             val commands = yb.j_2(command, subscriptionCount, emptyContext, -2, overflow)
-                            val filter = v1_2(2, null, 3)
+                            val filter = SharingCommandFilter(2, null, 3)
                             val distinctCommands = xb.l0_2.h(xb.l0_2.h(xb.s_2(commands, filter, 1)))
                             val handler = g0_2(upstream, target, r as Float?, null, 12)
                             this.label = 4
@@ -1049,7 +1049,7 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                             }
                         }
                         try {
-                            val latest = jb.u_2()
+                            val latest = jb.KotlinObjectRef()
                             val invalidations = tracker.i
                             val tableNames = r as Array<String>
                             val emitter = l0.r_2(latest, collector, tableNames, tableIds, 2)
@@ -1098,8 +1098,8 @@ class g0_2 : ab.j_2, ib.e_2<Any?, Any?, Any?> {
                         ua.a_2.f(result)
                         val scope = this.p as ub.w_2
                         val pointerScope = k1_2(pointerNode)
-                        val onPress = this.q as ib.f_2<Any?, Any?, Any?, Any?>
-                        val onTap = r as ib.c_2<Any?, Any?>
+                        val onPress = this.q as ib.KotlinFunction3<Any?, Any?, Any?, Any?>
+                        val onTap = r as ib.KotlinFunction1<Any?, Any?>
                         // Gesture detection runs on pointerNode until it completes. It is given
                         // the caller's scope and the press and tap callbacks.
                         val detector = m2_2(scope, onPress, onTap, pointerScope, null)

@@ -37,7 +37,7 @@ public final class CacheEntryLoader extends s.t_2 {
 		switch (this.kind) {
 			case 0:
 				String sql = (String) key;
-				jb.j_2.f(sql, "key");
+				jb.KotlinIntrinsics.f(sql, "key");
 				// A cache miss prepares the SQL text on the store's connection.
 				return ((CacheStore) this.owner).connection.l0(sql);
 		}
@@ -59,10 +59,10 @@ public final class CacheEntryLoader extends s.t_2 {
 			switch (this.kind) {
 				case 0:
 					String sql = (String) keyObject;
-					AutoCloseable oldValue = (h6.c_2) oldObject;
-					h6.c_2 newValue = (h6.c_2) newObject;
-					jb.j_2.f(sql, "key");
-					jb.j_2.f(oldValue, "oldValue");
+					AutoCloseable oldValue = (h6.SQLiteDriverStatement) oldObject;
+					h6.SQLiteDriverStatement newValue = (h6.SQLiteDriverStatement) newObject;
+					jb.KotlinIntrinsics.f(sql, "key");
+					jb.KotlinIntrinsics.f(oldValue, "oldValue");
 					// The old statement is closed before the superclass callback, whether it was
 					// evicted or replaced.
 					oldValue.close();

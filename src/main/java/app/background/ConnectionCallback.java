@@ -12,5 +12,5 @@ public interface ConnectionCallback extends AutoCloseable {
  * @param continuation The continuation of the caller
  * @return The result of the block
  */
-	Object runTransaction(boolean readOnly, ib.e_2 block, ab.c_2 continuation);
+	Object runTransaction(boolean readOnly, ib.KotlinFunction2 block, ab.c_2 continuation);
 }

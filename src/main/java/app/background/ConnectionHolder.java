@@ -13,7 +13,7 @@ public final class ConnectionHolder implements ya.f_2 {
 	public final SkinDataModel connectionWrapper;
 
 	public ConnectionHolder(ya.g key, SkinDataModel connectionWrapper) {
-		jb.j_2.f(connectionWrapper, "connectionWrapper");
+		jb.KotlinIntrinsics.f(connectionWrapper, "connectionWrapper");
 		this.key = key;
 		this.connectionWrapper = connectionWrapper;
 	}
@@ -39,7 +39,7 @@ public final class ConnectionHolder implements ya.f_2 {
 	}
 
 	@Override
-	public final Object t(ib.e_2 operation, Object initial) {
+	public final Object t(ib.KotlinFunction2 operation, Object initial) {
 		// Folds by applying the operation once, to initial and this single element.
 		return operation.h(initial, this);
 	}

@@ -9,5 +9,5 @@ public interface ConnectionProvider {
 	 *
 	 * @return A connection that can be used to interact with the database.
 	 */
-	h6.a_2 provideConnection();
+	h6.SQLiteConnection provideConnection();
 }

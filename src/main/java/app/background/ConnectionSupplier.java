@@ -1,6 +1,6 @@
 package app.background;
 
-public final class ConnectionSupplier implements ib.a_2 {
+public final class ConnectionSupplier implements ib.KotlinFunction0 {
 
 	public final o2.y_2 link;
 
@@ -17,7 +17,7 @@ public final class ConnectionSupplier implements ib.a_2 {
 	public final Object a() {
 		switch (kind) {
 			case 0:
-				h6.a_2 connection = this.link.c(this.key);
+				h6.SQLiteConnection connection = this.link.c(this.key);
 				lb.a_2.B(connection, "PRAGMA query_only = 1");
 				return connection;
 		}

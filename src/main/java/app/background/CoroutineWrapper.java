@@ -3,10 +3,10 @@ package app.background;
 public final class CoroutineWrapper extends ab.c_2 {
 	public Object current;
 	public Object pending;
-	public jb.u_2 connectionRef;
+	public jb.KotlinObjectRef connectionRef;
 	public boolean flag;
 	public q8.f_2 lock;
-	public jb.u_2 resultRef;
+	public jb.KotlinObjectRef resultRef;
 	public kotlin.coroutines.CoroutineContext context;
 	public int label;
 	public Object result;

@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import xb.k0_2;
 
-public final class DatabaseTask implements ib.a_2 {
+public final class DatabaseTask implements ib.KotlinFunction0 {
 	public final boolean flag;
 	public final Object target;
 	public final int kind;
@@ -55,7 +55,7 @@ public final class DatabaseTask implements ib.a_2 {
 					return ua.z_2.a;
 				}
 			case 1:
-				((ib.c_2) this.target).invoke(!this.flag);
+				((ib.KotlinFunction1) this.target).invoke(!this.flag);
 				return ua.z_2.a;
 			case 2:
 				u0.b_2 inputAdapter = (u0.b_2) this.target;
@@ -71,7 +71,7 @@ public final class DatabaseTask implements ib.a_2 {
 		}
 		// Any other kind runs target only when flag is true.
 		if (this.flag) {
-			((ib.a_2) this.target).a();
+			((ib.KotlinFunction0) this.target).a();
 		}
 		return ua.z_2.a;
 	}

@@ -3,11 +3,11 @@ package app.background;
 /**
  * Forwards every call to the wrapped statement except close.
  */
-public final class DelegatingStatement implements h6.c_2 {
+public final class DelegatingStatement implements h6.SQLiteDriverStatement {
 
-    public final h6.c_2 delegate;
+    public final h6.SQLiteDriverStatement delegate;
 
-    public DelegatingStatement(h6.c_2 delegate) {
+    public DelegatingStatement(h6.SQLiteDriverStatement delegate) {
         this.delegate = delegate;
     }
 
@@ -81,7 +81,7 @@ public final class DelegatingStatement implements h6.c_2 {
     @Override
     public final void s(String value, int index) {
         // Only s checks its string argument, under the name "value", before forwarding.
-        jb.j_2.f(value, "value");
+        jb.KotlinIntrinsics.f(value, "value");
         this.delegate.s(value, index);
     }
 

@@ -5,7 +5,7 @@ public final class ModelNameContinuation extends ab.c_2 {
 	public int label;
 	public String name;
 	public CacheStore store;
-	public ib.c_2 callback;
+	public ib.KotlinFunction1 callback;
 	public final SkinDataModel model;
 
 	public ModelNameContinuation(SkinDataModel model, ab.c_2 continuation) {

@@ -29,12 +29,12 @@ import ub.x0;
  * Six bodies chosen by kind. receiver and capture per kind: 0 scope and block, 1 request and
  * value, 2 context and list, 3 name and context, 4 scope and holder, others scope and block.
  */
-public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
+public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction2 {
 	public Object receiver;
 	public final Object capture;
 	public final int kind;
 
-	public ResourceCoroutine(ib.e_2 block, Continuation continuation) {
+	public ResourceCoroutine(ib.KotlinFunction2 block, Continuation continuation) {
 		super(2, continuation);
 		this.kind = 0;
 		this.capture = (ab.j_2) block;
@@ -71,7 +71,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 	public final Continuation n(Object value, Continuation continuation) {
 		switch (this.kind) {
 			case 0:
-				ResourceCoroutine coroutine = new ResourceCoroutine((ib.e_2) this.capture, continuation);
+				ResourceCoroutine coroutine = new ResourceCoroutine((ib.KotlinFunction2) this.capture, continuation);
 				coroutine.receiver = value;
 				return coroutine;
 			case 1:
@@ -99,11 +99,11 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.e_2 {
 					// The scope's context must hold a kotlin.coroutines.ContinuationInterceptor.Key element; it becomes the interceptor
 					// that starts the block undispatched in a new job.
 					CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
-					jb.j_2.c(element);
+					jb.KotlinIntrinsics.c(element);
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
 					ub.m_2 job = ub.y_2.b();
-					ub.y_2.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.e_2) this.capture, null));
+					ub.y_2.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.KotlinFunction2) this.capture, null));
 					while (true) {
 						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
 						// A job no longer in an x0 state has finished: its value is returned, or

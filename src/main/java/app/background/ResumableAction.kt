@@ -9,7 +9,7 @@ import app.callbacks.e8_2
 import app.callbacks.v7_2
 import app.callbacks.z2_2
 import data.DatabaseHolder
-import g1.v0_2
+import g1.FrameNanosCallback
 import g1.y0
 import java.io.EOFException
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ import xb.k0_2
  * Several suspend blocks in one class, selected by [kind]. [label] is the resume point,
  * except for kinds 5 and 12, where it holds the count passed in at construction.
  */
-class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?, Any?, Any?> {
+class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFunction2<Any?, Any?, Any?> {
 
     /**
      * Chooses which branch of invokeSuspend and create runs. Values 0 through 24 are used, and
@@ -191,7 +191,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val ref = jb.s_2()
+                    val ref = jb.IntRef()
                     val owner = capture as v7_2
                     val stateFlow: k0_2 = owner.w.a
                     val collector = a1.i_2(2, ref, owner)
@@ -250,7 +250,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
             }
 
             7 -> {
-                val owner = capture as h7.m_2
+                val owner = capture as h7.AsyncImagePainter
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -259,12 +259,12 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val snapshots = g1.t_2.C(a1.a_2(15, owner))
+                    val snapshots = g1.ComposeRuntimeHelpers.C(a1.a_2(15, owner))
                     val transform = a1.j_2(owner, null, 16)
                     val latest = p9.b_2(transform, null)
                     // BUFFERED and SUSPEND are the buffer settings for combining the two flows.
                     val flow: yb.f_2 = yb.j_2(latest, snapshots, EmptyCoroutineContext, Channel.BUFFERED, wb.a_2.SUSPEND)
-                    val collector = h7.h_2(owner)
+                    val collector = h7.AsyncImagePainterCollector(owner)
                     label = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
@@ -341,7 +341,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val channel = capture as io.ktor.utils.io.t_2
+                    val channel = capture as io.ktor.utils.io.KtorByteReadChannel
                     label = 1
                     // Awaits 1 on the channel and returns that result.
                     value = channel.f(1, this)
@@ -374,7 +374,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                 if (count == -1L) {
                     source.close()
                     reader.e.l0()
-                    reader.c = io.ktor.utils.io.k0_2(null)
+                    reader.c = io.ktor.utils.io.KtorCloseToken(null)
                 }
                 return outcome
             }
@@ -469,9 +469,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val firstRef = jb.s_2()
-                    val secondRef = jb.s_2()
-                    val thirdRef = jb.s_2()
+                    val firstRef = jb.IntRef()
+                    val secondRef = jb.IntRef()
+                    val thirdRef = jb.IntRef()
                     val owner = capture as x.y_2
                     val stateFlow: k0_2 = owner.w.a
                     val collector = l0.r_2(firstRef, secondRef, thirdRef, owner, 1)
@@ -538,9 +538,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     if (node.B != null) {
                         val frame = w1_2(22)
                         label = 2
-                        // The frame callback gets a fixed placeholder w1_2(22) wrapped in v0_2.
+                        // The frame callback gets a fixed placeholder w1_2(22) wrapped in FrameNanosCallback.
                         // Resumption goes through state 2.
-                        if (g1.t_2.s(context).a(v0_2(frame, 0), this) == COROUTINE_SUSPENDED) {
+                        if (g1.ComposeRuntimeHelpers.s(context).a(FrameNanosCallback(frame, 0), this) == COROUTINE_SUSPENDED) {
                             // Break leaves the loop, and the method returns COROUTINE_SUSPENDED
                             // below.
                             break
@@ -639,7 +639,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.e_2<Any?,
                     capture = scope
                     label = 1
                     // Frame waits use the frame clock taken from this coroutine's context.
-                    if (g1.t_2.s(context).a(frame, this) == COROUTINE_SUSPENDED) {
+                    if (g1.ComposeRuntimeHelpers.s(context).a(frame, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                         break
                     }

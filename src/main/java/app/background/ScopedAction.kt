@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /** Suspend blocks run in their own coroutine scope, picked by kind: 4 blinks a text field's cursor. */
 @Suppress("UNCHECKED_CAST")
-class ScopedAction(private val capture: Any?, completion: Continuation<*>?, private val kind: Int) : ib.e_2<Any?, Any?, Any?> {
+class ScopedAction(private val capture: Any?, completion: Continuation<*>?, private val kind: Int) : ib.KotlinFunction2<Any?, Any?, Any?> {
 
     override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { blink(capture as u0.g) }

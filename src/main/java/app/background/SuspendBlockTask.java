@@ -3,11 +3,11 @@ package app.background;
 import kotlin.coroutines.Continuation;
 
 /** The launched job of a suspend block: runs the block once, in the job's continuation. */
-public final class SuspendBlockTask extends ab.j_2 implements ib.e_2 {
-    private final ib.c_2 block;
+public final class SuspendBlockTask extends ab.j_2 implements ib.KotlinFunction2 {
+    private final ib.KotlinFunction1 block;
     private int label;
 
-    public SuspendBlockTask(ib.c_2 block, Continuation completion) {
+    public SuspendBlockTask(ib.KotlinFunction1 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }

@@ -169,10 +169,10 @@ public final class ComposeLambda implements SuspendFunction2 {
             default:
                 u1.r_2 skinModifier = (u1.r_2) this.first;
                 List items = (List) this.second;
-                ib.c_2 onSkinSelected = (ib.c_2) this.third;
-                ib.c_2 onSkinDelete = (ib.c_2) this.fourth;
+                ib.KotlinFunction1 onSkinSelected = (ib.KotlinFunction1) this.third;
+                ib.KotlinFunction1 onSkinDelete = (ib.KotlinFunction1) this.fourth;
                 Composer composer3 = (Composer) p0;
-                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.s_2) composer3, Updater.updateChangedFlags(1));
+                SkinSettingsScreen.SkinPickerContent(skinModifier, items, onSkinSelected, onSkinDelete, (g1.ComposerImpl) composer3, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Skin picker body. changed is not stored.
      */
-    public ComposeLambda(u1.r_2 modifier, List items, ib.c_2 onSkinSelected, ib.c_2 onSkinDelete, int changed) {
+    public ComposeLambda(u1.r_2 modifier, List items, ib.KotlinFunction1 onSkinSelected, ib.KotlinFunction1 onSkinDelete, int changed) {
         this.index = 3;
         this.first = modifier;
         this.second = items;

@@ -9,8 +9,8 @@ public final class ComposeConfig {
     public final f3.TextStyleImpl startAnimation;
     public final f3.TextStyleImpl endAnimation;
     public final u1.h_2 alignment;
-    public final ib.e_2 onChange;
-    public final ib.f_2 onDismiss;
+    public final ib.KotlinFunction2 onChange;
+    public final ib.KotlinFunction3 onDismiss;
     public final float weight;
     public final d0.WindowInsets shape;
     public final SlotHolder contentSlot;
@@ -19,7 +19,7 @@ public final class ComposeConfig {
      * Stores every argument as given, with no checks and no defaults.
      */
     public ComposeConfig(u1.r_2 modifier, o1.e_2 colorScheme, f3.TextStyleImpl startAnimation, f3.TextStyleImpl endAnimation,
-                         u1.h_2 alignment, ib.e_2 onChange, ib.f_2 onDismiss,
+                         u1.h_2 alignment, ib.KotlinFunction2 onChange, ib.KotlinFunction3 onDismiss,
                          float weight, d0.WindowInsets shape, SlotHolder contentSlot) {
         this.modifier = modifier;
         this.colorScheme = colorScheme;

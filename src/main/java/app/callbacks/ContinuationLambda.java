@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Single-argument callbacks; the body is chosen by kind.
-public final class ContinuationLambda implements ib.c_2 {
+public final class ContinuationLambda implements ib.KotlinFunction1 {
     public final int kind;
     public final Object captured;
 
@@ -62,13 +62,13 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 1: {
                 Dialog dialog = (ComposeDialog) captured;
-                g1.i0_2 setup = (g1.i0_2) arg;
+                g1.DisposableEffectScope setup = (g1.DisposableEffectScope) arg;
                 dialog.show();
                 return new TaggedAction(0, dialog);
             }
             case 2: {
                 DialogHolder dialogSlot = (DialogHolder) captured;
-                g1.i0_2 setup = (g1.i0_2) arg;
+                g1.DisposableEffectScope setup = (g1.DisposableEffectScope) arg;
                 return new TaggedAction(2, dialogSlot);
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class ContinuationLambda implements ib.c_2 {
                 return ua.z_2.a;
             }
             case 4: {
-                i1.e_2 group = (i1.e_2) captured;
+                i1.MutableVector group = (i1.MutableVector) captured;
                 s2.g1_2 composition = (s2.g1_2) arg;
                 Object[] disposables = group.i;
                 int size = group.k;
@@ -168,12 +168,12 @@ public final class ContinuationLambda implements ib.c_2 {
             }
             case 8: {
                 g0.CachedItemContent slot = (g0.CachedItemContent) captured;
-                g1.i0_2 setup = (g1.i0_2) arg;
+                g1.DisposableEffectScope setup = (g1.DisposableEffectScope) arg;
                 return new TaggedAction(3, slot);
             }
             case 9: {
                 g0.LazyLayoutPinnableItem slot = (g0.LazyLayoutPinnableItem) captured;
-                g1.i0_2 setup = (g1.i0_2) arg;
+                g1.DisposableEffectScope setup = (g1.DisposableEffectScope) arg;
                 return new TaggedAction(5, slot);
             }
             case 10: {
@@ -182,12 +182,12 @@ public final class ContinuationLambda implements ib.c_2 {
                 return predicate != null ? predicate.c(arg) : true;
             }
             case 11: {
-                g1.z_2 state = (g1.z_2) captured;
+                g1.CompositionImpl state = (g1.CompositionImpl) captured;
                 state.z(arg);
                 return ua.z_2.a;
             }
             case 12: {
-                g1.z1_2 recomposer = (g1.z1_2) captured;
+                g1.Recomposer recomposer = (g1.Recomposer) captured;
                 Throwable error = (Throwable) arg;
                 CancellationException cause = ub.y_2.a("Recomposer effect job completed", error);
                 // The shutdown state change and the cancellation happen under the recomposer lock,
@@ -201,7 +201,7 @@ public final class ContinuationLambda implements ib.c_2 {
                     if (continuation != null) {
                         xb.u0_2 stateFlow = recomposer.u;
                         stateFlow.getClass();
-                        stateFlow.k(null, g1.u1_2.ShuttingDown);
+                        stateFlow.k(null, g1.RecomposerState.ShuttingDown);
                         continuation.k(cause);
                         recomposer.r = null;
                         continuation.Z(new MultiLambda(24, recomposer, error));
@@ -209,7 +209,7 @@ public final class ContinuationLambda implements ib.c_2 {
                         recomposer.e = cause;
                         xb.u0_2 stateFlow = recomposer.u;
                         stateFlow.getClass();
-                        stateFlow.k(null, g1.u1_2.ShutDown);
+                        stateFlow.k(null, g1.RecomposerState.ShutDown);
                     }
                 }
                 return ua.z_2.a;
@@ -223,22 +223,22 @@ public final class ContinuationLambda implements ib.c_2 {
                 return ua.z_2.a;
             }
             case 14: {
-                gc.d_2 serializer = (gc.d_2) captured;
-                ic.a_2 buildSerialDescriptor = (ic.a_2) arg;
-                jb.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                ic.a_2.a(buildSerialDescriptor, "type", kc.n1_2.b);
-                ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.e_2) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
-                ic.a_2.a(buildSerialDescriptor, "value", valueDescriptor);
+                gc.PolymorphicSerializerAdapter serializer = (gc.PolymorphicSerializerAdapter) captured;
+                ic.ClassSerialDescriptorBuilderAdapter buildSerialDescriptor = (ic.ClassSerialDescriptorBuilderAdapter) arg;
+                jb.KotlinIntrinsics.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "type", kc.StringSerializer.b);
+                ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.ClassReference) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
+                ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "value", valueDescriptor);
                 return ua.z_2.a;
             }
             case 15: {
                 SkinInfo skin = (SkinInfo) captured;
-                h6.a_2 connection = (h6.a_2) arg;
-                jb.j_2.f(connection, "_connection");
+                h6.SQLiteConnection connection = (h6.SQLiteConnection) arg;
+                jb.KotlinIntrinsics.f(connection, "_connection");
                 if (skin != null) {
-                    h6.c_2 statement = connection.l0("DELETE FROM `skin` WHERE `packageName` = ?");
+                    h6.SQLiteDriverStatement statement = connection.l0("DELETE FROM `skin` WHERE `packageName` = ?");
                     try {
-                        jb.j_2.f(statement, "statement");
+                        jb.KotlinIntrinsics.f(statement, "statement");
                         statement.s(skin.packageName, 1);
                         statement.b0();
                     } catch (Throwable thrown) {
@@ -255,9 +255,9 @@ public final class ContinuationLambda implements ib.c_2 {
                 return ua.z_2.a;
             }
             case 16: {
-                h0.g0_2 scrollableState = (h0.g0_2) captured;
+                h0.PagerScrollableState scrollableState = (h0.PagerScrollableState) captured;
                 float delta = ((Float) arg).floatValue();
-                h0.b0_2 state = scrollableState.b;
+                h0.AbstractPagerState state = scrollableState.b;
                 // A zero divisor yields zero pixels instead of dividing by zero.
                 int pixels = lb.a_2.R(state.o() != 0 ? delta / state.o() : 0.0f);
                 int current = state.d.b.g();
@@ -266,27 +266,27 @@ public final class ContinuationLambda implements ib.c_2 {
                 return ua.z_2.a;
             }
             case 17: {
-                j3.e_2 size = (j3.e_2) captured;
-                j3.q_2 targets = (j3.q_2) arg;
-                j3.q_2 leaf = new j3.q_2(null, targets.b, targets.c, targets.d, targets.e);
+                j3.FontFamilyResolverImpl size = (j3.FontFamilyResolverImpl) captured;
+                j3.TypefaceRequest targets = (j3.TypefaceRequest) arg;
+                j3.TypefaceRequest leaf = new j3.TypefaceRequest(null, targets.b, targets.c, targets.d, targets.e);
                 return size.a(leaf).i;
             }
             case 18: {
-                j7.d_2 stream = (j7.d_2) captured;
+                j7.DiskLruCache stream = (j7.DiskLruCache) captured;
                 IOException error = (IOException) arg;
                 stream.s = true;
                 return ua.z_2.a;
             }
             case 19: {
-                jb.z_2 builder = (jb.z_2) captured;
+                jb.TypeReference builder = (jb.TypeReference) captured;
                 pb.j_2 projection = (pb.j_2) arg;
-                jb.j_2.f(projection, "it");
+                jb.KotlinIntrinsics.f(projection, "it");
                 builder.getClass();
                 pb.k variance = projection.a;
                 pb.g type = projection.b;
                 String name = "*";
                 if (variance != null) {
-                    jb.z_2 typeRef = type instanceof jb.z_2 ? (jb.z_2) type : null;
+                    jb.TypeReference typeRef = type instanceof jb.TypeReference ? (jb.TypeReference) type : null;
                     // A star projection has a null variance and keeps the name "*"; ordinal 0 adds
                     // no prefix, 1 adds "in" and 2 adds "out".
                     name = typeRef != null ? typeRef.c(true) : null;
@@ -309,26 +309,26 @@ public final class ContinuationLambda implements ib.c_2 {
                 // so the columns line up.
                 String prefix = previous == edit ? " > " : "   ";
                 String suffix;
-                if (edit instanceof k3.a_2) {
-                    k3.a_2 commit = (k3.a_2) edit;
+                if (edit instanceof k3.CommitTextCommand) {
+                    k3.CommitTextCommand commit = (k3.CommitTextCommand) edit;
                     suffix = "CommitTextCommand(text.length=" + commit.a.j.length() + ", newCursorPosition=" + commit.b + ')';
-                } else if (edit instanceof k3.r_2) {
-                    k3.r_2 set = (k3.r_2) edit;
+                } else if (edit instanceof k3.SetComposingTextCommand) {
+                    k3.SetComposingTextCommand set = (k3.SetComposingTextCommand) edit;
                     suffix = "SetComposingTextCommand(text.length=" + set.a.j.length() + ", newCursorPosition=" + set.b + ')';
-                } else if (edit instanceof k3.q_2) {
+                } else if (edit instanceof k3.SetComposingRegionCommand) {
                     suffix = edit.toString();
-                } else if (edit instanceof k3.e_2) {
+                } else if (edit instanceof k3.DeleteSurroundingTextCommand) {
                     suffix = edit.toString();
-                } else if (edit instanceof k3.f_2) {
+                } else if (edit instanceof k3.DeleteSurroundingTextInCodePointsCommand) {
                     suffix = edit.toString();
-                } else if (edit instanceof k3.s_2) {
+                } else if (edit instanceof k3.SetSelectionCommand) {
                     suffix = edit.toString();
-                } else if (edit instanceof k3.h_2) {
+                } else if (edit instanceof k3.FinishComposingTextCommand) {
                     suffix = "FinishComposingTextCommand()";
-                } else if (edit instanceof k3.d_2) {
+                } else if (edit instanceof k3.DeleteAllCommand) {
                     suffix = "DeleteAllCommand()";
                 } else {
-                    String className = jb.v_2.a(edit.getClass()).c();
+                    String className = jb.KotlinReflection.a(edit.getClass()).c();
                     suffix = "Unknown EditCommand: " + (className != null ? className : "{anonymous EditCommand}");
                 }
                 return prefix + suffix;
@@ -339,12 +339,12 @@ public final class ContinuationLambda implements ib.c_2 {
                 return descriptor.e(index) + ": " + descriptor.j(index).b();
             }
             case 22: {
-                kc.o1_2 tuple = (kc.o1_2) captured;
-                ic.a_2 buildClassSerialDescriptor = (ic.a_2) arg;
-                jb.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                ic.a_2.a(buildClassSerialDescriptor, "first", tuple.a.d());
-                ic.a_2.a(buildClassSerialDescriptor, "second", tuple.b.d());
-                ic.a_2.a(buildClassSerialDescriptor, "third", tuple.c.d());
+                kc.TripleSerializer tuple = (kc.TripleSerializer) captured;
+                ic.ClassSerialDescriptorBuilderAdapter buildClassSerialDescriptor = (ic.ClassSerialDescriptorBuilderAdapter) arg;
+                jb.KotlinIntrinsics.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "first", tuple.a.d());
+                ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "second", tuple.b.d());
+                ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "third", tuple.c.d());
                 return ua.z_2.a;
             }
             case 23: {
@@ -370,16 +370,16 @@ public final class ContinuationLambda implements ib.c_2 {
             case 24: {
                 w0.l indicator = (w0.l) captured;
                 c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
-                w0.d0_2 handleInfo = new w0.d0_2(l0.a0_2.Cursor, indicator.a(), w0.c0_2.Middle, true);
+                w0.d0_2 handleInfo = new w0.d0_2(l0.Handle.Cursor, indicator.a(), w0.c0_2.Middle, true);
                 semantics.a(w0.e0_2.c, handleInfo);
                 return ua.z_2.a;
             }
             case 25: {
-                l0.e1_2 scroller = (l0.e1_2) captured;
+                l0.TextFieldScrollerPosition scroller = (l0.TextFieldScrollerPosition) captured;
                 float delta = ((Float) arg).floatValue();
-                g1.d1_2 state = scroller.a;
+                g1.SnapshotMutableFloatStateImpl state = scroller.a;
                 float nextPosition = state.g() + delta;
-                g1.d1_2 max = scroller.b;
+                g1.SnapshotMutableFloatStateImpl max = scroller.b;
                 // Delta is clamped so the position stays between 0 and max; the clamped amount is
                 // what gets returned as consumed.
                 if (nextPosition > max.g()) {
@@ -393,7 +393,7 @@ public final class ContinuationLambda implements ib.c_2 {
             case 26: {
                 o5.z_2 navigator = (o5.z_2) captured;
                 o5.d_2 entry = (o5.d_2) arg;
-                jb.j_2.f(entry, "backStackEntry");
+                jb.KotlinIntrinsics.f(entry, "backStackEntry");
                 r5.c_2 entryImpl = entry.p;
                 o5.p_2 fromDestination = entry.j;
                 if (fromDestination != null) {
@@ -441,7 +441,7 @@ public final class ContinuationLambda implements ib.c_2 {
                             Integer key = destId;
                             // An empty id string is stored as null; ids is indexed in step with
                             // destIds, so it needs at least as many elements.
-                            controllerImpl.l_2.put(key, !jb.j_2.b(ids.get(index), "") ? ids.get(index) : null);
+                            controllerImpl.l_2.put(key, !jb.KotlinIntrinsics.b(ids.get(index), "") ? ids.get(index) : null);
                             index++;
                         }
                     }
@@ -453,7 +453,7 @@ public final class ContinuationLambda implements ib.c_2 {
                         }
                         for (String id : stateIds) {
                             String key = "android-support-nav:controller:backStackStates:" + id;
-                            jb.j_2.f(key, "key");
+                            jb.KotlinIntrinsics.f(key, "key");
                             // A state id whose key is missing from the bundle is skipped and gets
                             // no saved entries.
                             if (state.containsKey(key)) {
@@ -485,13 +485,13 @@ public final class ContinuationLambda implements ib.c_2 {
             case 28: {
                 v9.z_2 plugin = (v9.z_2) captured;
                 p9.d_2 scope = (p9.d_2) arg;
-                jb.j_2.f(scope, "scope");
-                ka.d_2 installedPlugins = (ka.d_2) scope.q.a(v9.a0_2.a, new j6.b_2(13));
+                jb.KotlinIntrinsics.f(scope, "scope");
+                ka.Attributes installedPlugins = (ka.Attributes) scope.q.a(v9.a0_2.a, new j6.b_2(13));
                 Object block = scope.s.b.get(plugin.getKey());
                 // The plugin's configuration block must already be registered under its key, or
                 // this check fails.
-                jb.j_2.c(block);
-                Object instance = plugin.c((ib.c_2) block);
+                jb.KotlinIntrinsics.c(block);
+                Object instance = plugin.c((ib.KotlinFunction1) block);
                 plugin.a(instance, scope);
                 installedPlugins.f(plugin.getKey(), instance);
                 return ua.z_2.a;

@@ -298,12 +298,12 @@ public final class DispatchCallback implements Callback {
                 StatusCode known = (StatusCode) StatusCode.BY_CODE.get(responseCode);
                 status = known == null ? new StatusCode("Unknown Status Code", responseCode) : known;
             }
-            io.ktor.utils.io.t_2 body;
+            io.ktor.utils.io.KtorByteReadChannel body;
             // 304 and 204 responses carry no body. For these the stream is never opened and the
             // body is the shared empty channel.
             if (CollectionsKt.listOf(new Integer[]{StatusCode.NOT_MODIFIED.code, StatusCode.NO_CONTENT.code})
                     .contains(responseCode)) {
-                body = io.ktor.utils.io.s_2.b;
+                body = io.ktor.utils.io.EmptyByteReadChannel.b;
             } else {
                 BufferedInputStream stream = null;
                 try {
@@ -335,7 +335,7 @@ public final class DispatchCallback implements Callback {
                 if (stream != null) {
                     body = new StreamChannel(new StreamSource(stream), callContext);
                 } else {
-                    body = io.ktor.utils.io.s_2.b;
+                    body = io.ktor.utils.io.EmptyByteReadChannel.b;
                 }
             }
             // HttpURLConnection reports the status line under a null key. That key becomes "" here
@@ -1514,7 +1514,7 @@ public final class DispatchCallback implements Callback {
                                 Logging.log(new Object[0]);
                             }
                             Builders.launch(scope, null, null,
-                                    new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.t_2.v(false), null, 8), 3);
+                                    new androidx.lifecycle.g0_2(viewModel, screenContext, uri, g1.ComposeRuntimeHelpers.v(false), null, 8), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
  * single value each lambda closes over, and its expected type depends on kind, so a wrong
  * kind/captured pairing fails with ClassCastException on first call.
  */
-public final class LambdaDispatcher implements ib.e_2 {
+public final class LambdaDispatcher implements ib.KotlinFunction2 {
     public final int kind;
     public final Object captured;
 
@@ -42,9 +42,9 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 0:
                 {
                     b1.w2 content = (b1.w2) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
-                    content.b(g1.t_2.E(1), composer);
+                    content.b(g1.ComposeRuntimeHelpers.E(1), composer);
                     return ua.z_2.a;
                 }
             case 1:
@@ -127,8 +127,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                     da.URLBuilder builder = (da.URLBuilder) captured;
                     String key = (String) arg1;
                     List values = (List) arg2;
-                    jb.j_2.f(key, "key");
-                    jb.j_2.f(values, "values");
+                    jb.KotlinIntrinsics.f(key, "key");
+                    jb.KotlinIntrinsics.f(values, "values");
                     builder.i.d(key, values);
                     return ua.z_2.a;
                 }
@@ -156,36 +156,36 @@ public final class LambdaDispatcher implements ib.e_2 {
                     ((Integer) arg1).getClass();
                     // One argument can match several of these types, and each matching branch
                     // runs.
-                    if (arg2 instanceof g1.j_2) {
-                        g1.j_2 instance = (g1.j_2) arg2;
+                    if (arg2 instanceof g1.ComposeNodeLifecycleCallback) {
+                        g1.ComposeNodeLifecycleCallback instance = (g1.ComposeNodeLifecycleCallback) arg2;
                         s.j0_2 releasing = rememberManager.h;
                         if (releasing == null) {
-                            // The releasing set is created lazily on the first g1.j_2 instance.
+                            // The releasing set is created lazily on the first g1.ComposeNodeLifecycleCallback instance.
                             releasing = new s.j0_2();
                             rememberManager.h = releasing;
                         }
                         releasing.j(instance);
                         rememberManager.f.b(instance);
                     }
-                    if (arg2 instanceof g1.d2_2) {
-                        rememberManager.e((g1.d2_2) arg2);
+                    if (arg2 instanceof g1.RememberObserverHolder) {
+                        rememberManager.e((g1.RememberObserverHolder) arg2);
                     }
-                    if (arg2 instanceof g1.s1_2) {
-                        ((g1.s1_2) arg2).d();
+                    if (arg2 instanceof g1.RecomposeScopeImpl) {
+                        ((g1.RecomposeScopeImpl) arg2).d();
                     }
                     return ua.z_2.a;
                 }
             case 8:
                 {
-                    g1.z1_2 recomposer = (g1.z1_2) captured;
+                    g1.Recomposer recomposer = (g1.Recomposer) captured;
                     Set set = (Set) arg1;
                     // Invalidations are recorded only under the recomposer lock and only while its
                     // state is at least Idle; otherwise the changes are dropped.
                     synchronized (recomposer.c) {
-                        if (((g1.u1_2) recomposer.u.getValue()).compareTo(g1.u1_2.Idle) >= 0) {
+                        if (((g1.RecomposerState) recomposer.u.getValue()).compareTo(g1.RecomposerState.Idle) >= 0) {
                             s.j0_2 invalidated = recomposer.h;
-                            if (set instanceof i1.h_2) {
-                                s.j0_2 changed = ((i1.h_2) set).i;
+                            if (set instanceof i1.ScatterSetWrapper) {
+                                s.j0_2 changed = ((i1.ScatterSetWrapper) set).i;
                                 Object[] elements = changed.b;
                                 long[] metadata = changed.a;
                                 int lastGroup = metadata.length - 2;
@@ -249,8 +249,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                 {
                     wb.u_2 channel = (wb.e_2) captured;
                     Set set = (Set) arg1;
-                    if (set instanceof i1.h_2) {
-                        s.j0_2 changed = ((i1.h_2) set).i;
+                    if (set instanceof i1.ScatterSetWrapper) {
+                        s.j0_2 changed = ((i1.ScatterSetWrapper) set).i;
                         Object[] elements = changed.b;
                         long[] metadata = changed.a;
                         int lastGroup = metadata.length - 2;
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 10:
                 {
-                    ib.c_2 callback = (ib.c_2) captured;
+                    ib.KotlinFunction1 callback = (ib.KotlinFunction1) captured;
                     callback.invoke(arg1);
                     return ua.z_2.a;
                 }
@@ -319,37 +319,37 @@ public final class LambdaDispatcher implements ib.e_2 {
                     ka.l headers = (ka.l) captured;
                     String name = (String) arg1;
                     List values = (List) arg2;
-                    jb.j_2.f(name, "name");
-                    jb.j_2.f(values, "values");
+                    jb.KotlinIntrinsics.f(name, "name");
+                    jb.KotlinIntrinsics.f(values, "values");
                     headers.d(name, values);
                     return ua.z_2.a;
                 }
             case 12:
                 {
                     w0.s0_2 state = (w0.s0_2) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
-                    l0.i0_2.g(state, composer, g1.t_2.E(1));
+                    l0.i0_2.g(state, composer, g1.ComposeRuntimeHelpers.E(1));
                     return ua.z_2.a;
                 }
             case 13:
                 {
-                    l0.r0_2 handler = (l0.r0_2) captured;
+                    l0.TextDragObserver handler = (l0.TextDragObserver) captured;
                     handler.e(((a2.ComposeOffset) arg2).a);
                     return ua.z_2.a;
                 }
             case 14:
                 {
                     p5.n_2 screen = (p5.n_2) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
-                    a.a_2.E(screen, composer, g1.t_2.E(1));
+                    a.a_2.E(screen, composer, g1.ComposeRuntimeHelpers.E(1));
                     return ua.z_2.a;
                 }
             case 15:
                 {
                     o0.d_2 label = (o0.d_2) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     composer.W(666084174);
                     String text = label.b;
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 16:
                 {
                     TextClassification classification = (TextClassification) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).intValue();
                     composer.W(950061013);
                     String text = String.valueOf(classification.getLabel());
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 17:
                 {
                     RemoteAction action = (RemoteAction) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).intValue();
                     composer.W(-1376593684);
                     String title = action.getTitle().toString();
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 18:
                 {
-                    ib.e_2 save = (ib.e_2) captured;
+                    ib.KotlinFunction2 save = (ib.KotlinFunction2) captured;
                     r1.b_2 scope = (r1.b_2) arg1;
                     List list = (List) save.h(scope, arg2);
                     int size = list.size();
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     List delimiters = (List) captured;
                     CharSequence text = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    jb.j_2.f(text, "$this$DelimitedRangesSequence");
+                    jb.KotlinIntrinsics.f(text, "$this$DelimitedRangesSequence");
                     ua.j_2 match;
                     search: {
                         // A single delimiter takes the direct search path; the size checks below
@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                     char[] delimiters = (char[]) captured;
                     CharSequence text = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    jb.j_2.f(text, "$this$DelimitedRangesSequence");
+                    jb.KotlinIntrinsics.f(text, "$this$DelimitedRangesSequence");
                     int index = rb.g.V(text, delimiters, startIndex, false);
                     if (index >= 0) {
                         Integer position = index;
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             updated = pc.a_2.N(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
-                                g1.u_2.b("Unexpected notification");
+                                g1.ComposeRuntimeErrors.b("Unexpected notification");
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             updated = va.l.J0((Collection) current, pc.a_2.M(set));
@@ -557,8 +557,8 @@ public final class LambdaDispatcher implements ib.e_2 {
                     t9.b_2 headersBuilder = (t9.b_2) captured;
                     String name = (String) arg1;
                     Iterable values = (List) arg2;
-                    jb.j_2.f(name, "key");
-                    jb.j_2.f(values, "values");
+                    jb.KotlinIntrinsics.f(name, "key");
+                    jb.KotlinIntrinsics.f(values, "values");
                     // Content-Length and Content-Type are never copied by this lambda.
                     if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
                         // Names in s9.j_2.a get one header per value; others are joined into one
@@ -576,9 +576,9 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 23:
                 {
                     ANekoActivity activity = (ANekoActivity) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     int changedFlags = (Integer) arg2;
-                    g1.g emptySentinel = g1.n_2.a;
+                    g1.g emptySentinel = g1.ComposerCompanion.a;
                     // Renders only when the composer says this group changed or must not be
                     // skipped; otherwise it is skipped with R().
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -586,11 +586,11 @@ public final class LambdaDispatcher implements ib.e_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        k9.e_2 scope = v6.u_2.t(owner, composer);
-                        k5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
-                        sd.l viewModel = (sd.l) xc.d_2.Q(jb.v_2.a(sd.l.class), owner, scope, extras, composer);
+                        k9.KoinScope scope = v6.u_2.t(owner, composer);
+                        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+                        sd.l viewModel = (sd.l) xc.d_2.Q(jb.KotlinReflection.a(sd.l.class), owner, scope, extras, composer);
                         xb.g0_2 uiState = viewModel.e;
-                        Iterator iterator = ((sd.c_2) g1.t_2.l(uiState, composer).getValue()).a.iterator();
+                        Iterator iterator = ((sd.c_2) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.iterator();
                         Object candidate;
                         // Picks the first skin whose g_2 flag is set; null when none is selected.
                         do {
@@ -601,7 +601,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             candidate = iterator.next();
                         } while (!((hd.a_2) candidate).g_2);
                         hd.a_2 selectedSkin = (hd.a_2) candidate;
-                        boolean noSkins = ((sd.c_2) g1.t_2.l(uiState, composer).getValue()).a.isEmpty();
+                        boolean noSkins = ((sd.c_2) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.isEmpty();
                         Boolean noSelection = selectedSkin == null;
                         // Uses the non-short-circuit | so every composer.f/g/h call runs and
                         // records its input even when an earlier one already changed.
@@ -614,11 +614,11 @@ public final class LambdaDispatcher implements ib.e_2 {
                             composer.h0(block);
                             effect = block;
                         }
-                        g1.t_2.f(noSelection, noSkins, (ib.e_2) effect, composer);
-                        g1.y2_2 darkMode = g1.t_2.l(viewModel.l_2, composer);
-                        g1.y2_2 accentColor = g1.t_2.l(viewModel.n, composer);
-                        g1.y2_2 dynamicColor = g1.t_2.l(viewModel.p, composer);
-                        g1.y0 motionEnabled = g1.t_2.l(viewModel.h, composer);
+                        g1.ComposeRuntimeHelpers.f(noSelection, noSkins, (ib.KotlinFunction2) effect, composer);
+                        g1.ReadOnlyState darkMode = g1.ComposeRuntimeHelpers.l(viewModel.l_2, composer);
+                        g1.ReadOnlyState accentColor = g1.ComposeRuntimeHelpers.l(viewModel.n, composer);
+                        g1.ReadOnlyState dynamicColor = g1.ComposeRuntimeHelpers.l(viewModel.p, composer);
+                        g1.y0 motionEnabled = g1.ComposeRuntimeHelpers.l(viewModel.h, composer);
                         o5.z_2[] navigators = new o5.z_2[0];
                         Context context = (Context) composer.j(v2.j0_2.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -630,11 +630,11 @@ public final class LambdaDispatcher implements ib.e_2 {
                         Object factory = composer.L();
                         // The navigation controller factory is recreated only when the Context
                         // changes.
-                        if (contextChanged || factory == g1.n_2.a) {
+                        if (contextChanged || factory == g1.ComposerCompanion.a) {
                             factory = new app.settings.LinkActions(context, 4);
                             composer.h0(factory);
                         }
-                        o5.t_2 navController = (o5.t_2) app.saveable.RememberSaveableKt.rememberSaveableImpl(inputs, saver, (ib.a_2) factory, composer, 0, 4);
+                        o5.t_2 navController = (o5.t_2) app.saveable.RememberSaveableKt.rememberSaveableImpl(inputs, saver, (ib.KotlinFunction0) factory, composer, 0, 4);
                         for (o5.z_2 navigator : navigators) {
                             navController.b.s.a(navigator);
                         }
@@ -646,13 +646,13 @@ public final class LambdaDispatcher implements ib.e_2 {
                         // built once and reused.
                         int keyChanged = ((6 & 0xe ^ 6) <= 4 || !composer.f(alignment)) && (6 & 6) != 4 ? 0 : rememberFlag;
                         Object holder = composer.L();
-                        if (keyChanged != 0 || holder == g1.n_2.a) {
+                        if (keyChanged != 0 || holder == g1.ComposerCompanion.a) {
                             holder = new x8.b_2(alignment);
                             composer.h0(holder);
                         }
                         x8.b_2 engine = (x8.b_2) holder;
                         xb.k0_2 backStack = navController.b.z;
-                        o5.d_2 entry = (o5.d_2) g1.t_2.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
+                        o5.d_2 entry = (o5.d_2) g1.ComposeRuntimeHelpers.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
                         if (entry != null) {
                             o5.p_2 destination = entry.j;
                             if (destination != null) {
@@ -669,7 +669,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                             onResult = new p5.p_2(2, viewModel, activity);
                             composer.h0(onResult);
                         }
-                        c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.c_2) onResult, composer);
+                        c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.KotlinFunction1) onResult, composer);
                         v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
                                 o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
                     } else {
@@ -680,17 +680,17 @@ public final class LambdaDispatcher implements ib.e_2 {
             case 24:
                 {
                     sd.l viewModel = (sd.l) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
-                    ud.MainScreenKt.e(viewModel, composer, g1.t_2.E(1));
+                    ud.MainScreenKt.e(viewModel, composer, g1.ComposeRuntimeHelpers.E(1));
                     return ua.z_2.a;
                 }
             case 25:
                 {
                     v.e0_2 content = (v.e0_2) captured;
-                    g1.s_2 composer = (g1.s_2) arg1;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
-                    content.a(g1.t_2.E(1), composer);
+                    content.a(g1.ComposeRuntimeHelpers.E(1), composer);
                     return ua.z_2.a;
                 }
             case 26:
@@ -699,10 +699,10 @@ public final class LambdaDispatcher implements ib.e_2 {
                     v9.u0_2 retry = (v9.u0_2) arg1;
                     Integer attempt = (Integer) arg2;
                     attempt.getClass();
-                    jb.j_2.f(retry, "<this>");
+                    jb.KotlinIntrinsics.f(retry, "<this>");
                     da.HttpResponse response = retry.a;
                     if (response != null) {
-                        ka.j_2 headers = response.a();
+                        ka.KtorHeaders headers = response.a();
                         if (headers != null) {
                             String retryAfter = headers.e("Retry-After");
                             if (retryAfter != null) {
@@ -723,7 +723,7 @@ public final class LambdaDispatcher implements ib.e_2 {
                 }
             case 27:
                 {
-                    jb.t_2 offsetRef = (jb.t_2) captured;
+                    jb.LongRef offsetRef = (jb.LongRef) captured;
                     o2.w_2 change = (o2.w_2) arg1;
                     a2.ComposeOffset offset = (a2.ComposeOffset) arg2;
                     change.a();

@@ -7,16 +7,16 @@ import skin.SkinInfo;
 /**
  * The restart block of SkinSettingsScreen.MotionSettingsSheet: reruns it with the same arguments.
  */
-public final class MotionSheetHandler implements ib.e_2 {
+public final class MotionSheetHandler implements ib.KotlinFunction2 {
     public final SkinInfo skin;
     public final boolean visible;
     public final SheetState bottomSheetState;
-    public final ib.a_2 onDismissRequest;
-    public final ib.a_2 onRequestDeleteSkin;
+    public final ib.KotlinFunction0 onDismissRequest;
+    public final ib.KotlinFunction0 onRequestDeleteSkin;
     public final u1.r_2 modifier;
     public final int changed;
 
-    public MotionSheetHandler(SkinInfo skin, boolean visible, SheetState bottomSheetState, ib.a_2 onDismissRequest, ib.a_2 onRequestDeleteSkin,
+    public MotionSheetHandler(SkinInfo skin, boolean visible, SheetState bottomSheetState, ib.KotlinFunction0 onDismissRequest, ib.KotlinFunction0 onRequestDeleteSkin,
             u1.r_2 modifier, int changed) {
         this.skin = skin;
         this.visible = visible;
@@ -29,8 +29,8 @@ public final class MotionSheetHandler implements ib.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        SkinSettingsScreen.MotionSettingsSheet(skin, visible, bottomSheetState, onDismissRequest, onRequestDeleteSkin, modifier, (g1.s_2) composer,
-                g1.t_2.E(changed | 1));
+        SkinSettingsScreen.MotionSettingsSheet(skin, visible, bottomSheetState, onDismissRequest, onRequestDeleteSkin, modifier, (g1.ComposerImpl) composer,
+                g1.ComposeRuntimeHelpers.E(changed | 1));
         return ua.z_2.a;
     }
 }

@@ -16,13 +16,13 @@ import skin.SkinInfo;
  * Function0 click lambda of the skin dialog; kind 10 pins a home-screen shortcut for the skin, which
  * toggles the cats, then dismisses the dialog.
  */
-public final class PinShortcutAction implements ib.a_2 {
+public final class PinShortcutAction implements ib.KotlinFunction0 {
     public final Context context;
     public final SkinInfo skin;
-    public final ib.a_2 onDismiss;
+    public final ib.KotlinFunction0 onDismiss;
     public final int kind;
 
-    public PinShortcutAction(Context context, SkinInfo skin, ib.a_2 onDismiss, int kind) {
+    public PinShortcutAction(Context context, SkinInfo skin, ib.KotlinFunction0 onDismiss, int kind) {
         this.context = context;
         this.skin = skin;
         this.onDismiss = onDismiss;

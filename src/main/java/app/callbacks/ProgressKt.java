@@ -9,7 +9,7 @@ public abstract class ProgressKt {
      * for each parameter.
      */
     public static final void CircularProgressIndicator(u1.r_2 modifier, long color, float strokeWidth, long trackColor,
-                                                       int strokeCap, float gapSize, g1.s_2 composer, int flags, int defaultMask) {
+                                                       int strokeCap, float gapSize, g1.ComposerImpl composer, int flags, int defaultMask) {
         composer.Y(333154241);
         int mask = flags | (composer.e(color) ? 32 : 16);
         if ((defaultMask & 4) != 0) {
@@ -39,7 +39,7 @@ public abstract class ProgressKt {
             d2.Stroke stroke = new d2.Stroke(strokePx, 0.0f, strokeCap, 0, 26);
 
             Object rotationStateSlot = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             // The rotation state is created once and remembered in the composer slot, so it
             // survives recomposition.
             if (rotationStateSlot == empty) {
@@ -85,13 +85,13 @@ public abstract class ProgressKt {
                 composer.h0(drawBlock);
             }
 
-            x.l.a(indicatorModifier, (ib.c_2) drawBlock, composer, 0);
+            x.l.a(indicatorModifier, (ib.KotlinFunction1) drawBlock, composer, 0);
         } else {
             composer.R();
         }
 
         // The restart scope recomposes this call with the original arguments.
-        g1.s1_2 restartScope = composer.r();
+        g1.RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new IndicatorRestartLambda(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, flags, defaultMask);
         }

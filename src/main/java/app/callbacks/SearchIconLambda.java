@@ -3,9 +3,9 @@ package app.callbacks;
 import g1.y0;
 
 /** Composable lambdas over one state; kind 3 is the explore search button's icon: search, or close while searching. */
-public final class SearchIconLambda implements ib.e_2 {
-    private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
-    private static final h2.f_2 CLOSE = new h2.e_2("Filled.Close", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
+public final class SearchIconLambda implements ib.KotlinFunction2 {
+    private static final h2.ImageVector SEARCH = new h2.ImageVectorBuilder("Filled.Search", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
+    private static final h2.ImageVector CLOSE = new h2.ImageVectorBuilder("Filled.Close", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     public final y0 state;
 
@@ -15,7 +15,7 @@ public final class SearchIconLambda implements ib.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        Material3IconKt.b((Boolean) state.getValue() ? CLOSE : SEARCH, null, null, 0L, (g1.s_2) composer, 48, 12);
+        Material3IconKt.b((Boolean) state.getValue() ? CLOSE : SEARCH, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
         return ua.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Sets a boolean state; kind 13 hides the skin's settings sheet.
  */
-public final class SetterLambda implements ib.a_2 {
+public final class SetterLambda implements ib.KotlinFunction0 {
     public final g1.y0 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * Function0 lambdas over a boolean state: kind 9 sets it (opens a menu); kinds 7 and 10 clear it
  * (dismiss a dialog, close a menu).
  */
-public final class ShowStateAction implements ib.a_2 {
+public final class ShowStateAction implements ib.KotlinFunction0 {
     public final g1.y0 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import ua.z_2;
  * Function1 lambda of several kinds; kind 5 is the search field's onValueChange, which writes the
  * typed text into its state.
  */
-public final class StateWriter implements ib.c_2 {
+public final class StateWriter implements ib.KotlinFunction1 {
     public final y0 state;
     public final int kind;
 

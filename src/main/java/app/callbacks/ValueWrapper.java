@@ -11,7 +11,7 @@ import app.skin.SkinSettingsScreen;
  * app's store link, LinkActions 8) for a Context, 11 an onboarding page's image card: the page's image
  * across the card.
  */
-public final class ValueWrapper implements ib.f_2 {
+public final class ValueWrapper implements ib.KotlinFunction3 {
     public final int kind;
     public final Object value;
 
@@ -22,17 +22,17 @@ public final class ValueWrapper implements ib.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         if (composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             if (kind == 9) {
                 Context context = (Context) this.value;
                 boolean contextChanged = composer.h(context);
                 Object shareAction = composer.L();
-                if (contextChanged || shareAction == g1.n_2.a) {
+                if (contextChanged || shareAction == g1.ComposerCompanion.a) {
                     shareAction = new LinkActions(context, 8);
                     composer.h0(shareAction);
                 }
-                a0_2.h(0, null, null, composer, (ib.a_2) shareAction, SkinSettingsScreen.ShareIcon, null, true);
+                a0_2.h(0, null, null, composer, (ib.KotlinFunction0) shareAction, SkinSettingsScreen.ShareIcon, null, true);
                 return ua.z_2.a;
             }
             PageInfo page = (PageInfo) this.value;

@@ -1,6 +1,6 @@
 package app.charpool;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 /**
  * Allocates a new 2048-char array on every H() and keeps nothing in P. This is the variant used
@@ -14,7 +14,7 @@ public final class CharArrayPool implements ta.d_2 {
 
     @Override
     public final void P(Object instance) {
-        j_2.f(instance, "instance");
+        KotlinIntrinsics.f(instance, "instance");
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.dispatch.IndexedLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 import ob.g;
 
@@ -67,7 +67,7 @@ public abstract class HexNumbersKt {
      * overflows with wraparound. For example, "A" hashes to 97.
      */
     public static final int hashCodeIgnoreCase(CharSequence charSequence, int start, int end) {
-        j_2.f(charSequence, "<this>");
+        KotlinIntrinsics.f(charSequence, "<this>");
         int hash = 0;
         while (start < end) {
             int ch = charSequence.charAt(start);

@@ -23,25 +23,25 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 val found = StringHelpersKt.m(selection.g.j, (selection.f and 0xffffffffL).toInt())
                 // A result of -1 means no match and yields null; otherwise the pair holds the
                 // forward distance from the current offset.
-                return if (found != -1) k3.e_2(0, found - (selection.f and 0xffffffffL).toInt()) else null
+                return if (found != -1) k3.DeleteSurroundingTextCommand(0, found - (selection.f and 0xffffffffL).toInt()) else null
             }
             1 -> {
                 val selection = value as w0.k0_2
                 // Backward lookups put the distance in the first slot and forward ones in the
                 // second; a null neighbour propagates as null.
-                return selection.e()?.let { k3.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                return selection.e()?.let { k3.DeleteSurroundingTextCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             2 -> {
                 val selection = value as w0.k0_2
-                return selection.d()?.let { k3.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+                return selection.d()?.let { k3.DeleteSurroundingTextCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             3 -> {
                 val selection = value as w0.k0_2
-                return selection.c()?.let { k3.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
+                return selection.c()?.let { k3.DeleteSurroundingTextCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             4 -> {
                 val selection = value as w0.k0_2
-                return selection.b()?.let { k3.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
+                return selection.b()?.let { k3.DeleteSurroundingTextCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             5 -> {
                 val list = value as List<*>
@@ -51,14 +51,14 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return e1_2(orientation, list[0] as Float)
             }
             6 -> {
-                val descriptor = value as ic.a_2
+                val descriptor = value as ic.ClassSerialDescriptorBuilderAdapter
                 // Registers one descriptor per JSON element kind; the index passed to each builder
                 // selects which element serializer it resolves.
-                ic.a_2.a(descriptor, "JsonPrimitive", lc.p_2(j6.b_2(5)))
-                ic.a_2.a(descriptor, "JsonNull", lc.p_2(j6.b_2(6)))
-                ic.a_2.a(descriptor, "JsonLiteral", lc.p_2(j6.b_2(7)))
-                ic.a_2.a(descriptor, "JsonObject", lc.p_2(j6.b_2(8)))
-                ic.a_2.a(descriptor, "JsonArray", lc.p_2(j6.b_2(9)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonPrimitive", lc.p_2(j6.b_2(5)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonNull", lc.p_2(j6.b_2(6)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonLiteral", lc.p_2(j6.b_2(7)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonObject", lc.p_2(j6.b_2(8)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonArray", lc.p_2(j6.b_2(9)))
                 return Unit
             }
             7 -> {

@@ -8,7 +8,7 @@ import z.p2_2
 // kind 0: waits for a first down change, calls onPress, then reads Main-pass events until that change is no longer pressed and calls onRelease.
 // kind 1: runs the block repeatedly while the context is active, waiting for all pointers to lift after each run.
 // kind 2: emits values from the source until it returns null.
-class PipelineContinuation : ab.RestrictedSuspendLambda, ib.e_2<Any?, Any?, Any?> {
+class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -29,7 +29,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.e_2<Any?, Any?, Any?
     /**
      * This form is always kind 1; the context is kept in second and the block in owner.
      */
-    constructor(context: ya.h_2, block: ib.e_2<Any?, Any?, Any?>, completion: ya.c_2<Any?>?) : super(2, completion) {
+    constructor(context: ya.h_2, block: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<Any?>?) : super(2, completion) {
         this.kind = 1
         this.second = context
         this.owner = block as ab.RestrictedSuspendLambda
@@ -58,7 +58,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.e_2<Any?, Any?, Any?
             1 -> {
                 PipelineContinuation(
                     this.second as ya.h_2,
-                    this.owner as ib.e_2<Any?, Any?, Any?>,
+                    this.owner as ib.KotlinFunction2<Any?, Any?, Any?>,
                     completion as ya.c_2<Any?>
                 ).also { it.first = value }
             }
@@ -214,7 +214,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.e_2<Any?, Any?, Any?
                             val blockResult = try {
                                 this.first = scope
                                 this.label = 1
-                                (owner as ib.e_2<Any?, Any?, Any?>).h(scope, this)
+                                (owner as ib.KotlinFunction2<Any?, Any?, Any?>).h(scope, this)
                             } catch (cancelled: CancellationException) {
                                 error = cancelled
                                 step = 1

@@ -11,7 +11,7 @@ class ScrollCoroutine(private val source: o2.b0_2, private val target: r0_2, pri
 
     suspend fun run(scope: ub.w_2) {
         when (kind) {
-            0 -> kotlinx.coroutines.coroutineScope(ja.b_2(source, target, null))
+            0 -> kotlinx.coroutines.coroutineScope(ja.TextFieldGestureBlock(source, target, null))
             1 -> p2_2.d(source, TextDragGestureBody(target, null, 0))
             else -> {
                 val targetAction = TextDragEndLambda(target, 0)
@@ -21,7 +21,7 @@ class ScrollCoroutine(private val source: o2.b0_2, private val target: r0_2, pri
                 val actionWrapper = OnDragStartLambda(10, targetAction)
                 val callbackWrapper = q0.q_2(25, targetCallback)
                 val option = w0.z0(7)
-                val holder = jb.t_2()
+                val holder = jb.LongRef()
                 p2_2.d(
                     source,
                     z.z_2(option, holder, null, actionWrapper, targetWrapper, alternateCallback, callbackWrapper, null)

@@ -66,7 +66,7 @@ class SuggestionCoroutine private constructor(
                 val holder = target as g2_2
                 val receiverScope = scope as e2_2
                 val end = holder.g(duration)
-                val ref = text as jb.r_2
+                val ref = text as jb.KotlinFloatRef
                 val block = ae.AnimationFrameLambda(ref, holder, receiverScope, 9)
                 // Animates from 0 to the end value computed from duration, feeding each pair of
                 // values to the block.

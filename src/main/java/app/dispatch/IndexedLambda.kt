@@ -8,7 +8,7 @@ import skin.SkinInfo
  */
 class IndexedLambda(
     @JvmField val kind: Int
-) : ib.c_2<Any?, Any?> {
+) : ib.KotlinFunction1<Any?, Any?> {
     /**
      * Each branch casts obj to the type it expects, and a mismatched argument throws
      * ClassCastException. Any index above 28 takes the else branch.
@@ -47,18 +47,18 @@ class IndexedLambda(
                 val indentSaver = f3.SaversKt.l
                 // In the saved form, both false and null mean the value is absent and restore to
                 // null. Every other value goes through the saver's restore function.
-                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.c_2<Any?, Any?>).invoke(indentValue) as q3.r_2
+                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(indentValue) as q3.r_2
                 val platformValue = values[4]
                 val platformIsFalse = platformValue == false
                 val platformSaver = f3.d0_2.a
-                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(platformValue) as f3.PlatformParagraphStyle
+                val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(platformValue) as f3.PlatformParagraphStyle
                 val lineHeightStyleValue = values[5]
                 val lineHeightStyleSaver = f3.SaversKt.A
-                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
+                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
                 val lineBreakValue = values[6]
                 val lineBreakIsFalse = lineBreakValue == false
                 val lineBreakSaver = f3.d0_2.c
-                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.c_2<Any?, Any?>).invoke(lineBreakValue) as q3.e_2
+                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineBreakValue) as q3.e_2
                 val lineBreakMode = lineBreak!!.a
                 val hyphensValue = values[7]
                 val hyphensSaver = f3.SaversKt.s
@@ -67,7 +67,7 @@ class IndexedLambda(
                 val motionValue = values[8]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.d
-                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2<Any?, Any?>).invoke(motionValue) as q3.t_2
+                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.t_2
                 return f3.ParagraphStyle(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphens, textMotion)
             }
             3 -> {
@@ -89,13 +89,13 @@ class IndexedLambda(
                 val fontSize = fontSizeUnit!!.a
                 val weightValue = values[2]
                 val weightSaver = f3.SaversKt.m
-                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.c_2<Any?, Any?>).invoke(weightValue) as j3.k
+                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(weightValue) as j3.k
                 val styleValue = values[3]
                 val styleSaver = f3.SaversKt.t
-                val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.c_2<Any?, Any?>).invoke(styleValue) as j3.i_2
+                val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(styleValue) as j3.FontStyle
                 val synthesisValue = values[4]
                 val synthesisSaver = f3.SaversKt.u
-                val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (synthesisSaver.k_2 as ib.c_2<Any?, Any?>).invoke(synthesisValue) as j3.j_2
+                val fontSynthesis = if (synthesisValue == false || synthesisValue == null) null else (synthesisSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(synthesisValue) as j3.FontSynthesis
                 val featureValue = values[6]
                 val fontFeatureSettings = featureValue as String?
                 val letterSpacingValue = values[7]
@@ -103,13 +103,13 @@ class IndexedLambda(
                 val letterSpacing = letterSpacingUnit!!.a
                 val baselineValue = values[8]
                 val baselineSaver = f3.SaversKt.n
-                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.c_2<Any?, Any?>).invoke(baselineValue) as q3.a_2
+                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(baselineValue) as q3.a_2
                 val transformValue = values[9]
                 val transformSaver = f3.SaversKt.k
-                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.c_2<Any?, Any?>).invoke(transformValue) as q3.q_2
+                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(transformValue) as q3.q_2
                 val localeValue = values[10]
                 val localeSaver = f3.SaversKt.y
-                val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(localeValue) as m3.b_2
+                val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(localeValue) as m3.b_2
                 val backgroundValue = values[11]
                 val background = if (backgroundValue != null) {
                     if (backgroundValue == false) b2.Color(b2.Color.g_2) else b2.Color(b2.Outline.c(backgroundValue as Int))
@@ -119,10 +119,10 @@ class IndexedLambda(
                 val backgroundBits = background!!.a
                 val decorationValue = values[12]
                 val decorationSaver = f3.SaversKt.j
-                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.c_2<Any?, Any?>).invoke(decorationValue) as q3.l
+                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(decorationValue) as q3.l
                 val shadowValue = values[13]
                 val shadowSaver = f3.SaversKt.o
-                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.c_2<Any?, Any?>).invoke(shadowValue) as b2.ComposeShadow
+                val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(shadowValue) as b2.ComposeShadow
                 // The sixth argument is null because index 5 is not stored.
                 return f3.TextSpanStyle(colorBits, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundBits, decoration, shadow, 49184)
             }
@@ -133,7 +133,7 @@ class IndexedLambda(
                 val modeValue = values[1]
                 val modeIsFalse = modeValue == false
                 val modeSaver = f3.d0_2.b
-                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.c_2<Any?, Any?>).invoke(modeValue) as f3.EmojiSupportMatch
+                val mode = if (modeIsFalse || modeValue == null) null else (modeSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(modeValue) as f3.EmojiSupportMatch
                 // The mode is required, so a false or null entry throws at !!.
                 return f3.PlatformParagraphStyle(mode!!.a, flag)
             }
@@ -148,7 +148,7 @@ class IndexedLambda(
                 val motionValue = values[0]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.e
-                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.c_2<Any?, Any?>).invoke(motionValue) as q3.s_2
+                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.s_2
                 val linearity = motion!!.a
                 // Entry 1 must be a non-null Boolean, or this throws.
                 val subpixel = (values[1] as Boolean?)!!
@@ -177,12 +177,12 @@ class IndexedLambda(
                 val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
-                    // When no serializer is found and kc.a1_2.g rejects the type, the result is
+                    // When no serializer is found and kc.PlatformKt.g rejects the type, the result is
                     // null rather than an exception.
-                    if (!kc.a1_2.g(type)) {
+                    if (!kc.PlatformKt.g(type)) {
                         return null
                     }
-                    serializer = gc.d_2(type)
+                    serializer = gc.PolymorphicSerializerAdapter(type)
                 }
                 return serializer
             }
@@ -190,13 +190,13 @@ class IndexedLambda(
                 val type = obj as kotlin.reflect.KClass<*>
                 var serializer: gc.a_2? = lb.a_2.V(type)
                 if (serializer == null) {
-                    serializer = if (kc.a1_2.g(type)) gc.d_2(type) else null
+                    serializer = if (kc.PlatformKt.g(type)) gc.PolymorphicSerializerAdapter(type) else null
                 }
                 // A found serializer is wrapped by a.a_2.d0, and a missing one stays null.
                 return if (serializer != null) a.a_2.d0(serializer) else null
             }
             14 -> {
-                val connection = obj as h6.a_2
+                val connection = obj as h6.SQLiteConnection
                 // Rows come back sorted by name, so the returned list keeps that order.
                 val statement = connection.l0("SELECT * FROM skin ORDER BY name")
                 try {
@@ -230,7 +230,7 @@ class IndexedLambda(
                 }
             }
             15 -> {
-                val connection = obj as h6.a_2
+                val connection = obj as h6.SQLiteConnection
                 val statement = connection.l0("SELECT COUNT(*) FROM skin WHERE isActive = 1")
                 try {
                     // COUNT(*) yields one row; if stepping still fails, the count is 0.
@@ -244,7 +244,7 @@ class IndexedLambda(
                 val page = values[0] as Int
                 val pageOffset = values[1] as Float
                 val pageCount = gc.g(2, values)
-                return h0.b_2(page, pageOffset, pageCount)
+                return h0.DefaultPagerState(page, pageOffset, pageCount)
             }
             17 -> {
                 return obj as h7.g
@@ -298,7 +298,7 @@ class IndexedLambda(
             }
             23 -> {
                 obj as Map.Entry<*, *>
-                val key = (obj.key as ka.c_2).a
+                val key = (obj.key as ka.CaseInsensitiveString).a
                 val value = obj.value
                 return ka.g(0, key, value)
             }
@@ -311,7 +311,7 @@ class IndexedLambda(
                 return ka.g(0, key, value)
             }
             25 -> {
-                obj as ka.c_2
+                obj as ka.CaseInsensitiveString
                 return obj.a
             }
             26 -> {
@@ -323,7 +323,7 @@ class IndexedLambda(
                 return Unit
             }
             28 -> {
-                obj as k3.t_2
+                obj as k3.TextFieldValueBase
                 return Unit
             }
             else -> {
@@ -355,7 +355,7 @@ class IndexedLambda(
                 if (previousOffset != -1) {
                     // Returns the distance from the previous boundary to the cursor. With a cursor
                     // of 5 and a previous offset of 3, the first argument is 2.
-                    return k3.e_2((state.f and 0xffffffffL).toInt() - previousOffset, 0)
+                    return k3.DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - previousOffset, 0)
                 }
                 return null
             }

@@ -31,7 +31,7 @@ public final class EmptyContext implements ya.f_2, ya.g {
      * Folds a single step: the operation gets the initial value and this element.
      */
     @Override
-    public final Object t(ib.e_2 operation, Object initial) {
+    public final Object t(ib.KotlinFunction2 operation, Object initial) {
         return operation.h(initial, this);
     }
 }

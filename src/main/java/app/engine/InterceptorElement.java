@@ -36,7 +36,7 @@ public final class InterceptorElement implements ya.f_2 {
     }
 
     @Override
-    public final Object t(ib.e_2 operation, Object initial) {
+    public final Object t(ib.KotlinFunction2 operation, Object initial) {
         return operation.h(initial, this);
     }
 }

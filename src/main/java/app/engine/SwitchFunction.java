@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.destination.ScreenDestination;
 
-import g1.m1_2;
+import g1.PersistentCompositionLocalHashMap;
 
 import app.ui.EnterTransition;
 import app.ui.ExitTransition;
@@ -12,7 +12,7 @@ import app.ui.ExitTransition;
 import v2.j0_2;
 
 /** Shared single-argument callback; {@code kind} selects the behaviour. */
-public final class SwitchFunction implements ib.c_2 {
+public final class SwitchFunction implements ib.KotlinFunction1 {
     public final int kind;
 
     public SwitchFunction(int kind) {
@@ -28,15 +28,15 @@ public final class SwitchFunction implements ib.c_2 {
         ua.z_2 unit = ua.z_2.a;
         switch (kind) {
             case 0: {
-                h6.c_2 it = (h6.c_2) obj;
-                jb.j_2.f(it, "it");
+                h6.SQLiteDriverStatement it = (h6.SQLiteDriverStatement) obj;
+                jb.KotlinIntrinsics.f(it, "it");
                 return Boolean.valueOf(it.b0());
             }
             // Reads column 0 on each b0() step until it returns false; each long is narrowed to
             // int, so values beyond the int range wrap.
             case 1: {
-                h6.c_2 statement = (h6.c_2) obj;
-                jb.j_2.f(statement, "statement");
+                h6.SQLiteDriverStatement statement = (h6.SQLiteDriverStatement) obj;
+                jb.KotlinIntrinsics.f(statement, "statement");
                 wa.g mutable = new wa.g();
                 while (statement.b0()) {
                     mutable.add(Integer.valueOf((int) statement.getLong(0)));
@@ -45,26 +45,26 @@ public final class SwitchFunction implements ib.c_2 {
             }
             case 2: {
                 d9.DestinationsNavOptionsBuilder navigate = (d9.DestinationsNavOptionsBuilder) obj;
-                jb.j_2.f(navigate, "$this$navigate");
+                jb.KotlinIntrinsics.f(navigate, "$this$navigate");
                 // Kind 3 is the popUpTo callback, and it only sets flag a.
                 navigate.a(ScreenDestination.ONBOARDING_SKIN, new SwitchFunction(3));
                 return unit;
             }
             case 3: {
                 o5.b0_2 popUpTo = (o5.b0_2) obj;
-                jb.j_2.f(popUpTo, "$this$popUpTo");
+                jb.KotlinIntrinsics.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
             case 4: {
                 d9.DestinationsNavOptionsBuilder navigate = (d9.DestinationsNavOptionsBuilder) obj;
-                jb.j_2.f(navigate, "$this$navigate");
+                jb.KotlinIntrinsics.f(navigate, "$this$navigate");
                 navigate.a(ScreenDestination.PERMISSION, new SwitchFunction(5));
                 return unit;
             }
             case 5: {
                 o5.b0_2 popUpTo = (o5.b0_2) obj;
-                jb.j_2.f(popUpTo, "$this$popUpTo");
+                jb.KotlinIntrinsics.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
@@ -87,9 +87,9 @@ public final class SwitchFunction implements ib.c_2 {
                 ((d9.DestinationsNavOptionsBuilder) obj).a(ScreenDestination.PERMISSION, new SwitchFunction(6));
                 return unit;
             case 10: {
-                m1_2 composer = (m1_2) obj;
+                PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) obj;
                 // Leanback support marks a TV device
-                if (((Context) g1.t_2.w(composer, j0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) g1.ComposeRuntimeHelpers.w(composer, j0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return z.e_2.b;
                 }
                 // Fallback for devices without leanback; getClass() only throws if z.c_2.a is
@@ -115,11 +115,11 @@ public final class SwitchFunction implements ib.c_2 {
                 return unit;
             }
             case 14:
-                jb.j_2.f((u.r_2) obj, "<this>");
+                jb.KotlinIntrinsics.f((u.r_2) obj, "<this>");
                 return EnterTransition.b;
             // Any kind above 14, or below 0, lands here.
             default:
-                jb.j_2.f((u.r_2) obj, "<this>");
+                jb.KotlinIntrinsics.f((u.r_2) obj, "<this>");
                 return ExitTransition.b;
         }
     }

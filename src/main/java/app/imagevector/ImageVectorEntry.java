@@ -2,19 +2,19 @@ package app.imagevector;
 
 import app.callbacks.ToStringHelper;
 
-import h2.f_2;
+import h2.ImageVector;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 /**
  * Value key pairing an image vector with config flags; two entries are equal only when both the
  * vector and the flags match.
  */
 public final class ImageVectorEntry {
-  public final f_2 imageVector;
+  public final ImageVector imageVector;
   public final int configFlags;
 
-  public ImageVectorEntry(f_2 imageVector, int configFlags) {
+  public ImageVectorEntry(ImageVector imageVector, int configFlags) {
     this.imageVector = imageVector;
     this.configFlags = configFlags;
   }
@@ -26,7 +26,7 @@ public final class ImageVectorEntry {
 
     ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
 
-    if (!j_2.b(imageVector, imageVectorEntry.imageVector)) return false;
+    if (!KotlinIntrinsics.b(imageVector, imageVectorEntry.imageVector)) return false;
     if (!(configFlags == imageVectorEntry.configFlags)) return false;
 
     return true;

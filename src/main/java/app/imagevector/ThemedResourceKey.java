@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.callbacks.ToStringHelper;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 /**
  * Key for a resource id under one theme; the same id under two different themes gives two separate
@@ -26,7 +26,7 @@ public final class ThemedResourceKey {
 
     ThemedResourceKey key = (ThemedResourceKey) other;
 
-    if (!j_2.b(theme, key.theme)) return false;
+    if (!KotlinIntrinsics.b(theme, key.theme)) return false;
     if (!(id == key.id)) return false;
 
     return true;

@@ -4,8 +4,8 @@ package app.saveable
 
 import app.callbacks.v2_2
 import app.dispatch.x_2
-import g1.s_2
-import g1.t_2
+import g1.ComposerImpl
+import g1.ComposeRuntimeHelpers
 import app.core.ActionLambda
 import o2.y_2
 
@@ -27,7 +27,7 @@ fun createSaver(
 fun rememberSaveableDefault(
     vararg inputs: Any?,
     init: () -> Any?,
-    composer: s_2,
+    composer: ComposerImpl,
     changed: Int
 ): Any? {
     return rememberSaveableImpl(
@@ -44,7 +44,7 @@ fun rememberSaveableWith(
     vararg inputs: Any?,
     saver: Saver,
     init: () -> Any?,
-    composer: s_2,
+    composer: ComposerImpl,
     changed: Int
 ): Any? {
     return rememberSaveableImpl(
@@ -61,7 +61,7 @@ fun rememberSaveableImpl(
     vararg inputs: Any?,
     saver: Saver,
     init: () -> Any?,
-    composer: s_2,
+    composer: ComposerImpl,
     changed: Int,
     defaults: Int
 ): Any? {
@@ -69,7 +69,7 @@ fun rememberSaveableImpl(
     val key = composer.T.toString(36)
     val registry = composer.j(g.a) as e_2?
     var remembered = composer.L()
-    val empty = g1.n_2.a
+    val empty = g1.ComposerCompanion.a
     if (remembered == empty) {
         val restored = registry?.f(key)
         // When nothing is restored, or the saver returns null, init() supplies the value.
@@ -98,14 +98,14 @@ fun rememberSaveableImpl(
         update = SaveableUpdateEffect(holder, saver, registry, key, value, inputs)
         composer.h0(update)
     }
-    t_2.g(update as () -> Unit, composer)
+    ComposeRuntimeHelpers.g(update as () -> Unit, composer)
     return value
 }
 
-fun rememberSaveableState(composer: s_2): d_2 {
+fun rememberSaveableState(composer: ComposerImpl): d_2 {
     composer.W(1967007413)
     var factory = composer.L()
-    if (factory == g1.n_2.a) {
+    if (factory == g1.ComposerCompanion.a) {
         // The factory is stored once, so the same init instance is passed on every call.
         factory = j6.b_2(14)
         composer.h0(factory)

@@ -48,7 +48,7 @@ public final class ActionLambda implements SuspendFunction2 {
             Composer composer = (Composer) arg1;
             // Flag 1 forces the picker to recompose regardless of arg2.
             int flags = Updater.updateChangedFlags(1);
-            SettingsScreens.showLanguagePicker(this.state, (g1.s_2) composer, flags);
+            SettingsScreens.showLanguagePicker(this.state, (g1.ComposerImpl) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -124,7 +124,7 @@ public final class ActionLambda implements SuspendFunction2 {
                   themeAction = new SettingsNavAction(state, 3);
                   composer.updateRememberedValue(themeAction);
                }
-               SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) themeAction, null, (g1.s_2) composer, 0);
+               SkinSettingsScreen.TopBar((ib.KotlinFunction0) onLanguage, (ib.KotlinFunction0) themeAction, null, (g1.ComposerImpl) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

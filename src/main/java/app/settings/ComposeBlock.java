@@ -25,12 +25,12 @@ import g0.LazyLayoutMeasurePolicy;
 import g0.LazyLayoutMeasureScopeImpl;
 import g0.z0;
 
-import g1.d2_2;
-import g1.g2_2;
-import g1.m2_2;
+import g1.RememberObserverHolder;
+import g1.ReusableRememberObserver;
+import g1.SlotWriter;
 import g1.y0;
-import g1.y2_2;
-import g1.z2_2;
+import g1.ReadOnlyState;
+import g1.ProvidableCompositionLocal;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +52,7 @@ import w0.s0_2;
  * One class holds many small two-argument callbacks; variant picks which body h runs, and first
  * and second hold that body's captured values, whose casts must match the variant.
  */
-public final class ComposeBlock implements ib.e_2 {
+public final class ComposeBlock implements ib.KotlinFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,7 +79,7 @@ public final class ComposeBlock implements ib.e_2 {
             case 0: {
                 Context context = (Context) this.first;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // Low bit and the two-bit field of changed decide whether this group must run;
                 // when the field equals 2 and nothing forces it, the body is skipped via R.
@@ -87,15 +87,15 @@ public final class ComposeBlock implements ib.e_2 {
                     String transparencyTitle = lb.a_2.Y(R.string.motion_transparency_title, composer);
                     String transparencySummary = lb.a_2.Y(R.string.motion_transparency_summary, composer);
                     String[] transparencyEntries = context.getResources().getStringArray(R.array.pref_motion_transparency_entries);
-                    jb.j_2.e(transparencyEntries, "run(...)");
+                    jb.KotlinIntrinsics.e(transparencyEntries, "run(...)");
                     String[] transparencyValues = context.getResources().getStringArray(R.array.pref_motion_transparency_entry_values);
-                    jb.j_2.e(transparencyValues, "run(...)");
-                    jb.j_2.c(sharedPreferences);
+                    jb.KotlinIntrinsics.e(transparencyValues, "run(...)");
+                    jb.KotlinIntrinsics.c(sharedPreferences);
                     // Stored values come from the entry_values array while the entries array
                     // supplies labels, so both arrays must stay the same length and order; "0.0"
                     // is the default when the key is unset.
                     v6.PreferenceItems.ListPreference(transparencyTitle, transparencySummary, R.drawable.ic_shape_exclude, transparencyEntries, transparencyValues, "motion.transparency", "0.0", sharedPreferences, null, composer, 1769472);
-                    z2_2 colorSchemeLocal = ColorSchemeKt.a;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                     // The same thin divider at half alpha separates each preference row;
                     // colorSchemeLocal is read once and reused for every divider.
                     a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
@@ -104,18 +104,18 @@ public final class ComposeBlock implements ib.e_2 {
                     String speedTitle = lb.a_2.Y(R.string.motion_speed_title, composer);
                     String speedSummary = lb.a_2.Y(R.string.motion_speed_summary, composer);
                     String[] speedEntries = context.getResources().getStringArray(R.array.pref_motion_speed_entries);
-                    jb.j_2.e(speedEntries, "run(...)");
+                    jb.KotlinIntrinsics.e(speedEntries, "run(...)");
                     String[] speedValues = context.getResources().getStringArray(R.array.pref_motion_speed_entry_values);
-                    jb.j_2.e(speedValues, "run(...)");
+                    jb.KotlinIntrinsics.e(speedValues, "run(...)");
                     // "1.0" is the default speed, written under the key "motion.speed".
                     v6.PreferenceItems.ListPreference(speedTitle, speedSummary, R.drawable.ic_speed, speedEntries, speedValues, "motion.speed", "1.0", sharedPreferences, null, composer, 1769472);
                     a0_2.g(null, 0.0f, b2.Color.b(0.5f, ((u0_2) composer.j(colorSchemeLocal)).A), composer, 0, 3);
                     String sizeTitle = lb.a_2.Y(R.string.motion_size_title, composer);
                     String sizeSummary = lb.a_2.Y(R.string.motion_size_summary, composer);
                     String[] sizeEntries = context.getResources().getStringArray(R.array.pref_motion_size);
-                    jb.j_2.e(sizeEntries, "run(...)");
+                    jb.KotlinIntrinsics.e(sizeEntries, "run(...)");
                     String[] sizeValues = context.getResources().getStringArray(R.array.pref_motion_size_entry_values);
-                    jb.j_2.e(sizeValues, "run(...)");
+                    jb.KotlinIntrinsics.e(sizeValues, "run(...)");
                     // The size default "80" must be one of the strings in
                     // pref_motion_size_entry_values for the list to show it as selected.
                     v6.PreferenceItems.ListPreference(sizeTitle, sizeSummary, R.drawable.ic_slide_size, sizeEntries, sizeValues, "motion.size", "80", sharedPreferences, null, composer, 1769472);
@@ -127,36 +127,36 @@ public final class ComposeBlock implements ib.e_2 {
                 return z_2.a;
             }
             case 1:
-                ((g1_2) this.first).a((b0_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((g1_2) this.first).a((b0_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 2:
-                ((l1_2) this.first).a((n5_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((l1_2) this.first).a((n5_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 3:
-                f7_2.c((ib.e_2) this.first, (ib.e_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                f7_2.c((ib.KotlinFunction2) this.first, (ib.KotlinFunction2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 4:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 5:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 6:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 7:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 8:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 9:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 10: {
                 g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
                 g0.CachedItemContent itemHolder = (g0.CachedItemContent) this.second;
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     g0.LazyLayoutItemProvider itemProvider = (g0.LazyLayoutItemProvider) itemContent.b.a();
@@ -184,11 +184,11 @@ public final class ComposeBlock implements ib.e_2 {
                     // nothing was stored yet.
                     boolean holderChanged = composer.h(itemHolder);
                     Object remembered = composer.L();
-                    if (holderChanged || remembered == g1.n_2.a) {
+                    if (holderChanged || remembered == g1.ComposerCompanion.a) {
                         remembered = new n3_2(8, itemHolder);
                         composer.h0(remembered);
                     }
-                    g1.t_2.c(key, (ib.c_2) remembered, composer);
+                    g1.ComposeRuntimeHelpers.c(key, (ib.KotlinFunction1) remembered, composer);
                 } else {
                     composer.R();
                 }
@@ -201,7 +201,7 @@ public final class ComposeBlock implements ib.e_2 {
             case 12: {
                 o1.e_2 content = (o1.e_2) this.first;
                 z0 scope = (z0) this.second;
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.d(scope, composer, 0);
@@ -212,27 +212,27 @@ public final class ComposeBlock implements ib.e_2 {
             }
             case 13: {
                 o1.k tracker = (o1.k) this.first;
-                m2_2 slots = (m2_2) this.second;
+                SlotWriter slots = (SlotWriter) this.second;
                 int index = (Integer) p1;
-                // Each slot entry is released by kind: j_2 nodes go to tracker.f, g2_2 entries are
-                // left alone, and d2_2 or s1_2 entries are cleared from the slot table first
+                // Each slot entry is released by kind: j_2 nodes go to tracker.f, ReusableRememberObserver entries are
+                // left alone, and RememberObserverHolder or s1_2 entries are cleared from the slot table first
                 // before being notified.
-                if (p2 instanceof g1.j_2) {
-                    g1.j_2 node = (g1.j_2) p2;
+                if (p2 instanceof g1.ComposeNodeLifecycleCallback) {
+                    g1.ComposeNodeLifecycleCallback node = (g1.ComposeNodeLifecycleCallback) p2;
                     tracker.f.b(node);
-                } else if (!(p2 instanceof g2_2)) {
-                    if (p2 instanceof d2_2) {
-                        g1.t_2.A(slots, index, p2);
-                        tracker.e((d2_2) p2);
-                    } else if (p2 instanceof g1.s1_2) {
-                        g1.t_2.A(slots, index, p2);
-                        ((g1.s1_2) p2).d();
+                } else if (!(p2 instanceof ReusableRememberObserver)) {
+                    if (p2 instanceof RememberObserverHolder) {
+                        g1.ComposeRuntimeHelpers.A(slots, index, p2);
+                        tracker.e((RememberObserverHolder) p2);
+                    } else if (p2 instanceof g1.RecomposeScopeImpl) {
+                        g1.ComposeRuntimeHelpers.A(slots, index, p2);
+                        ((g1.RecomposeScopeImpl) p2).d();
                     }
                 }
                 return z_2.a;
             }
             case 14: {
-                jb.r_2 previous = (jb.r_2) this.first;
+                jb.KotlinFloatRef previous = (jb.KotlinFloatRef) this.first;
                 f0.AnimatedScrollScope state = (f0.AnimatedScrollScope) this.second;
                 float floatValue = (Float) p1;
                 ((Number) p2).floatValue();
@@ -245,57 +245,57 @@ public final class ComposeBlock implements ib.e_2 {
                 return z_2.a;
             }
             case 15:
-                a.a_2.F((List) this.first, (Collection) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                a.a_2.F((List) this.first, (Collection) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 16:
-                lb.a_2.j((r1.c_2) this.first, (o1.e_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                lb.a_2.j((r1.c_2) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 17: {
                 s0.e_2 menuSource = (s0.e_2) this.first;
                 o0.g menuState = (o0.g) this.second;
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The menu data state is re-derived only when menuSource changes, so the same
                     // state object survives recomposition.
                     boolean sourceChanged = composer.f(menuSource);
                     Object remembered = composer.L();
-                    if (sourceChanged || remembered == g1.n_2.a) {
-                        remembered = g1.t_2.q(new q0.k(0, menuSource, s0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                    if (sourceChanged || remembered == g1.ComposerCompanion.a) {
+                        remembered = g1.ComposeRuntimeHelpers.q(new q0.k(0, menuSource, s0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.h0(remembered);
                     }
-                    q0.l.a(menuState, (o0.c_2) ((y2_2) remembered).getValue(), composer, 0);
+                    q0.l.a(menuState, (o0.c_2) ((ReadOnlyState) remembered).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
                 return z_2.a;
             }
             case 18:
-                q0.l.a((o0.g) this.first, (o0.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                q0.l.a((o0.g) this.first, (o0.c_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 19:
-                ((q0.r_2) this.first).a((Drawable) this.second, (g1.s_2) p1, g1.t_2.E(49));
+                ((q0.r_2) this.first).a((Drawable) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
                 return z_2.a;
             case 20: {
                 Context context = (Context) this.first;
                 y0 state = (y0) this.second;
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.L();
-                    if (contextChanged || remembered == g1.n_2.a) {
+                    if (contextChanged || remembered == g1.ComposerCompanion.a) {
                         remembered = new ContextStateActions(context, state, 1);
                         composer.h0(remembered);
                     }
-                    a0_2.n((ib.a_2) remembered, null, false, null, null, null, app.compose.settings.ComposableLambdas.buttonContent, composer, 805306368);
+                    a0_2.n((ib.KotlinFunction0) remembered, null, false, null, null, null, app.compose.settings.ComposableLambdas.buttonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
                 return z_2.a;
             }
             case 21:
-                r0_2.f((u1.r_2) this.first, (o1.e_2) this.second, (g1.s_2) p1, g1.t_2.E(49));
+                r0_2.f((u1.r_2) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
                 return z_2.a;
             case 22: {
                 s0_2 selectionManager = (s0_2) this.first;
@@ -318,7 +318,7 @@ public final class ComposeBlock implements ib.e_2 {
                 }
                 w0.o_2 classifierState = selectionManager.i;
                 DispatchCallback defaultItems = new DispatchCallback(selectionManager, coroutineScope, context, 20);
-                z2_2 classifierLocal = w0.q_2.a;
+                ProvidableCompositionLocal classifierLocal = w0.q_2.a;
                 if (plainText != null && mappedSelection != null && classifierState != null) {
                     long range = mappedSelection.a;
                     Object key = classifierState.h;
@@ -329,7 +329,7 @@ public final class ComposeBlock implements ib.e_2 {
                         j0_2 cached = (j0_2) classifierState.g.getValue();
                         // A cached result applies only when both the range and the text equal
                         // those it was computed for.
-                        textClassification = cached != null && PackedTextRange.b(range, cached.b) && jb.j_2.b(plainText, cached.a) ? cached.c : null;
+                        textClassification = cached != null && PackedTextRange.b(range, cached.b) && jb.KotlinIntrinsics.b(plainText, cached.a) ? cached.c : null;
                         lock.c(null);
                     }
                     if (textClassification == null) {
@@ -366,10 +366,10 @@ public final class ComposeBlock implements ib.e_2 {
                 return z_2.a;
             }
             case 23:
-                x.l.a((u1.r_2) this.first, (ib.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                x.l.a((u1.r_2) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             default:
-                ((y.d_2) this.first).a((y.c_2) this.second, (g1.s_2) p1, g1.t_2.E(1));
+                ((y.d_2) this.first).a((y.c_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
         }
     }

@@ -13,9 +13,9 @@ import c1.AnimationValueLambda
 import d0.LayoutPaddingValues
 import d0.SizeKt
 import g1.y0
-import g1.y2_2
-import h0.b0_2
-import h0.e0_2
+import g1.ReadOnlyState
+import h0.AbstractPagerState
+import h0.PagerStateKt
 import app.core.TapPressTextFieldHandler
 import o2.h0_2
 import onboarding.OnboardingFinishAction
@@ -35,7 +35,7 @@ class ComposeLambda(
 
     val capturedSecond: Any?
 ) :
-    ib.f_2<Any?, Any?, Any?, Any?> {
+    ib.KotlinFunction3<Any?, Any?, Any?, Any?> {
     /**
      * The secondary constructor takes the visible state first but stores it as capturedSecond,
      * while branch 6 reads content from capturedFirst.
@@ -50,7 +50,7 @@ class ComposeLambda(
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
 
         val modifierCompanion = u1.o_2.a
-        val empty = g1.n_2.a
+        val empty = g1.ComposerCompanion.a
         val unit = z_2.a
 
         // Any branch value above 8 falls through to the else branch.
@@ -59,7 +59,7 @@ class ComposeLambda(
                 val list = capturedFirst as List<*>
                 val holder = capturedSecond as y0
                 val innerPadding = p1 as LayoutPaddingValues
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 var changed = p3 as Int
                 // When the caller has not yet classified the padding argument, it is checked
                 // against the composer and marked changed (4) or unchanged (2).
@@ -87,7 +87,7 @@ class ComposeLambda(
                         null,
                         false,
                         null,
-                        content as ib.c_2<Any?, Any?>,
+                        content as ib.KotlinFunction1<Any?, Any?>,
                         composer,
                         0,
                         510
@@ -101,7 +101,7 @@ class ComposeLambda(
             1 -> {
                 val context = capturedFirst as Context
                 val holder = capturedSecond as y0
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 // With the 0x11 mask, a value of 16 means nothing changed, so the body is skipped
                 // unless bit 1 forces it.
@@ -115,7 +115,7 @@ class ComposeLambda(
                         composer.h0(onClick)
                     }
                     a0_2.n(
-                        onClick as ib.a_2, null, false, null, null, null,
+                        onClick as ib.KotlinFunction0, null, false, null, null, null,
                         SettingsIcons.navigationIcon, composer, 805306368
                     )
                 } else {
@@ -125,7 +125,7 @@ class ComposeLambda(
             }
 
             2 -> {
-                val pagerState = capturedFirst as b0_2
+                val pagerState = capturedFirst as AbstractPagerState
                 val layoutDirection = capturedSecond as r3.m_2
                 val velocity = p1 as Float
                 var lowerBound = p2 as Float
@@ -154,7 +154,7 @@ class ComposeLambda(
                     // it snaps against direction, and otherwise it picks the bound farther from
                     // zero.
                     if (if (Math.abs(fractionPart) > 0.5f) isForward
-                        else if (Math.abs(offsetFraction) >= Math.abs(Math.min(pagerState.q.x(e0_2.a), pagerState.n() / 2.0f) / pagerState.n())) !isForward
+                        else if (Math.abs(offsetFraction) >= Math.abs(Math.min(pagerState.q.x(PagerStateKt.a), pagerState.n() / 2.0f) / pagerState.n())) !isForward
                         else !(Math.abs(lowerBound) < Math.abs(upperBound))
                     ) {
                         lowerBound = upperBound
@@ -172,26 +172,26 @@ class ComposeLambda(
             }
 
             3 -> {
-                val onEvent = capturedFirst as ib.c_2<Any?, Any?>
+                val onEvent = capturedFirst as ib.KotlinFunction1<Any?, Any?>
                 val interactionSource = capturedSecond as b0.i_2
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 // Every path inside this group closes it with composer.p(false) before returning.
                 composer.W(-102778667)
                 var scopeValue = composer.L()
                 if (scopeValue === empty) {
-                    scopeValue = g1.t_2.n(composer)
+                    scopeValue = g1.ComposeRuntimeHelpers.n(composer)
                     composer.h0(scopeValue)
                 }
                 val coroutineScope = scopeValue as w_2
                 var stateValue = composer.L()
                 if (stateValue === empty) {
-                    stateValue = g1.t_2.v(null)
+                    stateValue = g1.ComposeRuntimeHelpers.v(null)
                     composer.h0(stateValue)
                 }
                 val pressState = stateValue as y0
                 // Keeping the latest callback in state lets the pointer handler use the current
                 // onEvent without being rebuilt when it changes.
-                val currentCallback = g1.t_2.z(onEvent, composer)
+                val currentCallback = g1.ComposeRuntimeHelpers.z(onEvent, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeEffect = composer.L()
                 // The dispose effect is keyed on the interaction source, so a new source replaces
@@ -200,7 +200,7 @@ class ComposeLambda(
                     disposeEffect = MultiLambda(pressState, interactionSource, 28)
                     composer.h0(disposeEffect)
                 }
-                g1.t_2.c(interactionSource, disposeEffect as ib.c_2<Any?, Any?>, composer)
+                g1.ComposeRuntimeHelpers.c(interactionSource, disposeEffect as ib.KotlinFunction1<Any?, Any?>, composer)
                 val handlerInputsChanged =
                     composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentCallback)
                 var handler = composer.L()
@@ -230,11 +230,11 @@ class ComposeLambda(
                 val synthesis = spanStyle.e
                 val synthesisValue = synthesis?.a ?: 65535
                 val typefaceHolder = spanState.j as n3.c_2
-                val resolved = (typefaceHolder.m as j3.e_2).b(family, weight, styleValue, synthesisValue)
+                val resolved = (typefaceHolder.m as j3.FontFamilyResolverImpl).b(family, weight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // Resolved results of other kinds are stored back on the holder, so later lookups
                 // see the updated value.
-                if (resolved !is j3.r_2) {
+                if (resolved !is j3.ImmutableTypefaceResult) {
                     val updated = w9.c_2(resolved, typefaceHolder.r)
                     typefaceHolder.r = updated
                     typeface = updated.l_2 as Typeface
@@ -242,14 +242,14 @@ class ComposeLambda(
                     typeface = resolved.i as Typeface
                 }
                 // Text inserted at either edge does not take on the typeface.
-                spannable.setSpan(i3.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(i3.TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
 
             5 -> {
                 val engine = capturedFirst as x8.b_2
                 val navController = capturedSecond as o5.t_2
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     x8.a_2.a(a9.NavGraphs.root, null, null, null, engine, navController, null, null, composer, 0)
@@ -262,7 +262,7 @@ class ComposeLambda(
             6 -> {
                 val visibleState = capturedSecond as y0
                 val contentState = capturedFirst as y0
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0)
@@ -280,11 +280,11 @@ class ComposeLambda(
                     } else {
                         composer.k0()
                     }
-                    g1.t_2.B(composer, u2.f_2.f, measurePolicy)
-                    g1.t_2.B(composer, u2.f_2.e, localMap)
-                    g1.t_2.t(composer, currentCompositeKeyHash, u2.f_2.g)
-                    g1.t_2.x(composer, u2.f_2.h)
-                    g1.t_2.B(composer, u2.f_2.d, materialized)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap)
+                    g1.ComposeRuntimeHelpers.t(composer, currentCompositeKeyHash, u2.f_2.g)
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized)
                     val visible = FeedVisibility.isVisible(visibleState)
                     val content = o1.j_2.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
                     y_2.b(d0.ColumnScopeInstance.a, visible, null, null, null, null, content, composer, 1572870, 30)
@@ -297,18 +297,18 @@ class ComposeLambda(
             }
 
             7 -> {
-                val targetProvider = capturedFirst as ib.a_2
-                val modifierFactory = capturedSecond as ib.c_2<Any?, Any?>
-                val composer = p2 as g1.s_2
+                val targetProvider = capturedFirst as ib.KotlinFunction0
+                val modifierFactory = capturedSecond as ib.KotlinFunction1<Any?, Any?>
+                val composer = p2 as g1.ComposerImpl
                 composer.W(759876635)
                 var derivedValue = composer.L()
                 // The derived state is created once and not recreated when targetProvider changes
                 // identity.
                 if (derivedValue === empty) {
-                    derivedValue = g1.t_2.q(targetProvider)
+                    derivedValue = g1.ComposeRuntimeHelpers.q(targetProvider)
                     composer.h0(derivedValue)
                 }
-                val targetState = derivedValue as y2_2
+                val targetState = derivedValue as ReadOnlyState
                 var animatableValue = composer.L()
                 // The animatable starts at the current target offset, so the first frame shows no
                 // animation.
@@ -329,7 +329,7 @@ class ComposeLambda(
                     effect = a6.w_2(targetState, animatable, null, 25)
                     composer.h0(effect)
                 }
-                g1.t_2.e(composer, effect as ib.e_2<Any?, Any?, Any?>, unit)
+                g1.ComposeRuntimeHelpers.e(composer, effect as ib.KotlinFunction2<Any?, Any?, Any?>, unit)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var provider = composer.L()
@@ -339,15 +339,15 @@ class ComposeLambda(
                 }
                 // The factory receives a provider rather than a value, so reads of the animation
                 // state happen when the provider is called.
-                val result = modifierFactory.invoke(provider as ib.a_2) as u1.r_2
+                val result = modifierFactory.invoke(provider as ib.KotlinFunction0) as u1.r_2
                 composer.p(false)
                 result
             }
 
             8 -> {
-                val builder = capturedFirst as ib.c_2<Any?, Any?>
+                val builder = capturedFirst as ib.KotlinFunction1<Any?, Any?>
                 val scope = capturedSecond as y.c_2
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     var registryValue = composer.L()
@@ -371,7 +371,7 @@ class ComposeLambda(
             else -> {
                 val viewModel = capturedFirst as SettingsViewModel
                 val navigator = capturedSecond as d9.DestinationsNavController
-                val composer = p2 as g1.s_2
+                val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // Either a new view model or a new navigator rebuilds the finish action.
@@ -382,7 +382,7 @@ class ComposeLambda(
                         composer.h0(onClick)
                     }
                     a0_2.n(
-                        onClick as ib.a_2,
+                        onClick as ib.KotlinFunction0,
                         null,
                         false,
                         null,

@@ -17,7 +17,7 @@ import d0.SizeKt;
 
 import f3.TextStyleImpl;
 
-import g1.z2_2;
+import g1.ProvidableCompositionLocal;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -41,7 +41,7 @@ import w0.y0;
  * Holds many three-argument lambdas in one class, and id chooses which body d runs. The id is
  * fixed at construction, and any value outside 0 to 24 runs the default Card body.
  */
-public final class ComposeLambdaHost implements ib.f_2 {
+public final class ComposeLambdaHost implements ib.KotlinFunction3 {
     public final int id;
 
     public ComposeLambdaHost(int id) {
@@ -58,9 +58,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
         switch (this.id) {
             case 0: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 // Bit 0 of the change flags forces execution, and (flags & 17) == 16 means nothing
                 // changed. When O returns false, the body is skipped and R keeps the content from
                 // the previous composition.
@@ -114,7 +114,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 4: {
                 u1.r_2 modifier = (u1.r_2) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
                 // composer's group stack goes out of balance.
                 composer.W(-2126899193);
@@ -124,19 +124,19 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 // been cached yet. Otherwise the same instance is reused, and the modifier stays
                 // equal across recompositions.
                 Object remembered = composer.L();
-                if (colorChanged || remembered == g1.n_2.a) {
+                if (colorChanged || remembered == g1.ComposerCompanion.a) {
                     remembered = new c7.ContentColorDrawLambda(2, contentColor);
                     composer.h0(remembered);
                 }
-                u1.r_2 access = modifier.c(y1.g.d(modifierCompanion, (ib.c_2) remembered));
+                u1.r_2 access = modifier.c(y1.g.d(modifierCompanion, (ib.KotlinFunction1) remembered));
                 composer.p(false);
                 return access;
             }
             case 5: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.allow_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -146,9 +146,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 6: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.cancel_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -158,9 +158,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 7: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$Button");
+                jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Mask 131070 keeps the style argument, so this label uses the typography slot
                     // read here. Cases with null style use mask 262142 and take the defaults.
@@ -174,9 +174,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) p2;
                 Throwable th = (Throwable) p3;
-                jb.j_2.f(retryScope, "$this$retryOnExceptionIf");
-                jb.j_2.f(request, "<unused var>");
-                jb.j_2.f(th, "cause");
+                jb.KotlinIntrinsics.f(retryScope, "$this$retryOnExceptionIf");
+                jb.KotlinIntrinsics.f(request, "<unused var>");
+                jb.KotlinIntrinsics.f(th, "cause");
                 org.slf4j.Logger logger = s0_2.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
                 // the original throwable, so a wrapped cancellation still stops retrying.
@@ -189,9 +189,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) p1;
                 io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) p2;
                 aa.a_2 httpResponse = (aa.a_2) p3;
-                jb.j_2.f(retryScope, "$this$retryIf");
-                jb.j_2.f(request, "<unused var>");
-                jb.j_2.f(httpResponse, "response");
+                jb.KotlinIntrinsics.f(retryScope, "$this$retryIf");
+                jb.KotlinIntrinsics.f(request, "<unused var>");
+                jb.KotlinIntrinsics.f(httpResponse, "response");
                 int statusCode = httpResponse.d().i;
                 // Retries only on 5xx statuses; for example, 503 retries while 404 and 200 do not.
                 // The upper bound is exclusive, so 600 and above never retry.
@@ -199,9 +199,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 10: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$OutlinedButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     u1.i_2 verticalAlignment = u1.c_2.s;
                     u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 8);
@@ -209,7 +209,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     // The hash of the composer's compound key is stored with the node. It is used
                     // to save and restore state for this position.
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -224,14 +224,14 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     // These calls write the measure policy, locals, key hash, and modifier into
                     // the node. They all come before the children are emitted, and p(true) must
                     // close the node that a0 opened.
-                    g1.t_2.B(composer, u2.f_2.f, rowPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
-                    h2.f_2 uninstallIcon = pd.a_2.q();
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    h2.ImageVector uninstallIcon = pd.a_2.q();
                     String contentDescription = lb.a_2.Y(R.string.uninstall, composer);
-                    z2_2 localColors = ColorSchemeKt.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                     // The icon and the label both use the same scheme color from the local color
                     // scheme, so they stay matched when the theme changes.
                     Material3IconKt.b(uninstallIcon, contentDescription, null, ((b1.u0_2) composer.j(localColors)).w, composer, 0, 4);
@@ -246,9 +246,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 11: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Flag 6 marks the literal text as static. Other cases pass 0 because their
                     // text comes from a string resource looked up at composition time.
@@ -260,9 +260,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 12: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.open_the_skin_collection_configuration_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -275,9 +275,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
                 if (p1 != null) {
                     throw new ClassCastException();
                 }
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(null, "<this>");
+                jb.KotlinIntrinsics.f(null, "<this>");
                 // Null is the only receiver that reaches this point. The body has no content, so
                 // it only calls R when the flags show no change and A allows skipping.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -287,9 +287,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 14: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.skin_share_dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -299,9 +299,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 15: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.skin_share_dialog_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -311,13 +311,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 16: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$Button");
+                jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -327,11 +327,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, rowPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
                     // Flags 432 mark the image, description, and modifier arguments as static, and
                     // mask 8 leaves the tint at its default. Case 17 uses the same pattern with a
                     // 32-unit icon.
@@ -350,13 +350,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 17: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$Button");
+                jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -366,11 +366,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, rowPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
                     Material3IconKt.b(q4.r0_2.r(), null, SizeKt.i(modifierCompanion, 32), 0L, composer, 432, 8);
                     d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String shareLabel = lb.a_2.Y(R.string.share_skin_label, composer);
@@ -384,13 +384,13 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 18: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$Button");
+                jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -400,17 +400,17 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, rowPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
                     // Build the push-pin icon once and cache it
-                    h2.f_2 pinIcon = q.e_2.c;
+                    h2.ImageVector pinIcon = q.e_2.c;
                     if (pinIcon == null) {
                         // The viewport and size are both 24 by 24, so the path coordinates below
                         // are in 24-unit icon space.
-                        h2.e_2 iconBuilder = new h2.e_2("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        h2.ImageVectorBuilder iconBuilder = new h2.ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(16.0F, 9.0F);
@@ -440,7 +440,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
                         path.f();
                         // The path is added with fill type 1 and a solid fill, then b() finishes
                         // the vector. The result is stored so it is not rebuilt.
-                        h2.e_2.a(iconBuilder, path.a, 1, fill);
+                        h2.ImageVectorBuilder.a(iconBuilder, path.a, 1, fill);
                         pinIcon = iconBuilder.b();
                         q.e_2.c = pinIcon;
                     }
@@ -457,7 +457,7 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 19: {
                 y.c_2 item = (y.c_2) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
                 // When bits 1 and 2 are both clear, the change state of item is unknown. It is
                 // worked out here, with 4 meaning changed and 2 meaning unchanged, before the skip
@@ -477,9 +477,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 20: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -489,9 +489,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 21: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$Button");
+                jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String continueLabel = lb.a_2.Y(R.string.onboarding_skin_continue, composer);
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
@@ -505,15 +505,15 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 22: {
                 f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(lazyItemScope, "$this$item");
+                jb.KotlinIntrinsics.f(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(SizeKt.c, 32);
                     u1.h_2 horizontalAlignment = u1.c_2.v;
                     d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.e, horizontalAlignment, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -523,11 +523,11 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, columnPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, columnPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
                     String emptyMessage = lb.a_2.Y(R.string.hi_there_is_no_skin_collection_for_now, composer);
                     u1.r_2 textModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
@@ -543,9 +543,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 23: {
                 f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(lazyItemScope, "$this$item");
+                jb.KotlinIntrinsics.f(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     d0.LayoutModifierFactories.f(composer, SizeKt.b(modifierCompanion, 16));
                 } else {
@@ -555,9 +555,9 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             case 24: {
                 RowScopeInstance rowScope = (RowScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(rowScope, "$this$TextButton");
+                jb.KotlinIntrinsics.f(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Material3TextKt.b(lb.a_2.Y(R.string.permission_onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -567,16 +567,16 @@ public final class ComposeLambdaHost implements ib.f_2 {
             }
             default: {
                 d0.ColumnScopeInstance cardScope = (d0.ColumnScopeInstance) p1;
-                g1.s_2 composer = (g1.s_2) p2;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                jb.j_2.f(cardScope, "$this$Card");
+                jb.KotlinIntrinsics.f(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
                     // The column uses 8 units of spacing between its children, which are a title
                     // and two body paragraphs. Both paragraphs use the same body style and color.
                     d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.c_2.u, composer, 6);
                     int fastKey = Long.hashCode(composer.T);
-                    g1.m1_2 localMap = composer.l();
+                    g1.PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 constructor = u2.f_2.b;
@@ -586,17 +586,17 @@ public final class ComposeLambdaHost implements ib.f_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, columnPolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, fastKey, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, columnPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
                     String title = lb.a_2.Y(R.string.permission_onboarding_page1_info_title, composer);
-                    z2_2 localTypography = TypographyKt.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(localTypography)).i, composer, 0, 0, 131070);
                     String body1 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body1, composer);
                     TextStyleImpl body1Style = ((BaselineTypography) composer.j(localTypography)).k;
-                    z2_2 localColors = ColorSchemeKt.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                     Material3TextKt.b(body1, null, ((b1.u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, body1Style, composer, 0, 0, 131066);
                     String body2 = lb.a_2.Y(R.string.permission_onboarding_page1_info_body2, composer);
                     TextStyleImpl body2Style = ((BaselineTypography) composer.j(localTypography)).k;

@@ -2,7 +2,7 @@ package app.settings;
 
 import ua.z_2;
 
-public final class ContentDispatcher implements ib.e_2 {
+public final class ContentDispatcher implements ib.KotlinFunction2 {
     public final int variant;
     public final u1.r_2 modifier;
 
@@ -17,17 +17,17 @@ public final class ContentDispatcher implements ib.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int variant = this.variant;
-        g1.s_2 composer = (g1.s_2) p1;
+        g1.ComposerImpl composer = (g1.ComposerImpl) p1;
         ((Integer) p2).intValue();
         switch (variant) {
             case 0:
-                SettingsScreens.showSettingsList(this.modifier, composer, g1.t_2.E(1));
+                SettingsScreens.showSettingsList(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
             case 1:
-                d0.l.a(this.modifier, composer, g1.t_2.E(1));
+                d0.l.a(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
             default:
-                app.neko.ui.NekoScreens.RandomNekoSprite(this.modifier, composer, g1.t_2.E(1));
+                app.neko.ui.NekoScreens.RandomNekoSprite(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
         }
         return z_2.a;

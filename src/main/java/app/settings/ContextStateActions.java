@@ -7,7 +7,7 @@ import g1.y0;
 import ua.z_2;
 
 /** Click actions over a context and a state, selected by kind. */
-public final class ContextStateActions implements ib.a_2 {
+public final class ContextStateActions implements ib.KotlinFunction0 {
     public final Context context;
     public final y0 state;
     public final int kind;

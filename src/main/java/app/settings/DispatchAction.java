@@ -34,15 +34,15 @@ import f3.PackedTextRange;
 
 import g0.z0;
 
-import g1.d2_2;
-import g1.f0_2;
-import g1.i2_2;
-import g1.j2_2;
-import g1.l2_2;
+import g1.RememberObserverHolder;
+import g1.DerivedSnapshotState;
+import g1.SlotReader;
+import g1.CompositionSlotTable;
+import g1.SlotTableKt;
 import g1.t1_2;
 import g1.y0;
 
-import h0.b0_2;
+import h0.AbstractPagerState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kc.c1_2;
-import kc.x_2;
+import kc.EnumDescriptor;
 
 import app.core.a0_2;
 import app.core.TextLayoutResultProxy;
@@ -87,7 +87,7 @@ import x.d0_2;
 /**
  * Runs one of several small callbacks, chosen by {@code action}, on the two values it was built with.
  */
-public final class DispatchAction implements ib.a_2 {
+public final class DispatchAction implements ib.KotlinFunction0 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -128,7 +128,7 @@ public final class DispatchAction implements ib.a_2 {
                     return Boolean.TRUE;
                 }
                 case 2:
-                    ((PredictiveBackHandler) first).frameFunction = (ib.e_2) second;
+                    ((PredictiveBackHandler) first).frameFunction = (ib.KotlinFunction2) second;
                     return unit;
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -183,7 +183,7 @@ public final class DispatchAction implements ib.a_2 {
                 case 8: {
                     // Visits every occupied slot of the hash set
                     j0_2 set = (j0_2) first;
-                    g1.z_2 target = (g1.z_2) second;
+                    g1.CompositionImpl target = (g1.CompositionImpl) second;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // Metadata has one more word than there are groups of 8 slots, so the last
@@ -222,29 +222,29 @@ public final class DispatchAction implements ib.a_2 {
                     return unit;
                 }
                 case 9: {
-                    f0_2 holder = (f0_2) first;
-                    b0_2 owner = (b0_2) second;
-                    h0.o_2 value = (h0.o_2) holder.getValue();
+                    DerivedSnapshotState holder = (DerivedSnapshotState) first;
+                    AbstractPagerState owner = (AbstractPagerState) second;
+                    h0.PagerLayoutIntervalContent value = (h0.PagerLayoutIntervalContent) holder.getValue();
                     d3.NearestRangeKeyIndexMap scope = new d3.NearestRangeKeyIndexMap((ob.g) owner.d.f.getValue(), value);
-                    return new h0.p_2(owner, value, scope);
+                    return new h0.PagerLazyLayoutItemProvider(owner, value, scope);
                 }
                 case 10: {
-                    kc.y_2 serializer = (kc.y_2) first;
+                    kc.EnumSerializer serializer = (kc.EnumSerializer) first;
                     String serialName = (String) second;
                     Enum[] values = serializer.a;
-                    c1_2 descriptor = new x_2(serialName, values.length);
+                    c1_2 descriptor = new EnumDescriptor(serialName, values.length);
                     for (Enum entry : values) {
                         descriptor.l(entry.name(), false);
                     }
                     return descriptor;
                 }
                 case 11: {
-                    k3.t_2 value = (k3.t_2) first;
+                    k3.TextFieldValueBase value = (k3.TextFieldValueBase) first;
                     y0 state = (y0) second;
                     // The state is written only when either field differs, which avoids writes
                     // that change nothing.
-                    if (!PackedTextRange.b(value.b, ((k3.t_2) state.getValue()).b)
-                            || !jb.j_2.b(value.c, ((k3.t_2) state.getValue()).c)) {
+                    if (!PackedTextRange.b(value.b, ((k3.TextFieldValueBase) state.getValue()).b)
+                            || !jb.KotlinIntrinsics.b(value.c, ((k3.TextFieldValueBase) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class DispatchAction implements ib.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (jb.j_2.b(descriptor.c(), ic.l.g)) {
+                                    if (jb.KotlinIntrinsics.b(descriptor.c(), ic.l.g)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -298,10 +298,10 @@ public final class DispatchAction implements ib.a_2 {
                     ((p5.n_2) first).e((o5.d_2) second, false);
                     return unit;
                 case 14:
-                    ((jb.u_2) first).i = ((ib.a_2) second).a();
+                    ((jb.KotlinObjectRef) first).i = ((ib.KotlinFunction0) second).a();
                     return unit;
                 case 15: {
-                    long size = pb.h_2.w(((s0.e_2) first).E((s2.w_2) ((ib.a_2) second).a()));
+                    long size = pb.h_2.w(((s0.e_2) first).E((s2.w_2) ((ib.KotlinFunction0) second).a()));
                     return new r3.j_2(size);
                 }
                 case 16: {
@@ -333,13 +333,13 @@ public final class DispatchAction implements ib.a_2 {
                     return unit;
                 }
                 case 18:
-                    ((ib.c_2) first).invoke((SkinScreen) second);
+                    ((ib.KotlinFunction1) first).invoke((SkinScreen) second);
                     return unit;
                 case 19: {
                     // Finds the group, or the slot within it, that holds the given value
-                    g1.s_2 composer = ((t1.d_2) first).i;
-                    j2_2 table = composer.c;
-                    i2_2 reader = table.c();
+                    g1.ComposerImpl composer = ((t1.d_2) first).i;
+                    CompositionSlotTable table = composer.c;
+                    SlotReader reader = table.c();
                     t1.i_2 location = null;
                     int group = 0;
                     try {
@@ -353,9 +353,9 @@ public final class DispatchAction implements ib.a_2 {
                                     // A value matches when it is the target itself or a reference
                                     // object wrapping it, compared by identity.
                                     if (node != second) {
-                                        d2_2 ref;
-                                        if (node instanceof d2_2) {
-                                            ref = (d2_2) node;
+                                        RememberObserverHolder ref;
+                                        if (node instanceof RememberObserverHolder) {
+                                            ref = (RememberObserverHolder) node;
                                         } else {
                                             ref = null;
                                         }
@@ -368,7 +368,7 @@ public final class DispatchAction implements ib.a_2 {
                                 }
                             }
                             int[] groups = reader.b;
-                            int slotStart = l2_2.c(groups, group);
+                            int slotStart = SlotTableKt.c(groups, group);
                             nextGroup = group + 1;
                             // The slot count is the next group's slot start minus this one; the
                             // last group ends at the reader's total slot count.
@@ -377,9 +377,9 @@ public final class DispatchAction implements ib.a_2 {
                             while (slot < slotCount) {
                                 Object value = reader.h(group, slot);
                                 if (value != second) {
-                                    d2_2 ref;
-                                    if (value instanceof d2_2) {
-                                        ref = (d2_2) value;
+                                    RememberObserverHolder ref;
+                                    if (value instanceof RememberObserverHolder) {
+                                        ref = (RememberObserverHolder) value;
                                     } else {
                                         ref = null;
                                     }
@@ -400,7 +400,7 @@ public final class DispatchAction implements ib.a_2 {
                     if (location != null) {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
-                        i2_2 pathReader = table.c();
+                        SlotReader pathReader = table.c();
                         ArrayList path;
                         try {
                             path = q.e_2.J(pathReader, groupIndex, slotIndex);
@@ -422,7 +422,7 @@ public final class DispatchAction implements ib.a_2 {
                     return unit;
                 }
                 case 21:
-                    ((ib.c_2) first).invoke(((Entry) second).value);
+                    ((ib.KotlinFunction1) first).invoke(((Entry) second).value);
                     return unit;
                 case 22:
                     ((wb.i_2) first).i(second);
@@ -430,7 +430,7 @@ public final class DispatchAction implements ib.a_2 {
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) first;
                     ab.j_2 block = (ab.j_2) second;
-                    SuspendBlockTask task = new SuspendBlockTask((ib.c_2) block, null);
+                    SuspendBlockTask task = new SuspendBlockTask((ib.KotlinFunction1) block, null);
                     // UNDISPATCHED starts the task in the caller's thread up to its first
                     // suspension.
                     y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
@@ -540,11 +540,11 @@ public final class DispatchAction implements ib.a_2 {
                     return unit;
                 }
                 case 27:
-                    ((jb.u_2) first).i = u2.k.h((d0_2) second, f1_2.a);
+                    ((jb.KotlinObjectRef) first).i = u2.k.h((d0_2) second, f1_2.a);
                     return unit;
                 case 28: {
-                    ib.a_2 firstAction = (ib.a_2) first;
-                    ib.a_2 secondAction = (ib.a_2) second;
+                    ib.KotlinFunction0 firstAction = (ib.KotlinFunction0) first;
+                    ib.KotlinFunction0 secondAction = (ib.KotlinFunction0) second;
                     // The first action runs before the second; an exception from the first skips
                     // the second.
                     firstAction.a();
@@ -603,7 +603,7 @@ public final class DispatchAction implements ib.a_2 {
     /**
      * This constructor always builds action 23.
      */
-    public DispatchAction(CoroutineScope scope, ib.c_2 block) {
+    public DispatchAction(CoroutineScope scope, ib.KotlinFunction1 block) {
         action = 23;
         this.first = scope;
         second = (ab.j_2) block;

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 public final class ItemGetter
-implements ib.c_2 {
+implements ib.KotlinFunction1 {
     public final List items;
     public final int kind;
 

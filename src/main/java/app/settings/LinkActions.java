@@ -15,7 +15,7 @@ import util.Strings;
 /**
  * Runs one of the app's link, share and permission actions, chosen by {@code action}.
  */
-public final class LinkActions implements ib.a_2 {
+public final class LinkActions implements ib.KotlinFunction0 {
     public final int action;
     public final Context context;
 

@@ -13,7 +13,7 @@ import d0.RowMeasurePolicyImpl;
 import d0.SizeKt;
 import d0.FillElementImpl;
 
-import g1.m1_2;
+import g1.PersistentCompositionLocalHashMap;
 import g1.y0;
 
 import java.util.List;
@@ -34,7 +34,7 @@ implements ib.g {
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.LazyItemScopeImpl itemScope = (f0.LazyItemScopeImpl) scopeArg;
         int position = ((Number) indexArg).intValue();
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1-2 track the scope's change state; the scope is compared only when the caller left
@@ -61,20 +61,20 @@ implements ib.g {
             boolean rowSelected = key.equals(selected.getValue());
             boolean optionChanged = composer.f(option);
             Object onRowClick = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             // The click lambda is remembered and rebuilt only for a new option or an empty slot.
             if (optionChanged || onRowClick == empty) {
                 onRowClick = new StateSetTask(selected, option, 0);
                 composer.h0(onRowClick);
             }
-            u1.r_2 selectable = j0.c_2.b(fillWidth, rowSelected, (ib.a_2) onRowClick);
+            u1.r_2 selectable = j0.SelectableKt.b(fillWidth, rowSelected, (ib.KotlinFunction0) onRowClick);
             float horizontalPadding = 16;
             float spacing = 12;
             u1.r_2 padded = d0.LayoutModifierFactories.t(selectable, horizontalPadding, spacing);
             u1.i_2 verticalAlignment = u1.c_2.s;
             RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             u1.r_2 modifier = u1.a_2.c(composer, padded);
             u2.e_2 nodeFactory = u2.f_2.b;
             composer.a0();
@@ -85,11 +85,11 @@ implements ib.g {
             } else {
                 composer.k0();
             }
-            g1.t_2.B(composer, u2.f_2.f, rowPolicy);
-            g1.t_2.B(composer, u2.f_2.e, locals);
-            g1.t_2.t(composer, compositeKey, u2.f_2.g);
-            g1.t_2.x(composer, u2.f_2.h);
-            g1.t_2.B(composer, u2.f_2.d, modifier);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
+            g1.ComposeRuntimeHelpers.t(composer, compositeKey, u2.f_2.g);
+            g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier);
             boolean buttonSelected = option.key.equals(selected.getValue());
             boolean optionChangedAgain = composer.f(option);
             Object onButtonClick = composer.L();
@@ -98,7 +98,7 @@ implements ib.g {
                 onButtonClick = new StateSetTask(selected, option, 1);
                 composer.h0(onButtonClick);
             }
-            RadioButtonKt.a(buttonSelected, (ib.a_2) onButtonClick, null, false, null, composer, 0);
+            RadioButtonKt.a(buttonSelected, (ib.KotlinFunction0) onButtonClick, null, false, null, composer, 0);
             u1.o_2 baseModifier = u1.o_2.a;
             d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
             Material3TextKt.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);

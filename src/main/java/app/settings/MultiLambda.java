@@ -33,10 +33,10 @@ import dao.SkinDao;
 
 import g0.z0;
 
-import g1.i0_2;
-import g1.u1_2;
+import g1.DisposableEffectScope;
+import g1.RecomposerState;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ import xb.u0_2;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class MultiLambda
-implements ib.c_2 {
+implements ib.KotlinFunction1 {
     /**
      * Meaning depends on kind: the first captured value, cast per branch.
      */
@@ -107,7 +107,7 @@ implements ib.c_2 {
                     o5.p_2 navDestination = (o5.p_2) this.first;
                     r5.e_2 navState = ((o5.t_2) this.second).b;
                     o5.x_2 builder = (o5.x_2) argument;
-                    jb.j_2.f(builder, "$this$navOptions");
+                    jb.KotlinIntrinsics.f(builder, "$this$navOptions");
                     o5.v_2 options = builder.a;
                     // Both option fields are zeroed before the pop target is chosen.
                     options.e = 0;
@@ -145,14 +145,14 @@ implements ib.c_2 {
                             }
                             ancestor = (o5.p_2) hierarchy.next();
                             current = navState.g();
-                        } while (!jb.j_2.b(ancestor, current != null ? current.k_2 : null));
+                        } while (!jb.KotlinIntrinsics.b(ancestor, current != null ? current.k_2 : null));
                     }
                     return z_2.a;
                 }
                 case 28: {
                     y0 state = (y0) this.second;
                     b0.i_2 handler = (b0.i_2) this.first;
-                    i0_2 scope = (i0_2) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     return new DisposeAction(3, state, handler);
                 }
                 case 27: {
@@ -168,10 +168,10 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 26: {
-                    y2_2 state = (y0) this.second;
+                    ReadOnlyState state = (y0) this.second;
                     ArrayList placeables = (ArrayList) this.first;
                     g1_2 placementScope = (g1_2) argument;
-                    h0.q_2 placer = new h0.q_2(0, placeables);
+                    h0.PlacePlaceablesLambda placer = new h0.PlacePlaceablesLambda(0, placeables);
                     // i stays true only while placer runs and is reset straight after; an
                     // exception from placer would leave it set.
                     placementScope.i = true;
@@ -185,13 +185,13 @@ implements ib.c_2 {
                 case 25: {
                     SkinDao skinDao = (SkinDao) this.first;
                     SkinInfo skinInfo = (SkinInfo) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     skinDao.insertAdapter.v(connection, skinInfo);
                     return z_2.a;
                 }
                 case 24: {
-                    g1.z1_2 recomposer = (g1.z1_2) this.first;
+                    g1.Recomposer recomposer = (g1.Recomposer) this.first;
                     Throwable cause = (Throwable) this.second;
                     Throwable error = (Throwable) argument;
                     // Cause, status flow and ShutDown all change under recomposer.c, so readers
@@ -211,13 +211,13 @@ implements ib.c_2 {
                         // earlier cause.
                         recomposer.e = cause;
                         u0_2 stateFlow = recomposer.u;
-                        u1_2 shutDown = u1_2.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.k(null, shutDown);
                     }
                     return z_2.a;
                 }
                 case 23: {
-                    g1.z_2 composition = (g1.z_2) this.first;
+                    g1.CompositionImpl composition = (g1.CompositionImpl) this.first;
                     s.j0_2 readSet = (s.j0_2) this.second;
                     composition.A(argument);
                     // readSet may be null; the composition still records the read.
@@ -235,7 +235,7 @@ implements ib.c_2 {
                 case 21: {
                     z0 holder = (z0) this.first;
                     Object key = this.second;
-                    i0_2 scope = (i0_2) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     holder.k.i(key);
                     return new DisposeAction(2, holder, key);
                 }
@@ -261,7 +261,7 @@ implements ib.c_2 {
                 case 19: {
                     WindowInsetsHolder insets = (WindowInsetsHolder) this.first;
                     View view = (View) this.second;
-                    i0_2 scope = (i0_2) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     insets.a(view);
                     return new DisposeAction(1, insets, view);
                 }
@@ -292,26 +292,26 @@ implements ib.c_2 {
                 case 16: {
                     c7.t_2 workDao = (c7.t_2) this.first;
                     c7.s_2 entity = (c7.s_2) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
                     return z_2.a;
                 }
                 case 15: {
                     c7.WorkSpecDaoImpl workDao = (c7.WorkSpecDaoImpl) this.first;
                     c7.WorkSpec entity = (c7.WorkSpec) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
                     return z_2.a;
                 }
                 case 14: {
                     u6.f_2 output = (u6.f_2) this.first;
                     String id = (String) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     // The statement is closed in finally even when binding or execution throws.
-                    h6.c_2 statement = connection.l0("UPDATE workspec SET output=? WHERE id=?");
+                    h6.SQLiteDriverStatement statement = connection.l0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         u6.f_2 dataCompanion = u6.f_2.b;
                         statement.l(1, q.e_2.H(output));
@@ -325,9 +325,9 @@ implements ib.c_2 {
                 case 13: {
                     u6.z_2 state = (u6.z_2) this.first;
                     String id = (String) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
-                    h6.c_2 statement = connection.l0("UPDATE workspec SET state=? WHERE id=?");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
+                    h6.SQLiteDriverStatement statement = connection.l0("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
                         statement.i(1, v6.u_2.Z(state));
@@ -344,24 +344,24 @@ implements ib.c_2 {
                 case 12: {
                     c7.i_2 workDao = (c7.i_2) this.first;
                     c7.g entity = (c7.g) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
                     return z_2.a;
                 }
                 case 11: {
                     c7.e_2 workDao = (c7.e_2) this.first;
                     c7.d_2 entity = (c7.d_2) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
                     return z_2.a;
                 }
                 case 10: {
                     c7.c_2 workDao = (c7.c_2) this.first;
                     c7.a_2 entity = (c7.a_2) this.second;
-                    h6.a_2 connection = (h6.a_2) argument;
-                    jb.j_2.f(connection, "_connection");
+                    h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
+                    jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
                     return z_2.a;
                 }
@@ -382,7 +382,7 @@ implements ib.c_2 {
                     return cacheScope.a(new m0_2(25, drawOutline));
                 }
                 case 7: {
-                    y2_2 scale = (y2_2) this.first;
+                    ReadOnlyState scale = (ReadOnlyState) this.first;
                     y0 scaledSize = (y0) this.second;
                     a2.ComposeSize size = (a2.ComposeSize) argument;
                     float factor = ((Number) scale.getValue()).floatValue();
@@ -412,7 +412,7 @@ implements ib.c_2 {
                 case 5: {
                     d.BackDispatchers handler = (d.BackDispatchers) this.first;
                     PredictiveBackHandler callbackHolder = (PredictiveBackHandler) this.second;
-                    i0_2 scope = (i0_2) argument;
+                    DisposableEffectScope scope = (DisposableEffectScope) argument;
                     b0_2 dispatcher = handler.a;
                     // The dispatcher path is used when present; without it the callback is
                     // registered through the owner, and a handler with neither is rejected.
@@ -424,7 +424,7 @@ implements ib.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         b.OnBackPressedCallback callback = callbackHolder.backCallback;
-                        jb.j_2.f(callback, "onBackPressedCallback");
+                        jb.KotlinIntrinsics.f(callback, "onBackPressedCallback");
                         b.OnBackPressedCancellable cancellable = new b.OnBackPressedCancellable(null, callback);
                         b.BackCallbackRegistration registration = new b.BackCallbackRegistration(callback, cancellable);
                         callback.a.add(registration);
@@ -442,8 +442,8 @@ implements ib.c_2 {
                     return z_2.a;
                 }
                 case 3: {
-                    y2_2 color = (y2_2) this.first;
-                    y2_2 dotRadius = (y2_2) this.second;
+                    ReadOnlyState color = (ReadOnlyState) this.first;
+                    ReadOnlyState dotRadius = (ReadOnlyState) this.second;
                     d2.DrawScope drawScope = (d2.DrawScope) argument;
                     float strokeWidth = drawScope.x(RadioButtonKt.c);
                     long ringColor = ((b2.Color) color.getValue()).a;
@@ -464,7 +464,7 @@ implements ib.c_2 {
                 }
                 case 2: {
                     String label = (String) this.first;
-                    ib.a_2 onClick = (ib.a_2) this.second;
+                    ib.KotlinFunction0 onClick = (ib.KotlinFunction0) this.second;
                     c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) argument;
                     pb.f_2[] properties = SemanticsPropertiesKt.a;
                     SemanticsPropertyKey key = SemanticsProperties.t;
@@ -498,7 +498,7 @@ implements ib.c_2 {
                     List items = (List) this.first;
                     y0 selected = (y0) this.second;
                     f0.LazyListIntervalContent listScope = (f0.LazyListIntervalContent) argument;
-                    jb.j_2.f(listScope, "$this$LazyColumn");
+                    jb.KotlinIntrinsics.f(listScope, "$this$LazyColumn");
                     int size = items.size();
                     ItemGetter contentType = new ItemGetter(0, items);
                     ListItemContent content = new ListItemContent(items, selected);

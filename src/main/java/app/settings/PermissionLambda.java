@@ -83,14 +83,14 @@ public final class PermissionLambda implements Function2 {
                 // updateChangedFlags(1) forces recomposition of the called screen rather than
                 // passing on the incoming flags, which are read but unused.
                 int flags = Updater.updateChangedFlags(1);
-                SettingsScreens.showSettingsScreen((d9.DestinationsNavController) this.state, (OnboardingViewModel) this.host, (g1.s_2) composer, flags);
+                SettingsScreens.showSettingsScreen((d9.DestinationsNavController) this.state, (OnboardingViewModel) this.host, (g1.ComposerImpl) composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(1);
-                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
+                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.ComposerImpl) composer, flags);
                 break;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class PermissionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(1);
-                OnboardingScreensKt.OnboardingRouteContent((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
+                OnboardingScreensKt.OnboardingRouteContent((AppNavigator) this.state, (MainViewModel) this.host, (g1.ComposerImpl) composer, flags);
                 break;
             }
             // Any kind other than 0 to 4 shows the onboarding host.
@@ -170,7 +170,7 @@ public final class PermissionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(1);
-                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.s_2) composer, flags);
+                OnboardingScreensKt.OnboardingHostScreen((AppNavigator) this.state, (MainViewModel) this.host, (g1.ComposerImpl) composer, flags);
                 break;
             }
         }

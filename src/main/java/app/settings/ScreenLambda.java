@@ -450,7 +450,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             ModifierChain modifier = (ModifierChain) third;
             Composer composer = (Composer) arg1;
             // Flag 1 forces the section to recompose regardless of what arg2 says.
-            SkinSettingsScreen.TopBar((ib.a_2) onLanguage, (ib.a_2) onTheme, (u1.r_2) modifier, (g1.s_2) composer, Updater.updateChangedFlags(1));
+            SkinSettingsScreen.TopBar((ib.KotlinFunction0) onLanguage, (ib.KotlinFunction0) onTheme, (u1.r_2) modifier, (g1.ComposerImpl) composer, Updater.updateChangedFlags(1));
             return unit;
          }
          case 8: {
@@ -460,7 +460,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // Only arg2, the chosen URI string, is used; arg1 is ignored.
             String uri = (String) arg2;
             // The import runs in scope, so the call returns before it finishes.
-            Builders.launch(scope, null, null, new androidx.lifecycle.g0_2(viewModel, context, uri, g1.t_2.v(false), null, 7), 3);
+            Builders.launch(scope, null, null, new androidx.lifecycle.g0_2(viewModel, context, uri, g1.ComposeRuntimeHelpers.v(false), null, 7), 3);
             return unit;
          }
          default: {

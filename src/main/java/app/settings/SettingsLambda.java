@@ -13,7 +13,7 @@ import f3.NonNullValueClassSaver;
 import f3.SaversKt;
 import f3.PackedTextRange;
 
-import g1.e1_2;
+import g1.SnapshotMutableIntStateImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import ua.z_2;
 /**
  * The kind is fixed at construction and selects one switch branch on every call to h.
  */
-public final class SettingsLambda implements ib.e_2 {
+public final class SettingsLambda implements ib.KotlinFunction2 {
   public final int kind;
 
 public SettingsLambda(int kind) {
@@ -39,7 +39,7 @@ public SettingsLambda(int kind) {
 public final Object h(Object first, Object second) {
   switch (kind) {
     case 0: {
-      g1.s_2 composer = (g1.s_2) first;
+      g1.ComposerImpl composer = (g1.ComposerImpl) first;
       int changed = (Integer) second;
       // The low bit of the flags and whether bits 0-1 equal 2 decide if the body runs; when it is
       // skipped, R() is called instead so the composer stays in step.
@@ -52,7 +52,7 @@ public final Object h(Object first, Object second) {
       return z_2.a;
     }
     case 1: {
-      g1.s_2 composer = (g1.s_2) first;
+      g1.ComposerImpl composer = (g1.ComposerImpl) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
         Material3IconKt.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
@@ -62,7 +62,7 @@ public final Object h(Object first, Object second) {
       return z_2.a;
     }
     case 2: {
-      g1.s_2 composer = (g1.s_2) first;
+      g1.ComposerImpl composer = (g1.ComposerImpl) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
         Material3TextKt.b(lb.a_2.Y(R.string.theme_picker_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -73,7 +73,7 @@ public final Object h(Object first, Object second) {
       return z_2.a;
     }
     case 3: {
-      g1.s_2 composer = (g1.s_2) first;
+      g1.ComposerImpl composer = (g1.ComposerImpl) first;
       int changed = (Integer) second;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
         Material3IconKt.b(q.e_2.r(), lb.a_2.Y(R.string.cancel, composer), null, 0L, composer, 0, 12);
@@ -103,8 +103,8 @@ public final Object h(Object first, Object second) {
     case 11: {
       Integer[] integers = new Integer[2];
       f0.LazyListState state = (f0.LazyListState) second;
-      integers[0] = ((e1_2) state.e.b).g();
-      integers[1] = ((e1_2) state.e.c).g();
+      integers[0] = ((SnapshotMutableIntStateImpl) state.e.b).g();
+      integers[1] = ((SnapshotMutableIntStateImpl) state.e.c).g();
       return pc.a_2.N(integers);
     }
     case 12: {
@@ -188,9 +188,9 @@ public final Object h(Object first, Object second) {
     case 24:
       return ((q3.d_2) second).a;
     case 25:
-      return ((j3.i_2) second).a;
+      return ((j3.FontStyle) second).a;
     case 26:
-      return ((j3.j_2) second).a;
+      return ((j3.FontSynthesis) second).a;
     case 27: {
       r1.b_2 scope = (r1.b_2) first;
       r3.o_2 unit = (r3.o_2) second;

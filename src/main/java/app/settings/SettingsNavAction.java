@@ -4,7 +4,7 @@ import ua.z_2;
 
 import app.engine.SwitchFunction;
 
-public final class SettingsNavAction implements ib.a_2 {
+public final class SettingsNavAction implements ib.KotlinFunction0 {
     public final int kind;
   public final d9.DestinationsNavController navigator;
 

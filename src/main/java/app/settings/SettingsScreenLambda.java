@@ -551,7 +551,7 @@ public final class SettingsScreenLambda implements Function3 {
                             | composer.changedInstance(scope) | composer.changed(pagerState);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == Composers.EMPTY) {
-                        action = new OverlayPermissionAction(lastPage, (ib.a_2) onFinish, scope, (h0.b0_2) pagerState);
+                        action = new OverlayPermissionAction(lastPage, (ib.KotlinFunction0) onFinish, scope, (h0.AbstractPagerState) pagerState);
                         composer.updateRememberedValue(action);
                     }
                     BasicComponents.button((Function0) action, buttonModifier, false, shape, null, null, null, contentPadding,

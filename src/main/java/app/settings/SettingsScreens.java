@@ -12,33 +12,33 @@ import app.callbacks.ScaffoldKt;
 
 import d0.SizeKt;
 
-import g1.c0_2;
-import g1.m1_2;
-import g1.s1_2;
+import g1.ComputedProvidableCompositionLocal;
+import g1.PersistentCompositionLocalHashMap;
+import g1.RecomposeScopeImpl;
 import g1.y0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.v_2;
+import jb.KotlinReflection;
 
 import org.nqmgaming.aneko.R;
 
 import v2.j0_2;
 
 public abstract class SettingsScreens {
-    public static final void showLanguagePicker(final d9.DestinationsNavController navigator, g1.s_2 composer, final int changed) {
+    public static final void showLanguagePicker(final d9.DestinationsNavController navigator, g1.ComposerImpl composer, final int changed) {
         composer.Y(874502533);
         // Bit 4 or 2 records whether the navigator changed since the last composition, and that
         // feeds the skip check below.
         int flags = changed | (composer.f(navigator) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.j(j0_2.b);
-            c0_2 localResources = j0_2.c;
+            ComputedProvidableCompositionLocal localResources = j0_2.c;
             String[] languageCodes = ((Resources) composer.j(localResources)).getStringArray(R.array.language_codes);
             String[] languageNames = ((Resources) composer.j(localResources)).getStringArray(R.array.language_names);
             Object cachedLanguages = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             // The list is built once and stored in the composer slot, so later recompositions
             // reuse it instead of reading the resources again.
             if (cachedLanguages == empty) {
@@ -63,7 +63,7 @@ public abstract class SettingsScreens {
                 String selectedCode = prefs.getString("selected_language", "en");
                 // "en" is used both as the getString default and for a null result, so the state
                 // always starts with a non-null code.
-                cachedSelection = g1.t_2.v(selectedCode != null ? selectedCode : "en");
+                cachedSelection = g1.ComposeRuntimeHelpers.v(selectedCode != null ? selectedCode : "en");
                 composer.h0(cachedSelection);
             }
             final y0 selectedLanguageCode = (y0) cachedSelection;
@@ -74,7 +74,7 @@ public abstract class SettingsScreens {
         } else {
             composer.R();
         }
-        s1_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             // The restart lambda is ActionLambda kind 0 (its two-argument constructor does not keep
             // the flags): it calls the picker again with the flags forced to 1.
@@ -82,7 +82,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showSettingsList(u1.r_2 modifier, g1.s_2 composer, final int changed) {
+    public static final void showSettingsList(u1.r_2 modifier, g1.ComposerImpl composer, final int changed) {
         composer.Y(-566203441);
         int flags = changed | 6;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
@@ -95,7 +95,7 @@ public abstract class SettingsScreens {
             u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(emptyModifier, spacing);
             d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            PersistentCompositionLocalHashMap locals = composer.l();
             u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
             u2.e_2 factory = u2.f_2.b;
             // Emit the column node, then set its policy, locals, key hash and modifier
@@ -105,11 +105,11 @@ public abstract class SettingsScreens {
             } else {
                 composer.k0();
             }
-            g1.t_2.B(composer, u2.f_2.f, measurePolicy);
-            g1.t_2.B(composer, u2.f_2.e, locals);
-            g1.t_2.t(composer, hashCode, u2.f_2.g);
-            g1.t_2.x(composer, u2.f_2.h);
-            g1.t_2.B(composer, u2.f_2.d, materialized);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
+            g1.ComposeRuntimeHelpers.t(composer, hashCode, u2.f_2.g);
+            g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
             a.a_2.G(R.string.motion_settings_default_title, null,
                     o1.j_2.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
             // A 16-unit spacer separates the motion section from the community section.
@@ -118,13 +118,13 @@ public abstract class SettingsScreens {
             composer.p(true);
             modifier = emptyModifier;
         }
-        s1_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ContentDispatcher(modifier, changed, 0);
         }
     }
 
-    public static final void showSettingsScreen(final d9.DestinationsNavController navigator, OnboardingViewModel viewModelParam, g1.s_2 composer, final int changed) {
+    public static final void showSettingsScreen(final d9.DestinationsNavController navigator, OnboardingViewModel viewModelParam, g1.ComposerImpl composer, final int changed) {
         OnboardingViewModel viewModel;
         composer.Y(-121535721);
         int flags = changed | (composer.f(navigator) ? 4 : 2) | 0x10;
@@ -140,9 +140,9 @@ public abstract class SettingsScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k9.e_2 scope = v6.u_2.t(owner, composer);
-                k5.c_2 defaultCreationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
-                viewModel = (OnboardingViewModel) xc.d_2.Q(v_2.a(OnboardingViewModel.class), owner, scope, defaultCreationExtras, composer);
+                k9.KoinScope scope = v6.u_2.t(owner, composer);
+                k5.ViewModelCreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+                viewModel = (OnboardingViewModel) xc.d_2.Q(KotlinReflection.a(OnboardingViewModel.class), owner, scope, defaultCreationExtras, composer);
             } else {
                 composer.R();
                 viewModel = viewModelParam;
@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
             composer.R();
             viewModel = viewModelParam;
         }
-        s1_2 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new PermissionLambda(navigator, viewModel, changed, 0);
         }

@@ -12,13 +12,13 @@ import lazy.LazyRowScope;
  * The skin picker's animated content (kind 1): the skins in a scrolling row of cards, built by
  * DispatchCallback kind 21.
  */
-public final class SkinPickerLambda implements ib.f_2 {
+public final class SkinPickerLambda implements ib.KotlinFunction3 {
     public final List skins;
-    public final ib.c_2 onSkinSelect;
-    public final ib.c_2 onRequestDeleteSkin;
+    public final ib.KotlinFunction1 onSkinSelect;
+    public final ib.KotlinFunction1 onRequestDeleteSkin;
     public final int kind;
 
-    public SkinPickerLambda(List skins, ib.c_2 onSkinSelect, ib.c_2 onRequestDeleteSkin, int kind) {
+    public SkinPickerLambda(List skins, ib.KotlinFunction1 onSkinSelect, ib.KotlinFunction1 onRequestDeleteSkin, int kind) {
         this.skins = skins;
         this.onSkinSelect = onSkinSelect;
         this.onRequestDeleteSkin = onRequestDeleteSkin;
@@ -30,7 +30,7 @@ public final class SkinPickerLambda implements ib.f_2 {
         // Kind 21 reads the two callbacks as functions.Callback.
         Callback select = onSkinSelect::invoke;
         Callback delete = onRequestDeleteSkin::invoke;
-        LazyRowScope.row((g1.s_2) composer, null, new DispatchCallback(skins, select, delete, 21));
+        LazyRowScope.row((g1.ComposerImpl) composer, null, new DispatchCallback(skins, select, delete, 21));
         return ua.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import options.OptionItem;
 import ua.z_2;
 
 public final class StateSetTask
-implements ib.a_2 {
+implements ib.KotlinFunction0 {
     public final Object first;
     public final Object second;
     public final int kind;

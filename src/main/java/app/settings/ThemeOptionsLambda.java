@@ -27,14 +27,14 @@ public final class ThemeOptionsLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         themeState.getValue();
         boolean dynamic = Boolean.TRUE.equals(dynamicColorState.getValue());
         String stored = ((OnboardingViewModel) model).preferences.getString("accent_color", null);
         for (String accent : ce.a_2.VALUES) {
             ce.a_2 color = new ce.a_2(accent);
             DispatchAction choose = new DispatchAction(0, model, color);
-            u1.r_2 swatch = x.l.c(d0.SizeKt.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.e_2.a)
+            u1.r_2 swatch = x.l.c(d0.SizeKt.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.RoundedCornerShapeKt.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));
             boolean selected = !dynamic && accent.equals(stored);
             u2.e0_2.layout(composer, d0.l.d(u1.c_2.m, false), swatch, () -> {

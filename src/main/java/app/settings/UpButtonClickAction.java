@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 /** The language screen's confirm action: keeps the chosen language code and applies it to the app. */
-public final class UpButtonClickAction implements ib.a_2 {
+public final class UpButtonClickAction implements ib.KotlinFunction0 {
     private final Context context;
     private final g1.y0 selected;
 

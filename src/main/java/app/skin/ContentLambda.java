@@ -12,7 +12,7 @@ import app.compose.settings.ScreenLambdas;
  * title, 5 the motion sheet's drag handle. Kinds 0, 1 and 4 are held in fields that no screen shows,
  * so they draw nothing.
  */
-public final class ContentLambda implements ib.e_2 {
+public final class ContentLambda implements ib.KotlinFunction2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -21,7 +21,7 @@ public final class ContentLambda implements ib.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         switch (kind) {
             case 2:
                 return new ScreenLambdas(21).h(composer, changed);
@@ -31,7 +31,7 @@ public final class ContentLambda implements ib.e_2 {
                 // A 32 by 4 bar with 22 above and below, in the scheme's outline colour.
                 long color = ((u0_2) composer.j(ColorSchemeKt.a)).A;
                 u1.r_2 bar = d0.SizeKt.b(d0.SizeKt.m(d0.LayoutModifierFactories.t(u1.o_2.a, 0, 22), 32), 4);
-                u2.e0_2.leaf(composer, x.l.c(bar, color, k0.e_2.a), View::new, view -> {
+                u2.e0_2.leaf(composer, x.l.c(bar, color, k0.RoundedCornerShapeKt.a), View::new, view -> {
                 });
                 return ua.z_2.a;
             }

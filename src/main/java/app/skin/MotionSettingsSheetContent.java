@@ -21,10 +21,10 @@ import d0.ColumnKt;
 
 import f3.TextStyleImpl;
 
-import g1.d1_2;
-import g1.m1_2;
-import g1.s_2;
-import g1.t_2;
+import g1.SnapshotMutableFloatStateImpl;
+import g1.PersistentCompositionLocalHashMap;
+import g1.ComposerImpl;
+import g1.ComposeRuntimeHelpers;
 
 import java.util.List;
 
@@ -40,15 +40,15 @@ import ui.settings.ValueChangeLambda;
  * transparency and speed, and three buttons. Every value it shows or saves comes from the
  * constructor, so each instance draws one skin with one set of slider states and options.
  */
-public final class MotionSettingsSheetContent implements ib.f_2 {
+public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
     public final SkinInfo skin;
     public final SharedPreferences prefs;
     public final Context context;
-    public final ib.a_2 onDismiss;
-    public final ib.a_2 onRequestDelete;
+    public final ib.KotlinFunction0 onDismiss;
+    public final ib.KotlinFunction0 onRequestDelete;
     public final String[] sizeLabels;
     public final r7.i_2 imageRequest;
-    public final d1_2 sizeState;
+    public final SnapshotMutableFloatStateImpl sizeState;
     public final int sizeSteps;
     public final List transparencyOptions;
     public final List speedOptions;
@@ -56,18 +56,18 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
     public final String[] speedLabels;
     public final ob.d_2 sizeRange;
     public final int transparencySteps;
-    public final d1_2 transparencyState;
+    public final SnapshotMutableFloatStateImpl transparencyState;
     public final ob.d_2 transparencyRange;
     public final ob.d_2 speedRange;
     public final int speedSteps;
-    public final d1_2 speedState;
+    public final SnapshotMutableFloatStateImpl speedState;
     public final List sizeOptions;
 
     /**
      * Stores every argument as given. No checks are made, so each options list, its labels array
      * and its range are expected to describe the same slider.
      */
-    public MotionSettingsSheetContent(ob.d_2 sizeRange, int sizeSteps, List sizeOptions, String[] sizeLabels, SharedPreferences prefs, SkinInfo skin, ob.d_2 transparencyRange, int transparencySteps, List transparencyOptions, String[] transparencyLabels, ob.d_2 speedRange, int speedSteps, List speedOptions, String[] speedLabels, Context context, ib.a_2 onDismiss, r7.i_2 imageRequest, d1_2 sizeState, d1_2 transparencyState, d1_2 speedState, ib.a_2 onRequestDelete) {
+    public MotionSettingsSheetContent(ob.d_2 sizeRange, int sizeSteps, List sizeOptions, String[] sizeLabels, SharedPreferences prefs, SkinInfo skin, ob.d_2 transparencyRange, int transparencySteps, List transparencyOptions, String[] transparencyLabels, ob.d_2 speedRange, int speedSteps, List speedOptions, String[] speedLabels, Context context, ib.KotlinFunction0 onDismiss, r7.i_2 imageRequest, SnapshotMutableFloatStateImpl sizeState, SnapshotMutableFloatStateImpl transparencyState, SnapshotMutableFloatStateImpl speedState, ib.KotlinFunction0 onRequestDelete) {
         this.sizeRange = sizeRange;
         this.sizeSteps = sizeSteps;
         this.sizeOptions = sizeOptions;
@@ -93,7 +93,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObject, Object changed) {
-        s_2 composer = (s_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         d0.FillElementImpl fillWidth = SizeKt.a;
         float spacing = 16;
         // Full width with padding of 24 and 16, then a further modifier built from 24.
@@ -104,7 +104,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         // The key hash is read from composer.T before the node opens, so it belongs to the node
         // about to be emitted.
         int columnKeyHash = Long.hashCode(composer.T);
-        m1_2 columnLocalMap = composer.l();
+        PersistentCompositionLocalHashMap columnLocalMap = composer.l();
         r_2 columnModifier = u1.a_2.c(composer, contentModifier);
         u2.e_2 nodeFactory = u2.f_2.b;
         // Outer column node
@@ -119,20 +119,20 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         u2.d_2 setPolicy = u2.f_2.f;
         // Policy, local map, key hash, init and modifier are applied in this order for every node
         // below as well.
-        t_2.B(composer, setPolicy, columnPolicy);
+        ComposeRuntimeHelpers.B(composer, setPolicy, columnPolicy);
         u2.d_2 setLocalMap = u2.f_2.e;
-        t_2.B(composer, setLocalMap, columnLocalMap);
+        ComposeRuntimeHelpers.B(composer, setLocalMap, columnLocalMap);
         u2.d_2 setKeyHash = u2.f_2.g;
-        t_2.t(composer, columnKeyHash, setKeyHash);
+        ComposeRuntimeHelpers.t(composer, columnKeyHash, setKeyHash);
         u2.c_2 nodeInit = u2.f_2.h;
-        t_2.x(composer, nodeInit);
+        ComposeRuntimeHelpers.x(composer, nodeInit);
         u2.d_2 setModifier = u2.f_2.d;
-        t_2.B(composer, setModifier, columnModifier);
+        ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
         u1.i_2 verticalAlignment = u1.c_2.s;
         // Header row: preview image and skin details
         RowMeasurePolicyImpl headerPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
         int headerKeyHash = Long.hashCode(composer.T);
-        m1_2 headerLocalMap = composer.l();
+        PersistentCompositionLocalHashMap headerLocalMap = composer.l();
         r_2 headerModifier = u1.a_2.c(composer, fillWidth);
         composer.a0();
         if (composer.S) {
@@ -140,28 +140,28 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         } else {
             composer.k0();
         }
-        t_2.B(composer, setPolicy, headerPolicy);
-        t_2.B(composer, setLocalMap, headerLocalMap);
-        t_2.t(composer, headerKeyHash, setKeyHash);
-        t_2.x(composer, nodeInit);
-        t_2.B(composer, setModifier, headerModifier);
+        ComposeRuntimeHelpers.B(composer, setPolicy, headerPolicy);
+        ComposeRuntimeHelpers.B(composer, setLocalMap, headerLocalMap);
+        ComposeRuntimeHelpers.t(composer, headerKeyHash, setKeyHash);
+        ComposeRuntimeHelpers.x(composer, nodeInit);
+        ComposeRuntimeHelpers.B(composer, setModifier, headerModifier);
         SkinInfo skin = this.skin;
         String description = skin.name;
         o_2 baseModifier = o_2.a;
         // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
         // colour. The request carries the skin's image; the skin name is its description.
         r_2 imageSize = SizeKt.i(baseModifier, 80);
-        k0.d_2 imageShape = k0.e_2.a;
+        k0.RoundedCornerShapeImpl imageShape = k0.RoundedCornerShapeKt.a;
         r_2 clippedImage = y1.g.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
         SolidColor backgroundBrush = new SolidColor(backgroundColor);
         r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
-        h7.o_2.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
+        h7.CoilAsyncImageKt.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
         d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
         float smallSpacing = 4;
         d0.ColumnMeasurePolicyImpl detailsPolicy = ColumnKt.a(d0.FoundationArrangement.g(smallSpacing), horizontalAlignment, composer, 6);
         int detailsKeyHash = Long.hashCode(composer.T);
-        m1_2 detailsLocalMap = composer.l();
+        PersistentCompositionLocalHashMap detailsLocalMap = composer.l();
         r_2 detailsModifier = u1.a_2.c(composer, baseModifier);
         composer.a0();
         if (composer.S) {
@@ -169,11 +169,11 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         } else {
             composer.k0();
         }
-        t_2.B(composer, setPolicy, detailsPolicy);
-        t_2.B(composer, setLocalMap, detailsLocalMap);
-        t_2.t(composer, detailsKeyHash, setKeyHash);
-        t_2.x(composer, nodeInit);
-        t_2.B(composer, setModifier, detailsModifier);
+        ComposeRuntimeHelpers.B(composer, setPolicy, detailsPolicy);
+        ComposeRuntimeHelpers.B(composer, setLocalMap, detailsLocalMap);
+        ComposeRuntimeHelpers.t(composer, detailsKeyHash, setKeyHash);
+        ComposeRuntimeHelpers.x(composer, nodeInit);
+        ComposeRuntimeHelpers.B(composer, setModifier, detailsModifier);
         String title = skin.name;
         TextStyleImpl titleStyle = a0_2.t(composer).h;
         j3.k titleWeight = j3.k.m;
@@ -202,7 +202,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         j3.k settingsWeight = j3.k.n;
         Material3TextKt.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
         String sizeLabel = lb.a_2.Y(R.string.skin_size_label, composer);
-        d1_2 sizeState = this.sizeState;
+        SnapshotMutableFloatStateImpl sizeState = this.sizeState;
         float sizeValue = sizeState.g();
         List sizeOptions = this.sizeOptions;
         boolean sizeOptionsChanged = composer.h(sizeOptions);
@@ -211,14 +211,14 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         // L() returns the remembered slot, or the shared empty marker the first time. h0 stores
         // the new value in that slot.
         Object sizeLookup = composer.L();
-        g1.g empty = g1.n_2.a;
+        g1.g empty = g1.ComposerCompanion.a;
         // The label lookup is rebuilt only when the options list or labels array changes, or on
         // first composition. Otherwise the cached instance keeps its earlier captures.
         if (sizeLookupChanged || sizeLookup == empty) {
             sizeLookup = new SliderLabelLookup(sizeOptions, sizeLabels, sizeState, 1);
             composer.h0(sizeLookup);
         }
-        ib.a_2 sizeValueLabel = (ib.a_2) sizeLookup;
+        ib.KotlinFunction0 sizeValueLabel = (ib.KotlinFunction0) sizeLookup;
         Object sizeChange = composer.L();
         // The change handler is keyed on nothing and is built only once. If a different sizeState
         // is later passed in, the first one stays captured.
@@ -226,7 +226,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             sizeChange = new ValueChangeLambda(sizeState, 2);
             composer.h0(sizeChange);
         }
-        ib.c_2 onSizeChange = (ib.c_2) sizeChange;
+        ib.KotlinFunction1 onSizeChange = (ib.KotlinFunction1) sizeChange;
         boolean sizeOptionsChangedAgain = composer.h(sizeOptions);
         SharedPreferences prefs = this.prefs;
         // The save action is rebuilt when the options, prefs or skin change, so a save never
@@ -240,12 +240,12 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             sizeSave = new SaveSliderValue(sizeOptions, prefs, sizeState, skin, 2);
             composer.h0(sizeSave);
         }
-        ib.a_2 onSizeSave = (ib.a_2) sizeSave;
+        ib.KotlinFunction0 onSizeSave = (ib.KotlinFunction0) sizeSave;
         // 196608 is the changed-flags value given to every slider call. Keep it consistent if the
         // parameter list changes.
         SkinSettingsScreen.SliderRow(sizeLabel, sizeValue, sizeRange, sizeSteps, sizeValueLabel, onSizeChange, onSizeSave, composer, 196608);
         String transparencyLabel = lb.a_2.Y(R.string.skin_transparency_label, composer);
-        d1_2 transparencyState = this.transparencyState;
+        SnapshotMutableFloatStateImpl transparencyState = this.transparencyState;
         float transparencyValue = transparencyState.g();
         List transparencyOptions = this.transparencyOptions;
         boolean transparencyOptionsChanged = composer.h(transparencyOptions);
@@ -258,24 +258,24 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             transparencyLookup = new SliderLabelLookup(transparencyOptions, transparencyLabels, transparencyState, 2);
             composer.h0(transparencyLookup);
         }
-        ib.a_2 transparencyValueLabel = (ib.a_2) transparencyLookup;
+        ib.KotlinFunction0 transparencyValueLabel = (ib.KotlinFunction0) transparencyLookup;
         Object transparencyChange = composer.L();
         if (transparencyChange == empty) {
             // Built once, like the size handler, and bound to the first transparencyState seen.
             transparencyChange = new ValueChangeLambda(transparencyState, 3);
             composer.h0(transparencyChange);
         }
-        ib.c_2 onTransparencyChange = (ib.c_2) transparencyChange;
+        ib.KotlinFunction1 onTransparencyChange = (ib.KotlinFunction1) transparencyChange;
         boolean transparencySaveChanged = composer.h(transparencyOptions) | composer.h(prefs) | composer.f(skin);
         Object transparencySave = composer.L();
         if (transparencySaveChanged || transparencySave == empty) {
             transparencySave = new SaveSliderValue(transparencyOptions, prefs, transparencyState, skin, 0);
             composer.h0(transparencySave);
         }
-        ib.a_2 onTransparencySave = (ib.a_2) transparencySave;
+        ib.KotlinFunction0 onTransparencySave = (ib.KotlinFunction0) transparencySave;
         SkinSettingsScreen.SliderRow(transparencyLabel, transparencyValue, transparencyRange, transparencySteps, transparencyValueLabel, onTransparencyChange, onTransparencySave, composer, 196608);
         String speedLabel = lb.a_2.Y(R.string.skin_speed_label, composer);
-        d1_2 speedState = this.speedState;
+        SnapshotMutableFloatStateImpl speedState = this.speedState;
         float speedValue = speedState.g();
         List speedOptions = this.speedOptions;
         boolean speedOptionsChanged = composer.h(speedOptions);
@@ -286,27 +286,27 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             speedLookup = new SliderLabelLookup(speedOptions, speedLabels, speedState, 0);
             composer.h0(speedLookup);
         }
-        ib.a_2 speedValueLabel = (ib.a_2) speedLookup;
+        ib.KotlinFunction0 speedValueLabel = (ib.KotlinFunction0) speedLookup;
         Object speedChange = composer.L();
         if (speedChange == empty) {
             speedChange = new ValueChangeLambda(speedState, 1);
             composer.h0(speedChange);
         }
-        ib.c_2 onSpeedChange = (ib.c_2) speedChange;
+        ib.KotlinFunction1 onSpeedChange = (ib.KotlinFunction1) speedChange;
         boolean speedSaveChanged = composer.h(speedOptions) | composer.h(prefs) | composer.f(skin);
         Object speedSave = composer.L();
         if (speedSaveChanged || speedSave == empty) {
             speedSave = new SaveSliderValue(speedOptions, prefs, speedState, skin, 1);
             composer.h0(speedSave);
         }
-        ib.a_2 onSpeedSave = (ib.a_2) speedSave;
+        ib.KotlinFunction0 onSpeedSave = (ib.KotlinFunction0) speedSave;
         SkinSettingsScreen.SliderRow(speedLabel, speedValue, speedRange, speedSteps, speedValueLabel, onSpeedChange, onSpeedSave, composer, 196608);
         // Second divider, matching the first, which separates the sliders from the buttons.
         a0_2.g(d0.LayoutModifierFactories.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         // Row holding the two side-by-side buttons
         RowMeasurePolicyImpl buttonRowPolicy = RowKt.a(d0.FoundationArrangement.g(spacing), verticalAlignment, composer, 54);
         int buttonRowKeyHash = Long.hashCode(composer.T);
-        m1_2 buttonRowLocalMap = composer.l();
+        PersistentCompositionLocalHashMap buttonRowLocalMap = composer.l();
         r_2 buttonRowModifier = u1.a_2.c(composer, fillWidth);
         composer.a0();
         if (composer.S) {
@@ -314,30 +314,30 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         } else {
             composer.k0();
         }
-        t_2.B(composer, setPolicy, buttonRowPolicy);
-        t_2.B(composer, setLocalMap, buttonRowLocalMap);
-        t_2.t(composer, buttonRowKeyHash, setKeyHash);
-        t_2.x(composer, nodeInit);
-        t_2.B(composer, setModifier, buttonRowModifier);
-        ib.a_2 onDismiss = this.onDismiss;
+        ComposeRuntimeHelpers.B(composer, setPolicy, buttonRowPolicy);
+        ComposeRuntimeHelpers.B(composer, setLocalMap, buttonRowLocalMap);
+        ComposeRuntimeHelpers.t(composer, buttonRowKeyHash, setKeyHash);
+        ComposeRuntimeHelpers.x(composer, nodeInit);
+        ComposeRuntimeHelpers.B(composer, setModifier, buttonRowModifier);
+        ib.KotlinFunction0 onDismiss = this.onDismiss;
         // The uninstall button's action depends on both onDismiss and onRequestDelete, so a change to either
         // rebuilds it.
         boolean dismissChanged = composer.f(onDismiss);
-        ib.a_2 onRequestDelete = this.onRequestDelete;
+        ib.KotlinFunction0 onRequestDelete = this.onRequestDelete;
         boolean uninstallClickChanged = dismissChanged | composer.f(onRequestDelete);
         Object uninstallClick = composer.L();
         if (uninstallClickChanged || uninstallClick == empty) {
             uninstallClick = new DispatchAction(28, onDismiss, onRequestDelete);
             composer.h0(uninstallClick);
         }
-        ib.a_2 onUninstall = (ib.a_2) uninstallClick;
+        ib.KotlinFunction0 onUninstall = (ib.KotlinFunction0) uninstallClick;
         // Both row buttons take weight 1, so they split the row width equally, with 16 between
         // them.
         r_2 weighted = d0.RowScopeInstance.a(1.0F);
         float buttonHeight = 48;
         r_2 uninstallButtonModifier = SizeKt.b(weighted, buttonHeight);
         float cornerRadius = 12;
-        k0.d_2 buttonShape = k0.e_2.a(cornerRadius);
+        k0.RoundedCornerShapeImpl buttonShape = k0.RoundedCornerShapeKt.a(cornerRadius);
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
         // from a shared static slot on SkinSettingsScreen.
         a0_2.b(onUninstall, uninstallButtonModifier, false, buttonShape, ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null, null, SkinSettingsScreen.UninstallButtonContent, composer, 805306368,
@@ -350,7 +350,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
             shareClick = new DispatchAction(29, context, skin);
             composer.h0(shareClick);
         }
-        a0_2.b((ib.a_2) shareClick, SizeKt.b(d0.RowScopeInstance.a(1.0F), buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
+        a0_2.b((ib.KotlinFunction0) shareClick, SizeKt.b(d0.RowScopeInstance.a(1.0F), buttonHeight), false, k0.RoundedCornerShapeKt.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer),
                 null, null, null, SkinSettingsScreen.ShareSkinButtonContent, composer, 805306368, 484);
         // Closes the button row, so the next button sits below it in the column.
         composer.p(true);
@@ -364,7 +364,7 @@ public final class MotionSettingsSheetContent implements ib.f_2 {
         }
         // This button spans the full width and is not weighted. Its flags value 805306416 differs
         // from the row buttons.
-        a0_2.b((ib.a_2) pinShortcutClick, SizeKt.b(fillWidth, buttonHeight), false, k0.e_2.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
+        a0_2.b((ib.KotlinFunction0) pinShortcutClick, SizeKt.b(fillWidth, buttonHeight), false, k0.RoundedCornerShapeKt.a(cornerRadius), ButtonDefaults.a(a0_2.s(composer).a, a0_2.s(composer).b, composer), null, null,
                 null, SkinSettingsScreen.PinShortcutButtonContent, composer, 805306416, 484);
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.

@@ -11,16 +11,16 @@ import skin.SkinInfo;
  * key ("motion.transparency.<id>", "motion.speed.<id>" or "motion.size.<id>" for kinds 0, 1 and 2),
  * which the overlay reads before the global one.
  */
-public final class SaveSliderValue implements ib.a_2 {
+public final class SaveSliderValue implements ib.KotlinFunction0 {
     private static final String[] KEYS = {"motion.transparency", "motion.speed", "motion.size"};
 
     public final List options;
     public final SharedPreferences prefs;
-    public final g1.d1_2 state;
+    public final g1.SnapshotMutableFloatStateImpl state;
     public final SkinInfo skin;
     public final int kind;
 
-    public SaveSliderValue(List options, SharedPreferences prefs, g1.d1_2 state, SkinInfo skin, int kind) {
+    public SaveSliderValue(List options, SharedPreferences prefs, g1.SnapshotMutableFloatStateImpl state, SkinInfo skin, int kind) {
         this.options = options;
         this.prefs = prefs;
         this.state = state;

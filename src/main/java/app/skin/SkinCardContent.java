@@ -13,7 +13,7 @@ import skin.SkinInfo;
  * A skin card's content (kind 0): the skin's preview and name, and a button that opens its motion
  * settings sheet.
  */
-public final class SkinCardContent implements ib.f_2 {
+public final class SkinCardContent implements ib.KotlinFunction3 {
     public final int kind;
     public final y0 showSheet;
     public final SkinInfo skin;
@@ -30,15 +30,15 @@ public final class SkinCardContent implements ib.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
-        h7.o_2.b(imageRequest, skin.name, d0.SizeKt.i(u1.o_2.a, 96), composer, 0, 0);
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
+        h7.CoilAsyncImageKt.b(imageRequest, skin.name, d0.SizeKt.i(u1.o_2.a, 96), composer, 0, 0);
         Material3TextKt.b(skin.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        ib.a_2 openSheet = () -> {
+        ib.KotlinFunction0 openSheet = () -> {
             showSheet.setValue(Boolean.TRUE);
             return ua.z_2.a;
         };
-        ib.f_2 label = (row, c, flags) -> {
-            Material3TextKt.b(lb.a_2.Y(R.string.skin_settings_title, (g1.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.s_2) c, 0, 0, 262142);
+        ib.KotlinFunction3 label = (row, c, flags) -> {
+            Material3TextKt.b(lb.a_2.Y(R.string.skin_settings_title, (g1.ComposerImpl) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) c, 0, 0, 262142);
             return ua.z_2.a;
         };
         a0_2.b(openSheet, null, true, null, null, null, null, null, o1.j_2.c(-1, label, composer), composer, 0, 0);

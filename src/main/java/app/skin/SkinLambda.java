@@ -4,7 +4,7 @@ package app.skin;
  * Composable bodies picked by kind; 15 is the page-indicator dot's content, which draws nothing
  * beyond the dot's own surface.
  */
-public final class SkinLambda implements ib.e_2 {
+public final class SkinLambda implements ib.KotlinFunction2 {
     public final int kind;
 
     public SkinLambda(int kind) {
@@ -13,7 +13,7 @@ public final class SkinLambda implements ib.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         if (!composer.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composer.R();
         }

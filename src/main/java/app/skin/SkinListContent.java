@@ -2,7 +2,7 @@ package app.skin;
 
 import functions.Callback;
 
-import g1.s_2;
+import g1.ComposerImpl;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SkinListContent implements ib.g {
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        s_2 composer = (s_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // As in ListItemContent: the card is skipped only when the index is unchanged (bits 4-5).
         int dirty = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;

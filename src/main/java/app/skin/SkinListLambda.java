@@ -39,7 +39,7 @@ public final class SkinListLambda implements Function3 {
             }
             items.a(1, FeedListContent.item(OnboardingScreensKt.footerLambda, -1010194746));
             return Unit.INSTANCE;
-        }, (g1.s_2) composer, 0, 0);
+        }, (g1.ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

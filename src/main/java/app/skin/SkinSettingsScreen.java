@@ -47,13 +47,13 @@ import d0.FillElementImpl;
 
 import f3.TextStyleImpl;
 
-import g1.d1_2;
-import g1.m1_2;
-import g1.s1_2;
-import g1.s_2;
-import g1.t_2;
+import g1.SnapshotMutableFloatStateImpl;
+import g1.PersistentCompositionLocalHashMap;
+import g1.RecomposeScopeImpl;
+import g1.ComposerImpl;
+import g1.ComposeRuntimeHelpers;
 import g1.y0;
-import g1.z2_2;
+import g1.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,10 +109,10 @@ public abstract class SkinSettingsScreen {
         PinShortcutButtonContent = new o1.e_2(new ComposeLambdaHost(18), false, 1914864551);
     }
 
-    public static final void TopBar(ib.a_2 onShowLanguageScreen, ib.a_2 onShowThemeScreen,
-                                    r_2 modifier, s_2 composer, int changed) {
-        jb.j_2.f(onShowLanguageScreen, "onShowLanguageScreen");
-        jb.j_2.f(onShowThemeScreen, "onShowThemeScreen");
+    public static final void TopBar(ib.KotlinFunction0 onShowLanguageScreen, ib.KotlinFunction0 onShowThemeScreen,
+                                    r_2 modifier, ComposerImpl composer, int changed) {
+        jb.KotlinIntrinsics.f(onShowLanguageScreen, "onShowLanguageScreen");
+        jb.KotlinIntrinsics.f(onShowThemeScreen, "onShowThemeScreen");
         composer.Y(1266916158);
         // Each argument takes two bits: 4 or 32 means changed, and 2 or 16 means unchanged. 0x180
         // marks the modifier as fixed, since the default modifier is always used.
@@ -131,13 +131,13 @@ public abstract class SkinSettingsScreen {
             composer.R();
             usedModifier = modifier;
         }
-        s1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(onShowLanguageScreen, onShowThemeScreen, usedModifier, changed, 7);
         }
     }
 
-    public static final void SkinPickerContent(final r_2 modifier, final List skins, final ib.c_2 onSkinSelect, final ib.c_2 onRequestDeleteSkin, s_2 composer, final int changed) {
+    public static final void SkinPickerContent(final r_2 modifier, final List skins, final ib.KotlinFunction1 onSkinSelect, final ib.KotlinFunction1 onRequestDeleteSkin, ComposerImpl composer, final int changed) {
         try {
             composer.Y(1580597436);
             int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(skins) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
@@ -148,7 +148,7 @@ public abstract class SkinSettingsScreen {
                 // Mutating the same list in place does not refresh it.
                 boolean skinsChanged = composer.f(skins);
                 Object rememberedCount = composer.L();
-                if (skinsChanged || rememberedCount == g1.n_2.a) {
+                if (skinsChanged || rememberedCount == g1.ComposerCompanion.a) {
                     // Number of enabled skins, shown next to the header
                     int count;
                     // When the list is null this branch is skipped and skins.iterator() throws.
@@ -172,7 +172,7 @@ public abstract class SkinSettingsScreen {
                 int enabledCount = ((Number) rememberedCount).intValue();
                 s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                m1_2 localMap = composer.l();
+                PersistentCompositionLocalHashMap localMap = composer.l();
                 o_2 baseModifier = o_2.a;
                 r_2 boxModifier = u1.a_2.c(composer, baseModifier);
                 u2.g.g_2.getClass();
@@ -184,20 +184,20 @@ public abstract class SkinSettingsScreen {
                     composer.k0();
                 }
                 u2.d_2 setPolicy = u2.f_2.f;
-                t_2.B(composer, setPolicy, boxPolicy);
+                ComposeRuntimeHelpers.B(composer, setPolicy, boxPolicy);
                 u2.d_2 setLocalMap = u2.f_2.e;
-                t_2.B(composer, setLocalMap, localMap);
+                ComposeRuntimeHelpers.B(composer, setLocalMap, localMap);
                 u2.d_2 setHash = u2.f_2.g;
-                t_2.t(composer, compositeKeyHash, setHash);
+                ComposeRuntimeHelpers.t(composer, compositeKeyHash, setHash);
                 u2.c_2 applyHash = u2.f_2.h;
-                t_2.x(composer, applyHash);
+                ComposeRuntimeHelpers.x(composer, applyHash);
                 u2.d_2 setModifier = u2.f_2.d;
-                t_2.B(composer, setModifier, boxModifier);
+                ComposeRuntimeHelpers.B(composer, setModifier, boxModifier);
                 r_2 scrollModifier = x.l.n(modifier.c(SizeKt.c), x.l.k(composer));
                 u1.h_2 centerHorizontally = u1.c_2.v;
                 d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
-                m1_2 columnLocalMap = composer.l();
+                PersistentCompositionLocalHashMap columnLocalMap = composer.l();
                 r_2 columnModifier = u1.a_2.c(composer, scrollModifier);
                 composer.a0();
                 if (composer.S) {
@@ -205,11 +205,11 @@ public abstract class SkinSettingsScreen {
                 } else {
                     composer.k0();
                 }
-                t_2.B(composer, setPolicy, columnPolicy);
-                t_2.B(composer, setLocalMap, columnLocalMap);
-                t_2.t(composer, columnKeyHash, setHash);
-                t_2.x(composer, applyHash);
-                t_2.B(composer, setModifier, columnModifier);
+                ComposeRuntimeHelpers.B(composer, setPolicy, columnPolicy);
+                ComposeRuntimeHelpers.B(composer, setLocalMap, columnLocalMap);
+                ComposeRuntimeHelpers.t(composer, columnKeyHash, setHash);
+                ComposeRuntimeHelpers.x(composer, applyHash);
+                ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
                 // The skin grid is shown only when the list is non-empty. The header, options and
                 // footer are always shown.
                 y_2.e(!skins.isEmpty(), null, null, null, o1.j_2.c(-468251615, new SkinPickerLambda(skins, onSkinSelect, onRequestDeleteSkin, 1), composer), composer,
@@ -217,10 +217,10 @@ public abstract class SkinSettingsScreen {
                 d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, 16));
                 // The header shows enabled skins out of a fixed 6, for example "(3/6)".
                 String header = lb.a_2.Y(R.string.choose_skin, composer) + " (" + enabledCount + "/6)";
-                z2_2 localTypography = TypographyKt.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.a;
                 TextStyleImpl headerStyle = ((BaselineTypography) composer.j(localTypography)).j;
                 r_2 headerModifier = d0.LayoutModifierFactories.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                z2_2 localColors = ColorSchemeKt.a;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                 Material3TextKt.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 float spacing = 24;
                 d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, spacing));
@@ -229,7 +229,7 @@ public abstract class SkinSettingsScreen {
                 r_2 footerModifier = d0.LayoutModifierFactories.u(SizeKt.a, spacing, 0.0f, 2);
                 d0.ColumnMeasurePolicyImpl footerPolicy = ColumnKt.a(d0.FoundationArrangement.e, centerHorizontally, composer, 54);
                 int footerKeyHash = Long.hashCode(composer.T);
-                m1_2 footerLocalMap = composer.l();
+                PersistentCompositionLocalHashMap footerLocalMap = composer.l();
                 r_2 footerNodeModifier = u1.a_2.c(composer, footerModifier);
                 composer.a0();
                 if (composer.S) {
@@ -237,11 +237,11 @@ public abstract class SkinSettingsScreen {
                 } else {
                     composer.k0();
                 }
-                t_2.B(composer, setPolicy, footerPolicy);
-                t_2.B(composer, setLocalMap, footerLocalMap);
-                t_2.t(composer, footerKeyHash, setHash);
-                t_2.x(composer, applyHash);
-                t_2.B(composer, setModifier, footerNodeModifier);
+                ComposeRuntimeHelpers.B(composer, setPolicy, footerPolicy);
+                ComposeRuntimeHelpers.B(composer, setLocalMap, footerLocalMap);
+                ComposeRuntimeHelpers.t(composer, footerKeyHash, setHash);
+                ComposeRuntimeHelpers.x(composer, applyHash);
+                ComposeRuntimeHelpers.B(composer, setModifier, footerNodeModifier);
                 String madeWithLove = lb.a_2.Y(R.string.make_with_love, composer);
                 TextStyleImpl madeWithLoveStyle = ((BaselineTypography) composer.j(localTypography)).k;
                 Material3TextKt.b(madeWithLove, null, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, madeWithLoveStyle, composer, 0, 0, 131066);
@@ -269,7 +269,7 @@ public abstract class SkinSettingsScreen {
             } else {
                 composer.R();
             }
-            s1_2 endRestartGroup = composer.r();
+            RecomposeScopeImpl endRestartGroup = composer.r();
             if (endRestartGroup != null) {
                 endRestartGroup.d = new app.cache.ComposeLambda(modifier, skins, onSkinSelect, onRequestDeleteSkin, changed);
             }
@@ -278,8 +278,8 @@ public abstract class SkinSettingsScreen {
         }
     }
 
-    public static final void ConfirmDialog(final ib.a_2 onDismiss, r_2 modifier, s_2 composer, final int changed) {
-        jb.j_2.f(onDismiss, "onDismiss");
+    public static final void ConfirmDialog(final ib.KotlinFunction0 onDismiss, r_2 modifier, ComposerImpl composer, final int changed) {
+        jb.KotlinIntrinsics.f(onDismiss, "onDismiss");
         composer.Y(-415625370);
         // 0x30 marks the modifier as supplied, because the dialog always uses the default
         // modifier.
@@ -299,7 +299,7 @@ public abstract class SkinSettingsScreen {
             composer.R();
             usedModifier = modifier;
         }
-        s1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DialogDismissLambda(onDismiss, usedModifier, changed, 1);
         }
@@ -307,13 +307,13 @@ public abstract class SkinSettingsScreen {
 
     // The confirm dialog under the name its restart block and the skin panel call it by.
     public static final void DismissibleDialog(functions.ValueCallback onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        ConfirmDialog((ib.a_2) onDismiss, (r_2) modifier, (s_2) composer, changed);
+        ConfirmDialog((ib.KotlinFunction0) onDismiss, (r_2) modifier, (ComposerImpl) composer, changed);
     }
 
-    public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.a_2 onSkinSelect, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer,
+    public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.KotlinFunction0 onSkinSelect, final ib.KotlinFunction0 onRequestDeleteSkin, r_2 modifier, ComposerImpl composer,
                                       final int changed) {
-        jb.j_2.f(onSkinSelect, "onSkinSelect");
-        jb.j_2.f(onRequestDeleteSkin, "onRequestDeleteSkin");
+        jb.KotlinIntrinsics.f(onSkinSelect, "onSkinSelect");
+        jb.KotlinIntrinsics.f(onRequestDeleteSkin, "onRequestDeleteSkin");
         composer.Y(781328060);
         int dirty = changed | (composer.f(skin) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
                 | (composer.h(onRequestDeleteSkin) ? 2048 : 1024) | 0x6000;
@@ -334,11 +334,11 @@ public abstract class SkinSettingsScreen {
             }
             SheetState sheetState = ModalBottomSheetKt.f(composer);
             Object rememberedSheetFlag = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             // The sheet visibility flag starts false and survives recomposition. The card content
             // and the dismiss lambda both share this one state.
             if (rememberedSheetFlag == empty) {
-                rememberedSheetFlag = t_2.v(Boolean.FALSE);
+                rememberedSheetFlag = ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(rememberedSheetFlag);
             }
             y0 showSheet = (y0) rememberedSheetFlag;
@@ -360,7 +360,7 @@ public abstract class SkinSettingsScreen {
             r7.i_2 imageRequest = (r7.i_2) rememberedRequest;
             s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            m1_2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             o_2 baseModifier = o_2.a;
             r_2 boxModifier = u1.a_2.c(composer, baseModifier);
             u2.g.g_2.getClass();
@@ -371,18 +371,18 @@ public abstract class SkinSettingsScreen {
             } else {
                 composer.k0();
             }
-            t_2.B(composer, u2.f_2.f, boxPolicy);
-            t_2.B(composer, u2.f_2.e, localMap);
-            t_2.t(composer, compositeKeyHash, u2.f_2.g);
-            t_2.x(composer, u2.f_2.h);
-            t_2.B(composer, u2.f_2.d, boxModifier);
+            ComposeRuntimeHelpers.B(composer, u2.f_2.f, boxPolicy);
+            ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.f_2.g);
+            ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+            ComposeRuntimeHelpers.B(composer, u2.f_2.d, boxModifier);
             // Cards have a fixed size of 160 wide by 200 high, whatever the parent offers.
             r_2 cardSize = SizeKt.b(SizeKt.m(baseModifier, 160), 200);
-            z2_2 localShapes = ShapesKt.a;
-            k0.d_2 backgroundShape = ((Shapes) composer.j(localShapes)).d;
+            ProvidableCompositionLocal localShapes = ShapesKt.a;
+            k0.RoundedCornerShapeImpl backgroundShape = ((Shapes) composer.j(localShapes)).d;
             SolidColor backgroundBrush = new SolidColor(background);
             r_2 cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
-            k0.d_2 buttonShape = ((Shapes) composer.j(localShapes)).d;
+            k0.RoundedCornerShapeImpl buttonShape = ((Shapes) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(ColorSchemeKt.a)).p, composer, 0), contentPadding,
                     o1.j_2.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
@@ -397,23 +397,23 @@ public abstract class SkinSettingsScreen {
             }
             // The skin flag and the delete callback are shifted into MotionSettingsSheet's own bit
             // layout. 0xc00 marks the dismiss lambda as static.
-            MotionSettingsSheet(skin, sheetVisible, sheetState, (ib.a_2) rememberedDismiss, onRequestDeleteSkin, null, composer, dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00));
+            MotionSettingsSheet(skin, sheetVisible, sheetState, (ib.KotlinFunction0) rememberedDismiss, onRequestDeleteSkin, null, composer, dirty << 3 & 0xe000 | (dirty & 0xe | 0xc00));
             usedModifier = baseModifier;
         } else {
             composer.R();
             usedModifier = modifier;
         }
-        s1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsContentHandler(skin, selected, onSkinSelect, onRequestDeleteSkin, usedModifier, changed);
         }
     }
 
-    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final SheetState bottomSheetState, final ib.a_2 onDismissRequest, final ib.a_2 onRequestDeleteSkin, r_2 modifier, s_2 composer, final int changed) {
+    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final SheetState bottomSheetState, final ib.KotlinFunction0 onDismissRequest, final ib.KotlinFunction0 onRequestDeleteSkin, r_2 modifier, ComposerImpl composer, final int changed) {
         String id = skin.id;
-        jb.j_2.f(bottomSheetState, "bottomSheetState");
-        jb.j_2.f(onDismissRequest, "onDismissRequest");
-        jb.j_2.f(onRequestDeleteSkin, "onRequestDeleteSkin");
+        jb.KotlinIntrinsics.f(bottomSheetState, "bottomSheetState");
+        jb.KotlinIntrinsics.f(onDismissRequest, "onDismissRequest");
+        jb.KotlinIntrinsics.f(onRequestDeleteSkin, "onRequestDeleteSkin");
         composer.Y(507620076);
         int dirty;
         // Each argument is compared only when the caller has not already marked it in changed. The
@@ -443,7 +443,7 @@ public abstract class SkinSettingsScreen {
             Context context = (Context) composer.j(j0_2.b);
             Resources resources = (Resources) composer.j(j0_2.c);
             Object rememberedPreferences = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             if (rememberedPreferences == empty) {
                 rememberedPreferences = pc.a_2.u(context);
                 composer.h0(rememberedPreferences);
@@ -468,12 +468,12 @@ public abstract class SkinSettingsScreen {
             Object rememberedSizeValues = composer.L();
             if (rememberedSizeValues == empty) {
                 String[] stringArray = resources.getStringArray(R.array.pref_motion_size_entry_values);
-                jb.j_2.e(stringArray, "getStringArray(...)");
+                jb.KotlinIntrinsics.e(stringArray, "getStringArray(...)");
                 ArrayList parsedValues = new ArrayList<>();
                 // Entries that do not parse as floats are dropped silently, so labels and values
                 // can get out of step if the resource arrays disagree.
                 for (String entry : stringArray) {
-                    jb.j_2.c(entry);
+                    jb.KotlinIntrinsics.c(entry);
                     Float parsed = rb.m_2.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
@@ -489,7 +489,7 @@ public abstract class SkinSettingsScreen {
                 composer.h0(rememberedSizeLabels);
             }
             String[] sizeLabels = (String[]) rememberedSizeLabels;
-            jb.j_2.c(sizeLabels);
+            jb.KotlinIntrinsics.c(sizeLabels);
             boolean sizeValuesChanged = composer.f(sizeValues);
             Object rememberedSizeRange = composer.L();
             if (sizeValuesChanged || rememberedSizeRange == empty) {
@@ -532,18 +532,18 @@ public abstract class SkinSettingsScreen {
                 } else {
                     size = 80.0f;
                 }
-                rememberedSize = new d1_2(size);
+                rememberedSize = new SnapshotMutableFloatStateImpl(size);
                 composer.h0(rememberedSize);
             }
-            d1_2 sizeState = (d1_2) rememberedSize;
+            SnapshotMutableFloatStateImpl sizeState = (SnapshotMutableFloatStateImpl) rememberedSize;
 
             Object rememberedTransparencyValues = composer.L();
             if (rememberedTransparencyValues == empty) {
                 String[] stringArray = resources.getStringArray(R.array.pref_motion_transparency_entry_values);
-                jb.j_2.e(stringArray, "getStringArray(...)");
+                jb.KotlinIntrinsics.e(stringArray, "getStringArray(...)");
                 ArrayList parsedValues = new ArrayList<>();
                 for (String entry : stringArray) {
-                    jb.j_2.c(entry);
+                    jb.KotlinIntrinsics.c(entry);
                     Float parsed = rb.m_2.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
@@ -559,7 +559,7 @@ public abstract class SkinSettingsScreen {
                 composer.h0(rememberedTransparencyLabels);
             }
             String[] transparencyLabels = (String[]) rememberedTransparencyLabels;
-            jb.j_2.c(transparencyLabels);
+            jb.KotlinIntrinsics.c(transparencyLabels);
             boolean transparencyValuesChanged = composer.f(transparencyValues);
             Object rememberedTransparencyRange = composer.L();
             if (transparencyValuesChanged || rememberedTransparencyRange == empty) {
@@ -596,18 +596,18 @@ public abstract class SkinSettingsScreen {
                 } else {
                     transparency = 0.0f;
                 }
-                rememberedTransparency = new d1_2(transparency);
+                rememberedTransparency = new SnapshotMutableFloatStateImpl(transparency);
                 composer.h0(rememberedTransparency);
             }
-            d1_2 transparencyState = (d1_2) rememberedTransparency;
+            SnapshotMutableFloatStateImpl transparencyState = (SnapshotMutableFloatStateImpl) rememberedTransparency;
 
             Object rememberedSpeedValues = composer.L();
             if (rememberedSpeedValues == empty) {
                 String[] stringArray = resources.getStringArray(R.array.pref_motion_speed_entry_values);
-                jb.j_2.e(stringArray, "getStringArray(...)");
+                jb.KotlinIntrinsics.e(stringArray, "getStringArray(...)");
                 ArrayList parsedValues = new ArrayList<>();
                 for (String entry : stringArray) {
-                    jb.j_2.c(entry);
+                    jb.KotlinIntrinsics.c(entry);
                     Float parsed = rb.m_2.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
@@ -623,7 +623,7 @@ public abstract class SkinSettingsScreen {
                 composer.h0(rememberedSpeedLabels);
             }
             String[] speedLabels = (String[]) rememberedSpeedLabels;
-            jb.j_2.c(speedLabels);
+            jb.KotlinIntrinsics.c(speedLabels);
             boolean speedValuesChanged = composer.f(speedValues);
             Object rememberedSpeedRange = composer.L();
             if (speedValuesChanged || rememberedSpeedRange == empty) {
@@ -659,10 +659,10 @@ public abstract class SkinSettingsScreen {
                 } else {
                     speed = 1.0f;
                 }
-                rememberedSpeed = new d1_2(speed);
+                rememberedSpeed = new SnapshotMutableFloatStateImpl(speed);
                 composer.h0(rememberedSpeed);
             }
-            d1_2 speedState = (d1_2) rememberedSpeed;
+            SnapshotMutableFloatStateImpl speedState = (SnapshotMutableFloatStateImpl) rememberedSpeed;
 
             // The sheet is composed only while visible. Hiding it removes its content, but the
             // remembered slider states above stay in place.
@@ -673,7 +673,7 @@ public abstract class SkinSettingsScreen {
                 float bottomCorner = 0;
                 // Only the top corners are rounded (16). The bottom corners are square so the
                 // sheet sits flush with the screen edge.
-                k0.d_2 sheetShape = new k0.d_2(new k0.b_2(topCorner), new k0.b_2(topCorner), new k0.b_2(bottomCorner), new k0.b_2(bottomCorner));
+                k0.RoundedCornerShapeImpl sheetShape = new k0.RoundedCornerShapeImpl(new k0.DpCornerSize(topCorner), new k0.DpCornerSize(topCorner), new k0.DpCornerSize(bottomCorner), new k0.DpCornerSize(bottomCorner));
                 o1.e_2 sheetContent = o1.j_2.c(208056357,
                         new MotionSettingsSheetContent(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
@@ -689,13 +689,13 @@ public abstract class SkinSettingsScreen {
             composer.R();
             usedModifier = modifier;
         }
-        s1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MotionSheetHandler(skin, visible, bottomSheetState, onDismissRequest, onRequestDeleteSkin, usedModifier, changed);
         }
     }
 
-    public static final void SliderRow(final String title, final float value, final ob.d_2 range, final int steps, final ib.a_2 onValueChange, final ib.c_2 onReset, final ib.a_2 content, s_2 composer, final int changed) {
+    public static final void SliderRow(final String title, final float value, final ob.d_2 range, final int steps, final ib.KotlinFunction0 onValueChange, final ib.KotlinFunction1 onReset, final ib.KotlinFunction0 content, ComposerImpl composer, final int changed) {
         composer.Y(1680843617);
         // The onReset slot is never compared for changes. Only title, value, range, steps,
         // onValueChange and content decide whether the row is skipped.
@@ -705,7 +705,7 @@ public abstract class SkinSettingsScreen {
             FillElementImpl fillWidth = SizeKt.a;
             d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            m1_2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             r_2 columnModifier = u1.a_2.c(composer, fillWidth);
             u2.g.g_2.getClass();
             u2.e_2 nodeFactory = u2.f_2.b;
@@ -716,18 +716,18 @@ public abstract class SkinSettingsScreen {
                 composer.k0();
             }
             u2.d_2 setPolicy = u2.f_2.f;
-            t_2.B(composer, setPolicy, columnPolicy);
+            ComposeRuntimeHelpers.B(composer, setPolicy, columnPolicy);
             u2.d_2 setLocalMap = u2.f_2.e;
-            t_2.B(composer, setLocalMap, localMap);
+            ComposeRuntimeHelpers.B(composer, setLocalMap, localMap);
             u2.d_2 setHash = u2.f_2.g;
-            t_2.t(composer, compositeKeyHash, setHash);
+            ComposeRuntimeHelpers.t(composer, compositeKeyHash, setHash);
             u2.c_2 applyHash = u2.f_2.h;
-            t_2.x(composer, applyHash);
+            ComposeRuntimeHelpers.x(composer, applyHash);
             u2.d_2 setModifier = u2.f_2.d;
-            t_2.B(composer, setModifier, columnModifier);
+            ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
             RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.f, u1.c_2.s, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            m1_2 rowLocalMap = composer.l();
+            PersistentCompositionLocalHashMap rowLocalMap = composer.l();
             r_2 rowModifier = u1.a_2.c(composer, fillWidth);
             composer.a0();
             if (composer.S) {
@@ -735,11 +735,11 @@ public abstract class SkinSettingsScreen {
             } else {
                 composer.k0();
             }
-            t_2.B(composer, setPolicy, rowPolicy);
-            t_2.B(composer, setLocalMap, rowLocalMap);
-            t_2.t(composer, rowKeyHash, setHash);
-            t_2.x(composer, applyHash);
-            t_2.B(composer, setModifier, rowModifier);
+            ComposeRuntimeHelpers.B(composer, setPolicy, rowPolicy);
+            ComposeRuntimeHelpers.B(composer, setLocalMap, rowLocalMap);
+            ComposeRuntimeHelpers.t(composer, rowKeyHash, setHash);
+            ComposeRuntimeHelpers.x(composer, applyHash);
+            ComposeRuntimeHelpers.B(composer, setModifier, rowModifier);
             TextStyleImpl titleStyle = TextStyleImpl.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
             Material3TextKt.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The value text comes from the onValueChange provider, which is called on each
@@ -761,7 +761,7 @@ public abstract class SkinSettingsScreen {
         } else {
             composer.R();
         }
-        s1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SliderRowContent(title, value, range, steps, onValueChange, onReset, content, changed);
         }

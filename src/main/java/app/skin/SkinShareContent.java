@@ -12,13 +12,13 @@ import org.nqmgaming.aneko.R;
  * The share dialog's buttons: mode 0 shares the skin collection's link through the system chooser and
  * closes the dialog, mode 1 only closes it.
  */
-public final class SkinShareContent implements ib.e_2 {
-    public final ib.a_2 onDismiss;
+public final class SkinShareContent implements ib.KotlinFunction2 {
+    public final ib.KotlinFunction0 onDismiss;
     public final Context context;
     public final Resources resources;
     public final int mode;
 
-    public SkinShareContent(ib.a_2 onDismiss, Context context, Resources resources, int mode) {
+    public SkinShareContent(ib.KotlinFunction0 onDismiss, Context context, Resources resources, int mode) {
         this.onDismiss = onDismiss;
         this.context = context;
         this.resources = resources;
@@ -27,9 +27,9 @@ public final class SkinShareContent implements ib.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         if (mode == 0) {
-            ib.a_2 share = () -> {
+            ib.KotlinFunction0 share = () -> {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, resources.getString(R.string.skin_collection_link));

@@ -11,7 +11,7 @@ import u6.s_2;
 import ua.z_2;
 
 /** Removes a registered listener; {@code kind} selects which registry. */
-public final class CleanupRunnable implements ib.a_2 {
+public final class CleanupRunnable implements ib.KotlinFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ public final class NetworkConnectedController implements z6.d_2 {
 
     @Override
     public final xb.c_2 a(u6.e_2 constraints) {
-        jb.j_2.f(constraints, "constraints");
+        jb.KotlinIntrinsics.f(constraints, "constraints");
         BackgroundTaskCoroutine producer = new BackgroundTaskCoroutine(constraints, this, null, 29);
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
         wb.a_2 overflow = wb.a_2.SUSPEND;
@@ -25,7 +25,7 @@ public final class NetworkConnectedController implements z6.d_2 {
 
     @Override
     public final boolean b(WorkSpec workSpec) {
-        jb.j_2.f(workSpec, "workSpec");
+        jb.KotlinIntrinsics.f(workSpec, "workSpec");
         // This controller tracks a spec only when j.a() returns something other than null.
         return workSpec.j.a() != null;
     }

@@ -29,7 +29,7 @@ public final class SharedCallbacks {
                 for (Object entry : callbacks.entrySet()) {
                     Map.Entry listener = (Map.Entry) entry;
                     boolean met = ((NetworkRequest) listener.getValue()).canBeSatisfiedBy(capabilities);
-                    ((ib.c_2) listener.getKey()).invoke(met ? ConstraintState.MET : new ConstraintNotMet(7));
+                    ((ib.KotlinFunction1) listener.getKey()).invoke(met ? ConstraintState.MET : new ConstraintNotMet(7));
                 }
             }
         }
@@ -40,7 +40,7 @@ public final class SharedCallbacks {
                 lastNetwork = null;
                 hasNetwork = false;
                 for (Object listener : callbacks.keySet()) {
-                    ((ib.c_2) listener).invoke(new ConstraintNotMet(7));
+                    ((ib.KotlinFunction1) listener).invoke(new ConstraintNotMet(7));
                 }
             }
         }

@@ -5,7 +5,7 @@ package app.skin2;
  * (WorkConstraintsTracker.trackConstraints): the tracker here holds no constraint controllers (the app
  * schedules no work), so there is none to tell.
  */
-public final class TrackConstraintsTask implements ib.e_2<Object, Object, Object> {
+public final class TrackConstraintsTask implements ib.KotlinFunction2<Object, Object, Object> {
     public TrackConstraintsTask(Object tracker, Object workSpec, Object listener, Object continuation, int kind) {
     }
 

@@ -13,7 +13,7 @@ public abstract class WorkConstraintsTracker {
     static {
         // Prefixed name that log lines in this package are tagged with.
         String tag = s_2.f("WorkConstraintsTracker");
-        jb.j_2.e(tag, "tagWithPrefix(...)");
+        jb.KotlinIntrinsics.e(tag, "tagWithPrefix(...)");
         TAG = tag;
     }
 
@@ -21,9 +21,9 @@ public abstract class WorkConstraintsTracker {
      * querySpec skips the argument check that the other three arguments get.
      */
     public static final b0_2 trackConstraints(h2.g specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
-        jb.j_2.f(specFilterSet, "<this>");
-        jb.j_2.f(dispatcher, "dispatcher");
-        jb.j_2.f(listener, "listener");
+        jb.KotlinIntrinsics.f(specFilterSet, "<this>");
+        jb.KotlinIntrinsics.f(dispatcher, "dispatcher");
+        jb.KotlinIntrinsics.f(listener, "listener");
         return y_2.w(y_2.c(dispatcher), null, null, new TrackConstraintsTask(specFilterSet, querySpec, listener, null, 0), 3);
     }
 }

@@ -2,7 +2,7 @@ package ui.animation;
 
 import android.graphics.drawable.Drawable;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 import y5.s_2;
 
@@ -23,14 +23,14 @@ public final class CallbackDelegate implements Drawable.Callback {
             // Kind 0 forwards only requests from the frame currently shown; earlier frames still
             // holding this callback are ignored.
             case 0 -> {
-                j_2.f(who, "who");
+                KotlinIntrinsics.f(who, "who");
                 FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
                 if (who == animation.getCurrentFrame()) animation.invalidateSelf();
             }
             // Kind 1 forwards every request to the target without checking the source drawable.
             case 1 -> ((p6.e_2) target).invalidateSelf();
             default -> {
-                j_2.f(who, "d");
+                KotlinIntrinsics.f(who, "d");
                 w7.a_2 painter = (w7.a_2) target;
                 // Bumping this counter changes observed state on each invalidation even when size
                 // is unchanged.
@@ -47,8 +47,8 @@ public final class CallbackDelegate implements Drawable.Callback {
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
         switch (kind) {
             case 0 -> {
-                j_2.f(who, "who");
-                j_2.f(what, "what");
+                KotlinIntrinsics.f(who, "who");
+                KotlinIntrinsics.f(what, "what");
                 FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
                 if (who == animation.getCurrentFrame()) animation.scheduleSelf(what, when);
             }
@@ -56,8 +56,8 @@ public final class CallbackDelegate implements Drawable.Callback {
             // Kind 2 schedules on the Handler held by w7.c_2.a rather than on the target, using
             // the uptime-based time given.
             default -> {
-                j_2.f(who, "d");
-                j_2.f(what, "what");
+                KotlinIntrinsics.f(who, "d");
+                KotlinIntrinsics.f(what, "what");
                 w7.c_2.a.getValue().postAtTime(what, when);
             }
         }
@@ -67,15 +67,15 @@ public final class CallbackDelegate implements Drawable.Callback {
     public void unscheduleDrawable(Drawable who, Runnable what) {
         switch (kind) {
             case 0 -> {
-                j_2.f(who, "who");
-                j_2.f(what, "what");
+                KotlinIntrinsics.f(who, "who");
+                KotlinIntrinsics.f(what, "what");
                 FrameAnimationDrawable animation = (FrameAnimationDrawable) target;
                 if (who == animation.getCurrentFrame()) animation.unscheduleSelf(what);
             }
             case 1 -> ((p6.e_2) target).unscheduleSelf(what);
             default -> {
-                j_2.f(who, "d");
-                j_2.f(what, "what");
+                KotlinIntrinsics.f(who, "d");
+                KotlinIntrinsics.f(what, "what");
                 w7.c_2.a.getValue().removeCallbacks(what);
             }
         }

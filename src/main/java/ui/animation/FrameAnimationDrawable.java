@@ -15,7 +15,7 @@ import app.task.RunnableLambda;
 
 import callback.AnimationCallback;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 /**
  * Plays its frames in order by scheduling itself on the callback; nested AnimationDrawables become
@@ -121,7 +121,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
             loopIteration = iteration;
             final Drawable next = getCurrentFrame();
             // Cannot be null here since index lies within the list.
-            j_2.c(next);
+            KotlinIntrinsics.c(next);
             final boolean currentlyVisible = isVisible();
             /*
                 Copy this drawable's visibility, alpha, color filter, state,
@@ -197,7 +197,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
              */
             for (int j = 0, i = animation.getNumberOfFrames(); j < i; j++) {
                 Drawable frame = animation.getFrame(j);
-                j_2.e(frame, "getFrame(...)");
+                KotlinIntrinsics.e(frame, "getFrame(...)");
                 frameAnimationDrawable.addFrame(frame, animation.getDuration(j));
             }
 
@@ -276,7 +276,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
 
     @Override
     public void draw(Canvas canvas) {
-        j_2.f(canvas, "canvas");
+        KotlinIntrinsics.f(canvas, "canvas");
         Drawable current = getCurrentFrame();
         if (current != null) {
             current.draw(canvas);
@@ -307,7 +307,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
 
     @Override
     public void onBoundsChange(Rect bounds) {
-        j_2.f(bounds, "bounds");
+        KotlinIntrinsics.f(bounds, "bounds");
         Drawable current = getCurrentFrame();
         if (current != null) {
             current.setBounds(bounds);
@@ -324,7 +324,7 @@ public final class FrameAnimationDrawable extends Drawable implements Animatable
 
     @Override
     public boolean onStateChange(int[] stateSet) {
-        j_2.f(stateSet, "stateSet");
+        KotlinIntrinsics.f(stateSet, "stateSet");
         Drawable current = getCurrentFrame();
         return current != null && current.setState(stateSet);
     }

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 /**
  * A named animation state, with the state to follow and its frames.
@@ -25,14 +25,14 @@ public final class Motion {
         if (this == other) {
             return true;
         }
-        // All five fields take part; frames are compared with j_2.b.
+        // All five fields take part; frames are compared with KotlinIntrinsics.b.
         if (!(other instanceof Motion motion)) {
             return false;
         }
-        if (!j_2.b(name, motion.name)) {
+        if (!KotlinIntrinsics.b(name, motion.name)) {
             return false;
         }
-        if (!j_2.b(nextState, motion.nextState)) {
+        if (!KotlinIntrinsics.b(nextState, motion.nextState)) {
             return false;
         }
         if (checkMove != motion.checkMove) {
@@ -41,7 +41,7 @@ public final class Motion {
         if (checkWall != motion.checkWall) {
             return false;
         }
-        if (!j_2.b(items, motion.items)) {
+        if (!KotlinIntrinsics.b(items, motion.items)) {
             return false;
         }
         return true;

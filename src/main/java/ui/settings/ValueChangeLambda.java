@@ -9,7 +9,7 @@ import runtime.MutableFloatState;
  * Slider value callback; every kind stores the new value into the same state, so kind makes no
  * difference to the result.
  */
-public final class ValueChangeLambda implements Function1, ib.c_2 {
+public final class ValueChangeLambda implements Function1, ib.KotlinFunction1 {
     public final int kind;
     public final MutableFloatState state;
 

@@ -11,7 +11,7 @@ public final class ANekoState extends viewmodel.MainUiState {
     public ANekoState(List skins, boolean isLoading, boolean isRefreshing, List skinCollections) {
         super(skins, isLoading, isRefreshing, skinCollections);
         // Skins must not be null; skinCollections may be null.
-        jb.j_2.f(skins, "skins");
+        jb.KotlinIntrinsics.f(skins, "skins");
         this.skins = skins;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -41,7 +41,7 @@ public final class ANekoState extends viewmodel.MainUiState {
         }
         // Forces a null check on state before building the copy.
         state.getClass();
-        jb.j_2.f(newSkins, "skins");
+        jb.KotlinIntrinsics.f(newSkins, "skins");
         return new ANekoState(newSkins, newLoading, isRefreshing, newCollections);
     }
 
@@ -53,7 +53,7 @@ public final class ANekoState extends viewmodel.MainUiState {
             return false;
         }
         ANekoState other = (ANekoState) obj;
-        if (!jb.j_2.b(this.skins, other.skins) || this.isLoading != other.isLoading || this.isRefreshing != other.isRefreshing || !jb.j_2.b(this.skinCollections, other.skinCollections)) {
+        if (!jb.KotlinIntrinsics.b(this.skins, other.skins) || this.isLoading != other.isLoading || this.isRefreshing != other.isRefreshing || !jb.KotlinIntrinsics.b(this.skinCollections, other.skinCollections)) {
             return false;
         }
         return true;

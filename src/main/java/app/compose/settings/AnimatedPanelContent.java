@@ -9,9 +9,9 @@ import app.skin.SkinSettingsScreen;
 import d0.LayoutPaddingValues;
 import d0.SizeKt;
 
-import g1.m1_2;
+import g1.PersistentCompositionLocalHashMap;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import app.ui.z_2;
  * the skin list with an optional dismissible dialog, laid out inside the padding given by the
  * scaffold.
  */
-public final class AnimatedPanelContent implements ib.f_2 {
+public final class AnimatedPanelContent implements ib.KotlinFunction3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public AnimatedPanelContent(List first, o5.p_2 second, boolean flag, ib.c_2 third, NavControllerHolder fourth) {
+    public AnimatedPanelContent(List first, o5.p_2 second, boolean flag, ib.KotlinFunction1 third, NavControllerHolder fourth) {
         id = 0;
         this.first = first;
         this.second = second;
@@ -54,36 +54,36 @@ public final class AnimatedPanelContent implements ib.f_2 {
                 {
                     List screens = (List) this.first;
                     o5.p_2 destination = (o5.p_2) this.second;
-                    ib.c_2 onPowerChange = (ib.c_2) this.third;
+                    ib.KotlinFunction1 onPowerChange = (ib.KotlinFunction1) this.third;
                     NavControllerHolder navHolder = (NavControllerHolder) this.fourth;
                     z_2 visibilityScope = (z_2) scopeArg;
-                    g1.s_2 composer = (g1.s_2) composerArg;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    jb.KotlinIntrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // The label is null whenever there is no current destination.
                     String label = destination != null ? (String) destination.j.e : null;
                     // The navigate callback is rebuilt when the destination identity or the nav
                     // holder changes.
                     boolean invalid = composer.h(destination) | composer.f(navHolder);
                     Object navigateValue = composer.L();
-                    if (invalid || navigateValue == g1.n_2.a) {
+                    if (invalid || navigateValue == g1.ComposerCompanion.a) {
                         navigateValue = new RouteCallbacks(3, destination, navHolder);
                         composer.h0(navigateValue);
                     }
-                    ib.c_2 onNavigate = (ib.c_2) navigateValue;
+                    ib.KotlinFunction1 onNavigate = (ib.KotlinFunction1) navigateValue;
                     SettingsScreenKt.PowerSettingsCard(screens, label, flag, onPowerChange, onNavigate, composer, 0);
                     return ua.z_2.a;
                 }
             default:
                 {
-                    y2_2 showDialog = (y0) this.first;
+                    ReadOnlyState showDialog = (y0) this.first;
                     SkinViewModel viewModel = (SkinViewModel) this.second;
-                    y2_2 uiState = (y2_2) this.third;
+                    ReadOnlyState uiState = (ReadOnlyState) this.third;
                     Context context = (Context) this.fourth;
                     LayoutPaddingValues innerPadding = (LayoutPaddingValues) scopeArg;
-                    g1.s_2 composer = (g1.s_2) composerArg;
+                    g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    jb.j_2.f(innerPadding, "innerPadding");
+                    jb.KotlinIntrinsics.f(innerPadding, "innerPadding");
                     // Only computes the padding slot when the caller left it uncertain (bits 0b110
                     // clear). 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                         d0.FillElementImpl fillSize = SizeKt.c;
                         s0_2 policy = d0.l.d(u1.c_2.i, false);
                         int keyHash = Long.hashCode(composer.T);
-                        m1_2 locals = composer.l();
+                        PersistentCompositionLocalHashMap locals = composer.l();
                         u1.r_2 boxModifier = u1.a_2.c(composer, fillSize);
                         u2.g.g_2.getClass();
                         u2.e_2 constructor = u2.f_2.b;
@@ -105,30 +105,30 @@ public final class AnimatedPanelContent implements ib.f_2 {
                         } else {
                             composer.k0();
                         }
-                        g1.t_2.B(composer, u2.f_2.f, policy);
-                        g1.t_2.B(composer, u2.f_2.e, locals);
-                        g1.t_2.t(composer, keyHash, u2.f_2.g);
-                        g1.t_2.x(composer, u2.f_2.h);
-                        g1.t_2.B(composer, u2.f_2.d, boxModifier);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, policy);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
+                        g1.ComposeRuntimeHelpers.t(composer, keyHash, u2.f_2.g);
+                        g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, boxModifier);
                         u1.r_2 paddedModifier = d0.LayoutModifierFactories.r(u1.o_2.a, innerPadding);
                         // Reads the skin list from the state, so the panel recomposes whenever the
                         // UI state emits a new list.
                         List skins = ((SkinUiState) uiState.getValue()).skins;
                         boolean primaryChanged = composer.h(viewModel) | composer.h(context);
                         Object primaryValue = composer.L();
-                        g1.g empty = g1.n_2.a;
+                        g1.g empty = g1.ComposerCompanion.a;
                         if (primaryChanged || primaryValue == empty) {
                             primaryValue = new ItemCallback(viewModel, context, 0);
                             composer.h0(primaryValue);
                         }
-                        ib.c_2 primaryAction = (ib.c_2) primaryValue;
+                        ib.KotlinFunction1 primaryAction = (ib.KotlinFunction1) primaryValue;
                         boolean secondaryChanged = composer.h(viewModel) | composer.h(context);
                         Object secondaryValue = composer.L();
                         if (secondaryChanged || secondaryValue == empty) {
                             secondaryValue = new ItemCallback(viewModel, context, 1);
                             composer.h0(secondaryValue);
                         }
-                        SkinSettingsScreen.SkinPickerContent(paddedModifier, skins, primaryAction, (ib.c_2) secondaryValue, composer, 0);
+                        SkinSettingsScreen.SkinPickerContent(paddedModifier, skins, primaryAction, (ib.KotlinFunction1) secondaryValue, composer, 0);
                         composer.p(true);
                         // The dialog appears only when flag is set and the dialog state is true.
                         // Each branch uses its own group key.
@@ -140,7 +140,7 @@ public final class AnimatedPanelContent implements ib.f_2 {
                                 dismissValue = new DispatchAction(25, viewModel, showDialog);
                                 composer.h0(dismissValue);
                             }
-                            SkinSettingsScreen.DismissibleDialog((ib.a_2) dismissValue, null, composer, 0);
+                            SkinSettingsScreen.DismissibleDialog((ib.KotlinFunction0) dismissValue, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1446434103);

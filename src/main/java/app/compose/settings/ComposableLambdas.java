@@ -9,5 +9,5 @@ public final class ComposableLambdas {
 
     // The overlay dialog's confirm label "Allow" (ComposeLambdaHost kind 5), in the row its button gives.
     public static final o1.e_2 buttonContent = new o1.e_2(
-            (ib.e_2) (composer, changed) -> new ComposeLambdaHost(5).d(new d0.RowScopeInstance(), composer, changed), false, -1306315937);
+            (ib.KotlinFunction2) (composer, changed) -> new ComposeLambdaHost(5).d(new d0.RowScopeInstance(), composer, changed), false, -1306315937);
 }

@@ -50,7 +50,7 @@ public final class DispatchingLambda implements i_2 {
                 ((t1_2) this.target).i.h(((Number) obj).floatValue());
                 break;
             default:
-                ((jb.u_2) this.target).i = obj;
+                ((jb.KotlinObjectRef) this.target).i = obj;
                 throw new yb.a_2(this);
         }
         return z_2.a;

@@ -4,19 +4,19 @@ import app.callbacks.DispatchCallback;
 import app.settings.ComposeLambda;
 
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
 import org.nqmgaming.aneko.presentation.ANekoActivity;
 
 import ua.z_2;
 
-public final class HomeScreenContent implements ib.e_2 {
+public final class HomeScreenContent implements ib.KotlinFunction2 {
     public final o5.t_2 navController;
     public final String currentRoute;
     public final OnboardingViewModel viewModel;
     public final ANekoActivity activity;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y2_2 powerState;
+    public final ReadOnlyState powerState;
     public final x8.b_2 hostState;
 
     public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.b_2 hostState) {
@@ -31,7 +31,7 @@ public final class HomeScreenContent implements ib.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Skips the body and lets the composer reuse prior output when low bits of the flags
         // report no change.
@@ -47,11 +47,11 @@ public final class HomeScreenContent implements ib.e_2 {
             Object remembered = composer.L();
             // Rebuilds the callback only when a captured dependency changed or nothing was
             // remembered yet, so recompositions reuse one instance.
-            if (anyChanged || remembered == g1.n_2.a) {
+            if (anyChanged || remembered == g1.ComposerCompanion.a) {
                 remembered = new DispatchCallback(this.viewModel, this.activity, this.launcher, 15);
                 composer.h0(remembered);
             }
-            ib.c_2 callback = (ib.c_2) remembered;
+            ib.KotlinFunction1 callback = (ib.KotlinFunction1) remembered;
             o5.t_2 navController = this.navController;
             // The content lambda is keyed by a fixed group id; changing that number discards the
             // remembered composition state.

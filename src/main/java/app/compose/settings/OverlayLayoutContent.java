@@ -20,15 +20,15 @@ import ua.z_2;
  * Animated visibility wrapper for the top power card. It fades and slides the card in when visible
  * becomes true.
  */
-public final class OverlayLayoutContent implements ib.e_2 {
+public final class OverlayLayoutContent implements ib.KotlinFunction2 {
     public final boolean visible;
     public final List screens;
     public final o5.p_2 destination;
     public final boolean powerEnabled;
-    public final ib.c_2 onPowerChange;
+    public final ib.KotlinFunction1 onPowerChange;
     public final NavControllerHolder navHolder;
 
-    public OverlayLayoutContent(boolean visible, List screens, o5.p_2 destination, boolean powerEnabled, ib.c_2 onPowerChange,
+    public OverlayLayoutContent(boolean visible, List screens, o5.p_2 destination, boolean powerEnabled, ib.KotlinFunction1 onPowerChange,
             NavControllerHolder navHolder) {
         this.visible = visible;
         this.screens = screens;
@@ -40,7 +40,7 @@ public final class OverlayLayoutContent implements ib.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Skips unless the lowest two bits of changed differ from 2, which is the "nothing
         // changed" pattern for a single lambda slot.

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import g1.y0;
 
-import h0.b0_2;
+import h0.AbstractPagerState;
 
 import ua.z_2;
 
@@ -13,14 +13,14 @@ import ua.z_2;
  * Two actions in one class, selected by id. Id 0 handles the power toggle. Id 1 either runs a
  * direct action or launches a coroutine on a state.
  */
-public final class OverlayPermissionAction implements ib.a_2 {
+public final class OverlayPermissionAction implements ib.KotlinFunction0 {
     public final int id;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
 
-    public OverlayPermissionAction(Context first, ib.c_2 second, boolean flag, y0 third) {
+    public OverlayPermissionAction(Context first, ib.KotlinFunction1 second, boolean flag, y0 third) {
         id = 0;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class OverlayPermissionAction implements ib.a_2 {
             case 0:
                 {
                     Context context = (Context) this.first;
-                    ib.c_2 onCheckedChange = (ib.c_2) this.second;
+                    ib.KotlinFunction1 onCheckedChange = (ib.KotlinFunction1) this.second;
                     y0 showDialog = (y0) this.third;
                     // Without the overlay permission, show the dialog instead of toggling
                     if (!Settings.canDrawOverlays(context)) {
@@ -48,22 +48,22 @@ public final class OverlayPermissionAction implements ib.a_2 {
                 }
             default:
                 {
-                    ib.a_2 action = (ib.a_2) this.first;
+                    ib.KotlinFunction0 action = (ib.KotlinFunction0) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    b0_2 state = (b0_2) this.third;
+                    AbstractPagerState state = (AbstractPagerState) this.third;
                     // When flag is set, the given action runs synchronously. Otherwise the work is
                     // started on the scope without waiting for it.
                     if (flag) {
                         action.a();
                     } else {
-                        ub.y_2.w(scope, null, null, new h0.n_2(state, null, 3), 3);
+                        ub.y_2.w(scope, null, null, new h0.PagerScrollLambda(state, null, 3), 3);
                     }
                     return z_2.a;
                 }
         }
     }
 
-    public OverlayPermissionAction(boolean flag, ib.a_2 first, kotlinx.coroutines.CoroutineScope second, b0_2 third) {
+    public OverlayPermissionAction(boolean flag, ib.KotlinFunction0 first, kotlinx.coroutines.CoroutineScope second, AbstractPagerState third) {
         id = 1;
         this.flag = flag;
         this.first = first;

@@ -14,10 +14,10 @@ import d0.SizeKt;
 
 import f3.TextStyleImpl;
 
-import g1.m1_2;
-import g1.z2_2;
+import g1.PersistentCompositionLocalHashMap;
+import g1.ProvidableCompositionLocal;
 
-import h2.i0_2;
+import h2.VectorKt;
 
 import org.nqmgaming.aneko.R;
 
@@ -34,7 +34,7 @@ import x.k1_2;
 /**
  * Several small lambda bodies merged into one class; {@code kind} selects the body run by {@link #h}.
  */
-public final class ScreenLambdas implements ib.e_2 {
+public final class ScreenLambdas implements ib.KotlinFunction2 {
 
     /**
      * This selects which body h runs. It is fixed at construction and never checked against the
@@ -62,7 +62,7 @@ public final class ScreenLambdas implements ib.e_2 {
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: { // overlay-permission description text
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 // The low two bits of changed feed the skip test: O receives bit 0 and whether
                 // those two bits differ from 2. The same test appears in every composable case, so
@@ -94,7 +94,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 1: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -102,7 +102,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 2: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -110,7 +110,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 3: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -118,7 +118,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 4: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     td.a_2.a(
@@ -129,7 +129,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 5: { // composable: loading indicator with a label
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.FillElementImpl boxModifier = SizeKt.c;
@@ -139,7 +139,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     // node is started. They are then written into the node in a fixed order:
                     // measure policy, locals, key hash, update, modifier.
                     int key = Long.hashCode(composer.T);
-                    m1_2 localMap = composer.l();
+                    PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, boxModifier);
                     u2.g.g_2.getClass();
                     u2.e_2 node = u2.f_2.b;
@@ -153,15 +153,15 @@ public final class ScreenLambdas implements ib.e_2 {
                         composer.k0();
                     }
                     u2.d_2 setMeasurePolicy = u2.f_2.f;
-                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, measurePolicy);
                     u2.d_2 setCompositionLocals = u2.f_2.e;
-                    g1.t_2.B(composer, setCompositionLocals, localMap);
+                    g1.ComposeRuntimeHelpers.B(composer, setCompositionLocals, localMap);
                     u2.d_2 setCompositeKeyHash = u2.f_2.g;
-                    g1.t_2.t(composer, key, setCompositeKeyHash);
+                    g1.ComposeRuntimeHelpers.t(composer, key, setCompositeKeyHash);
                     u2.c_2 update = u2.f_2.h;
-                    g1.t_2.x(composer, update);
+                    g1.ComposeRuntimeHelpers.x(composer, update);
                     u2.d_2 setModifier = u2.f_2.d;
-                    g1.t_2.B(composer, setModifier, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, setModifier, materialized);
 
                     // A second node, nested inside the box above, reuses the same node factory and
                     // setters. Its two closing p(true) calls near the end of this case must match
@@ -172,7 +172,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             d0.ColumnKt.a(
                                     d0.FoundationArrangement.e, horizontal, composer, 54);
                     int key2 = Long.hashCode(composer.T);
-                    m1_2 localMap2 = composer.l();
+                    PersistentCompositionLocalHashMap localMap2 = composer.l();
                     u1.r_2 materialized2 = u1.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.S) {
@@ -180,16 +180,16 @@ public final class ScreenLambdas implements ib.e_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, setMeasurePolicy, measurePolicy2);
-                    g1.t_2.B(composer, setCompositionLocals, localMap2);
-                    g1.t_2.t(composer, key2, setCompositeKeyHash);
-                    g1.t_2.x(composer, update);
-                    g1.t_2.B(composer, setModifier, materialized2);
+                    g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, measurePolicy2);
+                    g1.ComposeRuntimeHelpers.B(composer, setCompositionLocals, localMap2);
+                    g1.ComposeRuntimeHelpers.t(composer, key2, setCompositeKeyHash);
+                    g1.ComposeRuntimeHelpers.x(composer, update);
+                    g1.ComposeRuntimeHelpers.B(composer, setModifier, materialized2);
                     // Each W group with a numeric key is closed by the p(false) directly after it.
                     // A key that is added or removed has to keep this pairing balanced, or the
                     // group structure of the composition no longer lines up.
                     composer.W(2049246248);
-                    z2_2 localColorScheme = ColorSchemeKt.a;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                     long indicatorColor = ((u0_2) composer.j(localColorScheme)).n;
                     composer.p(false);
                     ProgressIndicatorKt.a(
@@ -206,7 +206,7 @@ public final class ScreenLambdas implements ib.e_2 {
                     composer.W(2049252130);
                     String loadingLabel = lb.a_2.Y(R.string.txt_loading, composer);
                     composer.p(false);
-                    z2_2 localTypography = TypographyKt.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyleImpl labelStyle = ((BaselineTypography) composer.j(localTypography)).k;
                     // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
                     // passes to TextStyleImpl.a which of the override arguments are defaults.
@@ -266,7 +266,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 ya.f_2 value2 = (ya.f_2) p2;
                 return target2.plus(value2);
             case 9: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -306,7 +306,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 10: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -338,17 +338,17 @@ public final class ScreenLambdas implements ib.e_2 {
             // finds that field null. Every later call reuses the cached object. The check-then-set
             // is not synchronized, so concurrent first calls could each build their own copy.
             case 11: { // "Filled.Add" icon, built once and cached
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h2.f_2 icon = r0_2.d;
+                    h2.ImageVector icon = r0_2.d;
                     if (icon == null) {
                         // The viewport is 24 by 24, matching the coordinates in the path commands
                         // below. The final 96 is a defaults mask for the constructor.
-                        h2.e_2 builder =
-                                new h2.e_2(
+                        h2.ImageVectorBuilder builder =
+                                new h2.ImageVectorBuilder(
                                         "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
@@ -367,7 +367,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.k(6F);
                         path.s(2F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, fill);
+                        h2.ImageVectorBuilder.a(builder, path.a, 0, fill);
                         // The result is stored before it is used, so the next composition takes
                         // the cached branch.
                         r0_2.d = builder.b();
@@ -380,7 +380,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 12: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -411,15 +411,15 @@ public final class ScreenLambdas implements ib.e_2 {
             // The icon is cached in pc.a_2.c with the same build-once pattern as the other icons.
             // It is made of two closed subpaths, and each f call ends one of them.
             case 13: { // "Outlined.FileOpen" icon, built once and cached
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h2.f_2 icon = pc.a_2.c;
+                    h2.ImageVector icon = pc.a_2.c;
                     if (icon == null) {
-                        h2.e_2 builder =
-                                new h2.e_2(
+                        h2.ImageVectorBuilder builder =
+                                new h2.ImageVectorBuilder(
                                         "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(15F, 22F);
@@ -452,7 +452,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.s(5.66F);
                         path.j(19F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, fill);
+                        h2.ImageVectorBuilder.a(builder, path.a, 0, fill);
                         pc.a_2.c = builder.b();
                         icon = pc.a_2.c;
                     }
@@ -463,7 +463,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 14: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -492,7 +492,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 15: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.b(
@@ -509,7 +509,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 16: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.b(
@@ -520,7 +520,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 17: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.b(
@@ -537,7 +537,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 18: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -568,15 +568,15 @@ public final class ScreenLambdas implements ib.e_2 {
             // The icon is cached in q3.n_2.b. Its three subpaths are the circle, the vertical bar
             // and the square dot, and each one ends with f.
             case 19: { // "Filled.Info" icon, built once and cached
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h2.f_2 icon = q3.n_2.b;
+                    h2.ImageVector icon = q3.n_2.b;
                     if (icon == null) {
-                        h2.e_2 builder =
-                                new h2.e_2(
+                        h2.ImageVectorBuilder builder =
+                                new h2.ImageVectorBuilder(
                                         "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(12F, 2F);
@@ -599,7 +599,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.k(2F);
                         path.s(2F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, fill);
+                        h2.ImageVectorBuilder.a(builder, path.a, 0, fill);
                         q3.n_2.b = builder.b();
                         icon = q3.n_2.b;
                     }
@@ -610,7 +610,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 20: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -639,7 +639,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 21: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.b(
@@ -661,13 +661,13 @@ public final class ScreenLambdas implements ib.e_2 {
                 io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext) p1;
                 io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) p2;
                 // The second argument gives the parameter name to report when the check fails.
-                jb.j_2.f(receiver, "<this>");
-                jb.j_2.f(it, "it");
+                jb.KotlinIntrinsics.f(receiver, "<this>");
+                jb.KotlinIntrinsics.f(it, "it");
                 return unit;
             case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds, plus a random jitter
                 v9.u0_2 retry = (v9.u0_2) p1;
                 int attempt = ((Integer) p2).intValue();
-                jb.j_2.f(retry, "$this$delayMillis");
+                jb.KotlinIntrinsics.f(retry, "$this$delayMillis");
                 // Math.pow yields a double and the cast truncates it toward zero. Attempt 0 gives
                 // 2^-1 * 1000 = 500 ms, and a negative attempt gives even less. A very large
                 // attempt gives Infinity, which the cast clamps to Long.MAX_VALUE, so Math.min
@@ -677,7 +677,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 // to the wait, so that clients retrying together spread out.
                 return mb.e_2.i.b() + wait;
             case 24: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column content is emitted here. This node is opened with a0 and closed by
@@ -686,7 +686,7 @@ public final class ScreenLambdas implements ib.e_2 {
                             d0.ColumnKt.a(
                                     d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
                     int key = Long.hashCode(composer.T);
-                    m1_2 localMap = composer.l();
+                    PersistentCompositionLocalHashMap localMap = composer.l();
                     u1.r_2 materialized = u1.a_2.c(composer, modifier);
                     u2.g.g_2.getClass();
                     u2.e_2 node = u2.f_2.b;
@@ -696,11 +696,11 @@ public final class ScreenLambdas implements ib.e_2 {
                     } else {
                         composer.k0();
                     }
-                    g1.t_2.B(composer, u2.f_2.f, measurePolicy);
-                    g1.t_2.B(composer, u2.f_2.e, localMap);
-                    g1.t_2.t(composer, key, u2.f_2.g);
-                    g1.t_2.x(composer, u2.f_2.h);
-                    g1.t_2.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, key, u2.f_2.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
 
                     Material3TextKt.b(
                             lb.a_2.Y(
@@ -829,7 +829,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 k1_2 holder = (k1_2) p2;
                 return holder.a.g();
             case 26: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3TextKt.b(
@@ -871,15 +871,15 @@ public final class ScreenLambdas implements ib.e_2 {
             // The icon is cached in pc.a_2.b. Unlike the other icons, it passes the theme picker
             // title as a content description, and that changes the flags argument from 48 to 0.
             case 27: { // "Filled.Palette" icon, built once and cached
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h2.f_2 icon = pc.a_2.b;
+                    h2.ImageVector icon = pc.a_2.b;
                     if (icon == null) {
-                        h2.e_2 builder =
-                                new h2.e_2(
+                        h2.ImageVectorBuilder builder =
+                                new h2.ImageVectorBuilder(
                                         "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
                         h2.g path = new h2.g(0);
                         path.n(12F, 2F);
@@ -917,7 +917,7 @@ public final class ScreenLambdas implements ib.e_2 {
                         path.g(8F, 6.67F, 8.67F, 6F, 9.5F, 6F);
                         path.o(11F, 6.67F, 11F, 7.5F);
                         path.f();
-                        h2.e_2.a(builder, path.a, 0, fill);
+                        h2.ImageVectorBuilder.a(builder, path.a, 0, fill);
                         pc.a_2.b = builder.b();
                         icon = pc.a_2.b;
                     }
@@ -937,7 +937,7 @@ public final class ScreenLambdas implements ib.e_2 {
                 return unit;
             }
             case 28: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A content description is passed here too, which is why the flags value is 0
@@ -960,7 +960,7 @@ public final class ScreenLambdas implements ib.e_2 {
             // Unlisted kinds also land here, so a mistyped kind shows the Discord drawable at 24
             // dp instead of failing.
             default: { // composable
-                g1.s_2 composer = (g1.s_2) p1;
+                g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.a(

@@ -21,11 +21,11 @@ import d0.FillElementImpl;
 
 import e5.ActivityResultContracts;
 
-import g1.m1_2;
-import g1.s1_2;
+import g1.PersistentCompositionLocalHashMap;
+import g1.RecomposeScopeImpl;
 import g1.y0;
-import g1.y2_2;
-import g1.z2_2;
+import g1.ReadOnlyState;
+import g1.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -80,8 +80,8 @@ public abstract class SettingsScreenKt {
      * Card with a round power button over a full-width surface. The button's background and icon
      * colours animate between two palette entries depending on checked.
      */
-    public static final void PowerSettingsCard(List screens, String label, boolean checked, ib.c_2 onCheckedChange, ib.c_2 onNavigate,
-            g1.s_2 composer, int changed) {
+    public static final void PowerSettingsCard(List screens, String label, boolean checked, ib.KotlinFunction1 onCheckedChange, ib.KotlinFunction1 onNavigate,
+            g1.ComposerImpl composer, int changed) {
         composer.Y(344585778);
         // Each argument takes a two-bit slot in the change mask. The higher bit means changed and
         // the lower bit means unchanged. For example, screens uses 4 or 2, label uses 32 or 16, and
@@ -95,9 +95,9 @@ public abstract class SettingsScreenKt {
             // Remembered state for whether the permission dialog is shown. It starts false and is
             // created only when the slot still holds the empty marker.
             Object showDialogValue = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             if (showDialogValue == empty) {
-                showDialogValue = g1.t_2.v(Boolean.FALSE);
+                showDialogValue = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(showDialogValue);
             }
             y0 showDialog = (y0) showDialogValue;
@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
                     dismissValue = new ShowStateAction(showDialog, 7);
                     composer.h0(dismissValue);
                 }
-                a0_2.a((ib.a_2) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
+                a0_2.a((ib.KotlinFunction0) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
                         o1.j_2.c(-1023761213, new b1.o_2(showDialog, 1), composer), overlayDialogIcon, overlayDialogTitle, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.p(false);
@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Colour transition lasting 400 ms toward the chosen target. The label string must
             // stay unique for each animation in this card.
-            y2_2 backgroundColor = x0.a(backgroundTarget, v.d_2.p(400, 6, null), "power_bg", composer, 432, 8);
+            ReadOnlyState backgroundColor = x0.a(backgroundTarget, v.d_2.p(400, 6, null), "power_bg", composer, 432, 8);
             long iconTarget;
             if (checked) {
                 composer.W(434505819);
@@ -141,16 +141,16 @@ public abstract class SettingsScreenKt {
                 iconTarget = ((u0_2) composer.j(ColorSchemeKt.a)).s;
             }
             composer.p(false);
-            y2_2 iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
+            ReadOnlyState iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
             FillElementImpl fillWidth = SizeKt.a;
-            z2_2 localColorScheme = ColorSchemeKt.a;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
             u1.r_2 rowModifier = d0.LayoutModifierFactories.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
             s0_2 outerPolicy = d0.l.d(u1.c_2.p, false);
             // Inline layout node setup. The node is created on first insertion and reused
             // afterwards. Measure policy, locals, key hash and modifier are then written in this
             // fixed order.
             int outerKeyHash = Long.hashCode(composer.T);
-            m1_2 outerLocals = composer.l();
+            PersistentCompositionLocalHashMap outerLocals = composer.l();
             u1.r_2 outerModifier = u1.a_2.c(composer, rowModifier);
             u2.g.g_2.getClass();
             u2.e_2 constructor = u2.f_2.b;
@@ -161,15 +161,15 @@ public abstract class SettingsScreenKt {
                 composer.k0();
             }
             u2.d_2 setMeasurePolicy = u2.f_2.f;
-            g1.t_2.B(composer, setMeasurePolicy, outerPolicy);
+            g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, outerPolicy);
             u2.d_2 setLocals = u2.f_2.e;
-            g1.t_2.B(composer, setLocals, outerLocals);
+            g1.ComposeRuntimeHelpers.B(composer, setLocals, outerLocals);
             u2.d_2 setKeyHash = u2.f_2.g;
-            g1.t_2.t(composer, outerKeyHash, setKeyHash);
+            g1.ComposeRuntimeHelpers.t(composer, outerKeyHash, setKeyHash);
             u2.c_2 applyKeyHash = u2.f_2.h;
-            g1.t_2.x(composer, applyKeyHash);
+            g1.ComposeRuntimeHelpers.x(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.d;
-            g1.t_2.B(composer, setModifier, outerModifier);
+            g1.ComposeRuntimeHelpers.B(composer, setModifier, outerModifier);
             SurfaceKt.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
             u1.r_2 alignedModifier = d0.LayoutModifierFactories.p(boxScope.a(modifier, centerEnd), -24);
             s0_2 innerPolicy = d0.l.d(u1.c_2.m, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            m1_2 innerLocals = composer.l();
+            PersistentCompositionLocalHashMap innerLocals = composer.l();
             u1.r_2 innerModifier = u1.a_2.c(composer, alignedModifier);
             composer.a0();
             if (composer.S) {
@@ -186,16 +186,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.k0();
             }
-            g1.t_2.B(composer, setMeasurePolicy, innerPolicy);
-            g1.t_2.B(composer, setLocals, innerLocals);
-            g1.t_2.t(composer, innerKeyHash, setKeyHash);
-            g1.t_2.x(composer, applyKeyHash);
-            g1.t_2.B(composer, setModifier, innerModifier);
+            g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, innerPolicy);
+            g1.ComposeRuntimeHelpers.B(composer, setLocals, innerLocals);
+            g1.ComposeRuntimeHelpers.t(composer, innerKeyHash, setKeyHash);
+            g1.ComposeRuntimeHelpers.x(composer, applyKeyHash);
+            g1.ComposeRuntimeHelpers.B(composer, setModifier, innerModifier);
             u1.r_2 sizedModifier = SizeKt.i(modifier, 64);
             // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
             // elevation 0.
             float elevation = checked ? 8 : 0;
-            k0.d_2 circleShape = k0.e_2.a;
+            k0.RoundedCornerShapeImpl circleShape = k0.RoundedCornerShapeKt.a;
             u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);
             long buttonColor = ((b2.Color) backgroundColor.getValue()).a;
@@ -208,7 +208,7 @@ public abstract class SettingsScreenKt {
                 toggleValue = new OverlayPermissionAction(context, onCheckedChange, checked, showDialog);
                 composer.h0(toggleValue);
             }
-            SurfaceKt.b((ib.a_2) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
+            SurfaceKt.b((ib.KotlinFunction0) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
                     o1.j_2.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
             // Closes the two layout nodes opened above, inner first and then outer.
             composer.p(true);
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
         }
         // Registers a restart lambda so only this card is recomposed, using the original changed
         // flags.
-        s1_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new SettingsContentHandler(screens, label, checked, onCheckedChange, onNavigate, changed);
         }
@@ -229,9 +229,9 @@ public abstract class SettingsScreenKt {
      * state. Defaults for screens and viewModel are resolved on the composer when the caller omits
      * them.
      */
-    public static final void SettingsNavHost(o5.t_2 navController, boolean showBar, boolean powerEnabled, ib.c_2 onPowerChange,
-            List screens, o1.e_2 content, SkinViewModel viewModel, g1.s_2 composer, int changed) {
-        jb.j_2.f(navController, "navController");
+    public static final void SettingsNavHost(o5.t_2 navController, boolean showBar, boolean powerEnabled, ib.KotlinFunction1 onPowerChange,
+            List screens, o1.e_2 content, SkinViewModel viewModel, g1.ComposerImpl composer, int changed) {
+        jb.KotlinIntrinsics.f(navController, "navController");
         composer.Y(595158093);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(showBar) ? 32 : 16)
                 | (composer.g(powerEnabled) ? 256 : 128) | (composer.h(onPowerChange) ? 2048 : 1024) | 0x82000;
@@ -254,16 +254,16 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k9.e_2 scope = v6.u_2.t(owner, composer);
-                k5.c_2 extras = owner instanceof androidx.lifecycle.k
+                k9.KoinScope scope = v6.u_2.t(owner, composer);
+                k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).f()
-                        : k5.a_2.b;
-                resolvedViewModel = (SkinViewModel) xc.d_2.Q(jb.v_2.a(SkinViewModel.class), owner, scope, extras, composer);
+                        : k5.EmptyCreationExtras.b;
+                resolvedViewModel = (SkinViewModel) xc.d_2.Q(jb.KotlinReflection.a(SkinViewModel.class), owner, scope, extras, composer);
             }
             composer.q();
             boolean navChanged = composer.f(navController);
             Object navValue = composer.L();
-            g1.g empty = g1.n_2.a;
+            g1.g empty = g1.ComposerCompanion.a;
             if (navChanged || navValue == empty) {
                 navValue = new NavControllerHolder(navController);
                 composer.h0(navValue);
@@ -272,7 +272,7 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.j(j0_2.b);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                scopeValue = g1.t_2.n(composer);
+                scopeValue = g1.ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             }
             // Saveable dialog flag. Its initial value comes from the remembered factory and
             // survives configuration changes.
-            y0 showDialog = (y0) app.saveable.RememberSaveableKt.rememberSaveableDefault(inputs, (ib.a_2) initValue, composer, 48);
+            y0 showDialog = (y0) app.saveable.RememberSaveableKt.rememberSaveableDefault(inputs, (ib.KotlinFunction0) initValue, composer, 48);
             boolean dialogChanged = composer.f(showDialog);
             Object effectValue = composer.L();
             if (dialogChanged || effectValue == empty) {
@@ -293,7 +293,7 @@ public abstract class SettingsScreenKt {
             }
             // Effect keyed to the unit value, so it is launched once for this composition and not
             // relaunched on recomposition.
-            g1.t_2.e(composer, (ib.e_2) effectValue, ua.z_2.a);
+            g1.ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, ua.z_2.a);
             ActivityResultContracts contract = new ActivityResultContracts(1);
             boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(resolvedViewModel);
             Object resultValue = composer.L();
@@ -303,11 +303,11 @@ public abstract class SettingsScreenKt {
             }
             // Activity result launcher. Its callback is recreated whenever context, coroutine
             // scope or view model changes.
-            c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.c_2) resultValue, composer);
+            c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.KotlinFunction1) resultValue, composer);
             k0_2 backStack = navController.b.z;
             // The current back-stack entry is collected as state, so the host recomposes on
             // navigation. When the stack is empty, destination is null.
-            o5.d_2 entry = (o5.d_2) g1.t_2.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
+            o5.d_2 entry = (o5.d_2) g1.ComposeRuntimeHelpers.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
             o5.p_2 destination;
             if (entry != null) {
                 destination = entry.j;
@@ -323,7 +323,7 @@ public abstract class SettingsScreenKt {
             resolvedScreens = screens;
             resolvedViewModel = viewModel;
         }
-        s1_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new NavHostContent(navController, showBar, powerEnabled, onPowerChange, resolvedScreens, content,
                     resolvedViewModel, changed);

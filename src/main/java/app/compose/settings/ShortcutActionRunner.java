@@ -6,7 +6,7 @@ import org.nqmgaming.aneko.presentation.ShortcutHandlerActivity;
  * Single action type whose id selects which shortcut method runs. Any id other than 0 or 1
  * toggles.
  */
-public final class ShortcutActionRunner implements ib.a_2 {
+public final class ShortcutActionRunner implements ib.KotlinFunction0 {
     public final int id;
     public final ShortcutHandlerActivity activity;
 

@@ -5,7 +5,7 @@ import ua.z_2;
 /**
  * Opens the file picker for zip archives. Both ids launch with the same two MIME types.
  */
-public final class ZipFilePickerAction implements ib.a_2 {
+public final class ZipFilePickerAction implements ib.KotlinFunction0 {
     public final int id;
     public final c.ManagedActivityResultLauncher launcher;
 

@@ -17,10 +17,10 @@ import app.engine.DestinationTransitionFunction;
  */
 public abstract class ComposableDestinationBuilder extends s_2 {
     @Override
-    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.f_2 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
-        jb.j_2.f(navGraphBuilder, "<this>");
-        jb.j_2.f(navController, "navController");
-        jb.j_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
+        jb.KotlinIntrinsics.f(navGraphBuilder, "<this>");
+        jb.KotlinIntrinsics.f(navController, "navController");
+        jb.KotlinIntrinsics.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         a0_2 provider = navGraphBuilder.f;
         provider.getClass();
         p5.i_2 composeNavigator = (p5.i_2) provider.b(s_2.J(p5.i_2.class));
@@ -30,7 +30,7 @@ public abstract class ComposableDestinationBuilder extends s_2 {
         p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route, composableLambda);
         // Deep links from xc.d_2.g are appended in the order they are returned.
         for (n_2 navDeepLink : (List<n_2>) xc.d_2.g(composableDestination, destinationRegistry)) {
-            jb.j_2.f(navDeepLink, "navDeepLink");
+            jb.KotlinIntrinsics.f(navDeepLink, "navDeepLink");
             ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
         }
         // The pop transitions (j and k) are the same two functions as the enter and exit ones (h and i).

@@ -19,12 +19,12 @@ public final class ComposeDestinationDefault extends s_2 {
     public static final ComposeDestinationDefault INSTANCE = new ComposeDestinationDefault();
 
     @Override
-    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.f_2 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
-        jb.j_2.f(navGraphBuilder, "<this>");
-        jb.j_2.f(navController, "navController");
-        jb.j_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
+        jb.KotlinIntrinsics.f(navGraphBuilder, "<this>");
+        jb.KotlinIntrinsics.f(navController, "navController");
+        jb.KotlinIntrinsics.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         String route = composableDestination.getRoute();
-        jb.j_2.f(route, "route");
+        jb.KotlinIntrinsics.f(route, "route");
         // A route found in the registry skips every step below and throws ClassCastException.
         // Nothing is added to the graph in that case.
         if (((Map) destinationRegistry.j).get(route) == null) {
@@ -37,7 +37,7 @@ public final class ComposeDestinationDefault extends s_2 {
             o1.e_2 composableLambda = new o1.e_2(composeDialogLambda, true, -1686852830);
             p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route, composableLambda);
             for (n_2 navDeepLink : (List<n_2>) xc.d_2.g(composableDestination, destinationRegistry)) {
-                jb.j_2.f(navDeepLink, "navDeepLink");
+                jb.KotlinIntrinsics.f(navDeepLink, "navDeepLink");
                 ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
             }
             // No transition functions are set here, unlike ComposableDestinationBuilder.

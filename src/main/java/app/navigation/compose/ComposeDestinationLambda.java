@@ -8,15 +8,15 @@ import download.DownloadManager;
 import download.DownloadState;
 import download.DownloadStates;
 
-import g1.n_2;
-import g1.s_2;
-import g1.y2_2;
+import g1.ComposerCompanion;
+import g1.ComposerImpl;
+import g1.ReadOnlyState;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 import o5.t_2;
 
@@ -54,15 +54,15 @@ public final class ComposeDestinationLambda implements ib.g {
                 w9.c_2 registry = (w9.c_2) this.first;
                 ComposableDestination destination = (ComposableDestination) this.second;
                 t_2 navController = (t_2) this.third;
-                ib.f_2 dependenciesContainerBuilder = (ib.f_2) this.fourth;
+                ib.KotlinFunction3 dependenciesContainerBuilder = (ib.KotlinFunction3) this.fourth;
                 u.l composeScope = (u.l) scopeArg;
                 o5.d_2 composeDestination = (o5.d_2) keyArg;
-                s_2 composer = (s_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
-                j_2.f(composeDestination, "navBackStackEntry");
+                KotlinIntrinsics.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
+                KotlinIntrinsics.f(composeDestination, "navBackStackEntry");
                 String destinationRoute = destination.getRoute();
-                j_2.f(destinationRoute, "route");
+                KotlinIntrinsics.f(destinationRoute, "route");
                 // A route that has an entry in the registry map throws here, so only routes with
                 // no entry reach the rendering call below.
                 if (((Map) registry.j).get(destinationRoute) != null) {
@@ -75,14 +75,14 @@ public final class ComposeDestinationLambda implements ib.g {
             }
             default: {
                 List skins = (List) this.first;
-                ib.c_2 callback = (ib.c_2) this.second;
+                ib.KotlinFunction1 callback = (ib.KotlinFunction1) this.second;
                 List installed = (List) this.third;
-                y2_2 state = (y2_2) this.fourth;
+                ReadOnlyState state = (ReadOnlyState) this.fourth;
                 f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) scopeArg;
                 int index = (Integer) keyArg;
-                s_2 composer = (s_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.f(lazyItemScope, "$this$items");
+                KotlinIntrinsics.f(lazyItemScope, "$this$items");
                 // If neither bit 16 nor bit 32 is set yet, set one of them from
                 // composer.d(index). Bit 32 is used when it returns true and bit 16
                 // otherwise.
@@ -105,7 +105,7 @@ public final class ComposeDestinationLambda implements ib.g {
                 kotlinx.coroutines.CoroutineScope shared = DownloadManager.shared;
                 Integer indexOfId = DownloadManager.indexOfId(skinItem.name);
                 boolean containsSkin = FeedHelpers.containsSkin(skinItem.name, installed);
-                ib.a_2 onAction;
+                ib.KotlinFunction0 onAction;
                 // Each branch opens a group with its own key and closes it with p(false). This
                 // keeps the remembered callback tied to the installed branch only.
                 if (FeedHelpers.containsSkin(skinItem.name, installed)) {
@@ -113,12 +113,12 @@ public final class ComposeDestinationLambda implements ib.g {
                     boolean inputsChanged = composer.f(callback) | composer.f(skinItem);
                     Object remembered = composer.L();
                     // The BoundCallback is rebuilt only when callback or skinItem changed, or when
-                    // the slot still holds n_2.a. Otherwise the stored instance is reused.
-                    if (inputsChanged || remembered == n_2.a) {
+                    // the slot still holds ComposerCompanion.a. Otherwise the stored instance is reused.
+                    if (inputsChanged || remembered == ComposerCompanion.a) {
                         remembered = new DispatchAction(21, callback, skinItem);
                         composer.h0(remembered);
                     }
-                    onAction = (ib.a_2) remembered;
+                    onAction = (ib.KotlinFunction0) remembered;
                     composer.p(false);
                 } else {
                     composer.W(1231017811);
@@ -131,7 +131,7 @@ public final class ComposeDestinationLambda implements ib.g {
                 Iterator it = installed.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (j_2.b(((SkinInfo) next).packageName, skinItem.name)) {
+                    if (KotlinIntrinsics.b(((SkinInfo) next).packageName, skinItem.name)) {
                         match = next;
                         break;
                     }

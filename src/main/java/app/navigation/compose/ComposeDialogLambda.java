@@ -6,14 +6,14 @@ import download.DownloadManager;
 import download.DownloadState;
 import download.DownloadStates;
 
-import g1.s_2;
-import g1.y2_2;
+import g1.ComposerImpl;
+import g1.ReadOnlyState;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jb.j_2;
+import jb.KotlinIntrinsics;
 
 import o5.t_2;
 
@@ -47,24 +47,24 @@ public final class ComposeDialogLambda implements ib.g {
             case 0: {
                 u.l composeScope = (u.l) scopeArg;
                 o5.d_2 composeDestination = (o5.d_2) keyArg;
-                s_2 composer = (s_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
-                j_2.f(composeDestination, "navBackStackEntry");
+                KotlinIntrinsics.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
+                KotlinIntrinsics.f(composeDestination, "navBackStackEntry");
                 // Same flag remap as ComposeDestinationLambda: bits 1..3 are kept and bits 4..6
                 // move to 10..12, so 126 gives 7182.
-                a.a_2.D(composeScope, (ComposableDestination) this.first, (t_2) this.second, composeDestination, (ib.f_2) this.third, composer, (changed & 14) | ((changed << 6) & 7168));
+                a.a_2.D(composeScope, (ComposableDestination) this.first, (t_2) this.second, composeDestination, (ib.KotlinFunction3) this.third, composer, (changed & 14) | ((changed << 6) & 7168));
                 return unit;
             }
             default: {
                 f0.LazyItemScopeImpl lazyItemScope = (f0.LazyItemScopeImpl) scopeArg;
                 int index = (Integer) keyArg;
-                s_2 composer = (s_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 List skins = (List) this.first;
-                y2_2 state = (y2_2) this.second;
+                ReadOnlyState state = (ReadOnlyState) this.second;
                 List installed = (List) this.third;
-                j_2.f(lazyItemScope, "$this$items");
+                KotlinIntrinsics.f(lazyItemScope, "$this$items");
                 // Sets bit 32 or bit 16 from composer.d(index), but only when neither is
                 // already set.
                 if ((changed & 0x30) == 0) {
@@ -90,7 +90,7 @@ public final class ComposeDialogLambda implements ib.g {
                 if (installed == null || !installed.isEmpty()) {
                     Iterator it = installed.iterator();
                     while (it.hasNext()) {
-                        if (j_2.b(((SkinInfo) it.next()).packageName, skinItem.name)) {
+                        if (KotlinIntrinsics.b(((SkinInfo) it.next()).packageName, skinItem.name)) {
                             isInstalled = true;
                             break;
                         }

@@ -15,7 +15,7 @@ public final class RouteDirection implements NavDirection {
             return false;
         }
         RouteDirection routeDirection = (RouteDirection) obj;
-        return jb.j_2.b(this.route, routeDirection.route);
+        return jb.KotlinIntrinsics.b(this.route, routeDirection.route);
     }
 
     @Override

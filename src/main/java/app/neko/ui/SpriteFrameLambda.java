@@ -8,7 +8,7 @@ import java.util.List;
  * The sprite preview's content: the frame at frameIndex, centred. Reading frameIndex here makes the
  * preview recompose on every tick.
  */
-public final class SpriteFrameLambda implements ib.f_2 {
+public final class SpriteFrameLambda implements ib.KotlinFunction3 {
     public final List frames;
     public final Facing facing;
     public final IntCell frameIndex;
@@ -21,7 +21,7 @@ public final class SpriteFrameLambda implements ib.f_2 {
 
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
-        g1.s_2 composer = (g1.s_2) composerArg;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         int frame = (Integer) this.frames.get((Integer) this.frameIndex.getValue());
         u1.r_2 box = d0.LayoutModifierFactories.r(d0.SizeKt.c, (d0.LayoutPaddingValues) padding);
         u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), box,

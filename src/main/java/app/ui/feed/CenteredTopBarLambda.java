@@ -14,8 +14,8 @@ import app.callbacks.ShowStateAction;
 
 import d0.RowScopeInstance;
 
-import g1.n_2;
-import g1.s_2;
+import g1.ComposerCompanion;
+import g1.ComposerImpl;
 import g1.y0;
 
 import ua.z_2;
@@ -23,7 +23,7 @@ import ua.z_2;
 /**
  * Top bar actions: the search toggle, the menu button, and the dropdown menu bound to menuExpanded.
  */
-public final class CenteredTopBarLambda implements ib.f_2 {
+public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
     public final y0 queryState;
     public final y0 searchVisible;
     public final y0 menuExpanded;
@@ -43,20 +43,20 @@ public final class CenteredTopBarLambda implements ib.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         RowScopeInstance topAppBarScope = (RowScopeInstance) scopeObj;
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changedObj;
-        jb.j_2.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
+        jb.KotlinIntrinsics.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             boolean changed = composer.f(this.queryState);
             Object remembered = composer.L();
-            g1.g empty = n_2.a;
+            g1.g empty = ComposerCompanion.a;
             // The toggle is rebuilt only when queryState changes, although it also captures
             // searchVisible.
             if (changed || remembered == empty) {
                 remembered = new ToggleStateAction(this.searchVisible, this.queryState, 1);
                 composer.h0(remembered);
             }
-            a0_2.h(1572864, null, null, composer, (ib.a_2) remembered, o1.j_2.c(525236621, new SearchIconLambda(this.searchVisible, 3), composer), null, false);
+            a0_2.h(1572864, null, null, composer, (ib.KotlinFunction0) remembered, o1.j_2.c(525236621, new SearchIconLambda(this.searchVisible, 3), composer), null, false);
             Object openMenu = composer.L();
             y0 menuExpanded = this.menuExpanded;
             // These two handlers are remembered once with no key, so they keep the first
@@ -65,18 +65,18 @@ public final class CenteredTopBarLambda implements ib.f_2 {
                 openMenu = new ShowStateAction(menuExpanded, 9);
                 composer.h0(openMenu);
             }
-            a0_2.h(1572870, null, null, composer, (ib.a_2) openMenu, FeedScreenKt.actionIcon, null, false);
+            a0_2.h(1572870, null, null, composer, (ib.KotlinFunction0) openMenu, FeedScreenKt.actionIcon, null, false);
             long menuColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             // The dropdown opens while menuExpanded holds true; closeMenu is its dismiss
             // action.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            k0.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).d;
+            k0.RoundedCornerShapeImpl shape = ((Shapes) composer.j(ShapesKt.a)).d;
             Object closeMenu = composer.L();
             if (closeMenu == empty) {
                 closeMenu = new ShowStateAction(menuExpanded, 10);
                 composer.h0(closeMenu);
             }
-            b1.DropdownMenuKt.a(expanded, (ib.a_2) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
+            b1.DropdownMenuKt.a(expanded, (ib.KotlinFunction0) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -7,7 +7,7 @@ import ua.z_2;
 /**
  * Both kinds enable the viewModel; kind is kept only to share one class across call sites.
  */
-public final class EnableAction implements ib.a_2 {
+public final class EnableAction implements ib.KotlinFunction0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 

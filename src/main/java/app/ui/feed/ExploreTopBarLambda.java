@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callbacks.Material3AppBarKt;
 
-import g1.s_2;
+import g1.ComposerImpl;
 import g1.y0;
 
 import ua.z_2;
@@ -13,7 +13,7 @@ import ua.z_2;
  * Two-argument body that only places the centered top app bar; the 3 and 2 mask test skips it when
  * unchanged.
  */
-public final class ExploreTopBarLambda implements ib.e_2 {
+public final class ExploreTopBarLambda implements ib.KotlinFunction2 {
     public final y0 queryState;
     public final y0 searchVisible;
     public final y0 menuExpanded;
@@ -32,7 +32,7 @@ public final class ExploreTopBarLambda implements ib.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changedObj;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The title and the bar content are passed as fixed members, so only the captured

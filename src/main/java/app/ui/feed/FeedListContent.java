@@ -6,7 +6,7 @@ import app.settings.ComposeLambda;
 import c.ManagedActivityResultLauncher;
 
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import java.util.List;
  * The explore list's content: the search field, one addon card per skin (an installed skin's card can
  * remove it), and the space under the last card.
  */
-public final class FeedListContent implements ib.c_2 {
+public final class FeedListContent implements ib.KotlinFunction1 {
     private final List skins;
     private final boolean refreshing;
     private final y0 searchVisible;
     private final y0 query;
-    private final ib.c_2 onRemove;
+    private final ib.KotlinFunction1 onRemove;
     private final List installed;
-    private final y2_2 downloads;
+    private final ReadOnlyState downloads;
 
-    public FeedListContent(List skins, boolean refreshing, y0 searchVisible, y0 query, ManagedActivityResultLauncher launcher, ib.c_2 onRemove,
-            List installed, y2_2 downloads) {
+    public FeedListContent(List skins, boolean refreshing, y0 searchVisible, y0 query, ManagedActivityResultLauncher launcher, ib.KotlinFunction1 onRemove,
+            List installed, ReadOnlyState downloads) {
         this.skins = skins;
         this.refreshing = refreshing;
         this.searchVisible = searchVisible;
@@ -45,7 +45,7 @@ public final class FeedListContent implements ib.c_2 {
     }
 
     /** item {}: a single item's content gets the item scope but not the index. */
-    public static f0.LazyListInterval item(ib.f_2 content, int key) {
+    public static f0.LazyListInterval item(ib.KotlinFunction3 content, int key) {
         return new f0.LazyListInterval(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
                 false, key));
     }

@@ -30,25 +30,25 @@ import ua.z_2;
  * The explore (feed) screen file: the online skin collection with its search field.
  */
 public final class FeedScreenKt {
-    private static final h2.f_2 SEARCH = new h2.e_2("Filled.Search", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
+    private static final h2.ImageVector SEARCH = new h2.ImageVectorBuilder("Filled.Search", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     /** The search field's label. */
     public static final o1.e_2 textFieldLabel = new o1.e_2(new ScreenLambdas(14), false, 1371493340);
 
     /** The search field's leading icon. */
-    public static final o1.e_2 textFieldIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
-        Material3IconKt.b(SEARCH, null, null, 0L, (g1.s_2) composer, 48, 12);
+    public static final o1.e_2 textFieldIcon = new o1.e_2((ib.KotlinFunction2) (composer, changed) -> {
+        Material3IconKt.b(SEARCH, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
         return z_2.a;
     }, false, -1290846211);
 
-    private static final h2.f_2 MORE = new h2.e_2("Filled.MoreVert", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
+    private static final h2.ImageVector MORE = new h2.ImageVectorBuilder("Filled.MoreVert", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
     /** The top bar's title. */
     public static final o1.e_2 topBarTitle = new o1.e_2(new ScreenLambdas(9), false, -1714373236);
 
     /** The top bar's menu button icon. */
-    public static final o1.e_2 actionIcon = new o1.e_2((ib.e_2) (composer, changed) -> {
-        Material3IconKt.b(MORE, null, null, 0L, (g1.s_2) composer, 48, 12);
+    public static final o1.e_2 actionIcon = new o1.e_2((ib.KotlinFunction2) (composer, changed) -> {
+        Material3IconKt.b(MORE, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
         return z_2.a;
     }, false, 1822307331);
 
@@ -59,23 +59,23 @@ public final class FeedScreenKt {
      * The explore screen: the online skin collection in two tabs (every skin, the installed ones), with the
      * search field, pull to refresh and each skin's download state; the menu imports a skin zip.
      */
-    public static void showExploreSkinScreen(u1.r_2 modifier, g1.s_2 composer, int changed) {
+    public static void showExploreSkinScreen(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         composer.Y(-1130276467);
         Context context = (Context) composer.j(v2.j0_2.b);
         androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
-        k5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.a_2.b;
-        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), owner,
+        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), owner,
                 v6.u_2.t(owner, composer), extras, composer);
         ANekoState state = (ANekoState) lb.a_2.y(viewModel.uiState, composer).getValue();
         y0 downloads = lb.a_2.y(DownloadManager.state, composer);
-        CoroutineScope scope = (CoroutineScope) remember(composer, () -> g1.t_2.n(composer));
-        y0 query = (y0) remember(composer, () -> g1.t_2.v(""));
-        y0 searchVisible = (y0) remember(composer, () -> g1.t_2.v(false));
-        y0 menuExpanded = (y0) remember(composer, () -> g1.t_2.v(false));
-        y0 questionsShown = (y0) remember(composer, () -> g1.t_2.v(false));
-        h0.b_2 pager = (h0.b_2) remember(composer, () -> new h0.b_2(0, 0f, () -> 2));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> g1.ComposeRuntimeHelpers.n(composer));
+        y0 query = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(""));
+        y0 searchVisible = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        y0 menuExpanded = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        y0 questionsShown = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        h0.DefaultPagerState pager = (h0.DefaultPagerState) remember(composer, () -> new h0.DefaultPagerState(0, 0f, () -> 2));
         e1.PullToRefreshStateImpl refreshState = (e1.PullToRefreshStateImpl) remember(composer, e1.PullToRefreshStateImpl::new);
-        c.ManagedActivityResultLauncher launcher = xc.l.J(new e5.ActivityResultContracts(1), (ib.c_2) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
+        c.ManagedActivityResultLauncher launcher = xc.l.J(new e5.ActivityResultContracts(1), (ib.KotlinFunction1) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
         // Until the collection has loaded, the lists are empty.
         List collection = state.skinCollections != null ? state.skinCollections : new ArrayList();
         List installed = new ArrayList();
@@ -86,7 +86,7 @@ public final class FeedScreenKt {
         }
         List sections = Arrays.asList(lb.a_2.Y(R.string.txt_explore, composer), lb.a_2.Y(R.string.installed, composer));
         // An installed skin's card removes it.
-        ib.c_2<Object, Object> onRemove = name -> {
+        ib.KotlinFunction1<Object, Object> onRemove = name -> {
             for (Object installedSkin : state.skins) {
                 if (((skin.SkinInfo) installedSkin).packageName.equals(name)) {
                     viewModel.removeSkin((skin.SkinInfo) installedSkin, context);
@@ -94,7 +94,7 @@ public final class FeedScreenKt {
             }
             return z_2.a;
         };
-        ib.a_2 onRefresh = () -> {
+        ib.KotlinFunction0 onRefresh = () -> {
             viewModel.loadCollections(true);
             return z_2.a;
         };
@@ -111,9 +111,9 @@ public final class FeedScreenKt {
     }
 
     /** remember { value }: the value made on the first composition. */
-    private static Object remember(g1.s_2 composer, java.util.function.Supplier<Object> make) {
+    private static Object remember(g1.ComposerImpl composer, java.util.function.Supplier<Object> make) {
         Object value = composer.L();
-        if (value == g1.n_2.a) {
+        if (value == g1.ComposerCompanion.a) {
             value = make.get();
             composer.h0(value);
         }
@@ -121,8 +121,8 @@ public final class FeedScreenKt {
     }
 
     /** A section of items: each item's text, a click submits it. */
-    public static void ListSection(u1.r_2 modifier, List items, boolean enabled, boolean selected, ib.a_2 onClick, List actions,
-            ib.c_2 onValueChange, ib.c_2 onSubmit, g1.s_2 composer, int changed, int flags) {
+    public static void ListSection(u1.r_2 modifier, List items, boolean enabled, boolean selected, ib.KotlinFunction0 onClick, List actions,
+            ib.KotlinFunction1 onValueChange, ib.KotlinFunction1 onSubmit, g1.ComposerImpl composer, int changed, int flags) {
         composer.Y(1560392004);
         u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
             for (Object item : items) {
@@ -130,7 +130,7 @@ public final class FeedScreenKt {
                 Material3TextKt.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         });
-        g1.s1_2 scope = composer.r();
+        g1.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ListSectionLambda(modifier, items, enabled, selected, onClick, actions, onValueChange, onSubmit, changed, flags);
         }

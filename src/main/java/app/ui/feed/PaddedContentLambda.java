@@ -11,12 +11,12 @@ import d0.FillElementImpl;
 
 import e1.PullToRefreshStateImpl;
 
-import g1.m1_2;
-import g1.t_2;
+import g1.PersistentCompositionLocalHashMap;
+import g1.ComposeRuntimeHelpers;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
-import h0.b0_2;
+import h0.AbstractPagerState;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Scaffold body: a column padded by innerPadding holding the tab row and a pull-to-refresh box
  * wrapping the pager.
  */
-public final class PaddedContentLambda implements ib.f_2 {
-    public final b0_2 pagerState;
+public final class PaddedContentLambda implements ib.KotlinFunction3 {
+    public final AbstractPagerState pagerState;
     public final boolean refreshing;
-    public final ib.a_2 onRefresh;
+    public final ib.KotlinFunction0 onRefresh;
     public final PullToRefreshStateImpl refreshState;
     public final List sections;
     public final CoroutineScope scope;
@@ -43,12 +43,12 @@ public final class PaddedContentLambda implements ib.f_2 {
     public final y0 queryState;
     public final boolean pageRefreshing;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y2_2 downloads;
+    public final ReadOnlyState downloads;
     public final List installedSkins;
-    public final ib.c_2 onRemove;
+    public final ib.KotlinFunction1 onRemove;
     public final y0 searchVisible;
 
-    public PaddedContentLambda(h0.b_2 pagerState, boolean refreshing, ib.a_2 onRefresh, PullToRefreshStateImpl refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.ManagedActivityResultLauncher launcher, y0 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PaddedContentLambda(h0.DefaultPagerState pagerState, boolean refreshing, ib.KotlinFunction0 onRefresh, PullToRefreshStateImpl refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.ManagedActivityResultLauncher launcher, y0 downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
         this.pagerState = pagerState;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -71,9 +71,9 @@ public final class PaddedContentLambda implements ib.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         LayoutPaddingValues paddingValues = (LayoutPaddingValues) scopeObj;
-        g1.s_2 composer = (g1.s_2) composerObj;
+        g1.ComposerImpl composer = (g1.ComposerImpl) composerObj;
         int flags = (Integer) changedObj;
-        jb.j_2.f(paddingValues, "innerPadding");
+        jb.KotlinIntrinsics.f(paddingValues, "innerPadding");
         // When the caller leaves bits 1 and 2 open, padding stability is probed here: 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -88,7 +88,7 @@ public final class PaddedContentLambda implements ib.f_2 {
             // Column layout node, emitted inline
             d0.ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            m1_2 localMap = composer.l();
+            PersistentCompositionLocalHashMap localMap = composer.l();
             r_2 materializedModifier = u1.a_2.c(composer, columnModifier);
             u2.e_2 factory = u2.f_2.b;
             composer.a0();
@@ -101,12 +101,12 @@ public final class PaddedContentLambda implements ib.f_2 {
             }
             // These setters push the measure policy, locals, key hash and modifier onto the node;
             // they must run between node start and the content.
-            t_2.B(composer, u2.f_2.f, measurePolicy);
-            t_2.B(composer, u2.f_2.e, localMap);
-            t_2.t(composer, compositeKeyHash, u2.f_2.g);
-            t_2.x(composer, u2.f_2.h);
-            t_2.B(composer, u2.f_2.d, materializedModifier);
-            b0_2 pagerState = this.pagerState;
+            ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
+            ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
+            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.f_2.g);
+            ComposeRuntimeHelpers.x(composer, u2.f_2.h);
+            ComposeRuntimeHelpers.B(composer, u2.f_2.d, materializedModifier);
+            AbstractPagerState pagerState = this.pagerState;
             // The tab row reads the selected page from the pager state, so tab and page stay in
             // step.
             a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.scope, this.tabExtras, 1), composer), composer, 1572864);

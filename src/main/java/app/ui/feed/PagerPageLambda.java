@@ -8,12 +8,12 @@ import d0.FillElementImpl;
 import f0.LazyListState;
 import f0.LazyListStateKt;
 
-import g1.n_2;
-import g1.s_2;
+import g1.ComposerCompanion;
+import g1.ComposerImpl;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
-import h0.t_2;
+import h0.PagerScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public final class PagerPageLambda implements ib.g {
     public final y0 queryState;
     public final boolean refreshing;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y2_2 downloads;
+    public final ReadOnlyState downloads;
     public final List installedSkins;
-    public final ib.c_2 onRemove;
+    public final ib.KotlinFunction1 onRemove;
     public final y0 searchVisible;
 
-    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.ManagedActivityResultLauncher launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
         this.collection = collection;
         this.installed = installed;
         this.pageTitles = pageTitles;
@@ -49,17 +49,17 @@ public final class PagerPageLambda implements ib.g {
 
     @Override
     public final Object l(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        t_2 pagerScope = (t_2) scopeObj;
+        PagerScope pagerScope = (PagerScope) scopeObj;
         int page = (Integer) pageObj;
-        s_2 composer = (s_2) composerObj;
-        jb.j_2.f(pagerScope, "$this$HorizontalPager");
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        jb.KotlinIntrinsics.f(pagerScope, "$this$HorizontalPager");
         List source = page == 0 ? this.collection : this.installed;
         String query = (String) this.queryState.getValue();
         boolean listChanged = composer.f(source);
         // The filtered list is recomputed only when the source list or query text changes.
         boolean changed = composer.f(query) | listChanged;
         Object remembered = composer.L();
-        g1.g empty = n_2.a;
+        g1.g empty = ComposerCompanion.a;
         if (changed || remembered == empty) {
             // Keeps entries whose title or subtitle contains the query, ignoring case
             if (!rb.g.W((String) this.queryState.getValue())) {
@@ -98,7 +98,7 @@ public final class PagerPageLambda implements ib.g {
                 composer.h0(rememberedEffect);
             }
             // The effect restarts whenever the visibility flag changes.
-            g1.t_2.e(composer, (ib.e_2) rememberedEffect, visible);
+            g1.ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) rememberedEffect, visible);
             FillElementImpl fillModifier = SizeKt.c;
             // Every captured input is folded into one flag; any change rebuilds the list content
             // lambda.
@@ -107,11 +107,11 @@ public final class PagerPageLambda implements ib.g {
             boolean refreshingChanged = queryChanged | composer.g(refreshingValue);
             c.ManagedActivityResultLauncher launcherValue = this.launcher;
             boolean launcherChanged = refreshingChanged | composer.h(launcherValue);
-            y2_2 downloadsValue = this.downloads;
+            ReadOnlyState downloadsValue = this.downloads;
             boolean downloadsChanged = launcherChanged | composer.f(downloadsValue);
             List installedSkins = this.installedSkins;
             boolean installedSkinsChanged = downloadsChanged | composer.h(installedSkins);
-            ib.c_2 removeAction = this.onRemove;
+            ib.KotlinFunction1 removeAction = this.onRemove;
             boolean removeActionChanged = installedSkinsChanged | composer.f(removeAction);
             Object rememberedContent = composer.L();
             if (removeActionChanged || rememberedContent == empty) {
@@ -119,7 +119,7 @@ public final class PagerPageLambda implements ib.g {
                 composer.h0(listContent);
                 rememberedContent = listContent;
             }
-            v6.u_2.b(fillModifier, listState, null, null, null, null, false, null, (ib.c_2) rememberedContent, composer, 0, 508);
+            v6.u_2.b(fillModifier, listState, null, null, null, null, false, null, (ib.KotlinFunction1) rememberedContent, composer, 0, 508);
             composer.p(false);
         } else {
             composer.W(260537983);

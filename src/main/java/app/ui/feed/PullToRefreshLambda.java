@@ -4,11 +4,11 @@ import d0.SizeKt;
 import d0.BoxScopeInstance;
 import d0.FillElementImpl;
 
-import g1.s_2;
+import g1.ComposerImpl;
 import g1.y0;
-import g1.y2_2;
+import g1.ReadOnlyState;
 
-import h0.b0_2;
+import h0.AbstractPagerState;
 
 import java.util.List;
 
@@ -16,20 +16,20 @@ import java.util.List;
  * Body of a PullToRefreshBox: the pager, filling the box and driven by pagerState, with one page
  * per tab.
  */
-public final class PullToRefreshLambda implements ib.f_2 {
-    public final b0_2 pagerState;
+public final class PullToRefreshLambda implements ib.KotlinFunction3 {
+    public final AbstractPagerState pagerState;
     public final List collection;
     public final List installed;
     public final List pageTitles;
     public final y0 queryState;
     public final boolean isRefreshing;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y2_2 downloads;
+    public final ReadOnlyState downloads;
     public final List installedSkins;
-    public final ib.c_2 onRemove;
+    public final ib.KotlinFunction1 onRemove;
     public final y0 searchVisible;
 
-    public PullToRefreshLambda(b0_2 pagerState, List collection, List installed, List pageTitles, y0 queryState, boolean isRefreshing, c.ManagedActivityResultLauncher launcher, y2_2 downloads, List installedSkins, ib.c_2 onRemove, y0 searchVisible) {
+    public PullToRefreshLambda(AbstractPagerState pagerState, List collection, List installed, List pageTitles, y0 queryState, boolean isRefreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
         this.pagerState = pagerState;
         this.collection = collection;
         this.installed = installed;
@@ -46,9 +46,9 @@ public final class PullToRefreshLambda implements ib.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         BoxScopeInstance boxScope = (BoxScopeInstance) scopeObj;
-        s_2 composer = (s_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = (Integer) changedObj;
-        jb.j_2.f(boxScope, "$this$PullToRefreshBox");
+        jb.KotlinIntrinsics.f(boxScope, "$this$PullToRefreshBox");
         // With bit 0 clear and bits 1 and 16 equal to 16, nothing changed and the body is skipped.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             FillElementImpl fillModifier = SizeKt.c;

@@ -6,7 +6,7 @@ import g1.y0;
  * The explore top bar's search button (kind 1): it shows or hides the search field, and hiding it clears
  * the query.
  */
-public final class ToggleStateAction implements ib.a_2 {
+public final class ToggleStateAction implements ib.KotlinFunction0 {
     private final y0 visibleState;
     private final y0 queryState;
 

@@ -14,10 +14,10 @@ import d0.SizeKt;
 
 import f1.OutlinedTextFieldTokens;
 
-import g1.n_2;
-import g1.s_2;
+import g1.ComposerCompanion;
+import g1.ComposerImpl;
 import g1.y0;
-import g1.z2_2;
+import g1.ProvidableCompositionLocal;
 
 import u1.o_2;
 import u1.r_2;
@@ -30,7 +30,7 @@ import w0.a1_2;
  * One class serves two composable bodies chosen by kind: 0 emits a spacer inside a lazy item, any
  * other value renders the text field inside an AnimatedVisibility.
  */
-public final class VisibilityContentLambda implements ib.f_2 {
+public final class VisibilityContentLambda implements ib.KotlinFunction3 {
     public final int kind;
     public final y0 valueState;
 
@@ -44,9 +44,9 @@ public final class VisibilityContentLambda implements ib.f_2 {
         switch (this.kind) {
             case 0:
                 f0.LazyItemScopeImpl itemScope = (f0.LazyItemScopeImpl) scopeObj;
-                s_2 composer = (s_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = (Integer) changedObj;
-                jb.j_2.f(itemScope, "$this$item");
+                jb.KotlinIntrinsics.f(itemScope, "$this$item");
                 // Bit 0 of the changed mask forces execution; when bits 1 and 16 read exactly 16
                 // nothing changed and the body is skipped via R.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -59,12 +59,12 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 return z_2.a;
             default:
                 u.z_2 visibilityScope = (u.z_2) scopeObj;
-                s_2 composer2 = (s_2) composerObj;
-                jb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                ComposerImpl composer2 = (ComposerImpl) composerObj;
+                jb.KotlinIntrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
                 r_2 modifier = d0.LayoutModifierFactories.t(SizeKt.a, 16, 8);
-                k0.d_2 shape = ((Shapes) composer2.j(ShapesKt.a)).e;
-                z2_2 colorSchemeLocal = ColorSchemeKt.a;
+                k0.RoundedCornerShapeImpl shape = ((Shapes) composer2.j(ShapesKt.a)).e;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
                 long fadedColor = Color.b(0.5f, ((u0_2) composer2.j(colorSchemeLocal)).A);
                 long unsetColor = Color.g_2;
@@ -81,7 +81,7 @@ public final class VisibilityContentLambda implements ib.f_2 {
                     w0.y0 selectionColors = (w0.y0) composer2.j(a1_2.a);
                     // The cached colors are copied only when the current selection colors differ,
                     // so the cache stays in step with the local value.
-                    if (!jb.j_2.b(colors.k, selectionColors)) {
+                    if (!jb.KotlinIntrinsics.b(colors.k, selectionColors)) {
                         colors = colors.a(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g_2, colors.h, colors.i, colors.j, selectionColors, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A, colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J, colors.K, colors.L, colors.M, colors.N, colors.O, colors.P, colors.Q);
                         colorScheme.g0 = colors;
                     }
@@ -107,11 +107,11 @@ public final class VisibilityContentLambda implements ib.f_2 {
                 Object remembered = composer2.L();
                 // The change handler is rebuilt only when valueState itself changes or nothing has
                 // been remembered yet.
-                if (changed || remembered == n_2.a) {
+                if (changed || remembered == ComposerCompanion.a) {
                     remembered = new StateWriter(this.valueState, 5);
                     composer2.h0(remembered);
                 }
-                OutlinedTextFieldKt.a(text, (ib.c_2) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
+                OutlinedTextFieldKt.a(text, (ib.KotlinFunction1) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
                 return z_2.a;
         }
     }

@@ -25,16 +25,16 @@ public final class ANekoActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The skin downloads: their HTTP client, and a downloaded zip installs as an imported one does.
         DownloadManager.INSTANCE.setHttpClient(new okhttp3.OkHttpClient());
-        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), this,
-                new k9.e_2(this), null, null);
+        OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), this,
+                new k9.KoinScope(this), null, null);
         DownloadManager.callback = (item, uri) -> {
             Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new g0_2(viewModel, this, Uri.parse(uri), g1.t_2.v(false), null, 8), 3);
+                    new g0_2(viewModel, this, Uri.parse(uri), g1.ComposeRuntimeHelpers.v(false), null, 8), 3);
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(this);
-        view.setContent((ib.e_2) (composer, changed) -> {
-            v2.j0_2.a(this, new LambdaDispatcher(23, this), (g1.s_2) composer);
+        view.setContent((ib.KotlinFunction2) (composer, changed) -> {
+            v2.j0_2.a(this, new LambdaDispatcher(23, this), (g1.ComposerImpl) composer);
             return ua.z_2.a;
         });
         setContentView(view);

@@ -226,7 +226,7 @@ public class ANekoActivityTest {
     }
 
     private static OnboardingViewModel viewModel(ANekoActivity activity) {
-        return (OnboardingViewModel) xc.d_2.Q(jb.v_2.a(OnboardingViewModel.class), activity, new k9.e_2(activity), k5.a_2.b, null);
+        return (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), activity, new k9.KoinScope(activity), k5.EmptyCreationExtras.b, null);
     }
 
     /** The view showing the text once it shows (or, when not shown, once it is gone), within 10 s. */

@@ -28,7 +28,7 @@ public final class Theme {
      * darkTheme null follows the system's night mode; dynamic colour takes the system's palette (Android 12 on);
      * with no accent chosen the scheme keeps its own primary colour.
      */
-    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.s_2 composer) {
+    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.ComposerImpl composer) {
         u0_2 colorScheme = colorScheme(darkTheme, Boolean.TRUE.equals(dynamicColor), composer);
         if (!Boolean.TRUE.equals(dynamicColor) && accent != null && accent.argb() != 0) {
             // The accents are mid-dark colours, so white reads on them in either mode.
@@ -41,7 +41,7 @@ public final class Theme {
         composer.endProviders();
     }
 
-    private static u0_2 colorScheme(Boolean darkTheme, boolean dynamicColor, g1.s_2 composer) {
+    private static u0_2 colorScheme(Boolean darkTheme, boolean dynamicColor, g1.ComposerImpl composer) {
         Context context = darkTheme == null || dynamicColor ? (Context) composer.j(v2.j0_2.b) : null;
         boolean dark = darkTheme != null ? darkTheme
                 : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

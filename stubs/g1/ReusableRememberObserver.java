@@ -1,0 +1,5 @@
+// Stand-in: Compose's ReusableRememberObserver marker under its shortened name.
+package g1;
+
+public interface ReusableRememberObserver {
+}

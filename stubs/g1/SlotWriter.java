@@ -1,0 +1,6 @@
+// Stand-in: Compose's SlotWriter under its shortened name (type only: the stand-in composer keeps its
+// slots itself).
+package g1;
+
+public class SlotWriter {
+}

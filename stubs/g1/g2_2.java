@@ -1,5 +1,0 @@
-// Stand-in: Compose's ReusableRememberObserver marker under its shortened name.
-package g1;
-
-public interface g2_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's ComposeNodeLifecycleCallback (a node told when its group is removed).
-package g1;
-
-public interface j_2 {
-}

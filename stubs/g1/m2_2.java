@@ -1,6 +1,0 @@
-// Stand-in: Compose's SlotWriter under its shortened name (type only: the stand-in composer keeps its
-// slots itself).
-package g1;
-
-public class m2_2 {
-}

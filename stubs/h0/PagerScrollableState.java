@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's pager scrollable state under a shortened name; b is the pager state.
+package h0;
+
+public final class PagerScrollableState {
+    public final AbstractPagerState b;
+
+    public PagerScrollableState(AbstractPagerState state) {
+        this.b = state;
+    }
+}

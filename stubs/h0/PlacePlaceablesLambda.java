@@ -1,0 +1,23 @@
+// Stand-in: R8-merged Function1 lambdas under a shortened name; kind 0 places each placeable of the
+// captured list at the origin of the placement scope.
+package h0;
+
+import java.util.List;
+
+public final class PlacePlaceablesLambda implements ib.KotlinFunction1 {
+    public final int kind;
+    public final Object captured;
+
+    public PlacePlaceablesLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object placeable : (List) captured) {
+            s2.g1_2.j((s2.g1_2) scope, (s2.h1_2) placeable, 0, 0);
+        }
+        return ua.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's VectorComponent under its shortened name; setting p (a Unit state) redraws it.
+package h2;
+
+public class VectorComponent {
+    public final g1.y0 p = g1.ComposeRuntimeHelpers.v(kotlin.Unit.INSTANCE);
+}

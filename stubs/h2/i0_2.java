@@ -1,9 +1,0 @@
-// Stand-in: Compose's vector defaults under their shortened name (a: the default fill type, non-zero).
-package h2;
-
-public final class i0_2 {
-    public static final int a = 0;
-
-    private i0_2() {
-    }
-}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.sqlite's SQLiteConnection under its shortened name; prepare is l0.
+package h6;
+
+public interface SQLiteConnection extends AutoCloseable {
+    SQLiteDriverStatement l0(String sql);
+
+    @Override
+    void close();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Coil's AsyncImagePainter under its shortened name: request is what it shows, state what the
+// request gave.
+package h7;
+
+public class AsyncImagePainter {
+    public Object request;
+    public Object state;
+}

@@ -1,0 +1,18 @@
+// Stand-in: Coil's collector of request states into an AsyncImagePainter, under its shortened name.
+package h7;
+
+import kotlin.coroutines.Continuation;
+
+public final class AsyncImagePainterCollector implements xb.i_2 {
+    public final AsyncImagePainter painter;
+
+    public AsyncImagePainterCollector(AsyncImagePainter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public Object b(Object value, Continuation continuation) {
+        painter.state = value;
+        return ua.z_2.a;
+    }
+}

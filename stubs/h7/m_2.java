@@ -1,8 +1,0 @@
-// Stand-in: Coil's AsyncImagePainter under its shortened name: request is what it shows, state what the
-// request gave.
-package h7;
-
-public class m_2 {
-    public Object request;
-    public Object state;
-}

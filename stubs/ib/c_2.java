@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function1 under its shortened name.
-package ib;
-
-public interface c_2<P1, R> extends ua.e_2<R>, kotlin.jvm.functions.Function1<P1, R> {
-}

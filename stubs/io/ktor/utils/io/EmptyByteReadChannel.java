@@ -1,0 +1,9 @@
+// Stand-in: ktor-io's ByteReadChannel.Empty under its shortened name (b).
+package io.ktor.utils.io;
+
+public final class EmptyByteReadChannel implements KtorByteReadChannel {
+    public static final EmptyByteReadChannel b = new EmptyByteReadChannel();
+
+    private EmptyByteReadChannel() {
+    }
+}

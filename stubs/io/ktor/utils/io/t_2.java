@@ -1,9 +1,0 @@
-// Stand-in: ktor-io's ByteReadChannel under its shortened name (a response body), only passed on.
-package io.ktor.utils.io;
-
-public interface t_2 {
-    // awaitContent(min): these bodies are read whole by their readers, so no more content comes here.
-    default Object f(int min, Object continuation) {
-        return Boolean.FALSE;
-    }
-}

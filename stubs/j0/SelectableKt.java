@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's selectable modifier under its shortened name: a click on the view, which
+// shows as selected while it is.
+package j0;
+
+import modifier.Modifier;
+
+public final class SelectableKt {
+    private SelectableKt() {
+    }
+
+    public static u1.r_2 b(u1.r_2 modifier, boolean selected, ib.KotlinFunction0 onClick) {
+        return modifier.c((Modifier) style -> style.toggle(selected, onClick::a));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's FontStyle under its shortened name.
+package j3;
+
+public final class FontStyle {
+    public final int a;
+
+    public FontStyle(int value) {
+        this.a = value;
+    }
+}

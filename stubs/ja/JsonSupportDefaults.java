@@ -1,0 +1,11 @@
+// Stand-in: Ktor's kotlinx JSON support under its shortened name; a is its DefaultJson.
+package ja;
+
+import kotlinx.serialization.json.Json;
+
+public final class JsonSupportDefaults {
+    public static final Json a = io.ktor.serialization.kotlinx.json.JsonSupportKt.getDefaultJson();
+
+    private JsonSupportDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.LongRef.
+package jb;
+
+public final class LongRef {
+    public long i;
+}

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.BooleanRef under its shortened name; i is the element.
-package jb;
-
-public final class q_2 {
-    public boolean i;
-}

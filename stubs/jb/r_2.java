@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.FloatRef under its shortened name; i is the element.
-package jb;
-
-public final class r_2 {
-    public float i;
-}

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.IntRef under its shortened name; i is the element.
-package jb;
-
-public final class s_2 {
-    public int i;
-}

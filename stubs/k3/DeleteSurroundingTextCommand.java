@@ -1,0 +1,17 @@
+// Stand-in: Compose text input's DeleteSurroundingTextCommand under its shortened name.
+package k3;
+
+public final class DeleteSurroundingTextCommand implements g {
+    public final int a;
+    public final int b;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose text input's DeleteSurroundingTextInCodePointsCommand under a shortened name.
+package k3;
+
+public final class DeleteSurroundingTextInCodePointsCommand implements g {
+    public final int a;
+    public final int b;
+
+    public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose text input's SetComposingRegionCommand under a shortened name.
+package k3;
+
+public final class SetComposingRegionCommand implements g {
+    public final int a;
+    public final int b;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ')';
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose text input's SetComposingTextCommand under a shortened name: a is the text, b the new cursor position.
+package k3;
+
+public final class SetComposingTextCommand implements g {
+    public final f3.g a;
+    public final int b;
+
+    public SetComposingTextCommand(f3.g text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose text input's SetSelectionCommand under a shortened name.
+package k3;
+
+public final class SetSelectionCommand implements g {
+    public final int a;
+    public final int b;
+
+    public SetSelectionCommand(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + a + ", end=" + b + ')';
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose text input's FinishComposingTextCommand under a shortened name.
-package k3;
-
-public final class h_2 implements g {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's ImeOptions under its shortened name.
-package k3;
-
-public final class j_2 {
-}

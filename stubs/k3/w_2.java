@@ -1,6 +1,0 @@
-// Stand-in: Compose's TextInputServiceAndroid under its shortened name; a is the view it serves.
-package k3;
-
-public class w_2 {
-    public android.view.View a;
-}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.serialization's StringSerializer under its shortened name; b is its descriptor.
+package kc;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class StringSerializer {
+    public static final SerialDescriptor b = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+
+    private StringSerializer() {
+    }
+}

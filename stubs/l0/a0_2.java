@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation's text selection Handle under a shortened name.
-package l0;
-
-public enum a0_2 {
-    Cursor
-}
