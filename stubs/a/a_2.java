@@ -21,8 +21,8 @@ public abstract class a_2 {
     }
 
     // CallComposable of compose-destinations: the destination's content for its back-stack entry.
-    public static void D(u.l animatedScope, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
-            o5.d_2 entry, ib.KotlinFunction3 dependencies, g1.ComposerImpl composer, int changed) {
+    public static void D(u.l animatedScope, app.navigation.compose.ComposableDestination destination, o5.NavHostController navController,
+            o5.NavBackStackEntry entry, ib.KotlinFunction3 dependencies, g1.ComposerImpl composer, int changed) {
         Object scope = composer.L();
         if (scope == g1.ComposerCompanion.a) {
             scope = new entry.NavEntry(navController);

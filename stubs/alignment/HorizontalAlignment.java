@@ -2,5 +2,5 @@
 package alignment;
 
 public interface HorizontalAlignment {
-    int align(int size, int space, r3.m_2 layoutDirection);
+    int align(int size, int space, r3.LayoutDirection layoutDirection);
 }

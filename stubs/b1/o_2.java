@@ -31,7 +31,7 @@ public final class o_2 implements ib.KotlinFunction2 {
                 app.callbacks.Material3IconKt.b(CLEAR, null, null, 0L, (g1.ComposerImpl) c, 48, 12);
                 return ua.z_2.a;
             };
-            app.callbacks.a0_2.h(0, null, null, composer, clear, o1.j_2.c(-1, icon, composer), null, true);
+            app.callbacks.a0_2.h(0, null, null, composer, clear, o1.ComposableLambdaKt.c(-1, icon, composer), null, true);
         }
         composer.p(false);
         return ua.z_2.a;
@@ -43,7 +43,7 @@ public final class o_2 implements ib.KotlinFunction2 {
             this.state.setValue(Boolean.FALSE);
             return ua.z_2.a;
         };
-        app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.j_2.c(-1, new app.settings.ComposeLambdaHost(6), composer), composer, 0);
+        app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.ComposableLambdaKt.c(-1, new app.settings.ComposeLambdaHost(6), composer), composer, 0);
         return ua.z_2.a;
     }
 }

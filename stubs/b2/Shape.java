@@ -2,5 +2,5 @@
 package b2;
 
 public interface Shape {
-    Outline a(long size, r3.m_2 layoutDirection, Object density);
+    Outline a(long size, r3.LayoutDirection layoutDirection, Object density);
 }

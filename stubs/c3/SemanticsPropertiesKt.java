@@ -8,7 +8,7 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
-    public static final pb.f_2[] a = new pb.f_2[12];
+    public static final pb.KProperty[] a = new pb.KProperty[12];
 
     private static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
 

@@ -9,7 +9,7 @@ import java.util.Map;
 public class WeakMemoryCache {
     private final HashMap<Object, Entry> entries = new HashMap<>();
 
-    public synchronized void k(p7.a_2 key, Object image, Map extras, int size) {
+    public synchronized void k(p7.MemoryCacheKey key, Object image, Map extras, int size) {
         entries.put(key, new Entry(image, extras, size));
     }
 

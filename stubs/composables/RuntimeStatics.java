@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under a readable name: rememberComposableLambda (o1.j_2.c), and
+// Stand-in: Compose runtime statics under a readable name: rememberComposableLambda (o1.ComposableLambdaKt.c), and
 // currentThreadId, the id a snapshot records for the thread that made it.
 package composables;
 
@@ -11,6 +11,6 @@ public final class RuntimeStatics {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return o1.j_2.c(key, block, (g1.ComposerImpl) composer);
+        return o1.ComposableLambdaKt.c(key, block, (g1.ComposerImpl) composer);
     }
 }

@@ -3,9 +3,9 @@
 package d9;
 
 public class DestinationsNavController extends navigation.AppNavigator {
-    public final o5.t_2 a;
+    public final o5.NavHostController a;
 
-    public DestinationsNavController(o5.t_2 navController) {
+    public DestinationsNavController(o5.NavHostController navController) {
         super(navController);
         this.a = navController;
     }

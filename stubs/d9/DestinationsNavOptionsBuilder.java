@@ -9,7 +9,7 @@ public final class DestinationsNavOptionsBuilder extends navigation.NavigateScop
 
     /** popUpTo(route) { … }: the block sets the pop's flags. */
     public final void a(f9.Direction route, ib.KotlinFunction1 popUpToBlock) {
-        o5.b0_2 popUpTo = new o5.b0_2();
+        o5.PopUpToBuilder popUpTo = new o5.PopUpToBuilder();
         popUpToBlock.invoke(popUpTo);
         ((o5.x_2) options).e = route.getRoute();
         ((o5.x_2) options).f = popUpTo.a;

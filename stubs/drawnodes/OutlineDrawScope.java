@@ -6,7 +6,7 @@ public abstract class OutlineDrawScope {
 
     public abstract float toPx(float dp);
 
-    public abstract r3.m_2 getLayoutDirection();
+    public abstract r3.LayoutDirection getLayoutDirection();
 
     public abstract void drawContent();
 }

@@ -11,6 +11,6 @@ public final class NavControllerSaveLambda implements ib.KotlinFunction2 {
 
     @Override
     public Object h(Object scope, Object navController) {
-        return ((o5.t_2) navController).b.saveState();
+        return ((o5.NavHostController) navController).b.saveState();
     }
 }

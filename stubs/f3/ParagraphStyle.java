@@ -5,15 +5,15 @@ public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
-    public final q3.r_2 d;
+    public final q3.TextIndent d;
     public final PlatformParagraphStyle e;
-    public final q3.i_2 f;
+    public final q3.LineHeightStyle f;
     public final int g;
     public final int h;
-    public final q3.t_2 i;
+    public final q3.TextMotion i;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, q3.r_2 textIndent, PlatformParagraphStyle platformStyle,
-            q3.i_2 lineHeightStyle, int lineBreak, int hyphens, q3.t_2 textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, q3.TextIndent textIndent, PlatformParagraphStyle platformStyle,
+            q3.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, q3.TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

@@ -31,7 +31,7 @@ public final class SaversKt {
     }
 
     /** save(value, saver, scope). */
-    public static Object a(Object value, NonNullValueClassSaver saver, r1.b_2 scope) {
+    public static Object a(Object value, NonNullValueClassSaver saver, r1.SaveableHolder scope) {
         return value;
     }
 }

@@ -11,8 +11,8 @@ public final class TextSpanStyle {
     public Object f;
     public final String g;
     public final long h;
-    public final q3.a_2 i;
-    public final q3.q_2 j;
+    public final q3.BaselineShift i;
+    public final q3.TextGeometricTransform j;
     public final m3.b_2 k;
     public final long l;
     public final q3.l m;
@@ -20,7 +20,7 @@ public final class TextSpanStyle {
 
     /** The mask's set bits mark arguments left to their defaults (the caller passes them as given). */
     public TextSpanStyle(long color, long fontSize, j3.k fontWeight, j3.FontStyle fontStyle, j3.FontSynthesis fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, q3.a_2 baselineShift, q3.q_2 textGeometricTransform,
+            String fontFeatureSettings, long letterSpacing, q3.BaselineShift baselineShift, q3.TextGeometricTransform textGeometricTransform,
             m3.b_2 localeList, long background, q3.l textDecoration, b2.ComposeShadow shadow, int mask) {
         this.a = color;
         this.b = fontSize;

@@ -34,7 +34,7 @@ public abstract class AbstractPagerState extends pager.PagerState {
     public final g1.SnapshotMutableIntStateImpl s = new g1.SnapshotMutableIntStateImpl(0);
     // The density the pager lays out with (q), its layout info (l(): orientation e, page size b) and the page
     // size n().
-    public r3.c_2 q = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public r3.Density q = dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     public final LayoutInfo info = new LayoutInfo();
 
     public LayoutInfo l() {

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ScatterSetWrapper extends AbstractSet {
-    public final s.j0_2 i;
+    public final s.MutableScatterSet i;
 
-    public ScatterSetWrapper(s.j0_2 set) {
+    public ScatterSetWrapper(s.MutableScatterSet set) {
         this.i = set;
     }
 

@@ -6,7 +6,7 @@ package ja
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class TextFieldGestureBlock(source: o2.b0_2, target: app.core.r0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TextFieldGestureBlock(source: o2.PointerInputScope, target: app.core.r0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

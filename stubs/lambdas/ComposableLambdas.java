@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under a readable name; it hands on to o1.j_2.
+// Stand-in: Compose's rememberComposableLambda under a readable name; it hands on to o1.ComposableLambdaKt.
 package lambdas;
 
 public final class ComposableLambdas {
@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static o1.e_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return o1.j_2.c(key, block, (g1.ComposerImpl) composer);
+        return o1.ComposableLambdaKt.c(key, block, (g1.ComposerImpl) composer);
     }
 }

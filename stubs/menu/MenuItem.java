@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's TextContextMenuItem under a readable name: key, label, icon
-// attribute (0 for none) and onClick (o0.d_2's b and d).
+// attribute (0 for none) and onClick (o0.TextContextMenuItem's b and d).
 package menu;
 
-public final class MenuItem extends o0.d_2 implements MenuComponent {
+public final class MenuItem extends o0.TextContextMenuItem implements MenuComponent {
     public final Object key;
     public final int iconAttr;
 

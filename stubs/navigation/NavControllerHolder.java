@@ -3,7 +3,7 @@
 package navigation;
 
 public final class NavControllerHolder extends d9.DestinationsNavController {
-    public NavControllerHolder(o5.t_2 navController) {
+    public NavControllerHolder(o5.NavHostController navController) {
         super(navController);
     }
 }

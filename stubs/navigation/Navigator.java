@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavHostController as a destination scope holds it (o5.t_2 is the one such
+// Stand-in: Navigation's NavHostController as a destination scope holds it (o5.NavHostController is the one such
 // class).
 package navigation;
 

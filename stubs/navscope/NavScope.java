@@ -4,6 +4,6 @@ package navscope;
 
 public final class NavScope extends state.SettingsState {
     public NavScope(navigation.Navigator navigator) {
-        super((o5.t_2) navigator);
+        super((o5.NavHostController) navigator);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class k {
     public final Leaving f = new Leaving();
-    public s.j0_2 h;
+    public s.MutableScatterSet h;
     public final List<g1.RememberObserverHolder> forgetting = new ArrayList<>();
 
     public final void e(g1.RememberObserverHolder holder) {

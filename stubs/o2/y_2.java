@@ -26,7 +26,7 @@ public class y_2 implements app.saveable.Saver {
     }
 
     @Override
-    public Object h(r1.b_2 scope, Object value) {
+    public Object h(r1.SaveableHolder scope, Object value) {
         return ((kotlin.jvm.functions.Function2) j).invoke(scope, value);
     }
 

@@ -13,7 +13,7 @@ public class p_2 extends navigation.NavDestination {
     // The companion, read and not used.
     public static int m;
     // The graph that holds this destination, null for the root.
-    public q_2 k_2;
+    public NavGraph k_2;
     // addInDefaultArgs: the stand-in's destinations declare no arguments, so the given ones stay.
     public final android.os.Bundle b(android.os.Bundle arguments) {
         return arguments;

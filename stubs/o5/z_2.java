@@ -9,5 +9,5 @@ public abstract class z_2 {
     }
 
     // The navigator's state, which makes back-stack entries.
-    public abstract r5.e_2 b();
+    public abstract r5.NavControllerImpl b();
 }

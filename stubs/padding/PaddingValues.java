@@ -2,7 +2,7 @@
 package padding;
 
 public interface PaddingValues {
-    float startPadding(r3.m_2 layoutDirection);
+    float startPadding(r3.LayoutDirection layoutDirection);
 
-    float endPadding(r3.m_2 layoutDirection);
+    float endPadding(r3.LayoutDirection layoutDirection);
 }

@@ -6,6 +6,6 @@ public final class l {
     private l() {
     }
 
-    public static void a(o0.g state, o0.c_2 data, g1.ComposerImpl composer, int changed) {
+    public static void a(o0.g state, o0.TextContextMenuData data, g1.ComposerImpl composer, int changed) {
     }
 }

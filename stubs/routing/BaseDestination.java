@@ -1,5 +1,5 @@
 // Stand-in: compose-destinations' DirectionDestinationSpec as the readable code names it: a screen
-// without arguments. Its content is also named buildContent and, shortened, b (b9.a_2, which
+// without arguments. Its content is also named buildContent and, shortened, b (b9.TypedDestination, which
 // app.destination.ScreenDestination is).
 package routing;
 

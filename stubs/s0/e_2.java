@@ -6,5 +6,5 @@ public interface e_2 {
     long E(s2.w_2 coordinates);
 
     // data: the menu's items (TextContextMenuDataProvider.data)
-    o0.c_2 data();
+    o0.TextContextMenuData data();
 }

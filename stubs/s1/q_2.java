@@ -4,7 +4,7 @@ package s1;
 
 public final class q_2 {
     public final ib.KotlinFunction1 a;
-    public final s.j0_2 g_2 = new s.j0_2();
+    public final s.MutableScatterSet g_2 = new s.MutableScatterSet();
 
     public q_2(ib.KotlinFunction1 onChanged) {
         this.a = onChanged;

@@ -3,7 +3,7 @@
 package state;
 
 public class SettingsState extends d9.DestinationsNavController {
-    public SettingsState(o5.t_2 navController) {
+    public SettingsState(o5.NavHostController navController) {
         super(navController);
     }
 }

@@ -5,8 +5,8 @@ public interface j_2 {
     int gravity();
 
     /** align: the packed offset of a packed size in a packed space, from the gravity. */
-    default long a(long size, long space, r3.m_2 direction) {
-        int horizontal = android.view.Gravity.getAbsoluteGravity(gravity(), direction == r3.m_2.Rtl ? 1 : 0) & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+    default long a(long size, long space, r3.LayoutDirection direction) {
+        int horizontal = android.view.Gravity.getAbsoluteGravity(gravity(), direction == r3.LayoutDirection.Rtl ? 1 : 0) & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
         int vertical = gravity() & android.view.Gravity.VERTICAL_GRAVITY_MASK;
         int width = (int) (space >> 32) - (int) (size >> 32);
         int height = (int) space - (int) size;

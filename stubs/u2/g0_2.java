@@ -3,9 +3,9 @@ package u2;
 
 public final class g0_2 implements d2.DrawScope {
     public final d2.CanvasDrawScope i = new d2.CanvasDrawScope();
-    public r3.m_2 layoutDirection = r3.m_2.Ltr;
+    public r3.LayoutDirection layoutDirection = r3.LayoutDirection.Ltr;
 
-    public r3.m_2 getLayoutDirection() {
+    public r3.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

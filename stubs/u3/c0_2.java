@@ -3,5 +3,5 @@
 package u3;
 
 public interface c0_2 {
-    long d(r3.k anchorBounds, long windowSize, r3.m_2 layoutDirection, long popupContentSize);
+    long d(r3.k anchorBounds, long windowSize, r3.LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -12,6 +12,6 @@ public final class e1_2 {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
 
-    public static final g1.ProvidableCompositionLocal h = new g1.ProvidableCompositionLocal((Function0<r3.c_2>) () ->
+    public static final g1.ProvidableCompositionLocal h = new g1.ProvidableCompositionLocal((Function0<r3.Density>) () ->
             dp -> dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

@@ -7,7 +7,7 @@ public final class u_2 {
     }
 
     /** The app theme around the content, in the accent colour (the view model's third theme setting). */
-    public static void a(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.ComposerImpl composer, int changed) {
+    public static void a(Boolean darkTheme, Boolean dynamicColor, ce.AccentColorChoice accent, o1.e_2 content, g1.ComposerImpl composer, int changed) {
         org.nqmgaming.aneko.presentation.theme.Theme.ANekoTheme(darkTheme, dynamicColor, accent, content, composer);
     }
 

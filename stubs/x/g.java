@@ -6,11 +6,11 @@ import android.content.Context;
 
 public final class g {
     public final Context a;
-    public final r3.c_2 b;
+    public final r3.Density b;
     public final long c;
     public final Object d;
 
-    public g(Context context, r3.c_2 density, long glowColor, Object drawPadding) {
+    public g(Context context, r3.Density density, long glowColor, Object drawPadding) {
         this.a = context;
         this.b = density;
         this.c = glowColor;

@@ -14,16 +14,16 @@ public final class a_2 {
     }
 
     public static void a(f9.NavGraphSpec navGraph, Object modifier, Object startRoute, Object defaultTransitions, b_2 engine,
-            o5.t_2 navController, Object dependencies, Object manualCalls, g1.ComposerImpl composer, int changed) {
+            o5.NavHostController navController, Object dependencies, Object manualCalls, g1.ComposerImpl composer, int changed) {
         composer.Y(HOST_KEY);
-        r5.e_2 controller = navController.b;
+        r5.NavControllerImpl controller = navController.b;
         Object graph = composer.L();
         if (graph == g1.ComposerCompanion.a) {
             // Defaults: no dependencies to add, no manual composable calls.
             ib.KotlinFunction3 noDependencies = (scope, entry, composerArg) -> ua.z_2.a;
             w9.c_2 calls = manualCalls != null ? (w9.c_2) manualCalls
                     : new w9.c_2(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
-            o5.r_2 builder = new o5.r_2();
+            o5.NavGraphBuilder builder = new o5.NavGraphBuilder();
             new predictiveback.ActionRunner(engine, navGraph, navController, dependencies != null ? dependencies : noDependencies, calls, 5)
                     .invoke(builder);
             graph = builder;
@@ -38,11 +38,11 @@ public final class a_2 {
                 controller.l(navGraph.getStartRoute().getRoute(), null);
             }
         }
-        o5.d_2 current = (o5.d_2) g1.ComposeRuntimeHelpers.k(controller.z, null, null, composer, 48, 2).getValue();
+        o5.NavBackStackEntry current = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(controller.z, null, null, composer, 48, 2).getValue();
         if (current != null) {
             String route = (String) current.j.j.e;
-            for (Object destination : ((o5.r_2) graph).h) {
-                p5.i_2.Destination screen = (p5.i_2.Destination) destination;
+            for (Object destination : ((o5.NavGraphBuilder) graph).h) {
+                p5.ComposeNavigator.Destination screen = (p5.ComposeNavigator.Destination) destination;
                 if (route.equals(screen.j.e)) {
                     composer.W(route.hashCode());
                     screen.content.l(new u.l(), current, composer, 0);
@@ -56,7 +56,7 @@ public final class a_2 {
 
     // addNavGraphDestinations: each of the graph's destinations is added by its style, the default one
     // (ComposeDestinationDefault) for the app's screens.
-    public static void c(o5.r_2 builder, b_2 engine, f9.NavGraphSpec navGraph, o5.t_2 navController, ib.KotlinFunction3 dependencies,
+    public static void c(o5.NavGraphBuilder builder, b_2 engine, f9.NavGraphSpec navGraph, o5.NavHostController navController, ib.KotlinFunction3 dependencies,
             w9.c_2 manualCalls) {
         for (Object destination : navGraph.getDestinations()) {
             app.navigation.compose.ComposeDestinationDefault.INSTANCE.j(builder, (app.navigation.compose.ComposableDestination) destination,

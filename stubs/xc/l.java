@@ -9,8 +9,8 @@ public final class l {
     }
 
     /** createNavController: a controller with an empty back stack. */
-    public static o5.t_2 k(Context context) {
-        return new o5.t_2(context);
+    public static o5.NavHostController k(Context context) {
+        return new o5.NavHostController(context);
     }
 
     /** navOptions { … }: the options the block sets. */

@@ -17,6 +17,6 @@ public final class c_2 {
     public interface Params {
         long c();
 
-        r3.m_2 getLayoutDirection();
+        r3.LayoutDirection getLayoutDirection();
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in: Compose foundation's PressGestureScopeImpl under its shortened name, over a pointer-input scope.
 package z
 
-class k1_2(@JvmField val a: o2.b0_2)
+class k1_2(@JvmField val a: o2.PointerInputScope)

@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object o2_2 {
     @JvmStatic
-    fun b(scope: o2.l0_2, continuation: Continuation<Any?>, mask: Int): Any? =
+    fun b(scope: o2.AwaitPointerEventScope, continuation: Continuation<Any?>, mask: Int): Any? =
         (suspend { firstDown(scope) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun firstDown(scope: o2.l0_2): o2.w_2 {
+    private suspend fun firstDown(scope: o2.AwaitPointerEventScope): o2.PointerInputChange {
         while (true) {
-            val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(o2.o_2.Main, it) } as o2.n_2
+            val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(o2.PointerEventPass.Main, it) } as o2.PointerEvent
             event.a.firstOrNull { it.d && !it.consumed }?.let { return it }
         }
     }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.awaitCancellation
 object p2_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(scope: o2.b0_2, gesture: m2_2, continuation: Continuation<*>): Any? {
+    fun d(scope: o2.PointerInputScope, gesture: m2_2, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = { awaitCancellation() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     // The same, from a suspend function.
     @JvmStatic
-    suspend fun d(scope: o2.b0_2, block: Any?): Unit = awaitCancellation()
+    suspend fun d(scope: o2.PointerInputScope, block: Any?): Unit = awaitCancellation()
 
     @JvmStatic
-    fun c(scope: o2.l0_2, pass: o2.o_2, continuation: Continuation<Any?>): Any? =
+    fun c(scope: o2.AwaitPointerEventScope, pass: o2.PointerEventPass, continuation: Continuation<Any?>): Any? =
         (suspend { upOrCancel(scope, pass) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun upOrCancel(scope: o2.l0_2, pass: o2.o_2): o2.w_2? {
+    private suspend fun upOrCancel(scope: o2.AwaitPointerEventScope, pass: o2.PointerEventPass): o2.PointerInputChange? {
         while (true) {
-            val changes = (suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(pass, it) } as o2.n_2).a
+            val changes = (suspendCoroutineUninterceptedOrReturn<Any?> { scope.a(pass, it) } as o2.PointerEvent).a
             if (changes.none { it.d }) return changes[0]
             if (changes.any { it.consumed }) return null
         }

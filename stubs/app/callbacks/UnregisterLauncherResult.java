@@ -13,6 +13,6 @@ public final class UnregisterLauncherResult implements g1.DisposableEffectResult
 
     @Override
     public void a() {
-        ((predictiveback.a_2) holder).a.unregister();
+        ((predictiveback.ActivityResultLauncherHolder) holder).a.unregister();
     }
 }

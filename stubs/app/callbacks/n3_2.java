@@ -15,7 +15,7 @@ public final class n3_2 implements ib.KotlinFunction1 {
 
     @Override
     public Object invoke(Object saved) {
-        o5.t_2 navController = xc.l.k((Context) captured);
+        o5.NavHostController navController = xc.l.k((Context) captured);
         navController.b.restoreState((android.os.Bundle) saved);
         return navController;
     }

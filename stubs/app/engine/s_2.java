@@ -6,7 +6,7 @@ public abstract class s_2 {
     public s_2(int kind) {
     }
 
-    public abstract void j(o5.r_2 navGraphBuilder, app.navigation.compose.ComposableDestination destination, o5.t_2 navController,
+    public abstract void j(o5.NavGraphBuilder navGraphBuilder, app.navigation.compose.ComposableDestination destination, o5.NavHostController navController,
             ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry);
 
     public static kotlin.reflect.KClass J(Class type) {

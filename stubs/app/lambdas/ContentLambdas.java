@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda under a readable name (as o1.j_2.c).
+// Stand-in: Compose's rememberComposableLambda under a readable name (as o1.ComposableLambdaKt.c).
 package app.lambdas;
 
 public final class ContentLambdas {

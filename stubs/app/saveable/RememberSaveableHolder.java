@@ -1,11 +1,11 @@
-// Stand-in: Compose saveable's SaveableHolder (r1.b_2, the SaverScope, above it): the remembered value of
+// Stand-in: Compose saveable's SaveableHolder (r1.SaveableHolder, the SaverScope, above it): the remembered value of
 // a rememberSaveable, registered with the registry under its key while it is in the composition; the
 // registry saves what app.work.TaskRunner kind 1 gives (the saver's save of the value).
 package app.saveable;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RememberSaveableHolder extends r1.b_2 implements g1.ComposerImpl.Observer {
+public final class RememberSaveableHolder extends r1.SaveableHolder implements g1.ComposerImpl.Observer {
     public String key;
     public Object[] m;
     private final Function0 valueProvider = new app.work.TaskRunner(1, this);

@@ -2,7 +2,7 @@
 package app.saveable;
 
 public interface Saver {
-    Object h(r1.b_2 scope, Object value);
+    Object h(r1.SaveableHolder scope, Object value);
 
     Object e(Object saved);
 }

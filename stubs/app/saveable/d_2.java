@@ -1,4 +1,4 @@
-// Stand-in: Compose saveable's SaveableStateHolderImpl (r1.d_2 is the one restored from its map): the
+// Stand-in: Compose saveable's SaveableStateHolderImpl (r1.SaveableStateHolderImpl is the one restored from its map): the
 // states saved per key, its parent registry k, and its Saver m.
 package app.saveable;
 

@@ -37,11 +37,11 @@ class SwitchLambda(
     override fun a(): Any? {
         return when (id) {
             16 -> {
-                val store = (captured as v2.r1_2).a.j as p1.c_2
+                val store = (captured as v2.r1_2).a.j as p1.ManagedValuesStore
                 // Entering only while j is false; k marks a prior entry, so a second entry is
                 // reported before a() runs again.
                 if (!store.j) {
-                    if (store.k) q1.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                    if (store.k) q1.RuntimePreconditions.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     store.a()
                     store.k = true
                 }
@@ -178,7 +178,7 @@ class SwitchLambda(
                     val urlString = url.toString()
                     // Manifests are used to locate every jar on the class path; only jars on the
                     // local file system are opened.
-                    if (rb.n_2.K(urlString, "jar:file:", false)) {
+                    if (rb.StringsJVMKt.K(urlString, "jar:file:", false)) {
                         // Searching from index 6 skips past the "jar:file:" prefix start when
                         // locating the "!" separator.
                         val suffixStart = rb.g.Y(6, urlString, "!")

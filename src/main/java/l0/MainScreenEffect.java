@@ -8,12 +8,12 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
  * it only completes.
  */
 public final class MainScreenEffect implements ib.KotlinFunction2 {
-    public final hd.a_2 selectedSkin;
+    public final hd.SkinListItem selectedSkin;
     public final boolean noSkins;
     public final sd.l viewModel;
     public final ANekoActivity activity;
 
-    public MainScreenEffect(hd.a_2 selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
+    public MainScreenEffect(hd.SkinListItem selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
         this.selectedSkin = selectedSkin;
         this.noSkins = noSkins;
         this.viewModel = viewModel;

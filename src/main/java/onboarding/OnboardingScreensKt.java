@@ -103,7 +103,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 // Without an owner, the Koin lookup below has nowhere to store the view model, so
                 // this fails fast.
-                c1_2 owner = l5.a_2.a(composer);
+                c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -151,7 +151,7 @@ public abstract class OnboardingScreensKt {
 
             // The trailing integer arguments are the composer's changed and default flags for this
             // call. They must stay in step with the argument positions.
-            AppScaffold.show(null, o1.j_2.c(-133574498, new PermissionLambda(resolvedViewModel, navigation, 2), composer), o1.j_2.c(-1947367201, new PermissionLambda(resolvedViewModel, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.j_2.c(-902467543, new AddonContentLambda(isRefreshing, resolvedViewModel, refreshState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
+            AppScaffold.show(null, o1.ComposableLambdaKt.c(-133574498, new PermissionLambda(resolvedViewModel, navigation, 2), composer), o1.ComposableLambdaKt.c(-1947367201, new PermissionLambda(resolvedViewModel, navigation, 3), composer), null, null, 0, 0L, 0L, null, o1.ComposableLambdaKt.c(-902467543, new AddonContentLambda(isRefreshing, resolvedViewModel, refreshState, onboardingPages, isLoading, downloadStates, skins), composer), composer, 805306800, 505);
             // The full-screen loading dialog is hidden while a refresh runs, which avoids showing
             // two progress indicators at the same time.
             LoadingDialogKt.LoadingDialog(isLoading && !isRefreshing, null, composer, 0);
@@ -225,7 +225,7 @@ public abstract class OnboardingScreensKt {
             // scaffold's container colour.
             long background = ((DimensionsHolder) composer.j(DimensionsLocal.local)).background;
 
-            AppScaffold.show(null, o1.j_2.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, background, 0L, null, o1.j_2.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
+            AppScaffold.show(null, o1.ComposableLambdaKt.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, background, 0L, null, o1.ComposableLambdaKt.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
             // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
             // the restart lambda replays the default.
             resolvedModifier = o_2.a;
@@ -257,7 +257,7 @@ public abstract class OnboardingScreensKt {
                 navigationFlags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                c1_2 owner = l5.a_2.a(composer);
+                c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -65,7 +65,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                a_2 holder = (a_2) this.captured;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.captured;
                 b.l registry = (b.l) this.second;
                 String key = (String) this.third;
                 a.a_2 contract = (a.a_2) this.fourth;
@@ -177,9 +177,9 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 KotlinBooleanRef navigated = (KotlinBooleanRef) this.captured;
                 ArrayList entries = (ArrayList) this.second;
                 IntRef nextIndex = (IntRef) this.third;
-                r5.e_2 navigator = (r5.e_2) this.fourth;
+                r5.NavControllerImpl navigator = (r5.NavControllerImpl) this.fourth;
                 Bundle args = (Bundle) this.fifth;
-                o5.d_2 entry = (o5.d_2) arg;
+                o5.NavBackStackEntry entry = (o5.NavBackStackEntry) arg;
                 // This flag is set even when the entry is not in the list.
                 navigated.i = true;
                 // A missing entry (-1) passes va.s_2.i and leaves nextIndex unchanged. Otherwise
@@ -220,10 +220,10 @@ public final class ActionRunner implements ib.KotlinFunction1 {
             case 4: {
                 x8.b_2 graph = (x8.b_2) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
-                o5.t_2 navController = (o5.t_2) this.third;
+                o5.NavHostController navController = (o5.NavHostController) this.third;
                 ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
                 ib.KotlinFunction1 callsBuilder = (ib.KotlinFunction1) this.fifth;
-                o5.r_2 graphBuilder = (o5.r_2) arg;
+                o5.NavGraphBuilder graphBuilder = (o5.NavGraphBuilder) arg;
                 f9.NavHostEngineType graphSpec = graph.b;
                 c9.ManualComposableCallsBuilder callsScope = new c9.ManualComposableCallsBuilder(graphSpec);
                 // The builder must run before the three maps are read, so they hold whatever it
@@ -238,10 +238,10 @@ public final class ActionRunner implements ib.KotlinFunction1 {
             case 5: {
                 x8.b_2 graph = (x8.b_2) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
-                o5.t_2 navController = (o5.t_2) this.third;
+                o5.NavHostController navController = (o5.NavHostController) this.third;
                 ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
                 w9.c_2 manualCalls = (w9.c_2) this.fifth;
-                o5.r_2 graphBuilder = (o5.r_2) arg;
+                o5.NavGraphBuilder graphBuilder = (o5.NavGraphBuilder) arg;
                 // Same as kind 4, but uses the prebuilt call maps instead of building them.
                 x8.a_2.c(graphBuilder, graph, engine, navController, dependencies, manualCalls);
                 return unit;

@@ -16,8 +16,8 @@ import g1.ReadOnlyState;
 import java.util.Iterator;
 import java.util.List;
 
-import q4.e0_2;
-import q4.l0_2;
+import q4.WindowInsetsAnimationCompat;
+import q4.ViewCompat;
 
 import v.c0_2;
 import v.j1_2;
@@ -66,8 +66,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 int remaining = insetsHolder.u - 1;
                 insetsHolder.u = remaining;
                 if (remaining == 0) {
-                    e0_2.j(view, null);
-                    l0_2.o(view, null);
+                    WindowInsetsAnimationCompat.j(view, null);
+                    ViewCompat.o(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.v);
                     return;
                 }
@@ -91,13 +91,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 4:
-                ((o5.d_2) this.first).p.j.j((p5.k) this.second);
+                ((o5.NavBackStackEntry) this.first).p.j.j((p5.k) this.second);
                 return;
             case 5:
                 // The list is read at dispose time, so entries added after setup are included.
                 Iterator it = ((List) ((ReadOnlyState) this.first).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((p5.i_2) this.second).b().c((o5.d_2) it.next());
+                    ((p5.ComposeNavigator) this.second).b().c((o5.NavBackStackEntry) it.next());
                 }
                 return;
             case 6:

@@ -1,8 +1,8 @@
 package predictiveback;
 
-import q3.n_2;
+import q3.NavigationEventInfo;
 
-public final class HandlerInfo extends n_2 {
+public final class HandlerInfo extends NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 

@@ -22,7 +22,7 @@ public abstract class l extends ViewModel implements model.SettingsModel {
         this.e = uiState;
         this.h = new xb.u0_2(preferences.getBoolean("motion.enable", false));
         this.l_2 = new xb.u0_2(preferences.getBoolean("dark_mode", false));
-        this.n = new xb.u0_2(new ce.a_2(preferences.getString("accent_color", null)));
+        this.n = new xb.u0_2(new ce.AccentColorChoice(preferences.getString("accent_color", null)));
         this.p = new xb.u0_2(preferences.getBoolean("dynamic_color", false));
         listener = (prefs, key) -> {
             if ("motion.enable".equals(key)) {
@@ -30,7 +30,7 @@ public abstract class l extends ViewModel implements model.SettingsModel {
             } else if ("dark_mode".equals(key)) {
                 l_2.setValue(prefs.getBoolean(key, false));
             } else if ("accent_color".equals(key)) {
-                n.setValue(new ce.a_2(prefs.getString(key, null)));
+                n.setValue(new ce.AccentColorChoice(prefs.getString(key, null)));
             } else if ("dynamic_color".equals(key)) {
                 p.setValue(prefs.getBoolean(key, false));
             }

@@ -10,7 +10,7 @@ import util.StringHashes;
  * Immutable value holder; hashCode dereferences packageName and version directly, so they must be
  * non-null by the time any instance is hashed.
  */
-public final class SkinInfo extends hd.a_2 {
+public final class SkinInfo extends hd.SkinListItem {
     public final String packageName;
     public final String name;
     public final String author;

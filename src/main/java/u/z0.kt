@@ -40,14 +40,14 @@ open class z0 : a2_2,
         return (j as b1.VectorizedFloatAnimationSpec).c(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.m_2, popupContentSize: Long): Long {
-        val offset = ((j as ib.KotlinFunction0).a() as r3.j_2).a
+    override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.LayoutDirection, popupContentSize: Long): Long {
+        val offset = ((j as ib.KotlinFunction0).a() as r3.IntOffset).a
         // x goes into the high 32 bits, y into the low 32 bits
         return (y.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == r3.m_2.Ltr
+            layoutDirection == r3.LayoutDirection.Ltr
         ).toLong() shl 32) or (y.b_2.a(
             anchorBounds.b + (offset and 0xffffffffL).toInt(),
             (popupContentSize and 0xffffffffL).toInt(),
@@ -86,7 +86,7 @@ open class z0 : a2_2,
 
     fun g(node: u2.e0_2) {
         if (!node.H()) {
-            r2.a_2.b("DepthSortedSet.add called on an unattached node")
+            r2.InlineClassHelperKt.b("DepthSortedSet.add called on an unattached node")
         }
         (j as u1_2).add(node)
     }
@@ -156,7 +156,7 @@ open class z0 : a2_2,
 
     fun r(node: u2.e0_2): Boolean {
         if (!node.H()) {
-            r2.a_2.b("DepthSortedSet.remove called on an unattached node")
+            r2.InlineClassHelperKt.b("DepthSortedSet.remove called on an unattached node")
         }
         return (j as u1_2).remove(node)
     }
@@ -179,7 +179,7 @@ open class z0 : a2_2,
         }
     }
 
-    constructor(density: r3.c_2) {
+    constructor(density: r3.Density) {
         i = 0
         val friction = a1_2.a
         val decay = e1.FlingCalculator(0)
@@ -240,13 +240,13 @@ open class z0 : a2_2,
         i = kind
         when (kind) {
             10 -> {
-                val store = p1.c_2()
+                val store = p1.ManagedValuesStore()
                 j = store
                 // Entering is skipped when already done; entering twice reports an error before
                 // the store is set up.
                 if (!store.j) {
                     if (store.k) {
-                        q1.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        q1.RuntimePreconditions.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     store.a()
                     store.k = true

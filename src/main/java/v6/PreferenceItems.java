@@ -33,7 +33,7 @@ public final class PreferenceItems {
         Object state = composer.L();
         if (state == g1.ComposerCompanion.a) {
             // A stored value that is not a number gives the default.
-            Float stored = rb.m_2.B(prefs.getString(key, defaultValue));
+            Float stored = rb.StringNumberConversionsJVMKt.B(prefs.getString(key, defaultValue));
             state = new g1.SnapshotMutableFloatStateImpl(stored != null ? stored : Float.parseFloat(defaultValue));
             composer.h0(state);
         }

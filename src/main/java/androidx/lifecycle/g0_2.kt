@@ -400,14 +400,14 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                 }
                 // Suspend until the future completes, cancelling it if the coroutine is cancelled.
-                val continuation = ub.g<Any?>(1, q3.n_2.y(this))
+                val continuation = ub.g<Any?>(1, q3.NavigationEventInfo.y(this))
                 updateFuture.a(v3.n_2(updateFuture, continuation, 0), v3.l.INSTANCE)
                 continuation.x(b2.m0_2(23, updateFuture))
                 return continuation.u()
             }
             4 -> {
                 val unit = ua.z_2.a
-                val target = this.q as o5.d_2
+                val target = this.q as o5.NavBackStackEntry
                 val state = this.o as v.x0
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
@@ -1091,7 +1091,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 throw failure
             }
             else -> {
-                val pointerNode = this.o as o2.b0_2
+                val pointerNode = this.o as o2.PointerInputScope
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {

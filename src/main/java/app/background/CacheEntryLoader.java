@@ -71,8 +71,8 @@ public final class CacheEntryLoader extends s.t_2 {
 			}
 			// Kind 1 hands every removed entry to the second cache with its a, b and c values,
 			// replacements included.
-			p7.a_2 key = (p7.a_2) keyObject;
-			p7.d_2 removed = (p7.d_2) oldObject;
+			p7.MemoryCacheKey key = (p7.MemoryCacheKey) keyObject;
+			p7.StrongMemoryCacheEntry removed = (p7.StrongMemoryCacheEntry) oldObject;
 			c8.WeakMemoryCache cache = (c8.WeakMemoryCache) ((o2.y_2) this.owner).j;
 			cache.k(key, removed.a, removed.b, removed.c);
 		} catch (Throwable thrown) {
@@ -85,7 +85,7 @@ public final class CacheEntryLoader extends s.t_2 {
 	public int o(Object keyObject, Object valueObject) {
 		switch (this.kind) {
 			case 1:
-				p7.d_2 value = (p7.d_2) valueObject;
+				p7.StrongMemoryCacheEntry value = (p7.StrongMemoryCacheEntry) valueObject;
 				// Kind 1 weighs each entry by c; other kinds use the superclass size.
 				return value.c;
 		}

@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.channels.Channel
-import o2.m0_2
+import o2.SuspendingPointerInputModifierNodeImpl
 import app.dispatch.IndexedLambda
 import skin.SkinCollector
 import skin.SkinRepository
@@ -261,7 +261,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val snapshots = g1.ComposeRuntimeHelpers.C(a1.a_2(15, owner))
                     val transform = a1.j_2(owner, null, 16)
-                    val latest = p9.b_2(transform, null)
+                    val latest = p9.MapLatestTransform(transform, null)
                     // BUFFERED and SUSPEND are the buffer settings for combining the two flows.
                     val flow: yb.f_2 = yb.j_2(latest, snapshots, EmptyCoroutineContext, Channel.BUFFERED, wb.a_2.SUSPEND)
                     val collector = h7.AsyncImagePainterCollector(owner)
@@ -311,7 +311,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
             }
 
             10 -> {
-                val node = capture as m0_2
+                val node = capture as SuspendingPointerInputModifierNodeImpl
                 val state = label
                 if (state != 0) {
                     // State 1 is accepted here even though this kind only ever sets label to 2.
@@ -493,7 +493,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val target = capture as x.d0_2
                     label = 1
-                    if (q3.n_2.i(target, null, this) == COROUTINE_SUSPENDED) {
+                    if (q3.NavigationEventInfo.i(target, null, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

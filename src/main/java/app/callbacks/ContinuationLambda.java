@@ -177,7 +177,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return new TaggedAction(5, slot);
             }
             case 10: {
-                r1.e_2 predicate = (r1.e_2) captured;
+                r1.SaveableStateRegistry predicate = (r1.SaveableStateRegistry) captured;
                 // A null predicate accepts every value.
                 return predicate != null ? predicate.c(arg) : true;
             }
@@ -215,7 +215,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return ua.z_2.a;
             }
             case 13: {
-                s.j0_2 scope = (s.j0_2) captured;
+                s.MutableScatterSet scope = (s.MutableScatterSet) captured;
                 if (arg instanceof s1.v_2) {
                     ((s1.v_2) arg).f(4);
                 }
@@ -279,7 +279,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
             }
             case 19: {
                 jb.TypeReference builder = (jb.TypeReference) captured;
-                pb.j_2 projection = (pb.j_2) arg;
+                pb.KTypeProjection projection = (pb.KTypeProjection) arg;
                 jb.KotlinIntrinsics.f(projection, "it");
                 builder.getClass();
                 pb.k variance = projection.a;
@@ -392,9 +392,9 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
             }
             case 26: {
                 o5.z_2 navigator = (o5.z_2) captured;
-                o5.d_2 entry = (o5.d_2) arg;
+                o5.NavBackStackEntry entry = (o5.NavBackStackEntry) arg;
                 jb.KotlinIntrinsics.f(entry, "backStackEntry");
-                r5.c_2 entryImpl = entry.p;
+                r5.NavBackStackEntryImpl entryImpl = entry.p;
                 o5.p_2 fromDestination = entry.j;
                 if (fromDestination != null) {
                     entryImpl.a();
@@ -414,12 +414,12 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
             case 27: {
                 Context context = (Context) captured;
                 Bundle state = (Bundle) arg;
-                o5.t_2 navController = xc.l.k(context);
+                o5.NavHostController navController = xc.l.k(context);
                 if (state != null) {
                     // The bundle's class loader is set before any parcelable is read from it.
                     state.setClassLoader(navController.a.getClassLoader());
                 }
-                r5.e_2 controllerImpl = navController.b;
+                r5.NavControllerImpl controllerImpl = navController.b;
                 LinkedHashMap backStackStates = controllerImpl.m;
                 if (state != null) {
                     controllerImpl.d = state.containsKey("android-support-nav:controller:navigatorState") ? v6.u_2.D("android-support-nav:controller:navigatorState", state) : null;
@@ -461,7 +461,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                                 kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(states.size());
                                 for (Object b : states) {
                                     Bundle savedState = (Bundle) b;
-                                    entries.addLast(new o5.e_2(savedState));
+                                    entries.addLast(new o5.NavBackStackEntryState(savedState));
                                 }
                                 backStackStates.put(id, entries);
                             }

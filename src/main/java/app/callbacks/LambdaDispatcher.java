@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     b1.m5_2 target = b1.m5_2.Expanded;
                     b1.l5_2 sheetState = (b1.l5_2) captured;
                     r3.l layoutSize = (r3.l) arg1;
-                    float fullHeight = r3.a_2.h(((r3.a_2) arg2).a);
+                    float fullHeight = r3.Constraints.h(((r3.Constraints) arg2).a);
                     Map map = new LinkedHashMap<>();
                     b1.m5_2 hidden = b1.m5_2.Hidden;
                     map.put(hidden, fullHeight);
@@ -99,11 +99,11 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 {
                     u1.h_2 alignment = (u1.h_2) captured;
                     r3.l size = (r3.l) arg1;
-                    r3.m_2 direction = (r3.m_2) arg2;
+                    r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     // Packs the x offset that aligns within the width into the high 32 bits, with
                     // y 0 in the low bits.
                     long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
-                    return new r3.j_2(packed);
+                    return new r3.IntOffset(packed);
                 }
             case 3:
                 {
@@ -112,15 +112,15 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     // Packs x 0 in the high bits and the y offset that aligns within the height in
                     // the low 32 bits.
                     long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                    return new r3.j_2(packed);
+                    return new r3.IntOffset(packed);
                 }
             case 4:
                 {
                     u1.j_2 alignment = (u1.j_2) captured;
                     r3.l size = (r3.l) arg1;
-                    r3.m_2 direction = (r3.m_2) arg2;
+                    r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     long packed = alignment.a(0L, size.a, direction);
-                    return new r3.j_2(packed);
+                    return new r3.IntOffset(packed);
                 }
             case 5:
                 {
@@ -158,10 +158,10 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     // runs.
                     if (arg2 instanceof g1.ComposeNodeLifecycleCallback) {
                         g1.ComposeNodeLifecycleCallback instance = (g1.ComposeNodeLifecycleCallback) arg2;
-                        s.j0_2 releasing = rememberManager.h;
+                        s.MutableScatterSet releasing = rememberManager.h;
                         if (releasing == null) {
                             // The releasing set is created lazily on the first g1.ComposeNodeLifecycleCallback instance.
-                            releasing = new s.j0_2();
+                            releasing = new s.MutableScatterSet();
                             rememberManager.h = releasing;
                         }
                         releasing.j(instance);
@@ -183,9 +183,9 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     // state is at least Idle; otherwise the changes are dropped.
                     synchronized (recomposer.c) {
                         if (((g1.RecomposerState) recomposer.u.getValue()).compareTo(g1.RecomposerState.Idle) >= 0) {
-                            s.j0_2 invalidated = recomposer.h;
+                            s.MutableScatterSet invalidated = recomposer.h;
                             if (set instanceof i1.ScatterSetWrapper) {
-                                s.j0_2 changed = ((i1.ScatterSetWrapper) set).i;
+                                s.MutableScatterSet changed = ((i1.ScatterSetWrapper) set).i;
                                 Object[] elements = changed.b;
                                 long[] metadata = changed.a;
                                 int lastGroup = metadata.length - 2;
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     wb.u_2 channel = (wb.e_2) captured;
                     Set set = (Set) arg1;
                     if (set instanceof i1.ScatterSetWrapper) {
-                        s.j0_2 changed = ((i1.ScatterSetWrapper) set).i;
+                        s.MutableScatterSet changed = ((i1.ScatterSetWrapper) set).i;
                         Object[] elements = changed.b;
                         long[] metadata = changed.a;
                         int lastGroup = metadata.length - 2;
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 15:
                 {
-                    o0.d_2 label = (o0.d_2) captured;
+                    o0.TextContextMenuItem label = (o0.TextContextMenuItem) captured;
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     composer.W(666084174);
@@ -379,13 +379,13 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 18:
                 {
                     ib.KotlinFunction2 save = (ib.KotlinFunction2) captured;
-                    r1.b_2 scope = (r1.b_2) arg1;
+                    r1.SaveableHolder scope = (r1.SaveableHolder) arg1;
                     List list = (List) save.h(scope, arg2);
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
                         if (item != null) {
-                            r1.e_2 registry = scope.j;
+                            r1.SaveableStateRegistry registry = scope.j;
                             // A null registry accepts everything; null items are never checked.
                             if (registry != null && !registry.c(item)) {
                                 String message = "item at index " + index + " can't be saved: " + item;
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                             found = iterator.next();
                                             delimiter = (String) found;
                                             string = (String) text;
-                                        } while (!rb.n_2.G(0, startIndex, delimiter.length(), delimiter, string, false));
+                                        } while (!rb.StringsJVMKt.G(0, startIndex, delimiter.length(), delimiter, string, false));
                                         String foundDelimiter = (String) found;
                                         if (foundDelimiter != null) {
                                             match = new ua.j_2(startIndex, foundDelimiter);
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     // Renders only when the composer says this group changed or must not be
                     // skipped; otherwise it is skipped with R().
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
+                        androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
                         sd.l viewModel = (sd.l) xc.d_2.Q(jb.KotlinReflection.a(sd.l.class), owner, scope, extras, composer);
                         xb.g0_2 uiState = viewModel.e;
-                        Iterator iterator = ((sd.c_2) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.iterator();
+                        Iterator iterator = ((sd.SkinListState) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.iterator();
                         Object candidate;
                         // Picks the first skin whose g_2 flag is set; null when none is selected.
                         do {
@@ -599,9 +599,9 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((hd.a_2) candidate).g_2);
-                        hd.a_2 selectedSkin = (hd.a_2) candidate;
-                        boolean noSkins = ((sd.c_2) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.isEmpty();
+                        } while (!((hd.SkinListItem) candidate).g_2);
+                        hd.SkinListItem selectedSkin = (hd.SkinListItem) candidate;
+                        boolean noSkins = ((sd.SkinListState) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.isEmpty();
                         Boolean noSelection = selectedSkin == null;
                         // Uses the non-short-circuit | so every composer.f/g/h call runs and
                         // records its input even when an earlier one already changed.
@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             factory = new app.settings.LinkActions(context, 4);
                             composer.h0(factory);
                         }
-                        o5.t_2 navController = (o5.t_2) app.saveable.RememberSaveableKt.rememberSaveableImpl(inputs, saver, (ib.KotlinFunction0) factory, composer, 0, 4);
+                        o5.NavHostController navController = (o5.NavHostController) app.saveable.RememberSaveableKt.rememberSaveableImpl(inputs, saver, (ib.KotlinFunction0) factory, composer, 0, 4);
                         for (o5.z_2 navigator : navigators) {
                             navController.b.s.a(navigator);
                         }
@@ -652,7 +652,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         }
                         x8.b_2 engine = (x8.b_2) holder;
                         xb.k0_2 backStack = navController.b.z;
-                        o5.d_2 entry = (o5.d_2) g1.ComposeRuntimeHelpers.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
+                        o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
                         if (entry != null) {
                             o5.p_2 destination = entry.j;
                             if (destination != null) {
@@ -670,8 +670,8 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             composer.h0(onResult);
                         }
                         c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.KotlinFunction1) onResult, composer);
-                        v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.a_2) accentColor.getValue(),
-                                o1.j_2.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
+                        v6.u_2.a((Boolean) darkMode.getValue(), (Boolean) dynamicColor.getValue(), (ce.AccentColorChoice) accentColor.getValue(),
+                                o1.ComposableLambdaKt.c(-972479880, new app.compose.settings.HomeScreenContent(navController, route, (app.compose.settings.OnboardingViewModel) viewModel, activity, launcher, motionEnabled, engine), composer), composer, 3072);
                     } else {
                         composer.R();
                     }
@@ -708,7 +708,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             if (retryAfter != null) {
                                 // Retry-After is read only as whole seconds; an unparsable value,
                                 // such as a date, is ignored.
-                                Long seconds = rb.n_2.M(retryAfter);
+                                Long seconds = rb.StringsJVMKt.M(retryAfter);
                                 if (seconds != null) {
                                     // Seconds become milliseconds, e.g. 3 gives 3000.
                                     retryAfterMillis = seconds * 1000;
@@ -724,7 +724,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 27:
                 {
                     jb.LongRef offsetRef = (jb.LongRef) captured;
-                    o2.w_2 change = (o2.w_2) arg1;
+                    o2.PointerInputChange change = (o2.PointerInputChange) arg1;
                     a2.ComposeOffset offset = (a2.ComposeOffset) arg2;
                     change.a();
                     offsetRef.i = offset.a;

@@ -34,7 +34,7 @@ public abstract class ProgressKt {
                 dirty &= ~0x1C00;
             }
             composer.q();
-            r3.c_2 density = (r3.c_2) composer.j(v2.e1_2.h);
+            r3.Density density = (r3.Density) composer.j(v2.e1_2.h);
             float strokePx = density.x(strokeWidth);
             d2.Stroke stroke = new d2.Stroke(strokePx, 0.0f, strokeCap, 0, 26);
 

@@ -8,7 +8,7 @@ import c7.f_2;
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
-import q4.l0_2;
+import q4.ViewCompat;
 
 import wa.e_2;
 
@@ -87,27 +87,27 @@ public abstract class MapEntryIterator {
 				}
 			}
 			// Only a value that shouldUpdateTag accepts installs a delegate, sets the tag and
-			// calls l0_2.g.
+			// calls ViewCompat.g.
 			if (shouldUpdateTag(current, value)) {
-				q4.b_2 delegateCompat;
-				View.AccessibilityDelegate delegate = l0_2.d(view);
+				q4.AccessibilityDelegateCompat delegateCompat;
+				View.AccessibilityDelegate delegate = ViewCompat.d(view);
 				// Reuses the wrapped compat delegate, wraps a plain platform delegate, or creates
 				// a new one when none is set.
 				if (delegate == null) {
 					delegateCompat = null;
 				} else {
-					if (delegate instanceof q4.a_2) {
-						delegateCompat = ((q4.a_2) delegate).a;
+					if (delegate instanceof q4.AccessibilityDelegateAdapter) {
+						delegateCompat = ((q4.AccessibilityDelegateAdapter) delegate).a;
 					} else {
-						delegateCompat = new q4.b_2(delegate);
+						delegateCompat = new q4.AccessibilityDelegateCompat(delegate);
 					}
 				}
 				if (delegateCompat == null) {
-					delegateCompat = new q4.b_2();
+					delegateCompat = new q4.AccessibilityDelegateCompat();
 				}
-				l0_2.m(view, delegateCompat);
+				ViewCompat.m(view, delegateCompat);
 				view.setTag(index, value);
-				l0_2.g(view, expectedModCount);
+				ViewCompat.g(view, expectedModCount);
 			}
 		}
 	}

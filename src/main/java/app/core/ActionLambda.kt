@@ -54,11 +54,11 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 val descriptor = value as ic.ClassSerialDescriptorBuilderAdapter
                 // Registers one descriptor per JSON element kind; the index passed to each builder
                 // selects which element serializer it resolves.
-                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonPrimitive", lc.p_2(j6.b_2(5)))
-                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonNull", lc.p_2(j6.b_2(6)))
-                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonLiteral", lc.p_2(j6.b_2(7)))
-                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonObject", lc.p_2(j6.b_2(8)))
-                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonArray", lc.p_2(j6.b_2(9)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonPrimitive", lc.DeferredSerialDescriptor(j6.b_2(5)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonNull", lc.DeferredSerialDescriptor(j6.b_2(6)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonLiteral", lc.DeferredSerialDescriptor(j6.b_2(7)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonObject", lc.DeferredSerialDescriptor(j6.b_2(8)))
+                ic.ClassSerialDescriptorBuilderAdapter.a(descriptor, "JsonArray", lc.DeferredSerialDescriptor(j6.b_2(9)))
                 return Unit
             }
             7 -> {
@@ -68,7 +68,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return buildString {
                     // The key goes through a dedicated writer rather than a plain append, then ':'
                     // and the element's string form follow.
-                    mc.c0_2.a(this, key)
+                    mc.StringOpsKt.a(this, key)
                     append(':')
                     append(element)
                 }
@@ -93,7 +93,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             11 -> {
                 value as CreationExtras
-                return o5.i_2()
+                return o5.NavControllerViewModel()
             }
             12 -> {
                 val destination = value as o5.p_2
@@ -101,7 +101,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val destination = value as o5.p_2
-                if (destination is o5.q_2) {
+                if (destination is o5.NavGraph) {
                     val nodes = destination.n
                     // Only the q_2 subtype has child nodes; every other destination yields null.
                     return nodes.a(nodes.c)
@@ -115,12 +115,12 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val handle = (value as CreationExtras).createSavedStateHandle()
-                return p5.a_2(handle)
+                return p5.BackStackEntryIdViewModel(handle)
             }
-            16 -> return (value as o5.d_2).n
+            16 -> return (value as o5.NavBackStackEntry).n
             17 -> {
                 // Both casts must hold or this throws.
-                val root = ((value as u.r_2).c() as o5.d_2).j as p5.h_2
+                val root = ((value as u.r_2).c() as o5.NavBackStackEntry).j as p5.ComposeNavigatorDestination
                 // walks the destination hierarchy without acting on it
                 for (d in xc.d_2.w(root)) {
                     d as o5.p_2
@@ -148,12 +148,12 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             22 -> return value == null
             23 -> {
                 val map = value as Map<*, *>
-                return r1.d_2(map)
+                return r1.SaveableStateHolderImpl(map)
             }
             24 -> return value
             25 -> {
                 val handle = (value as CreationExtras).createSavedStateHandle()
-                return r5.b_2(handle)
+                return r5.SavedStateViewModel(handle)
             }
             26 -> {
                 val destination = value as o5.p_2

@@ -37,10 +37,10 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (n(receiver as o2.l0_2, completion as ya.c_2<*>) as PipelineContinuation)
+            0 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
                 .s(ua.z_2.a)
 
-            1 -> (n(receiver as o2.l0_2, completion as ya.c_2<*>) as PipelineContinuation)
+            1 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
                 .s(ua.z_2.a)
 
             else -> (n(receiver as qb.h_2<*>, completion as ya.c_2<*>) as PipelineContinuation)
@@ -76,23 +76,23 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                 val tracker = owner as PressTracker
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 var current: Any? = result
-                val down: o2.w_2
-                val scope: o2.l0_2
+                val down: o2.PointerInputChange
+                val scope: o2.AwaitPointerEventScope
                 var checking: Boolean
                 // Label 2 means a Main-pass event has arrived and must be checked before waiting
                 // again.
                 if (this.label == 2) {
-                    down = this.second as o2.w_2
-                    scope = this.first as o2.l0_2
+                    down = this.second as o2.PointerInputChange
+                    scope = this.first as o2.AwaitPointerEventScope
                     ua.a_2.f(current)
                     checking = true
                 } else {
                     if (this.label == 1) {
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         ua.a_2.f(current)
                     } else if (this.label == 0) {
                         ua.a_2.f(current)
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         this.first = scope
                         this.label = 1
                         // Label 1 is saved first, so a resume after suspension goes to the label 1
@@ -104,7 +104,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    down = current as o2.w_2
+                    down = current as o2.PointerInputChange
                     // Runs exactly once per gesture, before any later event is read.
                     tracker.onPress()
                     checking = false
@@ -114,14 +114,14 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     if (checking) {
                         // The event handed back by the Main-pass wait; its changes are searched
                         // for the one first pressed.
-                        val changes = (current as o2.n_2).a as List<*>
+                        val changes = (current as o2.PointerEvent).a as List<*>
                         val size = changes.size
                         var stillPressed = false
                         for (index in 0 until size) {
-                            val change = changes[index] as o2.w_2
+                            val change = changes[index] as o2.PointerInputChange
                             // The press lasts while some change with the same id as the first down
                             // is still pressed.
-                            if (o2.v_2.e(change.a, down.a) && change.d) {
+                            if (o2.PointerId.e(change.a, down.a) && change.d) {
                                 stillPressed = true
                                 break
                             }
@@ -137,7 +137,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     this.first = scope
                     this.second = down
                     this.label = 2
-                    current = scope.a(o2.o_2.Main, this)
+                    current = scope.a(o2.PointerEventPass.Main, this)
                     if (current === suspended) {
                         return suspended
                     }
@@ -146,9 +146,9 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
             }
             1 -> {
                 val context: ya.h_2 = this.second as ya.h_2
-                val pass = o2.o_2.Final
+                val pass = o2.PointerEventPass.Final
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val scope: o2.l0_2
+                val scope: o2.AwaitPointerEventScope
                 var error: CancellationException? = null
                 var step: Int
                 // Label 1 resumes after the block, label 2 and 3 after a pointer wait; a
@@ -156,11 +156,11 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                 when (this.label) {
                     0 -> {
                         ua.a_2.f(result)
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         step = 2
                     }
                     1 -> {
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         step = try {
                             ua.a_2.f(result)
                             3
@@ -170,7 +170,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         }
                     }
                     2 -> {
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         step = try {
                             ua.a_2.f(result)
                             0
@@ -180,7 +180,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         }
                     }
                     3 -> {
-                        scope = this.first as o2.l0_2
+                        scope = this.first as o2.AwaitPointerEventScope
                         ua.a_2.f(result)
                         step = 0
                     }

@@ -7,7 +7,7 @@ import z.p2_2
 /**
  * The kind chooses which scroll routine runs against source and target.
  */
-class ScrollCoroutine(private val source: o2.b0_2, private val target: r0_2, private val kind: Int) {
+class ScrollCoroutine(private val source: o2.PointerInputScope, private val target: r0_2, private val kind: Int) {
 
     suspend fun run(scope: ub.w_2) {
         when (kind) {

@@ -32,7 +32,7 @@ import entry.NavEntry;
  * One instance per screen, told apart only by index; every method switches on it, so adding a
  * screen means extending every switch in step.
  */
-public final class ScreenDestination extends BaseDestination implements RouteDestination, b9.a_2 {
+public final class ScreenDestination extends BaseDestination implements RouteDestination, b9.TypedDestination {
 
     /**
      * Indexes 0 to 5 match the switch cases; any index above 4 falls to the default branch and

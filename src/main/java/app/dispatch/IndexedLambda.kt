@@ -37,37 +37,37 @@ class IndexedLambda(
                 val alignment = textAlign!!.a
                 val directionValue = values[1]
                 val directionSaver = f3.SaversKt.r
-                val textDirection = if (directionValue != null) directionSaver.j.invoke(directionValue) as q3.m_2 else null
+                val textDirection = if (directionValue != null) directionSaver.j.invoke(directionValue) as q3.TextDirection else null
                 val direction = textDirection!!.a
                 val lineHeightValue = values[2]
                 val unitSaver = f3.SaversKt.v
-                val lineHeightUnit = if (lineHeightValue != null) unitSaver.j.invoke(lineHeightValue) as r3.o_2 else null
+                val lineHeightUnit = if (lineHeightValue != null) unitSaver.j.invoke(lineHeightValue) as r3.TextUnit else null
                 val lineHeight = lineHeightUnit!!.a
                 val indentValue = values[3]
                 val indentSaver = f3.SaversKt.l
                 // In the saved form, both false and null mean the value is absent and restore to
                 // null. Every other value goes through the saver's restore function.
-                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(indentValue) as q3.r_2
+                val indent = if (indentValue == false || indentValue == null) null else (indentSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(indentValue) as q3.TextIndent
                 val platformValue = values[4]
                 val platformIsFalse = platformValue == false
                 val platformSaver = f3.d0_2.a
                 val platformStyle = if (platformIsFalse || platformValue == null) null else (platformSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(platformValue) as f3.PlatformParagraphStyle
                 val lineHeightStyleValue = values[5]
                 val lineHeightStyleSaver = f3.SaversKt.A
-                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineHeightStyleValue) as q3.i_2
+                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null else (lineHeightStyleSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineHeightStyleValue) as q3.LineHeightStyle
                 val lineBreakValue = values[6]
                 val lineBreakIsFalse = lineBreakValue == false
                 val lineBreakSaver = f3.d0_2.c
-                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineBreakValue) as q3.e_2
+                val lineBreak = if (lineBreakIsFalse || lineBreakValue == null) null else (lineBreakSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(lineBreakValue) as q3.LineBreak
                 val lineBreakMode = lineBreak!!.a
                 val hyphensValue = values[7]
                 val hyphensSaver = f3.SaversKt.s
-                val hyphensStyle = if (hyphensValue != null) hyphensSaver.j.invoke(hyphensValue) as q3.d_2 else null
+                val hyphensStyle = if (hyphensValue != null) hyphensSaver.j.invoke(hyphensValue) as q3.Hyphens else null
                 val hyphens = hyphensStyle!!.a
                 val motionValue = values[8]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.d
-                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.t_2
+                val textMotion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.TextMotion
                 return f3.ParagraphStyle(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphens, textMotion)
             }
             3 -> {
@@ -85,7 +85,7 @@ class IndexedLambda(
                 val colorBits = color!!.a
                 val fontSizeValue = values[1]
                 val unitRestore = f3.SaversKt.v.j
-                val fontSizeUnit = if (fontSizeValue != null) unitRestore.invoke(fontSizeValue) as r3.o_2 else null
+                val fontSizeUnit = if (fontSizeValue != null) unitRestore.invoke(fontSizeValue) as r3.TextUnit else null
                 val fontSize = fontSizeUnit!!.a
                 val weightValue = values[2]
                 val weightSaver = f3.SaversKt.m
@@ -99,14 +99,14 @@ class IndexedLambda(
                 val featureValue = values[6]
                 val fontFeatureSettings = featureValue as String?
                 val letterSpacingValue = values[7]
-                val letterSpacingUnit = if (letterSpacingValue != null) unitRestore.invoke(letterSpacingValue) as r3.o_2 else null
+                val letterSpacingUnit = if (letterSpacingValue != null) unitRestore.invoke(letterSpacingValue) as r3.TextUnit else null
                 val letterSpacing = letterSpacingUnit!!.a
                 val baselineValue = values[8]
                 val baselineSaver = f3.SaversKt.n
-                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(baselineValue) as q3.a_2
+                val baselineShift = if (baselineValue == false || baselineValue == null) null else (baselineSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(baselineValue) as q3.BaselineShift
                 val transformValue = values[9]
                 val transformSaver = f3.SaversKt.k
-                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(transformValue) as q3.q_2
+                val geometricTransform = if (transformValue == false || transformValue == null) null else (transformSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(transformValue) as q3.TextGeometricTransform
                 val localeValue = values[10]
                 val localeSaver = f3.SaversKt.y
                 val localeList = if (localeValue == false || localeValue == null) null else (localeSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(localeValue) as m3.b_2
@@ -141,21 +141,21 @@ class IndexedLambda(
                 return f3.EmojiSupportMatch(obj as Int)
             }
             6 -> {
-                return q3.e_2(obj as Int)
+                return q3.LineBreak(obj as Int)
             }
             7 -> {
                 val values = obj as List<*>
                 val motionValue = values[0]
                 val motionIsFalse = motionValue == false
                 val motionSaver = f3.d0_2.e
-                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.s_2
+                val motion = if (motionIsFalse || motionValue == null) null else (motionSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(motionValue) as q3.TextMotionLinearity
                 val linearity = motion!!.a
                 // Entry 1 must be a non-null Boolean, or this throws.
                 val subpixel = (values[1] as Boolean?)!!
-                return q3.t_2(linearity, subpixel)
+                return q3.TextMotion(linearity, subpixel)
             }
             8 -> {
-                return q3.s_2(obj as Int)
+                return q3.TextMotionLinearity(obj as Int)
             }
             9 -> {
                 // This is the number of UTF-16 chars, not code points.

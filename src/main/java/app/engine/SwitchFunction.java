@@ -51,7 +51,7 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
                 return unit;
             }
             case 3: {
-                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                o5.PopUpToBuilder popUpTo = (o5.PopUpToBuilder) obj;
                 jb.KotlinIntrinsics.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
@@ -63,19 +63,19 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
                 return unit;
             }
             case 5: {
-                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                o5.PopUpToBuilder popUpTo = (o5.PopUpToBuilder) obj;
                 jb.KotlinIntrinsics.f(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
             // Kinds 6 and 7 set flag a like kinds 3 and 5, but skip the argument check.
             case 6: {
-                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                o5.PopUpToBuilder popUpTo = (o5.PopUpToBuilder) obj;
                 popUpTo.a = true;
                 return unit;
             }
             case 7: {
-                o5.b0_2 popUpTo = (o5.b0_2) obj;
+                o5.PopUpToBuilder popUpTo = (o5.PopUpToBuilder) obj;
                 popUpTo.a = true;
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
             case 11:
                 return true;
             case 12: {
-                o2.d0_2 item = (o2.d0_2) obj;
+                o2.PointerType item = (o2.PointerType) obj;
                 boolean matches = true;
                 if (item == null || item.a != 2) {
                     matches = false;

@@ -136,22 +136,22 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 f7_2.c((ib.KotlinFunction2) this.first, (ib.KotlinFunction2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 4:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 5:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 6:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 7:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 8:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 9:
-                ((b9.a_2) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 10: {
                 g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
@@ -196,7 +196,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
             }
             case 11: {
                 g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
-                return ((LazyLayoutMeasurePolicy) this.second).a(new LazyLayoutMeasureScopeImpl(itemContent, (s1_2) p1), ((r3.a_2) p2).a);
+                return ((LazyLayoutMeasurePolicy) this.second).a(new LazyLayoutMeasureScopeImpl(itemContent, (s1_2) p1), ((r3.Constraints) p2).a);
             }
             case 12: {
                 o1.e_2 content = (o1.e_2) this.first;
@@ -264,17 +264,17 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                         remembered = g1.ComposeRuntimeHelpers.q(new q0.k(0, menuSource, s0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.h0(remembered);
                     }
-                    q0.l.a(menuState, (o0.c_2) ((ReadOnlyState) remembered).getValue(), composer, 0);
+                    q0.l.a(menuState, (o0.TextContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
                 return z_2.a;
             }
             case 18:
-                q0.l.a((o0.g) this.first, (o0.c_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                q0.l.a((o0.g) this.first, (o0.TextContextMenuData) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return z_2.a;
             case 19:
-                ((q0.r_2) this.first).a((Drawable) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
+                ((q0.ContextMenuDrawableIcon) this.first).a((Drawable) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
                 return z_2.a;
             case 20: {
                 Context context = (Context) this.first;
@@ -300,7 +300,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
             case 22: {
                 s0_2 selectionManager = (s0_2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                n0.a_2 menuBuilder = (n0.a_2) p1;
+                n0.TextContextMenuBuilderScope menuBuilder = (n0.TextContextMenuBuilderScope) p1;
                 Context context = (Context) p2;
                 boolean enabled = selectionManager.j();
                 f3.g text = selectionManager.m();
@@ -338,10 +338,10 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                         // The first action is added before the default items and the rest after
                         // them; index 0 is skipped in the loop because it was already added here.
                         if (!textClassification.getActions().isEmpty()) {
-                            o0.h_2 item = new o0.h_2(key, textClassification, 0);
+                            o0.TextClassificationMenuItem item = new o0.TextClassificationMenuItem(key, textClassification, 0);
                             menuBuilder.a.a(item);
                         } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            o0.h_2 item = new o0.h_2(key, textClassification, -1);
+                            o0.TextClassificationMenuItem item = new o0.TextClassificationMenuItem(key, textClassification, -1);
                             menuBuilder.a.a(item);
                         }
                         defaultItems.invoke(menuBuilder);
@@ -349,18 +349,18 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                         for (int actionIndex = 0; actionIndex < actions.size(); actionIndex++) {
                             RemoteAction remoteAction = actions.get(actionIndex);
                             if (actionIndex > 0) {
-                                o0.h_2 item = new o0.h_2(key, textClassification, actionIndex);
+                                o0.TextClassificationMenuItem item = new o0.TextClassificationMenuItem(key, textClassification, actionIndex);
                                 menuBuilder.a.a(item);
                             }
                         }
                     }
                     // Text-processing entries are appended last, and only when both text and a
                     // mapped selection exist.
-                    m0.b_2.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
+                    m0.ProcessTextMenuItems.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
                 } else {
                     defaultItems.invoke(menuBuilder);
                     if (plainText != null && mappedSelection != null) {
-                        m0.b_2.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
+                        m0.ProcessTextMenuItems.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
                     }
                 }
                 return z_2.a;

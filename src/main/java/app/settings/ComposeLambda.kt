@@ -17,7 +17,7 @@ import g1.ReadOnlyState
 import h0.AbstractPagerState
 import h0.PagerStateKt
 import app.core.TapPressTextFieldHandler
-import o2.h0_2
+import o2.SuspendingPointerInputFilterKt
 import onboarding.OnboardingFinishAction
 import onboarding.OnboardingScreensKt
 import app.ui.y_2
@@ -126,7 +126,7 @@ class ComposeLambda(
 
             2 -> {
                 val pagerState = capturedFirst as AbstractPagerState
-                val layoutDirection = capturedSecond as r3.m_2
+                val layoutDirection = capturedSecond as r3.LayoutDirection
                 val velocity = p1 as Float
                 var lowerBound = p2 as Float
                 val upperBound = p3 as Float
@@ -134,7 +134,7 @@ class ComposeLambda(
                 // check reports.
                 var isForward = a.a_2.i0(pagerState, velocity)
                 // Horizontal paging in right-to-left layouts flips the direction.
-                if (pagerState.l().e != h1_2.Vertical && layoutDirection != r3.m_2.Ltr) {
+                if (pagerState.l().e != h1_2.Vertical && layoutDirection != r3.LayoutDirection.Ltr) {
                     isForward = !isForward
                 }
                 val pageSize = pagerState.l().b
@@ -210,7 +210,7 @@ class ComposeLambda(
                     handler = TapPressTextFieldHandler(coroutineScope, pressState, interactionSource, currentCallback)
                     composer.h0(handler)
                 }
-                val result = h0_2.a(modifierCompanion, interactionSource, handler as PointerInputEventHandler)
+                val result = SuspendingPointerInputFilterKt.a(modifierCompanion, interactionSource, handler as PointerInputEventHandler)
                 composer.p(false)
                 result
             }
@@ -229,7 +229,7 @@ class ComposeLambda(
                 val styleValue = style?.a ?: 0
                 val synthesis = spanStyle.e
                 val synthesisValue = synthesis?.a ?: 65535
-                val typefaceHolder = spanState.j as n3.c_2
+                val typefaceHolder = spanState.j as n3.AndroidParagraphIntrinsics
                 val resolved = (typefaceHolder.m as j3.FontFamilyResolverImpl).b(family, weight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // Resolved results of other kinds are stored back on the holder, so later lookups
@@ -248,7 +248,7 @@ class ComposeLambda(
 
             5 -> {
                 val engine = capturedFirst as x8.b_2
-                val navController = capturedSecond as o5.t_2
+                val navController = capturedSecond as o5.NavHostController
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -286,7 +286,7 @@ class ComposeLambda(
                     g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h)
                     g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized)
                     val visible = FeedVisibility.isVisible(visibleState)
-                    val content = o1.j_2.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
+                    val content = o1.ComposableLambdaKt.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
                     y_2.b(d0.ColumnScopeInstance.a, visible, null, null, null, null, content, composer, 1572870, 30)
                     // Passing true closes the node group opened by a0.
                     composer.p(true)

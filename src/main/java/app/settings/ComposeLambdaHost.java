@@ -75,7 +75,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 u0_2 measureScope = (u0_2) p1;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's measured width and height, with no alignment lines.
-                h1_2 placeable = ((r0_2) p2).e(((r3.a_2) p3).a);
+                h1_2 placeable = ((r0_2) p2).e(((r3.Constraints) p3).a);
                 int width = placeable.i;
                 int height = placeable.j;
                 y_2 keyLambda = new y_2(0);
@@ -85,7 +85,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
             case 2: {
                 u0_2 measureScope = (u0_2) p1;
                 r0_2 measurable = (r0_2) p2;
-                r3.a_2 constraints = (r3.a_2) p3;
+                r3.Constraints constraints = (r3.Constraints) p3;
                 int inset = measureScope.S(c1.LayoutInsets.a);
                 long packed = constraints.a;
                 // The inset is removed from both sides, so twice the inset is subtracted. For
@@ -95,20 +95,20 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // The child is measured against constraints offset by the total horizontal inset.
                 // The reported width then subtracts that same total, so the layout is narrower
                 // than the child by 2 × inset.
-                h1_2 placeable = measurable.e(r3.b_2.i(totalInset, 0, packed));
+                h1_2 placeable = measurable.e(r3.ConstraintsKt.i(totalInset, 0, packed));
                 int height = placeable.j;
                 return measureScope.v(placeable.i - totalInset, height, emptyMap, new c1.InsetPlacementLambda(inset, 1, placeable));
             }
             case 3: {
                 u0_2 measureScope = (u0_2) p1;
                 r0_2 measurable = (r0_2) p2;
-                r3.a_2 constraints = (r3.a_2) p3;
+                r3.Constraints constraints = (r3.Constraints) p3;
                 int inset = measureScope.S(c1.LayoutInsets.b);
                 long packed = constraints.a;
                 int totalInset = inset * 2;
                 // This is the vertical version of case 2. Here the total inset is taken from the
                 // height, and the width is passed through unchanged.
-                h1_2 placeable = measurable.e(r3.b_2.i(0, totalInset, packed));
+                h1_2 placeable = measurable.e(r3.ConstraintsKt.i(0, totalInset, packed));
                 int height = placeable.j - totalInset;
                 return measureScope.v(placeable.i, height, emptyMap, new c1.InsetPlacementLambda(inset, 0, placeable));
             }

@@ -64,7 +64,7 @@ import org.nqmgaming.aneko.R;
 
 import predictiveback.PredictiveBackHandler;
 
-import s.j0_2;
+import s.MutableScatterSet;
 
 import s2.f1_2;
 
@@ -171,18 +171,18 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     return "";
                 }
                 case 6:
-                    return new z0((r1.e_2) first, emptyMap, (r1.c_2) second);
+                    return new z0((r1.SaveableStateRegistry) first, emptyMap, (r1.c_2) second);
                 case 7: {
                     w9.c_2 counter = (w9.c_2) first;
                     t1_2 task = (t1_2) second;
-                    if (((o1.a_2) counter.j).get() == 0) {
+                    if (((o1.AtomicInt) counter.j).get() == 0) {
                         task.a();
                     }
                     return unit;
                 }
                 case 8: {
                     // Visits every occupied slot of the hash set
-                    j0_2 set = (j0_2) first;
+                    MutableScatterSet set = (MutableScatterSet) first;
                     g1.CompositionImpl target = (g1.CompositionImpl) second;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
@@ -255,7 +255,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     lc.d_2 json = (lc.d_2) second;
                     Map indices = new LinkedHashMap<>();
                     kotlinx.serialization.json.JsonConfiguration configuration = json.a;
-                    mc.r_2.k(descriptor, json);
+                    mc.JsonNamesMapKt.k(descriptor, json);
                     int count = descriptor.d();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.i(index);
@@ -281,7 +281,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                     // A name already used by any element, even the same one,
                                     // throws, naming both elements.
                                     if (indices.containsKey(name)) {
-                                        throw new mc.m_2("The suggested name '" + name + "' for " + kind + " "
+                                        throw new mc.JsonException("The suggested name '" + name + "' for " + kind + " "
                                                 + descriptor.e(index) + " is already one of the names for " + kind + " "
                                                 + descriptor.e(((Number) va.x_2.K(name, indices)).intValue()) + " in "
                                                 + descriptor, 0);
@@ -295,17 +295,17 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     return !indices.isEmpty() ? indices : emptyMap;
                 }
                 case 13:
-                    ((p5.n_2) first).e((o5.d_2) second, false);
+                    ((p5.n_2) first).e((o5.NavBackStackEntry) second, false);
                     return unit;
                 case 14:
                     ((jb.KotlinObjectRef) first).i = ((ib.KotlinFunction0) second).a();
                     return unit;
                 case 15: {
                     long size = pb.h_2.w(((s0.e_2) first).E((s2.w_2) ((ib.KotlinFunction0) second).a()));
-                    return new r3.j_2(size);
+                    return new r3.IntOffset(size);
                 }
                 case 16: {
-                    o0.d_2 owner = (o0.d_2) first;
+                    o0.TextContextMenuItem owner = (o0.TextContextMenuItem) first;
                     o0.g value = (o0.g) second;
                     owner.d.invoke(value);
                     return unit;

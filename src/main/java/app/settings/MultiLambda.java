@@ -105,16 +105,16 @@ implements ib.KotlinFunction1 {
                 // lands here instead of failing.
                 default: {
                     o5.p_2 navDestination = (o5.p_2) this.first;
-                    r5.e_2 navState = ((o5.t_2) this.second).b;
+                    r5.NavControllerImpl navState = ((o5.NavHostController) this.second).b;
                     o5.x_2 builder = (o5.x_2) argument;
                     jb.KotlinIntrinsics.f(builder, "$this$navOptions");
                     o5.v_2 options = builder.a;
                     // Both option fields are zeroed before the pop target is chosen.
                     options.e = 0;
                     options.f = 0;
-                    // Only a destination of type o5.q_2 gets a pop target; any other destination
+                    // Only a destination of type o5.NavGraph gets a pop target; any other destination
                     // keeps the builder unchanged.
-                    if (navDestination instanceof o5.q_2) {
+                    if (navDestination instanceof o5.NavGraph) {
                         int destinationCompanion = o5.p_2.m;
                         // Walks the destination's hierarchy until an entry equals the current
                         // entry's k_2; a match leaves the builder as it is.
@@ -124,7 +124,7 @@ implements ib.KotlinFunction1 {
                         do {
                             // No ancestor is the current parent: pop up to the outermost graph.
                             if (!hierarchy.hasNext()) {
-                                int graphCompanion = o5.q_2.o;
+                                int graphCompanion = o5.NavGraph.o;
                                 Iterator graphs = kotlin.sequences.SequencesKt.generateSequence(navState.h(), new app.core.ActionLambda(13)).iterator();
                                 if (!graphs.hasNext()) {
                                     // An empty sequence here cannot yield a pop target, so it
@@ -218,7 +218,7 @@ implements ib.KotlinFunction1 {
                 }
                 case 23: {
                     g1.CompositionImpl composition = (g1.CompositionImpl) this.first;
-                    s.j0_2 readSet = (s.j0_2) this.second;
+                    s.MutableScatterSet readSet = (s.MutableScatterSet) this.second;
                     composition.A(argument);
                     // readSet may be null; the composition still records the read.
                     if (readSet != null) {
@@ -227,7 +227,7 @@ implements ib.KotlinFunction1 {
                     return z_2.a;
                 }
                 case 22: {
-                    r1.e_2 registry = (r1.e_2) this.first;
+                    r1.SaveableStateRegistry registry = (r1.SaveableStateRegistry) this.first;
                     r1.c_2 saver = (r1.c_2) this.second;
                     Map restored = (Map) argument;
                     return new z0(registry, restored, saver);
@@ -466,9 +466,9 @@ implements ib.KotlinFunction1 {
                     String label = (String) this.first;
                     ib.KotlinFunction0 onClick = (ib.KotlinFunction0) this.second;
                     c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) argument;
-                    pb.f_2[] properties = SemanticsPropertiesKt.a;
+                    pb.KProperty[] properties = SemanticsPropertiesKt.a;
                     SemanticsPropertyKey key = SemanticsProperties.t;
-                    pb.f_2 property = SemanticsPropertiesKt.a[11];
+                    pb.KProperty property = SemanticsPropertiesKt.a[11];
                     // Key SemanticsProperties.t is set to 1.0 before label and click action.
                     semantics.a(key, 1.0F);
                     SemanticsPropertiesKt.b(semantics, label);

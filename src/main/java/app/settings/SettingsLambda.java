@@ -96,7 +96,7 @@ public final Object h(Object first, Object second) {
       int space = (Integer) first;
       // The float products here are always whole or half values, so Math.round picks the nearer
       // integer and halves round up.
-      return Math.round((1 + ((r3.m_2) second != r3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (space / 2.0F));
+      return Math.round((1 + ((r3.LayoutDirection) second != r3.LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (space / 2.0F));
     }
     case 10:
       return (Float) ((e1.PullToRefreshStateImpl) second).a.d();
@@ -109,7 +109,7 @@ public final Object h(Object first, Object second) {
     }
     case 12: {
       Object[] values = new Object[2];
-      r1.b_2 scope = (r1.b_2) first;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
       f3.g annotated = (f3.g) second;
       values[0] = annotated.j;
       values[1] = SaversKt.a(annotated.i, SaversKt.a, scope);
@@ -119,37 +119,37 @@ public final Object h(Object first, Object second) {
       return ((q3.l) second).a;
     case 14: {
       Float[] floats = new Float[2];
-      q3.q_2 pair = (q3.q_2) second;
+      q3.TextGeometricTransform pair = (q3.TextGeometricTransform) second;
       floats[0] = pair.a;
       floats[1] = pair.b;
       return pc.a_2.e(floats);
     }
     case 15: {
       Object[] values = new Object[2];
-      r1.b_2 scope = (r1.b_2) first;
-      q3.r_2 units = (q3.r_2) second;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
+      q3.TextIndent units = (q3.TextIndent) second;
       long firstValue = units.a;
-      r3.o_2 firstUnit = new r3.o_2(firstValue);
+      r3.TextUnit firstUnit = new r3.TextUnit(firstValue);
       NonNullValueClassSaver unitSaver = SaversKt.v;
       values[0] = SaversKt.a(firstUnit, unitSaver, scope);
       long secondValue = units.b;
-      values[1] = SaversKt.a(new r3.o_2(secondValue), unitSaver, scope);
+      values[1] = SaversKt.a(new r3.TextUnit(secondValue), unitSaver, scope);
       return pc.a_2.e(values);
     }
     case 16:
       return ((j3.k) second).i;
     case 17: {
       Object[] values = new Object[2];
-      r1.b_2 scope = (r1.b_2) first;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
       f3.l item = (f3.l) second;
       values[0] = item.a;
       values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);
     }
     case 18:
-      return ((q3.a_2) second).a;
+      return ((q3.BaselineShift) second).a;
     case 19: {
-      r1.b_2 scope = (r1.b_2) first;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
       List items = (List) second;
       // The list is pre-sized and filled in the same order, so the saved list keeps the index of
       // each entry.
@@ -172,7 +172,7 @@ public final Object h(Object first, Object second) {
     }
     case 21: {
       Object[] values = new Object[3];
-      r1.b_2 scope = (r1.b_2) first;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
       ComposeShadow shadow = (ComposeShadow) second;
       long colorValue = shadow.a;
       values[0] = SaversKt.a(new b2.Color(colorValue), SaversKt.p, scope);
@@ -184,46 +184,46 @@ public final Object h(Object first, Object second) {
     case 22:
       return ((q3.k) second).a;
     case 23:
-      return ((q3.m_2) second).a;
+      return ((q3.TextDirection) second).a;
     case 24:
-      return ((q3.d_2) second).a;
+      return ((q3.Hyphens) second).a;
     case 25:
       return ((j3.FontStyle) second).a;
     case 26:
       return ((j3.FontSynthesis) second).a;
     case 27: {
-      r1.b_2 scope = (r1.b_2) first;
-      r3.o_2 unit = (r3.o_2) second;
-      long unspecified = r3.o_2.c;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
+      r3.TextUnit unit = (r3.TextUnit) second;
+      long unspecified = r3.TextUnit.c;
       Object result;
       // A null unit skips the equality test and falls into the else branch, where unit.a is read,
       // so null input is not turned into Boolean.FALSE here.
-      if (unit == null ? false : r3.o_2.a(unit.a, unspecified)) {
+      if (unit == null ? false : r3.TextUnit.a(unit.a, unspecified)) {
         // An unspecified value saves as Boolean.FALSE instead of a value/type pair, so the restore
         // side has to accept both shapes.
         result = Boolean.FALSE;
       } else {
         Object[] values = new Object[2];
-        values[0] = r3.o_2.c(unit.a);
-        long unitType = r3.o_2.b(unit.a);
-        values[1] = SaversKt.a(new r3.p_2(unitType), SaversKt.w, scope);
+        values[0] = r3.TextUnit.c(unit.a);
+        long unitType = r3.TextUnit.b(unit.a);
+        values[1] = SaversKt.a(new r3.TextUnitType(unitType), SaversKt.w, scope);
         result = pc.a_2.e(values);
       }
       return result;
     }
     case 28: {
       Object[] values = new Object[2];
-      r1.b_2 scope = (r1.b_2) first;
+      r1.SaveableHolder scope = (r1.SaveableHolder) first;
       f3.k item = (f3.k) second;
       values[0] = item.a;
       values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);
     }
     default: {
-      long packed = ((r3.p_2) second).a;
+      long packed = ((r3.TextUnitType) second).a;
       // Only two packed values map to the codes 0 and 1; any other value saves as Boolean.FALSE.
-      return r3.p_2.a(packed, 8589934592L) ? Integer.valueOf(0)
-              : r3.p_2.a(packed, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
+      return r3.TextUnitType.a(packed, 8589934592L) ? Integer.valueOf(0)
+              : r3.TextUnitType.a(packed, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
     }
   }
 }

@@ -26,12 +26,12 @@ public final class SettingsNavAction implements ib.KotlinFunction0 {
             navigator.a.a();
             break;
         case 2: {
-            o5.t_2 controller = navigator.a;
+            o5.NavHostController controller = navigator.a;
             controller.b.l("language_screen", null);
             break;
         }
         case 3: {
-            o5.t_2 controller = navigator.a;
+            o5.NavHostController controller = navigator.a;
             controller.b.l("theme_screen", null);
             break;
         }
@@ -39,14 +39,14 @@ public final class SettingsNavAction implements ib.KotlinFunction0 {
             // Only the onboarding route is pushed with navigation options; the other routes pass
             // null.
             SwitchFunction optionsBuilder = new SwitchFunction(4);
-            o5.t_2 controller = navigator.a;
+            o5.NavHostController controller = navigator.a;
             d9.NavOptionsAdapter navOptions = new d9.NavOptionsAdapter(optionsBuilder, 0);
-            r5.e_2 backStack = controller.b;
+            r5.NavControllerImpl backStack = controller.b;
             backStack.l("onboarding_skin_screen", xc.l.C(navOptions));
             break;
         }
         default: {
-            o5.t_2 controller = navigator.a;
+            o5.NavHostController controller = navigator.a;
             controller.b.l("language_screen", null);
             break;
         }

@@ -67,9 +67,9 @@ public abstract class SettingsScreens {
                 composer.h0(cachedSelection);
             }
             final y0 selectedLanguageCode = (y0) cachedSelection;
-            ScaffoldKt.a(null, o1.j_2.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
+            ScaffoldKt.a(null, o1.ComposableLambdaKt.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(-848033004, new ComposeLambda(0, languageList, selectedLanguageCode), composer),
+                    o1.ComposableLambdaKt.c(-848033004, new ComposeLambda(0, languageList, selectedLanguageCode), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
@@ -111,10 +111,10 @@ public abstract class SettingsScreens {
             g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
             g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
             a.a_2.G(R.string.motion_settings_default_title, null,
-                    o1.j_2.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
+                    o1.ComposableLambdaKt.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
             // A 16-unit spacer separates the motion section from the community section.
             d0.LayoutModifierFactories.f(composer, SizeKt.b(emptyModifier, spacing));
-            a.a_2.G(R.string.community_title, null, o1.j_2.c(576598517, new AboutSection(context, 0), composer), composer, 384);
+            a.a_2.G(R.string.community_title, null, o1.ComposableLambdaKt.c(576598517, new AboutSection(context, 0), composer), composer, 384);
             composer.p(true);
             modifier = emptyModifier;
         }
@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
             // provided and the composer is not in the default phase; in that case the passed-in
             // value is kept.
             if ((changed & 1) == 0 || composer.y()) {
-                c1_2 owner = l5.a_2.a(composer);
+                c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot get its view model, so
                 // this fails at once instead of passing on null.
                 if (owner == null) {
@@ -153,8 +153,8 @@ public abstract class SettingsScreens {
             y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
             y0 themeState = lb.a_2.y(viewModel.n, composer);
             y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
-            ScaffoldKt.a(null, o1.j_2.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    o1.j_2.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
+            ScaffoldKt.a(null, o1.ComposableLambdaKt.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    o1.ComposableLambdaKt.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();

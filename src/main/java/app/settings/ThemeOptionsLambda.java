@@ -31,8 +31,8 @@ public final class ThemeOptionsLambda implements Function3 {
         themeState.getValue();
         boolean dynamic = Boolean.TRUE.equals(dynamicColorState.getValue());
         String stored = ((OnboardingViewModel) model).preferences.getString("accent_color", null);
-        for (String accent : ce.a_2.VALUES) {
-            ce.a_2 color = new ce.a_2(accent);
+        for (String accent : ce.AccentColorChoice.VALUES) {
+            ce.AccentColorChoice color = new ce.AccentColorChoice(accent);
             DispatchAction choose = new DispatchAction(0, model, color);
             u1.r_2 swatch = x.l.c(d0.SizeKt.i(u1.o_2.a, 40), b2.Outline.c(color.argb()), k0.RoundedCornerShapeKt.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));

@@ -41,7 +41,7 @@ public final class SkinCardContent implements ib.KotlinFunction3 {
             Material3TextKt.b(lb.a_2.Y(R.string.skin_settings_title, (g1.ComposerImpl) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) c, 0, 0, 262142);
             return ua.z_2.a;
         };
-        a0_2.b(openSheet, null, true, null, null, null, null, null, o1.j_2.c(-1, label, composer), composer, 0, 0);
+        a0_2.b(openSheet, null, true, null, null, null, null, null, o1.ComposableLambdaKt.c(-1, label, composer), composer, 0, 0);
         return ua.z_2.a;
     }
 }

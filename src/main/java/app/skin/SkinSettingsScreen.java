@@ -122,8 +122,8 @@ public abstract class SkinSettingsScreen {
         // runs and the restart lambda records the modifier that was actually applied.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.j(j0_2.b);
-            o1.e_2 screenButtons = o1.j_2.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
-            o1.e_2 shareAppButton = o1.j_2.c(1156302670, new ValueWrapper(9, context), composer);
+            o1.e_2 screenButtons = o1.ComposableLambdaKt.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
+            o1.e_2 shareAppButton = o1.ComposableLambdaKt.c(1156302670, new ValueWrapper(9, context), composer);
             o_2 defaultModifier = o_2.a;
             Material3AppBarKt.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
             usedModifier = defaultModifier;
@@ -212,7 +212,7 @@ public abstract class SkinSettingsScreen {
                 ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
                 // The skin grid is shown only when the list is non-empty. The header, options and
                 // footer are always shown.
-                y_2.e(!skins.isEmpty(), null, null, null, o1.j_2.c(-468251615, new SkinPickerLambda(skins, onSkinSelect, onRequestDeleteSkin, 1), composer), composer,
+                y_2.e(!skins.isEmpty(), null, null, null, o1.ComposableLambdaKt.c(-468251615, new SkinPickerLambda(skins, onSkinSelect, onRequestDeleteSkin, 1), composer), composer,
                         24576, 14);
                 d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, 16));
                 // The header shows enabled skins out of a fixed 6, for example "(3/6)".
@@ -291,8 +291,8 @@ public abstract class SkinSettingsScreen {
             long containerColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             // The confirm and dismiss buttons get the same content class and differ only in the
             // final mode argument, 0 or 1.
-            o1.e_2 confirmButton = o1.j_2.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
-            o1.e_2 dismissButton = o1.j_2.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
+            o1.e_2 confirmButton = o1.ComposableLambdaKt.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
+            o1.e_2 dismissButton = o1.ComposableLambdaKt.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
             usedModifier = o_2.a;
             a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, ShareIcon, ShareDialogTitle, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
         } else {
@@ -385,7 +385,7 @@ public abstract class SkinSettingsScreen {
             k0.RoundedCornerShapeImpl buttonShape = ((Shapes) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(ColorSchemeKt.a)).p, composer, 0), contentPadding,
-                    o1.j_2.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
+                    o1.ComposableLambdaKt.c(1537733729, new SkinCardContent(0, showSheet, skin, imageRequest, builtIn), composer), composer, dirty >> 6 & 0xe | 0x6000000, 196);
             composer.p(true);
             boolean sheetVisible = (Boolean) showSheet.getValue();
             Object rememberedDismiss = composer.L();
@@ -474,7 +474,7 @@ public abstract class SkinSettingsScreen {
                 // can get out of step if the resource arrays disagree.
                 for (String entry : stringArray) {
                     jb.KotlinIntrinsics.c(entry);
-                    Float parsed = rb.m_2.B(entry);
+                    Float parsed = rb.StringNumberConversionsJVMKt.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
                     }
@@ -527,7 +527,7 @@ public abstract class SkinSettingsScreen {
                 // A stored string that parses is clamped into the range built from the entry
                 // values. For example, a stored "500" against values 40..120 becomes 120. A string
                 // that does not parse gives 80.0f and is not clamped.
-                if (storedValue != null && (parsed = rb.m_2.B(storedValue)) != null) {
+                if (storedValue != null && (parsed = rb.StringNumberConversionsJVMKt.B(storedValue)) != null) {
                     size = ((Number) v6.u_2.o(parsed, sizeRange)).floatValue();
                 } else {
                     size = 80.0f;
@@ -544,7 +544,7 @@ public abstract class SkinSettingsScreen {
                 ArrayList parsedValues = new ArrayList<>();
                 for (String entry : stringArray) {
                     jb.KotlinIntrinsics.c(entry);
-                    Float parsed = rb.m_2.B(entry);
+                    Float parsed = rb.StringNumberConversionsJVMKt.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
                     }
@@ -588,7 +588,7 @@ public abstract class SkinSettingsScreen {
                 }
                 Float parsed;
                 float transparency;
-                if (storedValue != null && (parsed = rb.m_2.B(storedValue)) != null) {
+                if (storedValue != null && (parsed = rb.StringNumberConversionsJVMKt.B(storedValue)) != null) {
                     // Transparency uses the per-skin key first, then the global key with default
                     // "0.0". It is clamped to the parsed transparency range, and an unparsable
                     // value falls back to 0.0f.
@@ -608,7 +608,7 @@ public abstract class SkinSettingsScreen {
                 ArrayList parsedValues = new ArrayList<>();
                 for (String entry : stringArray) {
                     jb.KotlinIntrinsics.c(entry);
-                    Float parsed = rb.m_2.B(entry);
+                    Float parsed = rb.StringNumberConversionsJVMKt.B(entry);
                     if (parsed != null) {
                         parsedValues.add(parsed);
                     }
@@ -654,7 +654,7 @@ public abstract class SkinSettingsScreen {
                 }
                 Float parsed;
                 float speed;
-                if (skinValue != null && (parsed = rb.m_2.B(skinValue)) != null) {
+                if (skinValue != null && (parsed = rb.StringNumberConversionsJVMKt.B(skinValue)) != null) {
                     speed = ((Number) v6.u_2.o(parsed, speedRange)).floatValue();
                 } else {
                     speed = 1.0f;
@@ -674,7 +674,7 @@ public abstract class SkinSettingsScreen {
                 // Only the top corners are rounded (16). The bottom corners are square so the
                 // sheet sits flush with the screen edge.
                 k0.RoundedCornerShapeImpl sheetShape = new k0.RoundedCornerShapeImpl(new k0.DpCornerSize(topCorner), new k0.DpCornerSize(topCorner), new k0.DpCornerSize(bottomCorner), new k0.DpCornerSize(bottomCorner));
-                o1.e_2 sheetContent = o1.j_2.c(208056357,
+                o1.e_2 sheetContent = o1.ComposableLambdaKt.c(208056357,
                         new MotionSettingsSheetContent(sizeRange, sizeSteps, sizeValues, sizeLabels, sharedPreferences, skin, transparencyRange, transparencySteps, transparencyValues, transparencyLabels, speedRange, speedSteps,
                         speedValues, speedLabels, context, onDismissRequest, imageRequest, sizeState, transparencyState, speedState, onRequestDeleteSkin), composer);
                 ModalBottomSheetKt.a(onDismissRequest, bottomSheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, SheetDragHandle, null, null, sheetContent, composer,

@@ -2,9 +2,9 @@ package app.views;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import q4.n_2;
+import q4.NestedScrollingParent3;
 
-public abstract class BaseConstraintLayout extends ConstraintLayout implements n_2 {
+public abstract class BaseConstraintLayout extends ConstraintLayout implements NestedScrollingParent3 {
 	/**
 	 * Builds the layout with neither context nor attribute set.
 	 */

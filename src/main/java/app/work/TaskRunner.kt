@@ -7,7 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import app.callbacks.y_2
-import o5.n_2
+import o5.NavDeepLink
 import app.snapshot.r_2
 import u1.q_2
 import ub.w_2
@@ -27,10 +27,10 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
         when (kind) {
             0 -> {
                 val node: q_2 = payload as k
-                return if (node.v_3) TextContextMenuCollector.b(node) else o0.c_2.b
+                return if (node.v_3) TextContextMenuCollector.b(node) else o0.TextContextMenuData.b
             }
             1 -> {
-                val holder = payload as r1.b_2
+                val holder = payload as r1.SaveableHolder
                 val saver = holder.i
                 // Throws IllegalArgumentException when l is null instead of saving a null value.
                 return saver.h(holder, holder.l ?: throw IllegalArgumentException("Value should be initialized"))
@@ -46,7 +46,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             3 -> {
                 val text = payload as String
-                return n_2(text)
+                return NavDeepLink(text)
             }
             4 -> {
                 val observer = payload as r_2

@@ -6,7 +6,7 @@ public final class ExploreScreen extends SkinScreen {
     /**
      * Route must match the top-level route string checked in HomeScreenContent.
      */
-    public static final ExploreScreen EXPLORE = new ExploreScreen(R.string.txt_explore, R.drawable.ic_explore, "explore_skin_screen", b9.a_2.b);
+    public static final ExploreScreen EXPLORE = new ExploreScreen(R.string.txt_explore, R.drawable.ic_explore, "explore_skin_screen", b9.TypedDestination.b);
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ public final class HomeScreen extends SkinScreen {
     /**
      * Route must match home_screen, which HomeScreenContent treats as a top-level screen.
      */
-    public static final HomeScreen HOME = new HomeScreen(R.string.app_name, R.drawable.icon, "home_screen", b9.a_2.c);
+    public static final HomeScreen HOME = new HomeScreen(R.string.app_name, R.drawable.icon, "home_screen", b9.TypedDestination.c);
 
     @Override
     public final boolean equals(Object obj) {

@@ -11,7 +11,7 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
 import ua.z_2;
 
 public final class HomeScreenContent implements ib.KotlinFunction2 {
-    public final o5.t_2 navController;
+    public final o5.NavHostController navController;
     public final String currentRoute;
     public final OnboardingViewModel viewModel;
     public final ANekoActivity activity;
@@ -19,7 +19,7 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
     public final ReadOnlyState powerState;
     public final x8.b_2 hostState;
 
-    public HomeScreenContent(o5.t_2 navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.b_2 hostState) {
+    public HomeScreenContent(o5.NavHostController navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.b_2 hostState) {
         this.navController = navController;
         this.currentRoute = currentRoute;
         this.viewModel = viewModel;
@@ -52,10 +52,10 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
                 composer.h0(remembered);
             }
             ib.KotlinFunction1 callback = (ib.KotlinFunction1) remembered;
-            o5.t_2 navController = this.navController;
+            o5.NavHostController navController = this.navController;
             // The content lambda is keyed by a fixed group id; changing that number discards the
             // remembered composition state.
-            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.j_2.c(-867088736, new ComposeLambda(5, this.hostState, navController), composer), null, composer, 196608);
+            SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.ComposableLambdaKt.c(-867088736, new ComposeLambda(5, this.hostState, navController), composer), null, composer, 196608);
         }
         return z_2.a;
     }

@@ -8,7 +8,7 @@ import ua.z_2;
  * Restart lambda for SettingsNavHost that holds every argument needed to call it again.
  */
 public final class NavHostContent implements ib.KotlinFunction2 {
-    public final o5.t_2 navController;
+    public final o5.NavHostController navController;
     public final boolean showBar;
     public final boolean powerEnabled;
     public final ib.KotlinFunction1 onPowerChange;
@@ -16,7 +16,7 @@ public final class NavHostContent implements ib.KotlinFunction2 {
     public final o1.e_2 content;
     public final SkinViewModel viewModel;
 
-    public NavHostContent(o5.t_2 navController, boolean showBar, boolean powerEnabled, ib.KotlinFunction1 onPowerChange, List screens,
+    public NavHostContent(o5.NavHostController navController, boolean showBar, boolean powerEnabled, ib.KotlinFunction1 onPowerChange, List screens,
             o1.e_2 content, SkinViewModel viewModel, int changed) {
         this.navController = navController;
         this.showBar = showBar;

@@ -50,7 +50,7 @@ public final class OverlayLayoutContent implements ib.KotlinFunction2 {
             long background = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             RectangleShape rectangle = Outline.b;
             u1.r_2 modifier = x.l.c(u1.o_2.a, background, rectangle);
-            o1.e_2 content = o1.j_2.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
+            o1.e_2 content = o1.ComposableLambdaKt.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
                     composer);
             // 200064 packs the change flags for the modifier, enter, exit and content arguments
             // passed above.

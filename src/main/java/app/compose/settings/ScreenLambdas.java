@@ -496,7 +496,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Material3IconKt.b(
-                            q3.n_2.x(),
+                            q3.NavigationEventInfo.x(),
                             null,
                             null,
                             0L,
@@ -565,13 +565,13 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                 }
                 return unit;
             }
-            // The icon is cached in q3.n_2.b. Its three subpaths are the circle, the vertical bar
+            // The icon is cached in q3.NavigationEventInfo.b. Its three subpaths are the circle, the vertical bar
             // and the square dot, and each one ends with f.
             case 19: { // "Filled.Info" icon, built once and cached
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h2.ImageVector icon = q3.n_2.b;
+                    h2.ImageVector icon = q3.NavigationEventInfo.b;
                     if (icon == null) {
                         h2.ImageVectorBuilder builder =
                                 new h2.ImageVectorBuilder(
@@ -600,8 +600,8 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                         path.s(2F);
                         path.f();
                         h2.ImageVectorBuilder.a(builder, path.a, 0, fill);
-                        q3.n_2.b = builder.b();
-                        icon = q3.n_2.b;
+                        q3.NavigationEventInfo.b = builder.b();
+                        icon = q3.NavigationEventInfo.b;
                     }
                     Material3IconKt.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -825,7 +825,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
             }
             // The scope argument is cast but never read. The result comes only from holder.a.g().
             case 25:
-                r1.b_2 scope = (r1.b_2) p1;
+                r1.SaveableHolder scope = (r1.SaveableHolder) p1;
                 k1_2 holder = (k1_2) p2;
                 return holder.a.g();
             case 26: { // composable

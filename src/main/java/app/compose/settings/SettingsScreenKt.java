@@ -112,8 +112,8 @@ public abstract class SettingsScreenKt {
                     dismissValue = new ShowStateAction(showDialog, 7);
                     composer.h0(dismissValue);
                 }
-                a0_2.a((ib.KotlinFunction0) dismissValue, o1.j_2.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
-                        o1.j_2.c(-1023761213, new b1.o_2(showDialog, 1), composer), overlayDialogIcon, overlayDialogTitle, null,
+                a0_2.a((ib.KotlinFunction0) dismissValue, o1.ComposableLambdaKt.c(1376872197, new ComposeBlock(20, context, showDialog), composer), null,
+                        o1.ComposableLambdaKt.c(-1023761213, new b1.o_2(showDialog, 1), composer), overlayDialogIcon, overlayDialogTitle, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.p(false);
             } else {
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             u2.d_2 setModifier = u2.f_2.d;
             g1.ComposeRuntimeHelpers.B(composer, setModifier, outerModifier);
             SurfaceKt.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
-                    o1.j_2.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
+                    o1.ComposableLambdaKt.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
             u1.j_2 centerEnd = u1.c_2.j;
             d0.BoxScopeInstance boxScope = d0.BoxScopeInstance.a;
             u1.o_2 modifier = u1.o_2.a;
@@ -209,7 +209,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(toggleValue);
             }
             SurfaceKt.b((ib.KotlinFunction0) toggleValue, buttonModifier, false, circleShape, buttonColor, 0L, 0.0F, surfaceShadow, null, null,
-                    o1.j_2.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
+                    o1.ComposableLambdaKt.c(1806583881, new PowerIconLambda(checked, iconColor), composer), composer, 12582912, 868);
             // Closes the two layout nodes opened above, inner first and then outer.
             composer.p(true);
             composer.p(true);
@@ -229,7 +229,7 @@ public abstract class SettingsScreenKt {
      * state. Defaults for screens and viewModel are resolved on the composer when the caller omits
      * them.
      */
-    public static final void SettingsNavHost(o5.t_2 navController, boolean showBar, boolean powerEnabled, ib.KotlinFunction1 onPowerChange,
+    public static final void SettingsNavHost(o5.NavHostController navController, boolean showBar, boolean powerEnabled, ib.KotlinFunction1 onPowerChange,
             List screens, o1.e_2 content, SkinViewModel viewModel, g1.ComposerImpl composer, int changed) {
         jb.KotlinIntrinsics.f(navController, "navController");
         composer.Y(595158093);
@@ -248,7 +248,7 @@ public abstract class SettingsScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 screensValue = pc.a_2.N(new SkinScreen[]{HomeScreen.HOME, ExploreScreen.EXPLORE});
-                androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
+                androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
                 // A view model cannot be obtained without a store owner, so this fails fast rather
                 // than creating one.
                 if (owner == null) {
@@ -307,17 +307,17 @@ public abstract class SettingsScreenKt {
             k0_2 backStack = navController.b.z;
             // The current back-stack entry is collected as state, so the host recomposes on
             // navigation. When the stack is empty, destination is null.
-            o5.d_2 entry = (o5.d_2) g1.ComposeRuntimeHelpers.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
+            o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
             o5.p_2 destination;
             if (entry != null) {
                 destination = entry.j;
             } else {
                 destination = null;
             }
-            ScaffoldKt.a(null, null, o1.j_2.c(-880719022, new OverlayLayoutContent(showBar, resolvedScreens = screensValue, destination,
+            ScaffoldKt.a(null, null, o1.ComposableLambdaKt.c(-880719022, new OverlayLayoutContent(showBar, resolvedScreens = screensValue, destination,
                     powerEnabled, onPowerChange, navHolder), composer), null,
-                    o1.j_2.c(276813268, new ScreenLambda(destination, launcher, showDialog, 6), composer), 0, 0L, 0L, null,
-                    o1.j_2.c(809137308, new CardSlotLambda(content, 1), composer), composer, 805331328, 491);
+                    o1.ComposableLambdaKt.c(276813268, new ScreenLambda(destination, launcher, showDialog, 6), composer), 0, 0L, 0L, null,
+                    o1.ComposableLambdaKt.c(809137308, new CardSlotLambda(content, 1), composer), composer, 805331328, 491);
         } else {
             composer.R();
             resolvedScreens = screens;

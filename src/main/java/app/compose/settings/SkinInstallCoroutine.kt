@@ -20,7 +20,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Conte
         // is nothing to install.
         if (searchIn == null || searchIn.isEmpty()) {
             if (zip != null) {
-                xml = SkinManager.unzip(dir, zip).firstOrNull { rb.n_2.E(it.name, "skin.xml", true) }
+                xml = SkinManager.unzip(dir, zip).firstOrNull { rb.StringsJVMKt.E(it.name, "skin.xml", true) }
             } else {
                 return null
             }
@@ -31,7 +31,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Conte
                     break
                 }
                 val file = searchIn[i]
-                if (rb.n_2.E(file.name, "skin.xml", true)) {
+                if (rb.StringsJVMKt.E(file.name, "skin.xml", true)) {
                     xml = file
                     break
                 }
@@ -57,7 +57,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Conte
         val messages = SkinManager.validate(xml, xml.parentFile!!)
         // Only "Missing images" entries block the install. Other validation messages let it
         // continue.
-        if (!messages.isEmpty() && messages.any { rb.n_2.K(it, "Missing images", false) }) {
+        if (!messages.isEmpty() && messages.any { rb.StringsJVMKt.K(it, "Missing images", false) }) {
             dir.deleteRecursively()
             withContext(Dispatchers.Main, app.background.ResourceCoroutine(context, messages, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             return null

@@ -3,10 +3,10 @@ package app.navigation.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.a0_2;
-import o5.n_2;
-import o5.r_2;
-import o5.t_2;
+import o5.NavigatorProvider;
+import o5.NavDeepLink;
+import o5.NavGraphBuilder;
+import o5.NavHostController;
 
 import app.engine.s_2;
 import app.engine.DestinationTransitionFunction;
@@ -17,19 +17,19 @@ import app.engine.DestinationTransitionFunction;
  */
 public abstract class ComposableDestinationBuilder extends s_2 {
     @Override
-    public final void j(r_2 navGraphBuilder, ComposableDestination composableDestination, t_2 navController, ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
+    public final void j(NavGraphBuilder navGraphBuilder, ComposableDestination composableDestination, NavHostController navController, ib.KotlinFunction3 dependenciesContainerBuilder, w9.c_2 destinationRegistry) {
         jb.KotlinIntrinsics.f(navGraphBuilder, "<this>");
         jb.KotlinIntrinsics.f(navController, "navController");
         jb.KotlinIntrinsics.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
-        a0_2 provider = navGraphBuilder.f;
+        NavigatorProvider provider = navGraphBuilder.f;
         provider.getClass();
-        p5.i_2 composeNavigator = (p5.i_2) provider.b(s_2.J(p5.i_2.class));
+        p5.ComposeNavigator composeNavigator = (p5.ComposeNavigator) provider.b(s_2.J(p5.ComposeNavigator.class));
         String route = composableDestination.getRoute();
         ComposeDestinationLambda composeDestinationLambda = new ComposeDestinationLambda(destinationRegistry, composableDestination, navController, dependenciesContainerBuilder, 0);
         o1.e_2 composableLambda = new o1.e_2(composeDestinationLambda, true, 1838719774);
-        p5.j_2 composeNavigatorDestinationBuilder = new p5.j_2(composeNavigator, route, composableLambda);
+        p5.ComposeNavigatorDestinationBuilder composeNavigatorDestinationBuilder = new p5.ComposeNavigatorDestinationBuilder(composeNavigator, route, composableLambda);
         // Deep links from xc.d_2.g are appended in the order they are returned.
-        for (n_2 navDeepLink : (List<n_2>) xc.d_2.g(composableDestination, destinationRegistry)) {
+        for (NavDeepLink navDeepLink : (List<NavDeepLink>) xc.d_2.g(composableDestination, destinationRegistry)) {
             jb.KotlinIntrinsics.f(navDeepLink, "navDeepLink");
             ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
         }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import jb.KotlinIntrinsics;
 
-import o5.t_2;
+import o5.NavHostController;
 
 import skin.SkinInfo;
 
@@ -53,10 +53,10 @@ public final class ComposeDestinationLambda implements ib.g {
             case 0: {
                 w9.c_2 registry = (w9.c_2) this.first;
                 ComposableDestination destination = (ComposableDestination) this.second;
-                t_2 navController = (t_2) this.third;
+                NavHostController navController = (NavHostController) this.third;
                 ib.KotlinFunction3 dependenciesContainerBuilder = (ib.KotlinFunction3) this.fourth;
                 u.l composeScope = (u.l) scopeArg;
-                o5.d_2 composeDestination = (o5.d_2) keyArg;
+                o5.NavBackStackEntry composeDestination = (o5.NavBackStackEntry) keyArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 KotlinIntrinsics.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import jb.KotlinIntrinsics;
 
-import o5.t_2;
+import o5.NavHostController;
 
 import skin.SkinInfo;
 
@@ -46,14 +46,14 @@ public final class ComposeDialogLambda implements ib.g {
         switch (this.kind) {
             case 0: {
                 u.l composeScope = (u.l) scopeArg;
-                o5.d_2 composeDestination = (o5.d_2) keyArg;
+                o5.NavBackStackEntry composeDestination = (o5.NavBackStackEntry) keyArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 KotlinIntrinsics.f(composeScope, "$this$ComposeNavigatorDestinationBuilder");
                 KotlinIntrinsics.f(composeDestination, "navBackStackEntry");
                 // Same flag remap as ComposeDestinationLambda: bits 1..3 are kept and bits 4..6
                 // move to 10..12, so 126 gives 7182.
-                a.a_2.D(composeScope, (ComposableDestination) this.first, (t_2) this.second, composeDestination, (ib.KotlinFunction3) this.third, composer, (changed & 14) | ((changed << 6) & 7168));
+                a.a_2.D(composeScope, (ComposableDestination) this.first, (NavHostController) this.second, composeDestination, (ib.KotlinFunction3) this.third, composer, (changed & 14) | ((changed << 6) & 7168));
                 return unit;
             }
             default: {

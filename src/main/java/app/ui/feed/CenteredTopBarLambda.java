@@ -56,7 +56,7 @@ public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
                 remembered = new ToggleStateAction(this.searchVisible, this.queryState, 1);
                 composer.h0(remembered);
             }
-            a0_2.h(1572864, null, null, composer, (ib.KotlinFunction0) remembered, o1.j_2.c(525236621, new SearchIconLambda(this.searchVisible, 3), composer), null, false);
+            a0_2.h(1572864, null, null, composer, (ib.KotlinFunction0) remembered, o1.ComposableLambdaKt.c(525236621, new SearchIconLambda(this.searchVisible, 3), composer), null, false);
             Object openMenu = composer.L();
             y0 menuExpanded = this.menuExpanded;
             // These two handlers are remembered once with no key, so they keep the first
@@ -76,7 +76,7 @@ public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
                 closeMenu = new ShowStateAction(menuExpanded, 10);
                 composer.h0(closeMenu);
             }
-            b1.DropdownMenuKt.a(expanded, (ib.KotlinFunction0) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.j_2.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
+            b1.DropdownMenuKt.a(expanded, (ib.KotlinFunction0) closeMenu, null, 0L, null, null, shape, menuColor, 0.0f, 0.0f, o1.ComposableLambdaKt.c(1184298068, new SettingsScreenLambda(this.context, this.launcher, menuExpanded, this.questionsShown, 2), composer), composer, 48);
         } else {
             composer.R();
         }

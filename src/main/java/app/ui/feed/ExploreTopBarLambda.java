@@ -37,7 +37,7 @@ public final class ExploreTopBarLambda implements ib.KotlinFunction2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             // The title and the bar content are passed as fixed members, so only the captured
             // states vary.
-            Material3AppBarKt.a(FeedScreenKt.topBarTitle, null, null, o1.j_2.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
+            Material3AppBarKt.a(FeedScreenKt.topBarTitle, null, null, o1.ComposableLambdaKt.c(2051616239, new CenteredTopBarLambda(this.queryState, this.searchVisible, this.menuExpanded, this.context, this.launcher, this.questionsShown), composer), 0.0f, null, null, composer, 3078, 246);
         } else {
             composer.R();
         }

@@ -62,7 +62,7 @@ public final class FeedScreenKt {
     public static void showExploreSkinScreen(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
         composer.Y(-1130276467);
         Context context = (Context) composer.j(v2.j0_2.b);
-        androidx.lifecycle.c1_2 owner = l5.a_2.a(composer);
+        androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
         k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), owner,
                 v6.u_2.t(owner, composer), extras, composer);
@@ -98,9 +98,9 @@ public final class FeedScreenKt {
             viewModel.loadCollections(true);
             return z_2.a;
         };
-        ScaffoldKt.a(modifier, o1.j_2.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
+        ScaffoldKt.a(modifier, o1.ComposableLambdaKt.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
                 composer), null, null, null, 0, 0L, 0L, null,
-                o1.j_2.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, refreshState, sections, scope, null, collection,
+                o1.ComposableLambdaKt.c(1486402519, new PaddedContentLambda(pager, state.isRefreshing, onRefresh, refreshState, sections, scope, null, collection,
                         installed, sections, query, state.isRefreshing, launcher, downloads, state.skins, onRemove, searchVisible), composer),
                 composer, 0, 0x40);
         // The menu's first item opens the questions dialog; its confirm button closes it.

@@ -109,9 +109,9 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
             AbstractPagerState pagerState = this.pagerState;
             // The tab row reads the selected page from the pager state, so tab and page stay in
             // step.
-            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.j_2.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.scope, this.tabExtras, 1), composer), composer, 1572864);
-            o1.e_2 indicator = o1.j_2.c(-898526237, new RefreshIndicatorLambda(this.refreshState, this.refreshing, 0), composer);
-            o1.e_2 content = o1.j_2.c(1045445668, new PullToRefreshLambda(pagerState, this.collection, this.installed, this.pageTitles, this.queryState, this.pageRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
+            a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.ComposableLambdaKt.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.scope, this.tabExtras, 1), composer), composer, 1572864);
+            o1.e_2 indicator = o1.ComposableLambdaKt.c(-898526237, new RefreshIndicatorLambda(this.refreshState, this.refreshing, 0), composer);
+            o1.e_2 content = o1.ComposableLambdaKt.c(1045445668, new PullToRefreshLambda(pagerState, this.collection, this.installed, this.pageTitles, this.queryState, this.pageRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
             e1.l.b(this.refreshing, this.onRefresh, fillModifier, this.refreshState, null, indicator, content, composer, 1769856);
             // Closes the column node opened above; leaving it out unbalances the group stack.
             composer.p(true);

@@ -53,7 +53,7 @@ public final class PullToRefreshLambda implements ib.KotlinFunction3 {
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             FillElementImpl fillModifier = SizeKt.c;
             // The page lambda captures every list and state, so each page sees the same inputs.
-            o1.e_2 pageContent = o1.j_2.c(853638851, new PagerPageLambda(this.collection, this.installed, this.pageTitles, this.queryState, this.isRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
+            o1.e_2 pageContent = o1.ComposableLambdaKt.c(853638851, new PagerPageLambda(this.collection, this.installed, this.pageTitles, this.queryState, this.isRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
             xc.l.a(0.0F, 48, 16380, null, null, null, composer, null, this.pagerState, null, pageContent, null, fillModifier, null, false);
         } else {
             composer.R();

@@ -111,7 +111,7 @@ public final class VisibilityContentLambda implements ib.KotlinFunction3 {
                     remembered = new StateWriter(this.valueState, 5);
                     composer2.h0(remembered);
                 }
-                OutlinedTextFieldKt.a(text, (ib.KotlinFunction1) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.j_2.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
+                OutlinedTextFieldKt.a(text, (ib.KotlinFunction1) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.ComposableLambdaKt.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
                 return z_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class Theme {
      * darkTheme null follows the system's night mode; dynamic colour takes the system's palette (Android 12 on);
      * with no accent chosen the scheme keeps its own primary colour.
      */
-    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, ce.a_2 accent, o1.e_2 content, g1.ComposerImpl composer) {
+    public static void ANekoTheme(Boolean darkTheme, Boolean dynamicColor, ce.AccentColorChoice accent, o1.e_2 content, g1.ComposerImpl composer) {
         u0_2 colorScheme = colorScheme(darkTheme, Boolean.TRUE.equals(dynamicColor), composer);
         if (!Boolean.TRUE.equals(dynamicColor) && accent != null && accent.argb() != 0) {
             // The accents are mid-dark colours, so white reads on them in either mode.

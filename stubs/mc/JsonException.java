@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's JsonException under its shortened name; the int is the defaults mask.
+package mc;
+
+import kotlinx.serialization.SerializationException;
+
+public final class JsonException extends SerializationException {
+    public JsonException(String message, int mask) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization's JSON names helpers under a shortened name; k tells whether enum
+// names of the descriptor are read ignoring case.
+package mc;
+
+public final class JsonNamesMapKt {
+    private JsonNamesMapKt() {
+    }
+
+    public static boolean k(ic.g descriptor, lc.d_2 json) {
+        return json.a.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.l.g;
+    }
+}

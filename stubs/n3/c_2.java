@@ -1,8 +1,0 @@
-// Stand-in: Compose text's AndroidParagraphIntrinsics under a shortened name: its font resolver (m) and
-// the head of its resolved-typeface list (r).
-package n3;
-
-public final class c_2 {
-    public j3.FontFamilyResolverImpl m;
-    public Object r;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's PointerInputScope under its shortened name; only passed along.
-package o2;
-
-public class b0_2 {
-}

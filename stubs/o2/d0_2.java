@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's PointerType under its shortened name; a is the type (2 = mouse).
-package o2;
-
-public final class d0_2 {
-    public int a;
-}

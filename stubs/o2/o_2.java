@@ -1,8 +1,0 @@
-// Stand-in: Compose's PointerEventPass under a shortened name.
-package o2;
-
-public enum o_2 {
-    Initial,
-    Main,
-    Final
-}

@@ -1,0 +1,24 @@
+// Stand-in: Navigation's NavHostController under its shortened name; b is its controller, the same
+// object that NavHostHolder calls controller.
+package o5;
+
+import android.content.Context;
+
+public final class NavHostController extends navhost.NavHostHolder implements navigation.Navigator {
+    public final Context a;
+    public final r5.NavControllerImpl b;
+
+    public NavHostController(Context context) {
+        super(new r5.NavControllerImpl());
+        this.a = context;
+        this.b = controller;
+    }
+
+    /** popBackStack: back to the entry before the current one. */
+    public final boolean a() {
+        return b.popBackStack();
+    }
+
+    // Whether a deep link was handled.
+    public boolean e;
+}

@@ -1,7 +1,0 @@
-// Stand-in: Navigation's NavControllerViewModel under its shortened name: the view-model stores of the
-// back-stack entries, by entry id.
-package o5;
-
-public final class i_2 extends androidx.lifecycle.ViewModel {
-    public final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
-}

@@ -1,0 +1,13 @@
+// Stand-in: Compose runtime's ManagedValuesStore under a shortened name: j once it is disposed, k once it
+// entered a composition; a enters it.
+package p1;
+
+public final class ManagedValuesStore {
+    public boolean j;
+    public boolean k;
+    public boolean entered;
+
+    public void a() {
+        entered = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Navigation Compose's ComposeNavigator.Destination under its shortened name.
+package p5;
+
+public class ComposeNavigatorDestination extends o5.p_2 {
+    public ComposeNavigatorDestination(String route) {
+        super(route);
+    }
+}

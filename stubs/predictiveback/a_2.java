@@ -1,7 +1,0 @@
-// Stand-in: androidx.activity-compose's ActivityResultLauncherHolder under its shortened name: a is the
-// launcher that the registry gave.
-package predictiveback;
-
-public final class a_2 {
-    public c.ManagedActivityResultLauncher a;
-}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's BaselineShift (a multiplier) under its shortened name.
+package q3;
+
+public final class BaselineShift {
+    public final float a;
+
+    public BaselineShift(float value) {
+        this.a = value;
+    }
+}

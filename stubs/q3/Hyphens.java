@@ -1,0 +1,10 @@
+// Stand-in: Compose's Hyphens under its shortened name.
+package q3;
+
+public final class Hyphens {
+    public final int a;
+
+    public Hyphens(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose text's LineHeightStyle under its shortened name; d is the default.
+package q3;
+
+public final class LineHeightStyle {
+    public static final LineHeightStyle d = new LineHeightStyle();
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's TextDirection under its shortened name.
+package q3;
+
+public final class TextDirection {
+    public final int a;
+
+    public TextDirection(int value) {
+        this.a = value;
+    }
+}

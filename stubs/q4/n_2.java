@@ -1,5 +1,0 @@
-// Stand-in: androidx.core's NestedScrollingParent3 under its shortened name; no member is called.
-package q4;
-
-public interface n_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in: Compose saveable's SaveableStateHolderImpl under its shortened name, restored from its map.
+package r1;
+
+public final class SaveableStateHolderImpl extends app.saveable.d_2 {
+    public SaveableStateHolderImpl(java.util.Map savedStates) {
+        super(new java.util.HashMap(savedStates));
+    }
+}

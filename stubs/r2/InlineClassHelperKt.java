@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's precondition error under a shortened name; b throws it.
+package r2;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

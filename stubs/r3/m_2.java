@@ -1,6 +1,0 @@
-// Stand-in: Compose's LayoutDirection under its shortened name.
-package r3;
-
-public enum m_2 {
-    Ltr, Rtl
-}

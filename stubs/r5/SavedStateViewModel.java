@@ -1,0 +1,10 @@
+// Stand-in: Navigation's SavedStateViewModel under its shortened name: it keeps an entry's handle.
+package r5;
+
+public final class SavedStateViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.n0_2 handle;
+
+    public SavedStateViewModel(androidx.lifecycle.n0_2 handle) {
+        this.handle = handle;
+    }
+}

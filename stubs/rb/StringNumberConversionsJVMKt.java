@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's StringsKt number conversions under their shortened name.
+package rb;
+
+public final class StringNumberConversionsJVMKt {
+    private StringNumberConversionsJVMKt() {
+    }
+
+    /** toFloatOrNull. */
+    public static Float B(String text) {
+        return kotlin.text.StringsKt.toFloatOrNull(text);
+    }
+}
