@@ -13,7 +13,7 @@ public abstract class a_2 {
 
     /** painterResource: the drawable itself, which the plain Icon shows as it is. */
     public static Object l0(int resId, g1.ComposerImpl composer, int changed) {
-        return ((Context) composer.j(v2.j0_2.b)).getDrawable(resId);
+        return ((Context) composer.j(v2.AndroidCompositionLocals.b)).getDrawable(resId);
     }
 
     /** DialogHost: the dialog destinations of the navigator; the stand-in NavHost navigates to none. */
@@ -51,13 +51,13 @@ public abstract class a_2 {
     }
 
     // The settings list's titled section: the title in the primary colour over a card holding the content.
-    public static void G(int titleRes, u1.r_2 modifier, o1.e_2 content, g1.ComposerImpl composer, int changed) {
+    public static void G(int titleRes, u1.ComposeModifier modifier, o1.e_2 content, g1.ComposerImpl composer, int changed) {
         app.callbacks.u0_2 colors = app.callbacks.a0_2.s(composer);
-        u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.c_2.u, composer, 0), modifier != null ? modifier : d0.SizeKt.a, () -> {
+        u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.AlignmentCompanion.u, composer, 0), modifier != null ? modifier : d0.SizeKt.a, () -> {
             app.callbacks.Material3TextKt.b(lb.a_2.Y(titleRes, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     app.callbacks.a0_2.t(composer).h, composer, 0, 0, 131066);
-            u1.r_2 card = d0.LayoutModifierFactories.s(x.l.c(d0.SizeKt.a, colors.r, k0.RoundedCornerShapeKt.a(12)), 8);
-            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), card, () -> content.h(composer, 0));
+            u1.ComposeModifier card = d0.LayoutModifierFactories.s(x.l.c(d0.SizeKt.a, colors.r, k0.RoundedCornerShapeKt.a(12)), 8);
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), card, () -> content.h(composer, 0));
         });
     }
 

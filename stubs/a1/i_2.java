@@ -17,6 +17,6 @@ public final class i_2 implements xb.i_2 {
 
     @Override
     public Object b(Object value, Continuation continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -28,22 +28,22 @@ public final class j_2 extends ab.j_2 implements ib.KotlinFunction2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((j_2) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((j_2) n(scope, (Continuation) completion)).s(ua.KotlinUnit.a);
     }
 
     @Override
     public Object s(Object result) {
-        ua.a_2.f(result);
+        ua.KotlinResultKt.f(result);
         // Kind 12 shows a tooltip; the plain views show none.
         if (this.kind == 12) {
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         }
         // Kind 25: when the search field shows or hides, the explore list goes back to its top.
         if (this.kind == 25) {
             f0.LazyListState listState = (f0.LazyListState) this.a;
             listState.e.b.setValue(0);
             listState.e.c.setValue(0);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         }
         if (this.kind == 5 || this.kind == 26) {
             if (this.label == 0) {
@@ -60,7 +60,7 @@ public final class j_2 extends ab.j_2 implements ib.KotlinFunction2 {
                 return done;
             }
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // Kind 12's second capture, the tooltip state.

@@ -10,7 +10,7 @@ class w_2(private val first: Any?, private val second: Any?, completion: Continu
     ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? {
         val target = first as g1.ReadOnlyState
-        val animatable = second as v.c_2
+        val animatable = second as v.ComposeAnimatable
         val body: suspend () -> Unit = {
             snapshotFlow { target.value }.collect { animatable.c.value = it }
         }

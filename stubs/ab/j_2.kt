@@ -3,7 +3,7 @@
 // a suspend block, rather than SuspendLambda itself: SuspendLambda is a Function<Object>, and the code's
 // subclasses also implement the raw ib.KotlinFunction2, which javac refuses to inherit alongside it. Written in Kotlin
 // so that Kotlin subclasses see n as a plain function; s gets the result as the JVM passes it (a value or
-// a failure), which is what ua.a_2.f reads.
+// a failure), which is what ua.KotlinResultKt.f reads.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ab

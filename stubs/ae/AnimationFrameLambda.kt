@@ -9,9 +9,9 @@ class AnimationFrameLambda(private val scope: Any?, private val state: Any?, pri
         if (kind == 9) {
             val previous = scope as jb.KotlinFloatRef
             previous.i += (state as z.g2_2).i(value as Float - previous.i)
-            return ua.z_2.a
+            return ua.KotlinUnit.a
         }
         (state as v.x0).h.h(value as Float)
-        return ua.z_2.a
+        return ua.KotlinUnit.a
     }
 }

@@ -4,7 +4,7 @@ package animation;
 
 public final class TransitionObservers {
     public static final Object observerHolder = kotlin.LazyKt.lazy(app.snapshot.SnapshotStateObserver::new);
-    public static final function.Callback onDurationChanged = transition -> ua.z_2.a;
+    public static final function.Callback onDurationChanged = transition -> ua.KotlinUnit.a;
 
     private TransitionObservers() {
     }

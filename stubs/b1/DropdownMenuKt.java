@@ -8,15 +8,15 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void a(boolean expanded, ib.KotlinFunction0 onDismiss, u1.r_2 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, ib.KotlinFunction0 onDismiss, u1.ComposeModifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, o1.e_2 content, g1.ComposerImpl composer,
             int changed) {
         if (!expanded) {
             return;
         }
-        u2.e0_2.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
-            u1.r_2 base = x.l.c(modifier != null ? modifier : u1.o_2.a, containerColor, shape);
-            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), base, () -> content.d(d0.ColumnScopeInstance.a, composer, 0));
+        u2.LayoutNode.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
+            u1.ComposeModifier base = x.l.c(modifier != null ? modifier : u1.ComposeModifierCompanion.a, containerColor, shape);
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), base, () -> content.d(d0.ColumnScopeInstance.a, composer, 0));
             return null;
         });
     }

@@ -3,16 +3,16 @@
 package b1;
 
 public final class PlaceChildLambda implements ib.KotlinFunction1 {
-    public final s2.h1_2 placeable;
+    public final s2.ComposePlaceable placeable;
     public final int kind;
 
-    public PlaceChildLambda(s2.h1_2 placeable, int kind) {
+    public PlaceChildLambda(s2.ComposePlaceable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

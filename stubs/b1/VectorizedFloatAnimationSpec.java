@@ -9,19 +9,19 @@ public final class VectorizedFloatAnimationSpec {
         this.spec = spec;
     }
 
-    public long c(v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+    public long c(v.AnimationVector initialValue, v.AnimationVector targetValue, v.AnimationVector initialVelocity) {
         return 0L;
     }
 
-    public v.p_2 q(long playTimeNanos, v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
+    public v.AnimationVector q(long playTimeNanos, v.AnimationVector initialValue, v.AnimationVector targetValue, v.AnimationVector initialVelocity) {
         return targetValue;
     }
 
-    public v.p_2 l(long playTimeNanos, v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
-        return new v.p_2(new float[targetValue.b()]);
+    public v.AnimationVector l(long playTimeNanos, v.AnimationVector initialValue, v.AnimationVector targetValue, v.AnimationVector initialVelocity) {
+        return new v.AnimationVector(new float[targetValue.b()]);
     }
 
-    public v.p_2 o(v.p_2 initialValue, v.p_2 targetValue, v.p_2 initialVelocity) {
-        return new v.p_2(new float[targetValue.b()]);
+    public v.AnimationVector o(v.AnimationVector initialValue, v.AnimationVector targetValue, v.AnimationVector initialVelocity) {
+        return new v.AnimationVector(new float[targetValue.b()]);
     }
 }

@@ -25,25 +25,25 @@ public final class o_2 implements ib.KotlinFunction2 {
         if (!((String) this.state.getValue()).isEmpty()) {
             ib.KotlinFunction0 clear = () -> {
                 this.state.setValue("");
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             };
             ib.KotlinFunction2 icon = (c, ch) -> {
                 app.callbacks.Material3IconKt.b(CLEAR, null, null, 0L, (g1.ComposerImpl) c, 48, 12);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             };
             app.callbacks.a0_2.h(0, null, null, composer, clear, o1.ComposableLambdaKt.c(-1, icon, composer), null, true);
         }
         composer.p(false);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // Kind 1: a dialog's dismiss button, a TextButton that sets the state that shows the dialog to false.
     private Object dismissButton(g1.ComposerImpl composer) {
         ib.KotlinFunction0 dismiss = () -> {
             this.state.setValue(Boolean.FALSE);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         };
         app.callbacks.a0_2.n(dismiss, null, false, null, null, null, o1.ComposableLambdaKt.c(-1, new app.settings.ComposeLambdaHost(6), composer), composer, 0);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

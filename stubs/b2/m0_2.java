@@ -17,9 +17,9 @@ public final class m0_2 implements ib.KotlinFunction1 {
         // Kind 23 cancels the captured future when the waiting coroutine is cancelled.
         if (kind == 23) {
             ((java.util.concurrent.Future) capture).cancel(false);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         }
-        ((u2.g0_2) scope).a();
+        ((u2.LayoutNodeDrawScope) scope).a();
         return ((ib.KotlinFunction1) capture).invoke(scope);
     }
 }

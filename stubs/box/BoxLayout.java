@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return d0.l.d((u1.j_2) alignment, propagateMinConstraints);
+        return d0.l.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
     }
 }

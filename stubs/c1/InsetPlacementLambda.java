@@ -5,9 +5,9 @@ package c1;
 public final class InsetPlacementLambda implements ib.KotlinFunction1 {
     public final int inset;
     public final int kind;
-    public final s2.h1_2 placeable;
+    public final s2.ComposePlaceable placeable;
 
-    public InsetPlacementLambda(int inset, int kind, s2.h1_2 placeable) {
+    public InsetPlacementLambda(int inset, int kind, s2.ComposePlaceable placeable) {
         this.inset = inset;
         this.kind = kind;
         this.placeable = placeable;
@@ -15,6 +15,6 @@ public final class InsetPlacementLambda implements ib.KotlinFunction1 {
 
     @Override
     public Object invoke(Object scope) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

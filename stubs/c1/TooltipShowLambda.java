@@ -21,12 +21,12 @@ public final class TooltipShowLambda extends ab.j_2 implements ib.KotlinFunction
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((TooltipShowLambda) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((TooltipShowLambda) n(scope, (Continuation) completion)).s(ua.KotlinUnit.a);
     }
 
     @Override
     public Object s(Object result) {
-        ua.a_2.f(result);
-        return ua.z_2.a;
+        ua.KotlinResultKt.f(result);
+        return ua.KotlinUnit.a;
     }
 }

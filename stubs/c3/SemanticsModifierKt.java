@@ -6,7 +6,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static u1.r_2 a(u1.r_2 modifier, boolean mergeDescendants, ib.KotlinFunction1 properties) {
+    public static u1.ComposeModifier a(u1.ComposeModifier modifier, boolean mergeDescendants, ib.KotlinFunction1 properties) {
         return modifier;
     }
 }

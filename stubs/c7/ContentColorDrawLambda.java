@@ -13,6 +13,6 @@ public final class ContentColorDrawLambda implements ib.KotlinFunction1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -4,5 +4,5 @@ package c7;
 public class WorkSpec {
     // The work's id.
     public String c;
-    public u6.e_2 j;
+    public u6.WorkConstraints j;
 }

@@ -11,6 +11,6 @@ public final class Clickables {
         if ((mask & 8) == 0 && !enabled) {
             return modifier;
         }
-        return ((u1.r_2) modifier).c((modifier.Modifier) style -> style.click(onClick::invoke));
+        return ((u1.ComposeModifier) modifier).c((modifier.Modifier) style -> style.click(onClick::invoke));
     }
 }

@@ -9,7 +9,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public u1.r_2 a(u1.r_2 modifier, u1.j_2 alignment) {
+    public u1.ComposeModifier a(u1.ComposeModifier modifier, u1.ComposeAlignment alignment) {
         return modifier.c((Modifier) style -> style.align(alignment.gravity()));
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.h_2 alignment, g1.ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.AlignmentHorizontal alignment, g1.ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: Compose's ColumnMeasurePolicy under its shortened name: a vertical LinearLayout.
 package d0;
 
-public final class ColumnMeasurePolicyImpl implements s2.s0_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {
+public final class ColumnMeasurePolicyImpl implements s2.ComposeMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {
     public final HorizontalOrVerticalArrangement arrangement;
-    public final u1.h_2 alignment;
+    public final u1.AlignmentHorizontal alignment;
 
-    ColumnMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.h_2 alignment) {
+    ColumnMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.i_2 alignment, g1.ComposerImpl composer, int changed) {
+    public static RowMeasurePolicyImpl a(HorizontalOrVerticalArrangement arrangement, u1.AlignmentVertical alignment, g1.ComposerImpl composer, int changed) {
         return new RowMeasurePolicyImpl(arrangement, alignment);
     }
 }

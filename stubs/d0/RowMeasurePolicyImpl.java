@@ -1,11 +1,11 @@
 // Stand-in: Compose's RowMeasurePolicy under its shortened name: a horizontal LinearLayout.
 package d0;
 
-public final class RowMeasurePolicyImpl implements s2.s0_2, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowPolicy {
+public final class RowMeasurePolicyImpl implements s2.ComposeMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowPolicy {
     public final HorizontalOrVerticalArrangement arrangement;
-    public final u1.i_2 alignment;
+    public final u1.AlignmentVertical alignment;
 
-    RowMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.i_2 alignment) {
+    RowMeasurePolicyImpl(HorizontalOrVerticalArrangement arrangement, u1.AlignmentVertical alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

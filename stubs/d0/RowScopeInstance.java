@@ -5,7 +5,7 @@ public final class RowScopeInstance {
     public RowScopeInstance() {
     }
 
-    public static u1.r_2 a(float weight) {
+    public static u1.ComposeModifier a(float weight) {
         return (modifier.Modifier) style -> style.weight(weight);
     }
 }

@@ -10,15 +10,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static u1.r_2 b(u1.r_2 modifier, float height) {
+    public static u1.ComposeModifier b(u1.ComposeModifier modifier, float height) {
         return modifier.c((Modifier) style -> style.size(Float.NaN, height));
     }
 
-    public static u1.r_2 m(u1.r_2 modifier, float width) {
+    public static u1.ComposeModifier m(u1.ComposeModifier modifier, float width) {
         return modifier.c((Modifier) style -> style.size(width, Float.NaN));
     }
 
-    public static u1.r_2 i(u1.r_2 modifier, float size) {
+    public static u1.ComposeModifier i(u1.ComposeModifier modifier, float size) {
         return modifier.c((Modifier) style -> style.size(size, size));
     }
 }

@@ -6,10 +6,10 @@ public final class l {
     private l() {
     }
 
-    public static final class BoxPolicy implements s2.s0_2 {
-        public final u1.j_2 alignment;
+    public static final class BoxPolicy implements s2.ComposeMeasurePolicy {
+        public final u1.ComposeAlignment alignment;
 
-        BoxPolicy(u1.j_2 alignment) {
+        BoxPolicy(u1.ComposeAlignment alignment) {
             this.alignment = alignment;
         }
 
@@ -24,19 +24,19 @@ public final class l {
         }
     }
 
-    public static s2.s0_2 d(u1.j_2 alignment, boolean propagateMinConstraints) {
+    public static s2.ComposeMeasurePolicy d(u1.ComposeAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static void a(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+    public static void a(u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         composer.a0();
         if (composer.S) {
-            composer.k(u2.f_2.b);
+            composer.k(u2.ComposeUiNodeCompanion.b);
         } else {
             composer.k0();
         }
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d(u1.c_2.i, false));
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier);
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d(u1.AlignmentCompanion.i, false));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, modifier);
         composer.p(true);
     }
 }

@@ -5,7 +5,7 @@ package d7;
 public final class EnqueueRunnable {
     public static final String a = "EnqueueRunnable";
 
-    public static boolean a(v6.n_2 continuation) {
+    public static boolean a(v6.WorkContinuationImpl continuation) {
         return false;
     }
 }

@@ -12,6 +12,6 @@ public class NavOptionsAdapter implements ib.KotlinFunction1 {
     @Override
     public final Object invoke(Object optionsBuilder) {
         block.invoke(new DestinationsNavOptionsBuilder((o5.x_2) optionsBuilder));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

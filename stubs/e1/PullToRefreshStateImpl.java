@@ -2,5 +2,5 @@
 package e1;
 
 public final class PullToRefreshStateImpl implements refresh.RefreshState {
-    public final v.c_2 a = new v.c_2(0f);
+    public final v.ComposeAnimatable a = new v.ComposeAnimatable(0f);
 }

@@ -15,7 +15,7 @@ public final class l {
         return (PullToRefreshStateImpl) state;
     }
 
-    public static void b(boolean isRefreshing, ib.KotlinFunction0 onRefresh, u1.r_2 modifier, PullToRefreshStateImpl state, Object contentAlignment, o1.e_2 indicator,
+    public static void b(boolean isRefreshing, ib.KotlinFunction0 onRefresh, u1.ComposeModifier modifier, PullToRefreshStateImpl state, Object contentAlignment, o1.e_2 indicator,
             o1.e_2 content, g1.ComposerImpl composer, int changed) {
         refresh.RefreshBoxKt.refreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }

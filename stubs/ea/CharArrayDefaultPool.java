@@ -4,7 +4,7 @@ package ea;
 
 import io.ktor.utils.io.pool.DefaultPool;
 
-public class CharArrayDefaultPool extends DefaultPool<char[]> implements ta.d_2 {
+public class CharArrayDefaultPool extends DefaultPool<char[]> implements ta.ObjectPool {
     public CharArrayDefaultPool(int capacity, int kind) {
         super(capacity);
     }

@@ -22,16 +22,16 @@ public final class LazyListIntervalContent {
     }
 
     /** LazyColumn or LazyRow: the content adds its items to a scope, and each item is composed in a group of its index. */
-    public static void list(g1.ComposerImpl composer, u1.r_2 modifier, boolean row, Function1 content) {
-        u1.r_2 scrolling = (modifier != null ? modifier : u1.o_2.a).c(x.l.n(u1.o_2.a, null));
+    public static void list(g1.ComposerImpl composer, u1.ComposeModifier modifier, boolean row, Function1 content) {
+        u1.ComposeModifier scrolling = (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.l.n(u1.ComposeModifierCompanion.a, null));
         composer.a0();
         if (composer.S) {
-            composer.k(u2.f_2.b);
+            composer.k(u2.ComposeUiNodeCompanion.b);
         } else {
             composer.k0();
         }
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, row ? d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.i, composer, 0) : d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, scrolling);
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, row ? d0.RowKt.a(d0.FoundationArrangement.a, u1.AlignmentCompanion.i, composer, 0) : d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, scrolling);
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (int i = 0; i < scope.b.intervals.size(); i++) {

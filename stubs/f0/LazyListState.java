@@ -25,9 +25,9 @@ public final class LazyListState {
     public final g1.SnapshotMutableStateImpl f = new g1.SnapshotMutableStateImpl(new LazyListMeasureResult(0, 0, 0, false));
     public LazyListMeasureResult c;
     // Set after a scroll applied without a remeasure, so that the items are placed again.
-    public final g1.SnapshotMutableStateImpl v_3 = new g1.SnapshotMutableStateImpl(ua.z_2.a);
+    public final g1.SnapshotMutableStateImpl v_3 = new g1.SnapshotMutableStateImpl(ua.KotlinUnit.a);
     // The list node's remeasurement.
-    public u2.e0_2 k;
+    public u2.LayoutNode k;
 
     // canScrollBackward and canScrollForward.
     public final boolean d() {

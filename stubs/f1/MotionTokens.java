@@ -3,7 +3,7 @@
 package f1;
 
 public final class MotionTokens {
-    public static final v.r_2 b = new v.r_2(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final v.CubicBezierEasing b = new v.CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
 
     private MotionTokens() {
     }

@@ -8,6 +8,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return x.l.c((u1.r_2) modifier, color, shape);
+        return x.l.c((u1.ComposeModifier) modifier, color, shape);
     }
 }

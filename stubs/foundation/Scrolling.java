@@ -7,7 +7,7 @@ public final class Scrolling {
     }
 
     public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
-        return x.l.n((u1.r_2) modifier, scrollState);
+        return x.l.n((u1.ComposeModifier) modifier, scrollState);
     }
 
     public static Object rememberScrollState(runtime.Composer composer) {

@@ -3,9 +3,9 @@ package g0;
 
 public class LazyLayoutMeasureScopeImpl {
     public final LazyLayoutItemContentFactory itemContentFactory;
-    public final s2.s1_2 subcomposeScope;
+    public final s2.SubcomposeMeasureScope subcomposeScope;
 
-    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, s2.s1_2 subcomposeScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, s2.SubcomposeMeasureScope subcomposeScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
     }

@@ -3,5 +3,5 @@
 package g0;
 
 public final class f_2 {
-    public ub.h1_2 b;
+    public ub.JobSupport b;
 }

@@ -15,6 +15,6 @@ public final class Recomposer {
     public Throwable e;
 
     // The runner job and the work continuation, cleared when it shuts down.
-    public ub.a1_2 d;
+    public ub.CoroutineJob d;
     public Object r;
 }

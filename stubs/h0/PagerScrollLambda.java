@@ -16,7 +16,7 @@ public final class PagerScrollLambda extends ab.j_2 implements ib.KotlinFunction
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PagerScrollLambda) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((PagerScrollLambda) n(scope, (Continuation) completion)).s(ua.KotlinUnit.a);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class PagerScrollLambda extends ab.j_2 implements ib.KotlinFunction
     @Override
     public final Object s(Object result) {
         state.page.setValue(state.page.g() + 1);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -16,8 +16,8 @@ public final class PlacePlaceablesLambda implements ib.KotlinFunction1 {
     @Override
     public Object invoke(Object scope) {
         for (Object placeable : (List) captured) {
-            s2.g1_2.j((s2.g1_2) scope, (s2.h1_2) placeable, 0, 0);
+            s2.ComposePlacementScope.j((s2.ComposePlacementScope) scope, (s2.ComposePlaceable) placeable, 0, 0);
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class AsyncImagePainterCollector implements xb.i_2 {
     @Override
     public Object b(Object value, Continuation continuation) {
         painter.state = value;
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

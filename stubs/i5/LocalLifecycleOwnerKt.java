@@ -9,7 +9,7 @@ public final class LocalLifecycleOwnerKt {
     }
 
     public static final g1.ProvidableCompositionLocal a = new g1.ComputedProvidableCompositionLocal((Function1<g1.PersistentCompositionLocalHashMap, Object>) locals -> {
-        Object context = g1.ComposeRuntimeHelpers.w(locals, v2.j0_2.b);
+        Object context = g1.ComposeRuntimeHelpers.w(locals, v2.AndroidCompositionLocals.b);
         return context instanceof androidx.lifecycle.u_2 ? context : null;
     });
 }

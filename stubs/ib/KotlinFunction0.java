@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function0 under its shortened name; invoke is a().
 package ib;
 
-public interface KotlinFunction0 extends ua.e_2<Object>, kotlin.jvm.functions.Function0<Object>, functions.ValueCallback {
+public interface KotlinFunction0 extends ua.KotlinFunction<Object>, kotlin.jvm.functions.Function0<Object>, functions.ValueCallback {
     Object a();
 
     @Override

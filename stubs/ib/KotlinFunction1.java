@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function1 under its shortened name.
 package ib;
 
-public interface KotlinFunction1<P1, R> extends ua.e_2<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface KotlinFunction1<P1, R> extends ua.KotlinFunction<R>, kotlin.jvm.functions.Function1<P1, R> {
 }

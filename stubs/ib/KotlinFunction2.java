@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function2 under its shortened name; invoke is h(a, b).
 package ib;
 
-public interface KotlinFunction2<P1, P2, R> extends ua.e_2<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface KotlinFunction2<P1, P2, R> extends ua.KotlinFunction<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
     R h(P1 first, P2 second);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function3 under its shortened name; invoke is d(a, b, c).
 package ib;
 
-public interface KotlinFunction3<P1, P2, P3, R> extends ua.e_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface KotlinFunction3<P1, P2, P3, R> extends ua.KotlinFunction<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R d(P1 first, P2 second, P3 third);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function4 under its shortened name; invoke is l(a, b, c, d).
 package ib;
 
-public interface g extends ua.e_2<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends ua.KotlinFunction<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object first, Object second, Object third, Object fourth);
 
     @Override

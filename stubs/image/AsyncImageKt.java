@@ -25,7 +25,7 @@ public final class AsyncImageKt {
 
     public static void asyncImage(ImageRequest request, String contentDescription, ui.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
-        u2.e0_2.leaf((g1.ComposerImpl) composer, (u1.r_2) modifier, ImageView::new, view -> {
+        u2.LayoutNode.leaf((g1.ComposerImpl) composer, (u1.ComposeModifier) modifier, ImageView::new, view -> {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);
             Bitmap cached = request.data == null ? null : memory.get(request.data);

@@ -8,7 +8,7 @@ public final class SelectableKt {
     private SelectableKt() {
     }
 
-    public static u1.r_2 b(u1.r_2 modifier, boolean selected, ib.KotlinFunction0 onClick) {
+    public static u1.ComposeModifier b(u1.ComposeModifier modifier, boolean selected, ib.KotlinFunction0 onClick) {
         return modifier.c((Modifier) style -> style.toggle(selected, onClick::a));
     }
 }

@@ -7,6 +7,6 @@ public final class j_2 {
     }
 
     public static Object a(android.content.Context context, Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

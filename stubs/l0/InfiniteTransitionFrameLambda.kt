@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class InfiniteTransitionFrameLambda(private val state: Any?, private val transition: Any?, private val scale: jb.KotlinFloatRef, private val scope: CoroutineScope, kind: Int) :
     ib.KotlinFunction1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {
-        scale.i = v.d_2.m(scope.coroutineContext)
-        return ua.z_2.a
+        scale.i = v.AnimationCoreFunctions.m(scope.coroutineContext)
+        return ua.KotlinUnit.a
     }
 }

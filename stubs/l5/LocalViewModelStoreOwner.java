@@ -9,7 +9,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     private static final g1.ComputedProvidableCompositionLocal b = new g1.ComputedProvidableCompositionLocal((Function1<g1.PersistentCompositionLocalHashMap, Object>) locals -> {
-        Object context = g1.ComposeRuntimeHelpers.w(locals, v2.j0_2.b);
+        Object context = g1.ComposeRuntimeHelpers.w(locals, v2.AndroidCompositionLocals.b);
         return context instanceof androidx.lifecycle.c1_2 ? context : null;
     });
 

@@ -14,8 +14,8 @@ public final class LabelRenderer {
     public void render(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon, Function0 onClick,
             runtime.Composer composer, Integer changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        u1.r_2 row = enabled ? u1.o_2.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.o_2.a;
-        u2.e0_2.layout(c, d0.RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, c, 0), d0.LayoutModifierFactories.t(row, 12, 8), () -> {
+        u1.ComposeModifier row = enabled ? u1.ComposeModifierCompanion.a.c((modifier.Modifier) style -> style.click(onClick::invoke)) : u1.ComposeModifierCompanion.a;
+        u2.LayoutNode.layout(c, d0.RowKt.a(d0.FoundationArrangement.e, u1.AlignmentCompanion.s, c, 0), d0.LayoutModifierFactories.t(row, 12, 8), () -> {
             if (leadingIcon != null) {
                 leadingIcon.invoke(b2.Color.b, c, 0);
             }

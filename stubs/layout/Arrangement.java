@@ -12,14 +12,14 @@ public final class Arrangement {
     }
 
     public static modifier.Modifier width(Object modifier, float width) {
-        return (modifier.Modifier) d0.SizeKt.m((u1.r_2) modifier, width);
+        return (modifier.Modifier) d0.SizeKt.m((u1.ComposeModifier) modifier, width);
     }
 
     public static modifier.Modifier height(Object modifier, float height) {
-        return (modifier.Modifier) d0.SizeKt.b((u1.r_2) modifier, height);
+        return (modifier.Modifier) d0.SizeKt.b((u1.ComposeModifier) modifier, height);
     }
 
     public static modifier.Modifier size(Object modifier, float size) {
-        return (modifier.Modifier) d0.SizeKt.i((u1.r_2) modifier, size);
+        return (modifier.Modifier) d0.SizeKt.i((u1.ComposeModifier) modifier, size);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static s2.s0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return d0.l.d((u1.j_2) alignment, propagateMinConstraints);
+    public static s2.ComposeMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d0.l.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
     }
 }

@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static d0.ColumnMeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
-        return d0.ColumnKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.h_2) alignment, (g1.ComposerImpl) composer, changed);
+        return d0.ColumnKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.AlignmentHorizontal) alignment, (g1.ComposerImpl) composer, changed);
     }
 }

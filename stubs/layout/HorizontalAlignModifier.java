@@ -2,10 +2,10 @@
 package layout;
 
 public final class HorizontalAlignModifier implements modifier.Modifier {
-    private final u1.h_2 alignment;
+    private final u1.AlignmentHorizontal alignment;
 
     public HorizontalAlignModifier(Object alignment) {
-        this.alignment = (u1.h_2) alignment;
+        this.alignment = (u1.AlignmentHorizontal) alignment;
     }
 
     @Override

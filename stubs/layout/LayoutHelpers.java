@@ -6,10 +6,10 @@ public final class LayoutHelpers {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.ComposeModifier) modifier);
     }
 
     public static modifier.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.u((u1.r_2) modifier, horizontal, vertical, mask);
+        return (modifier.Modifier) d0.LayoutModifierFactories.u((u1.ComposeModifier) modifier, horizontal, vertical, mask);
     }
 }

@@ -9,27 +9,27 @@ public final class Layouts {
     }
 
     public static void spacer(app.runtime.UiComposer composer, Object modifier) {
-        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.r_2) modifier);
+        d0.LayoutModifierFactories.f((g1.ComposerImpl) composer, (u1.ComposeModifier) modifier);
     }
 
     public static modifier.Modifier padding(Object modifier, d0.LayoutPaddingValues padding) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.r((u1.r_2) modifier, padding);
+        return (modifier.Modifier) d0.LayoutModifierFactories.r((u1.ComposeModifier) modifier, padding);
     }
 
     public static modifier.Modifier paddingAll(Object modifier, float all) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.s((u1.r_2) modifier, all);
+        return (modifier.Modifier) d0.LayoutModifierFactories.s((u1.ComposeModifier) modifier, all);
     }
 
     public static modifier.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.t((u1.r_2) modifier, horizontal, vertical);
+        return (modifier.Modifier) d0.LayoutModifierFactories.t((u1.ComposeModifier) modifier, horizontal, vertical);
     }
 
     public static modifier.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.v((u1.r_2) modifier, start, top, end, bottom, mask);
+        return (modifier.Modifier) d0.LayoutModifierFactories.v((u1.ComposeModifier) modifier, start, top, end, bottom, mask);
     }
 
     public static modifier.Modifier windowInsetsPadding(Object modifier, Object insets) {
-        return (modifier.Modifier) d0.LayoutModifierFactories.B((u1.r_2) modifier, insets);
+        return (modifier.Modifier) d0.LayoutModifierFactories.B((u1.ComposeModifier) modifier, insets);
     }
 
     /** PaddingValues(horizontal, vertical) where the mask's bits 1 and 2 leave horizontal and vertical at 0. */
@@ -44,12 +44,12 @@ public final class Layouts {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.a0();
         if (c.S) {
-            c.k(u2.f_2.b);
+            c.k(u2.ComposeUiNodeCompanion.b);
         } else {
             c.k0();
         }
-        g1.ComposeRuntimeHelpers.B(c, u2.f_2.f, d0.RowKt.a((d0.HorizontalOrVerticalArrangement) horizontalArrangement, u1.c_2.i, c, 0));
-        g1.ComposeRuntimeHelpers.B(c, u2.f_2.d, modifier);
+        g1.ComposeRuntimeHelpers.B(c, u2.ComposeUiNodeCompanion.f, d0.RowKt.a((d0.HorizontalOrVerticalArrangement) horizontalArrangement, u1.AlignmentCompanion.i, c, 0));
+        g1.ComposeRuntimeHelpers.B(c, u2.ComposeUiNodeCompanion.d, modifier);
         ((Function3) content).invoke(new d0.RowScopeInstance(), c, 0);
         c.p(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasurePolicy under a readable name; s2.s0_2 extends it.
+// Stand-in: Compose's MeasurePolicy under a readable name; s2.ComposeMeasurePolicy extends it.
 package layout;
 
 public interface MeasurePolicy {

@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static d0.RowMeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, app.runtime.UiComposer composer, int changed) {
-        return d0.RowKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.i_2) alignment, (g1.ComposerImpl) composer, changed);
+        return d0.RowKt.a((d0.HorizontalOrVerticalArrangement) arrangement, (u1.AlignmentVertical) alignment, (g1.ComposerImpl) composer, changed);
     }
 }

@@ -10,14 +10,14 @@ public final class Sizes {
     }
 
     public static modifier.Modifier size(Object modifier, float value) {
-        return (modifier.Modifier) d0.SizeKt.i((u1.r_2) modifier, value);
+        return (modifier.Modifier) d0.SizeKt.i((u1.ComposeModifier) modifier, value);
     }
 
     public static modifier.Modifier width(Object modifier, float value) {
-        return (modifier.Modifier) d0.SizeKt.m((u1.r_2) modifier, value);
+        return (modifier.Modifier) d0.SizeKt.m((u1.ComposeModifier) modifier, value);
     }
 
     public static modifier.Modifier height(Object modifier, float value) {
-        return (modifier.Modifier) d0.SizeKt.b((u1.r_2) modifier, value);
+        return (modifier.Modifier) d0.SizeKt.b((u1.ComposeModifier) modifier, value);
     }
 }

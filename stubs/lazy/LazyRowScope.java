@@ -18,15 +18,15 @@ public final class LazyRowScope {
 
     // LazyRow: the content adds its items to a scope, and each item is composed in a group of its index
     // in a scrolling row (as f0.LazyListIntervalContent.list does for the shortened names).
-    public static void row(g1.ComposerImpl composer, u1.r_2 modifier, kotlin.jvm.functions.Function1 content) {
+    public static void row(g1.ComposerImpl composer, u1.ComposeModifier modifier, kotlin.jvm.functions.Function1 content) {
         composer.a0();
         if (composer.S) {
-            composer.k(u2.f_2.b);
+            composer.k(u2.ComposeUiNodeCompanion.b);
         } else {
             composer.k0();
         }
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.i, composer, 0));
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, (modifier != null ? modifier : u1.o_2.a).c(x.l.n(u1.o_2.a, null)));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.RowKt.a(d0.FoundationArrangement.a, u1.AlignmentCompanion.i, composer, 0));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.l.n(u1.ComposeModifierCompanion.a, null)));
         LazyRowScope scope = new LazyRowScope();
         content.invoke(scope);
         for (int i = 0; i < scope.intervals.blocks.size(); i++) {

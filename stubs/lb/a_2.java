@@ -15,12 +15,12 @@ public final class a_2 {
 
     /** stringResource: the string of the LocalResources (the LocalContext's resources). */
     public static String Y(int resId, g1.ComposerImpl composer) {
-        return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId);
+        return ((android.content.res.Resources) composer.j(v2.AndroidCompositionLocals.c)).getString(resId);
     }
 
     /** stringResource with format arguments. */
     public static String Z(int resId, Object[] formatArgs, g1.ComposerImpl composer) {
-        return ((android.content.res.Resources) composer.j(v2.j0_2.c)).getString(resId, formatArgs);
+        return ((android.content.res.Resources) composer.j(v2.AndroidCompositionLocals.c)).getString(resId, formatArgs);
     }
 
     /** collectAsStateWithLifecycle of a StateFlow: collected while the content is composed. */
@@ -54,11 +54,11 @@ public final class a_2 {
     }
 
     // The about section's link row: icon, title and summary; a click runs onClick.
-    public static void e(String title, String summary, int iconRes, ib.KotlinFunction0 onClick, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
-        u1.r_2 row = (modifier != null ? modifier : d0.SizeKt.a).c((modifier.Modifier) style -> style.click(onClick::a));
-        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.g(16), u1.c_2.s, composer, 0), d0.LayoutModifierFactories.t(row, 8, 12), () -> {
+    public static void e(String title, String summary, int iconRes, ib.KotlinFunction0 onClick, u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
+        u1.ComposeModifier row = (modifier != null ? modifier : d0.SizeKt.a).c((modifier.Modifier) style -> style.click(onClick::a));
+        u2.LayoutNode.layout(composer, d0.RowKt.a(d0.FoundationArrangement.g(16), u1.AlignmentCompanion.s, composer, 0), d0.LayoutModifierFactories.t(row, 8, 12), () -> {
             app.callbacks.Material3IconKt.a(a.a_2.l0(iconRes, composer, 0), null, null, 0L, composer, 0, 12);
-            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), u1.o_2.a, () -> {
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), u1.ComposeModifierCompanion.a, () -> {
                 app.callbacks.BaselineTypography type = app.callbacks.a0_2.t(composer);
                 app.callbacks.Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 131070);
                 app.callbacks.Material3TextKt.b(summary, null, app.callbacks.a0_2.s(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l,

@@ -23,7 +23,7 @@ public final class ProcessTextMenuItems {
                         .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !enabled)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             };
             builder.a.a(item);
         }

@@ -11,7 +11,7 @@ public final class Sliders {
 
     public static void slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Function0 onValueChangeFinished, SliderColors colors, Object interactionSource, runtime.Composer composer, int changed) {
-        app.callbacks.SliderKt.b(value, onValueChange, (u1.r_2) modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
+        app.callbacks.SliderKt.b(value, onValueChange, (u1.ComposeModifier) modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
                 (g1.ComposerImpl) composer, changed);
     }
 }

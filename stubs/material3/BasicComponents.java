@@ -10,12 +10,12 @@ public final class BasicComponents {
     public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, lambdas.ComposableLambda content, runtime.Composer composer, int changed,
             int defaults) {
-        app.callbacks.a0_2.b(onClick::invoke, (u1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding,
+        app.callbacks.a0_2.b(onClick::invoke, (u1.ComposeModifier) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 (o1.e_2) content, (g1.ComposerImpl) composer, changed, defaults);
     }
 
     public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed,
             int defaults) {
-        app.callbacks.a0_2.g((u1.r_2) modifier, thickness, color, (g1.ComposerImpl) composer, changed, defaults);
+        app.callbacks.a0_2.g((u1.ComposeModifier) modifier, thickness, color, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

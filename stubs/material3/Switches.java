@@ -9,9 +9,9 @@ public final class Switches {
     private Switches() {
     }
 
-    public static void switchControl(boolean checked, Function1 onCheckedChange, u1.r_2 modifier, boolean enabled, Object colors,
+    public static void switchControl(boolean checked, Function1 onCheckedChange, u1.ComposeModifier modifier, boolean enabled, Object colors,
             app.runtime.UiComposer composer, int changed, int defaults) {
-        u2.e0_2.leaf((g1.ComposerImpl) composer, modifier, Switch::new, view -> {
+        u2.LayoutNode.leaf((g1.ComposerImpl) composer, modifier, Switch::new, view -> {
             Switch toggle = (Switch) view;
             toggle.setChecked(checked);
             // The state decides what is checked, so a click only tells it.

@@ -1,6 +1,6 @@
-// Stand-in: Compose's Alignment under a readable name; its values are u1.c_2.
+// Stand-in: Compose's Alignment under a readable name; its values are u1.AlignmentCompanion.
 package modifier;
 
 public interface Alignment {
-    u1.c_2 topStart = u1.c_2.i;
+    u1.AlignmentCompanion topStart = u1.AlignmentCompanion.i;
 }

@@ -2,9 +2,9 @@
 package modifier;
 
 public final class AlignmentConstants {
-    public static final u1.c_2 Start = u1.c_2.u;
-    public static final u1.c_2 CenterVertically = u1.c_2.s;
-    public static final u1.c_2 End = u1.c_2.w;
+    public static final u1.AlignmentCompanion Start = u1.AlignmentCompanion.u;
+    public static final u1.AlignmentCompanion CenterVertically = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion End = u1.AlignmentCompanion.w;
 
     private AlignmentConstants() {
     }

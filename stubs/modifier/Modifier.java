@@ -1,5 +1,5 @@
 // Stand-in: the modifier that every stand-in modifier is, under its readable name.
 package modifier;
 
-public interface Modifier extends u1.r_2 {
+public interface Modifier extends u1.ComposeModifier {
 }

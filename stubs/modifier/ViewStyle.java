@@ -29,7 +29,7 @@ public final class ViewStyle {
     // Padding before anything that sizes or draws the view lies outside it (a margin); after, inside.
     private boolean inner;
 
-    public static ViewStyle of(u1.r_2 modifier) {
+    public static ViewStyle of(u1.ComposeModifier modifier) {
         ViewStyle style = new ViewStyle();
         if (modifier != null) {
             modifier.apply(style);

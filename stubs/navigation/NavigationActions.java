@@ -11,7 +11,7 @@ public final class NavigationActions {
     }
 
     public static Painter painterResource(int resId, runtime.Composer composer, int changed) {
-        return new Painter(((Context) composer.j(v2.j0_2.b)).getDrawable(resId));
+        return new Painter(((Context) composer.j(v2.AndroidCompositionLocals.b)).getDrawable(resId));
     }
 
     // A composable of ui.settings.NavigationLambda kind 0, which nothing constructs, so it shows nothing.

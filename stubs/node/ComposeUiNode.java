@@ -2,5 +2,5 @@
 package node;
 
 public interface ComposeUiNode {
-    u2.f_2 Companion = u2.g.g_2;
+    u2.ComposeUiNodeCompanion Companion = u2.g.g_2;
 }

@@ -1,14 +1,14 @@
 // Stand-in: Compose's ComposeUiNode.Companion (node constructor and setters) under a readable name; the
-// values are u2.f_2's.
+// values are u2.ComposeUiNodeCompanion's.
 package node;
 
 public final class ComposeUiNodes {
-    public static final u2.e_2 Constructor = u2.f_2.b;
-    public static final u2.d_2 SetMeasurePolicy = u2.f_2.f;
-    public static final u2.d_2 SetResolvedCompositionLocals = u2.f_2.e;
-    public static final u2.d_2 SetCompositeKeyHash = u2.f_2.g;
-    public static final u2.c_2 ApplyOnDeactivatedNodeAssertion = u2.f_2.h;
-    public static final u2.d_2 SetModifier = u2.f_2.d;
+    public static final u2.ComposeUiNodeConstructor Constructor = u2.ComposeUiNodeCompanion.b;
+    public static final u2.ComposeUiNodeSetter SetMeasurePolicy = u2.ComposeUiNodeCompanion.f;
+    public static final u2.ComposeUiNodeSetter SetResolvedCompositionLocals = u2.ComposeUiNodeCompanion.e;
+    public static final u2.ComposeUiNodeSetter SetCompositeKeyHash = u2.ComposeUiNodeCompanion.g;
+    public static final u2.ComposeUiNodeAssertion ApplyOnDeactivatedNodeAssertion = u2.ComposeUiNodeCompanion.h;
+    public static final u2.ComposeUiNodeSetter SetModifier = u2.ComposeUiNodeCompanion.d;
 
     private ComposeUiNodes() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode hook under a readable name; its values are u2.c_2.
+// Stand-in: Compose's ComposeUiNode hook under a readable name; its values are u2.ComposeUiNodeAssertion.
 package node;
 
 public interface NodeAssertion {

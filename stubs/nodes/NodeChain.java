@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier under a readable name that the bring-into-view modifier chains; every
-// modifier (u1.r_2) is one.
+// modifier (u1.ComposeModifier) is one.
 package nodes;
 
 public interface NodeChain {

@@ -8,7 +8,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static u1.r_2 a(u1.r_2 modifier, Object key, PointerInputEventHandler handler) {
+    public static u1.ComposeModifier a(u1.ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

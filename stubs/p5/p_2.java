@@ -33,6 +33,6 @@ public final class p_2 implements ib.KotlinFunction1 {
             ((OnboardingViewModel) first).prepare();
             context.startService(new Intent(context, AnimationService.class).setAction(AnimationService.ACTION_START));
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

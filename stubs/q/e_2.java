@@ -37,7 +37,7 @@ public final class e_2 {
     }
 
     // Data.toByteArray: the pairs, serialized.
-    public static byte[] H(u6.f_2 data) {
+    public static byte[] H(u6.WorkData data) {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
             out.writeObject(data.values);

@@ -6,6 +6,6 @@ import android.widget.ImageView;
 
 public class ContextMenuDrawableIcon {
     public void a(Drawable drawable, g1.ComposerImpl composer, int changed) {
-        u2.e0_2.leaf(composer, u1.o_2.a, ImageView::new, view -> ((ImageView) view).setImageDrawable(drawable));
+        u2.LayoutNode.leaf(composer, u1.ComposeModifierCompanion.a, ImageView::new, view -> ((ImageView) view).setImageDrawable(drawable));
     }
 }

@@ -11,6 +11,6 @@ public class k implements ib.KotlinFunction0 {
 
     @Override
     public Object a() {
-        return ((s0.e_2) receiver).data();
+        return ((s0.TextContextMenuDataProvider) receiver).data();
     }
 }

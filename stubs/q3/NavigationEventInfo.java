@@ -17,7 +17,7 @@ public class NavigationEventInfo {
 
     // bringIntoView of a node: the plain scroll views show a focused view themselves.
     public static Object i(x.d0_2 node, Object boundsProvider, Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // intercepted(): the continuation as its dispatcher resumes it.

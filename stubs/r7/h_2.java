@@ -5,7 +5,7 @@ package r7;
 public final class h_2 {
     public final android.content.Context context;
     public Object c;
-    public u7.a_2 g_2;
+    public u7.CrossfadeTransitionFactory g_2;
 
     public h_2(android.content.Context context) {
         this.context = context;

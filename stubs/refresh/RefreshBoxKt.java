@@ -10,13 +10,13 @@ public final class RefreshBoxKt {
             Object contentAlignment, lambdas.ComposableLambda indicator, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        u2.e0_2.layout(c, d0.l.d(u1.c_2.i, false), (modifier != null ? (u1.r_2) modifier : u1.o_2.a).c(pull(onRefresh)), () -> {
+        u2.LayoutNode.layout(c, d0.l.d(u1.AlignmentCompanion.i, false), (modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a).c(pull(onRefresh)), () -> {
             content.d(d0.BoxScopeInstance.a, c, 0);
             indicator.d(d0.BoxScopeInstance.a, c, 0);
         });
     }
 
-    private static u1.r_2 pull(functions.ValueCallback onRefresh) {
+    private static u1.ComposeModifier pull(functions.ValueCallback onRefresh) {
         return (modifier.Modifier) style -> style.pull(onRefresh::invoke);
     }
 }

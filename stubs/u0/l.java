@@ -2,7 +2,7 @@
 // field's legacy state and y its selection manager.
 package u0;
 
-public final class l extends u1.q_2 {
+public final class l extends u1.ModifierNode {
     public Object x;
     public Object y;
 }

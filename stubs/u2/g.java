@@ -2,5 +2,5 @@
 package u2;
 
 public interface g {
-    f_2 g_2 = new f_2();
+    ComposeUiNodeCompanion g_2 = new ComposeUiNodeCompanion();
 }

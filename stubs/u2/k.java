@@ -13,18 +13,18 @@ public final class k {
     }
 
     // currentValueOf for any Modifier.Node (TaskRunner kind 13).
-    public static Object h(u1.q_2 node, Object local) {
+    public static Object h(u1.ModifierNode node, Object local) {
         return node.locals.get(local);
     }
 
     // invalidateSemantics, invalidateMeasurement, invalidateDraw: the plain views are rebuilt after each
     // composition, so a node has nothing of its own to redo.
-    public static void m(u1.q_2 node) {
+    public static void m(u1.ModifierNode node) {
     }
 
-    public static void l(u1.q_2 node) {
+    public static void l(u1.ModifierNode node) {
     }
 
-    public static void k(u1.q_2 node) {
+    public static void k(u1.ModifierNode node) {
     }
 }

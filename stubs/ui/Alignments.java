@@ -2,17 +2,17 @@
 package ui;
 
 public final class Alignments {
-    public static final u1.c_2 START = u1.c_2.u;
-    public static final u1.c_2 start = u1.c_2.u;
-    public static final u1.c_2 CENTER_HORIZONTALLY = u1.c_2.v;
-    public static final u1.c_2 horizontalCenter = u1.c_2.v;
-    public static final u1.c_2 centerHorizontal = u1.c_2.v;
-    public static final u1.c_2 CENTER_VERTICALLY = u1.c_2.s;
-    public static final u1.c_2 centerVertically = u1.c_2.s;
-    public static final u1.c_2 centerVertical = u1.c_2.s;
-    public static final u1.c_2 verticalCenter = u1.c_2.s;
-    public static final u1.c_2 top = u1.c_2.r;
-    public static final u1.c_2 boxAlignment = u1.c_2.i;
+    public static final u1.AlignmentCompanion START = u1.AlignmentCompanion.u;
+    public static final u1.AlignmentCompanion start = u1.AlignmentCompanion.u;
+    public static final u1.AlignmentCompanion CENTER_HORIZONTALLY = u1.AlignmentCompanion.v;
+    public static final u1.AlignmentCompanion horizontalCenter = u1.AlignmentCompanion.v;
+    public static final u1.AlignmentCompanion centerHorizontal = u1.AlignmentCompanion.v;
+    public static final u1.AlignmentCompanion CENTER_VERTICALLY = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion centerVertically = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion centerVertical = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion verticalCenter = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion top = u1.AlignmentCompanion.r;
+    public static final u1.AlignmentCompanion boxAlignment = u1.AlignmentCompanion.i;
 
     private Alignments() {
     }

@@ -15,11 +15,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import u2.e0_2;
+import u2.LayoutNode;
 
 public final class ComposeView extends FrameLayout {
     private final compose.Composer composer = new compose.Composer();
-    private Set<e0_2> shown = Set.of();
+    private Set<LayoutNode> shown = Set.of();
 
     public ComposeView(Context context) {
         super(context);
@@ -30,23 +30,23 @@ public final class ComposeView extends FrameLayout {
             ((Function2) content).invoke(c, changed);
             // SideEffect: runs once the composition is done, whichever state started it.
             g1.ComposeRuntimeHelpers.g(this::render, (g1.ComposerImpl) c);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         });
     }
 
     private Object render() {
-        Map<e0_2, List<e0_2>> tree = new IdentityHashMap<>();
-        List<e0_2> top = new ArrayList<>();
-        composer.nodes((parent, node) -> (parent == null ? top : tree.computeIfAbsent((e0_2) parent, p -> new ArrayList<>())).add((e0_2) node));
-        e0_2.show(getContext(), this, top, tree, Gravity.TOP | Gravity.START, 0, false);
-        Set<e0_2> now = Collections.newSetFromMap(new IdentityHashMap<>());
-        composer.nodes((parent, node) -> now.add((e0_2) node));
-        for (e0_2 node : shown) {
+        Map<LayoutNode, List<LayoutNode>> tree = new IdentityHashMap<>();
+        List<LayoutNode> top = new ArrayList<>();
+        composer.nodes((parent, node) -> (parent == null ? top : tree.computeIfAbsent((LayoutNode) parent, p -> new ArrayList<>())).add((LayoutNode) node));
+        LayoutNode.show(getContext(), this, top, tree, Gravity.TOP | Gravity.START, 0, false);
+        Set<LayoutNode> now = Collections.newSetFromMap(new IdentityHashMap<>());
+        composer.nodes((parent, node) -> now.add((LayoutNode) node));
+        for (LayoutNode node : shown) {
             if (!now.contains(node)) {
                 node.dispose();
             }
         }
         shown = now;
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

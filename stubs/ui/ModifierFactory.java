@@ -1,6 +1,6 @@
-// Stand-in: Compose's Modifier.Companion under a readable name; its one value is u1.o_2.a.
+// Stand-in: Compose's Modifier.Companion under a readable name; its one value is u1.ComposeModifierCompanion.a.
 package ui;
 
 public interface ModifierFactory extends modifier.Modifier {
-    ModifierFactory INSTANCE = u1.o_2.a;
+    ModifierFactory INSTANCE = u1.ComposeModifierCompanion.a;
 }

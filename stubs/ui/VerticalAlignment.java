@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Vertical under a readable name; its values are u1.c_2.
+// Stand-in: Compose's Alignment.Vertical under a readable name; its values are u1.AlignmentCompanion.
 package ui;
 
 public interface VerticalAlignment {

@@ -11,6 +11,6 @@ public final class w1_2 implements ib.KotlinFunction1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

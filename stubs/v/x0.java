@@ -3,13 +3,13 @@
 package v;
 
 public final class x0 {
-    public q1_2 e;
+    public Transition e;
     public long f;
 
     // The suspend step run on the state (ResumableAction kind 15); the plain views draw no transition, so
     // it ends at once.
     public static Object t(x0 state, Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // Its current state (c), the seek offset toward the target (h) and the lock of its animations (k).

@@ -13,7 +13,7 @@ public final class u_2 {
 
     /** The DI scope of the view models: the composition's context. */
     public static k9.KoinScope t(androidx.lifecycle.c1_2 owner, g1.ComposerImpl composer) {
-        return new k9.KoinScope((android.content.Context) composer.j(v2.j0_2.b));
+        return new k9.KoinScope((android.content.Context) composer.j(v2.AndroidCompositionLocals.b));
     }
 
     /** coerceIn(value, range). */
@@ -32,7 +32,7 @@ public final class u_2 {
     }
 
     // stateToInt: a work state as stored.
-    public static int Z(u6.z_2 state) {
+    public static int Z(u6.WorkInfoState state) {
         return state.ordinal();
     }
 
@@ -67,10 +67,10 @@ public final class u_2 {
     }
 
     // LazyColumn: a scrolling column of the items the content adds, inside the content padding.
-    public static void b(u1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void b(u1.ComposeModifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ib.KotlinFunction1 content,
             g1.ComposerImpl composer, int changed, int defaults) {
-        u1.r_2 base = modifier != null ? modifier : u1.o_2.a;
+        u1.ComposeModifier base = modifier != null ? modifier : u1.ComposeModifierCompanion.a;
         f0.LazyListIntervalContent.list(composer, contentPadding != null ? d0.LayoutModifierFactories.r(base, (d0.LayoutPaddingValues) contentPadding) : base, false, content);
     }
 

@@ -16,7 +16,7 @@ public final class x_2 {
     }
 
     // plus(pair): a new map with the pair's entry added or replaced.
-    public static Map N(Map map, ua.j_2 pair) {
+    public static Map N(Map map, ua.KotlinPair pair) {
         Map result = new java.util.LinkedHashMap(map);
         result.put(pair.i, pair.j);
         return result;

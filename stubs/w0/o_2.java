@@ -11,7 +11,7 @@ public class o_2 {
         android.view.textclassifier.TextClassification classification =
                 classifier.classifyText(text, (int) (range >> 32), (int) range, null);
         state.g.setValue(new j0_2(text.toString(), range, classification));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // The classifier, made on first use.

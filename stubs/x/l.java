@@ -10,11 +10,11 @@ public final class l {
     }
 
     /** background(color, shape); the plain views fill the colour over the whole view. */
-    public static u1.r_2 c(u1.r_2 modifier, long color, Object shape) {
+    public static u1.ComposeModifier c(u1.ComposeModifier modifier, long color, Object shape) {
         return modifier.c((Modifier) style -> style.background(color));
     }
 
-    public static u1.r_2 n(u1.r_2 modifier, Object scrollState) {
+    public static u1.ComposeModifier n(u1.ComposeModifier modifier, Object scrollState) {
         return modifier.c((Modifier) ViewStyle::scroll);
     }
 
@@ -28,7 +28,7 @@ public final class l {
     }
 
     /** Canvas: a view of the modifier's size; the plain views do not run the draw function. */
-    public static void a(u1.r_2 modifier, ib.KotlinFunction1 onDraw, g1.ComposerImpl composer, int changed) {
-        u2.e0_2.leaf(composer, modifier, android.view.View::new, view -> { });
+    public static void a(u1.ComposeModifier modifier, ib.KotlinFunction1 onDraw, g1.ComposerImpl composer, int changed) {
+        u2.LayoutNode.leaf(composer, modifier, android.view.View::new, view -> { });
     }
 }

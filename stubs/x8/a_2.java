@@ -20,7 +20,7 @@ public final class a_2 {
         Object graph = composer.L();
         if (graph == g1.ComposerCompanion.a) {
             // Defaults: no dependencies to add, no manual composable calls.
-            ib.KotlinFunction3 noDependencies = (scope, entry, composerArg) -> ua.z_2.a;
+            ib.KotlinFunction3 noDependencies = (scope, entry, composerArg) -> ua.KotlinUnit.a;
             w9.c_2 calls = manualCalls != null ? (w9.c_2) manualCalls
                     : new w9.c_2(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
             o5.NavGraphBuilder builder = new o5.NavGraphBuilder();
@@ -29,7 +29,7 @@ public final class a_2 {
             graph = builder;
             composer.h0(graph);
             // Back pops the back stack while it holds more than the start screen.
-            Object context = composer.j(v2.j0_2.b);
+            Object context = composer.j(v2.AndroidCompositionLocals.b);
             if (context instanceof androidx.activity.ComponentActivity) {
                 ((androidx.activity.ComponentActivity) context).backCallbacks.add(controller::popBackStack);
             }

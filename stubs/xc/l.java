@@ -32,7 +32,7 @@ public final class l {
         }
         Object launcher = composer.L();
         if (launcher == g1.ComposerCompanion.a) {
-            b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.j0_2.b)).activityResultRegistry;
+            b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.AndroidCompositionLocals.b)).activityResultRegistry;
             launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.y0) current));
             composer.h0(launcher);
         }
@@ -42,9 +42,9 @@ public final class l {
     // HorizontalPager: the plain views show the pager state's current page only.
     public static void a(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize,
             Object flingBehavior, g1.ComposerImpl composer, Object key, h0.AbstractPagerState state, Object verticalAlignment, o1.e_2 pageContent,
-            Object snapPosition, u1.r_2 modifier, Object nestedScrollConnection, boolean reverseLayout) {
+            Object snapPosition, u1.ComposeModifier modifier, Object nestedScrollConnection, boolean reverseLayout) {
         int page = state.d.b.g();
-        u2.e0_2.layout(composer, d0.l.d(u1.c_2.i, false), modifier, () -> {
+        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.i, false), modifier, () -> {
             composer.W(page);
             pageContent.l(h0.PagerScope.a, page, composer, 0);
             composer.p(false);

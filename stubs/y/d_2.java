@@ -13,12 +13,12 @@ public final class d_2 {
     public void a(c_2 colors, g1.ComposerImpl composer, int changed) {
         composer.a0();
         if (composer.S) {
-            composer.k(u2.f_2.b);
+            composer.k(u2.ComposeUiNodeCompanion.b);
         } else {
             composer.k0();
         }
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0));
-        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, u1.o_2.a);
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, u1.ComposeModifierCompanion.a);
         for (Object item : a) {
             ((Function3) item).invoke(colors, composer, 0);
         }

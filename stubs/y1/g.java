@@ -7,17 +7,17 @@ public final class g {
     }
 
     /** drawBehind(block). */
-    public static u1.r_2 d(u1.r_2 modifier, ib.KotlinFunction1 block) {
+    public static u1.ComposeModifier d(u1.ComposeModifier modifier, ib.KotlinFunction1 block) {
         return modifier;
     }
 
     /** clip(shape): the plain views draw no shapes, so the modifier stays as it is. */
-    public static u1.r_2 a(u1.r_2 modifier, Object shape) {
+    public static u1.ComposeModifier a(u1.ComposeModifier modifier, Object shape) {
         return modifier;
     }
 
     // shadow(elevation, shape, ambientColor, spotColor): the plain views draw no shadows, so the modifier stays as it is.
-    public static u1.r_2 g(u1.r_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+    public static u1.ComposeModifier g(u1.ComposeModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 }

@@ -11,7 +11,7 @@ public final class h0_2 {
     // The suspend sync of the observed tables; the plain database keeps no triggers, so there is nothing
     // to sync.
     public Object f(Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // The observed tables' counts (h) and the invalidations handed to observers (i); the plain database keeps

@@ -3,7 +3,7 @@
 package z6;
 
 public interface d_2 {
-    xb.c_2 a(u6.e_2 constraints);
+    xb.c_2 a(u6.WorkConstraints constraints);
 
     boolean b(c7.WorkSpec workSpec);
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' ScopeCoroutine, a job whose parent handle h1_2.j reads.
 package zb;
 
-public class p_2 extends ub.h1_2 implements ub.a1_2 {
+public class p_2 extends ub.JobSupport implements ub.CoroutineJob {
     public p_2(kotlinx.coroutines.Job job) {
         super(job);
     }

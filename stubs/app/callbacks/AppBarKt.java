@@ -29,14 +29,14 @@ public final class AppBarKt {
     public static void button(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        a0_2.b(click(onClick), (u1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, slot(content),
+        a0_2.b(click(onClick), (u1.ComposeModifier) modifier, enabled, shape, colors, elevation, border, contentPadding, slot(content),
                 (g1.ComposerImpl) composer, changed, defaults);
     }
 
     /** TextButton; every call passes false in the enabled place as a default, so the button stays enabled. */
     public static void textButton(ValueCallback onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambda content, Composer composer, int changed) {
-        a0_2.b(click(onClick), (u1.r_2) modifier, true, shape, colors, elevation, null, null, slot(content), (g1.ComposerImpl) composer,
+        a0_2.b(click(onClick), (u1.ComposeModifier) modifier, true, shape, colors, elevation, null, null, slot(content), (g1.ComposerImpl) composer,
                 changed, 0);
     }
 
@@ -53,7 +53,7 @@ public final class AppBarKt {
 
     public static void iconButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
             ComposableLambda content, Object interactionSource, boolean enabled) {
-        a0_2.h(changed, (u1.r_2) modifier, colors, (g1.ComposerImpl) composer, click(onClick), slot(content), interactionSource, enabled);
+        a0_2.h(changed, (u1.ComposeModifier) modifier, colors, (g1.ComposerImpl) composer, click(onClick), slot(content), interactionSource, enabled);
     }
 
     public static void dialogButton(int changed, ui.Modifier modifier, Object colors, Composer composer, ValueCallback onClick,
@@ -65,7 +65,7 @@ public final class AppBarKt {
             ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text,
             long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             Composer composer, int changed, int defaults) {
-        a0_2.a(click(onDismiss), slot(confirmButton), (u1.r_2) modifier, slot(dismissButton), slot(icon), slot(title),
+        a0_2.a(click(onDismiss), slot(confirmButton), (u1.ComposeModifier) modifier, slot(dismissButton), slot(icon), slot(title),
                 slot(text), containerColor, iconColor, titleColor, textColor, tonalElevation, properties, (g1.ComposerImpl) composer,
                 changed, defaults);
     }
@@ -85,8 +85,8 @@ public final class AppBarKt {
      */
     public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
-        u1.r_2 base = x.l.c(d0.SizeKt.i(modifier != null ? (u1.r_2) modifier : u1.o_2.a, 56), containerColor, shape);
-        u2.e0_2.layout((g1.ComposerImpl) composer, d0.l.d(u1.c_2.m, false),
+        u1.ComposeModifier base = x.l.c(d0.SizeKt.i(modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a, 56), containerColor, shape);
+        u2.LayoutNode.layout((g1.ComposerImpl) composer, d0.l.d(u1.AlignmentCompanion.m, false),
                 base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
                         Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.ComposerImpl) composer), null,
                                 contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) composer, 0, 0, 131066));

@@ -7,6 +7,6 @@ public final class IconKt {
 
     public static void icon(vector.VectorImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
-        Material3IconKt.b((h2.ImageVector) imageVector, contentDescription, (u1.r_2) modifier, tint, (g1.ComposerImpl) composer, changed, defaults);
+        Material3IconKt.b((h2.ImageVector) imageVector, contentDescription, (u1.ComposeModifier) modifier, tint, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -7,6 +7,6 @@ public final class IconViews {
 
     public static void icon(Object painter, String contentDescription, ui.ModifierChain modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        Material3IconKt.a(painter, contentDescription, (u1.r_2) modifier, tint, (g1.ComposerImpl) composer, changed, defaults);
+        Material3IconKt.a(painter, contentDescription, (u1.ComposeModifier) modifier, tint, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

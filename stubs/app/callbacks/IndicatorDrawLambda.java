@@ -3,14 +3,14 @@
 package app.callbacks;
 
 public final class IndicatorDrawLambda implements ib.KotlinFunction1 {
-    private final v.c0_2 tail;
-    private final v.c0_2 rotation;
-    private final v.c0_2 head;
+    private final v.InfiniteTransitionAnimationState tail;
+    private final v.InfiniteTransitionAnimationState rotation;
+    private final v.InfiniteTransitionAnimationState head;
     private final long trackColor;
     private final d2.Stroke stroke;
     private final long color;
 
-    public IndicatorDrawLambda(v.c0_2 tail, int strokeCap, float gap, float width, v.c0_2 rotation, v.c0_2 head,
+    public IndicatorDrawLambda(v.InfiniteTransitionAnimationState tail, int strokeCap, float gap, float width, v.InfiniteTransitionAnimationState rotation, v.InfiniteTransitionAnimationState head,
             long trackColor, d2.Stroke stroke, long color) {
         this.tail = tail;
         this.rotation = rotation;
@@ -25,6 +25,6 @@ public final class IndicatorDrawLambda implements ib.KotlinFunction1 {
         d2.DrawScope drawScope = (d2.DrawScope) scope;
         ProgressKt.drawIndicatorArc(drawScope, 0.0F, 360.0F, trackColor, stroke);
         ProgressKt.drawIndicatorArc(drawScope, rotation.value + head.value, tail.value * 360.0F, color, stroke);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
 package app.callbacks;
 
 public final class IndicatorRestartLambda implements ib.KotlinFunction2 {
-    private final u1.r_2 modifier;
+    private final u1.ComposeModifier modifier;
     private final long color;
     private final float width;
     private final long trackColor;
@@ -12,7 +12,7 @@ public final class IndicatorRestartLambda implements ib.KotlinFunction2 {
     private final int flags;
     private final int defaultMask;
 
-    public IndicatorRestartLambda(u1.r_2 modifier, long color, float width, long trackColor, int strokeCap, float gap,
+    public IndicatorRestartLambda(u1.ComposeModifier modifier, long color, float width, long trackColor, int strokeCap, float gap,
             int flags, int defaultMask) {
         this.modifier = modifier;
         this.color = color;
@@ -28,6 +28,6 @@ public final class IndicatorRestartLambda implements ib.KotlinFunction2 {
     public Object h(Object composer, Object changed) {
         ProgressKt.CircularProgressIndicator(modifier, color, width, trackColor, strokeCap, gap, (g1.ComposerImpl) composer,
                 g1.ComposeRuntimeHelpers.E(flags | 1), defaultMask);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -8,10 +8,10 @@ public final class KeyframesLambda implements ib.KotlinFunction1 {
 
     @Override
     public Object invoke(Object config) {
-        v.g0_2 spec = (v.g0_2) config;
+        v.KeyframesSpecConfig spec = (v.KeyframesSpecConfig) config;
         spec.a = 6000;
         spec.a(0.0F, 0).b = f1.MotionTokens.b;
         spec.a(360.0F, 6000);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -12,15 +12,15 @@ public final class Material3IconKt {
     private Material3IconKt() {
     }
 
-    public static void b(h2.ImageVector imageVector, String contentDescription, u1.r_2 modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
+    public static void b(h2.ImageVector imageVector, String contentDescription, u1.ComposeModifier modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void a(Object painter, String contentDescription, u1.r_2 modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, u1.ComposeModifier modifier, long tint, g1.ComposerImpl composer, int changed, int defaults) {
         Integer given = (defaults & 8) != 0 ? null : ViewStyle.argb(tint);
         Integer argb = given != null ? given : ViewStyle.argb(Material3TextKt.contentColor(composer));
-        u1.r_2 sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.o_2.a).c(d0.SizeKt.i(u1.o_2.a, 24));
-        u2.e0_2.leaf(composer, sized, ImageView::new, view -> {
+        u1.ComposeModifier sized = (modifier != null && (defaults & 4) == 0 ? modifier : u1.ComposeModifierCompanion.a).c(d0.SizeKt.i(u1.ComposeModifierCompanion.a, 24));
+        u2.LayoutNode.leaf(composer, sized, ImageView::new, view -> {
             ImageView image = (ImageView) view;
             image.setContentDescription(contentDescription);
             // The icon's name, by which a test or the launcher finds it.

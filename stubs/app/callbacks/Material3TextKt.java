@@ -26,7 +26,7 @@ public final class Material3TextKt {
         return size >>> 32 == 1 ? Float.intBitsToFloat((int) size) : Float.NaN;
     }
 
-    public static void b(String text, u1.r_2 modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
+    public static void b(String text, u1.ComposeModifier modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.TextStyleImpl style, g1.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : ViewStyle.argb(color);
@@ -42,7 +42,7 @@ public final class Material3TextKt {
         float textSize = size;
         j3.k textWeight = weight;
         int lines = (defaults & 0x400) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        u2.e0_2.leaf(composer, modifier, TextView::new, view -> {
+        u2.LayoutNode.leaf(composer, modifier, TextView::new, view -> {
             TextView textView = (TextView) view;
             textView.setText(text);
             if (textColor != null) {

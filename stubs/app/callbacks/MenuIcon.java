@@ -19,7 +19,7 @@ public final class MenuIcon implements ib.KotlinFunction3 {
     @Override
     public Object d(Object iconColor, Object composer, Object changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        Context context = (Context) c.j(v2.j0_2.b);
+        Context context = (Context) c.j(v2.AndroidCompositionLocals.b);
         Drawable drawable;
         if (kind == 2) {
             TypedArray attrs = context.obtainStyledAttributes(new int[]{((menu.MenuItem) captured).iconAttr});

@@ -10,12 +10,12 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void a(String value, ib.KotlinFunction1 onValueChange, u1.r_2 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void a(String value, ib.KotlinFunction1 onValueChange, u1.ComposeModifier modifier, boolean readOnly, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, g1.ComposerImpl composer, int changed) {
-        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
+        u2.LayoutNode.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.AlignmentCompanion.s, composer, 0), modifier != null ? modifier : u1.ComposeModifierCompanion.a, () -> {
             slot(leadingIcon, composer);
-            u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), d0.RowScopeInstance.a(1), () -> {
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), d0.RowScopeInstance.a(1), () -> {
                 slot(label, composer);
                 field(value, onValueChange, readOnly, singleLine, composer);
             });
@@ -30,7 +30,7 @@ public final class OutlinedTextFieldKt {
     }
 
     private static void field(String value, ib.KotlinFunction1 onValueChange, boolean readOnly, boolean singleLine, g1.ComposerImpl composer) {
-        u2.e0_2.leaf(composer, d0.SizeKt.a, context -> {
+        u2.LayoutNode.leaf(composer, d0.SizeKt.a, context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -11,10 +11,10 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(u1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(u1.ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             g1.ComposerImpl composer, int changed, int defaults) {
         Integer argb = (defaults & 2) != 0 ? null : ViewStyle.argb(color);
-        u2.e0_2.leaf(composer, modifier, ProgressBar::new, view -> {
+        u2.LayoutNode.leaf(composer, modifier, ProgressBar::new, view -> {
             if (argb != null) {
                 ((ProgressBar) view).setIndeterminateTintList(ColorStateList.valueOf(argb));
             }

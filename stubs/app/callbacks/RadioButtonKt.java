@@ -7,8 +7,8 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    public static void a(boolean selected, ib.KotlinFunction0 onClick, u1.r_2 modifier, boolean enabled, Object colors, g1.ComposerImpl composer, int changed) {
-        u2.e0_2.leaf(composer, modifier, RadioButton::new, view -> {
+    public static void a(boolean selected, ib.KotlinFunction0 onClick, u1.ComposeModifier modifier, boolean enabled, Object colors, g1.ComposerImpl composer, int changed) {
+        u2.LayoutNode.leaf(composer, modifier, RadioButton::new, view -> {
             RadioButton button = (RadioButton) view;
             button.setChecked(selected);
             // The state decides what is checked, so a click only tells it.

@@ -21,13 +21,13 @@ public final class SheetStateLambda extends ab.j_2 implements ib.KotlinFunction2
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SheetStateLambda) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((SheetStateLambda) n(scope, (Continuation) completion)).s(ua.KotlinUnit.a);
     }
 
     @Override
     public Object s(Object result) {
-        ua.a_2.f(result);
+        ua.KotlinResultKt.f(result);
         state.c.g_2.setValue(SheetValue.PartiallyExpanded);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

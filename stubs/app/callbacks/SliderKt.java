@@ -14,12 +14,12 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void b(float value, Function1 onValueChange, u1.r_2 modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
+    public static void b(float value, Function1 onValueChange, u1.ComposeModifier modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, g1.ComposerImpl composer, int changed) {
         float start = ((Number) range.getStart()).floatValue();
         float end = ((Number) range.getEndInclusive()).floatValue();
         int max = steps > 0 ? steps + 1 : FINE;
-        u2.e0_2.leaf(composer, modifier, SeekBar::new, view -> {
+        u2.LayoutNode.leaf(composer, modifier, SeekBar::new, view -> {
             SeekBar bar = (SeekBar) view;
             bar.setMax(max);
             bar.setProgress(end > start ? Math.round((value - start) / (end - start) * max) : 0);

@@ -7,6 +7,6 @@ public final class Surfaces {
 
     public static void surface(Object modifier, app.shapes.CornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, o1.e_2 content, app.runtime.UiComposer composer, int changed, int defaults) {
-        SurfaceKt.a((u1.r_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (g1.ComposerImpl) composer, changed, defaults);
+        SurfaceKt.a((u1.ComposeModifier) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (g1.ComposerImpl) composer, changed, defaults);
     }
 }

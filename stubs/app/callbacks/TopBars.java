@@ -7,7 +7,7 @@ public final class TopBars {
 
     public static void topBar(o1.e_2 title, ui.Modifier modifier, o1.e_2 navigationIcon, o1.e_2 actions, float expandedHeight,
             Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
-        Material3AppBarKt.a(title, (u1.r_2) modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (g1.ComposerImpl) composer, changed,
+        Material3AppBarKt.a(title, (u1.ComposeModifier) modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (g1.ComposerImpl) composer, changed,
                 defaults);
     }
 }

@@ -2,9 +2,9 @@
 package app.callbacks;
 
 public final class z2_2 {
-    public final v.c_2 e;
+    public final v.ComposeAnimatable e;
 
-    public z2_2(v.c_2 animatable) {
+    public z2_2(v.ComposeAnimatable animatable) {
         this.e = animatable;
     }
 }

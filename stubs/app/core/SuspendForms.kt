@@ -10,6 +10,6 @@ suspend fun b0.i_2.a(interaction: Any?) {
     b(interaction)
 }
 
-suspend fun ub.a1_2.T() = suspendCancellableCoroutine<Unit> { continuation ->
+suspend fun ub.CoroutineJob.T() = suspendCancellableCoroutine<Unit> { continuation ->
     Z { continuation.resume(Unit) }
 }

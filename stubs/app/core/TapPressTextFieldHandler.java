@@ -10,6 +10,6 @@ public final class TapPressTextFieldHandler implements PointerInputEventHandler 
 
     @Override
     public Object invoke(Object scope, kotlin.coroutines.Continuation<?> continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

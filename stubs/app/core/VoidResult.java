@@ -2,7 +2,7 @@
 package app.core;
 
 public final class VoidResult {
-    public static final ua.z_2 INSTANCE = ua.z_2.a;
+    public static final ua.KotlinUnit INSTANCE = ua.KotlinUnit.a;
 
     private VoidResult() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: the holder of Compose's LocalSaveableStateRegistry; none unless the host provides one
-// (v2.j0_2.a does, over the activity's saved instance state).
+// (v2.AndroidCompositionLocals.a does, over the activity's saved instance state).
 package app.saveable;
 
 public final class g {

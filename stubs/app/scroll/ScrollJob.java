@@ -15,6 +15,6 @@ public final class ScrollJob implements ib.KotlinFunction2 {
     @Override
     public Object h(Object scope, Object continuation) {
         node.scrollBy(x, y);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

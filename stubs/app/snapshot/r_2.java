@@ -17,6 +17,6 @@ public abstract class r_2 {
 
     public abstract boolean b();
 
-    // The observed scope maps (s1.q_2), walked by TaskRunner kind 4.
+    // The observed scope maps (s1.ObservedScopeMap), walked by TaskRunner kind 4.
     public final i1.MutableVector f = new i1.MutableVector();
 }

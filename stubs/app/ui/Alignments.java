@@ -2,8 +2,8 @@
 package app.ui;
 
 public final class Alignments {
-    public static final u1.c_2 centerVertical = u1.c_2.s;
-    public static final u1.c_2 centerHorizontal = u1.c_2.v;
+    public static final u1.AlignmentCompanion centerVertical = u1.AlignmentCompanion.s;
+    public static final u1.AlignmentCompanion centerHorizontal = u1.AlignmentCompanion.v;
 
     private Alignments() {
     }

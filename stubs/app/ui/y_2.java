@@ -9,22 +9,22 @@ public final class y_2 {
     }
 
     /** ColumnScope.AnimatedVisibility. */
-    public static void b(d0.ColumnScopeInstance scope, boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void b(d0.ColumnScopeInstance scope, boolean visible, u1.ComposeModifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             g1.ComposerImpl composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
-    public static void e(boolean visible, u1.r_2 modifier, EnterTransition enter, ExitTransition exit, Object content, g1.ComposerImpl composer, int changed, int defaults) {
+    public static void e(boolean visible, u1.ComposeModifier modifier, EnterTransition enter, ExitTransition exit, Object content, g1.ComposerImpl composer, int changed, int defaults) {
         composer.W(visible ? 1 : 0);
         if (visible) {
             composer.a0();
             if (composer.S) {
-                composer.k(u2.f_2.b);
+                composer.k(u2.ComposeUiNodeCompanion.b);
             } else {
                 composer.k0();
             }
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, d0.l.d(u1.c_2.i, false));
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier != null ? modifier : u1.o_2.a);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.l.d(u1.AlignmentCompanion.i, false));
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, modifier != null ? modifier : u1.ComposeModifierCompanion.a);
             ((Function3) content).invoke(z_2.a, composer, 0);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's AnimatedVisibilityScope under its shortened name; content only receives it.
 package app.ui;
 
-public final class z_2 implements u.z_2 {
+public final class z_2 implements u.AnimatedVisibilityScope {
     static final z_2 a = new z_2();
 
     private z_2() {

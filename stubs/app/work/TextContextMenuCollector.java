@@ -6,7 +6,7 @@ public final class TextContextMenuCollector {
     private TextContextMenuCollector() {
     }
 
-    public static o0.TextContextMenuData b(u1.q_2 node) {
+    public static o0.TextContextMenuData b(u1.ModifierNode node) {
         return o0.TextContextMenuData.b;
     }
 }

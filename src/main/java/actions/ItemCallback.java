@@ -30,6 +30,6 @@ public final class ItemCallback implements functions.Callback {
         } else {
             model.removeSkin((SkinInfo) item, context);
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

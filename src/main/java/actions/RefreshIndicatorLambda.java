@@ -21,7 +21,7 @@ public final class RefreshIndicatorLambda implements Function3 {
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
         if (refreshing) {
-            u2.e0_2.leaf((g1.ComposerImpl) composer, u1.o_2.a, ProgressBar::new, view -> {
+            u2.LayoutNode.leaf((g1.ComposerImpl) composer, u1.ComposeModifierCompanion.a, ProgressBar::new, view -> {
             });
         }
         return Unit.INSTANCE;

@@ -16,6 +16,6 @@ public final class SkinActiveToggle implements ib.KotlinFunction1 {
             statement.s((String) this.packageName, 1);
             statement.b0();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -7,10 +7,10 @@ public final class OnboardingHostLambda implements ib.KotlinFunction2 {
     public final ib.KotlinFunction0 onFinish;
     public final ib.KotlinFunction0 onOpenSkins;
     public final ib.KotlinFunction0 onResumeSkinsAfterGrant;
-    public final u1.r_2 modifier;
+    public final u1.ComposeModifier modifier;
     public final int changed;
 
-    public OnboardingHostLambda(ib.KotlinFunction0 onFinish, ib.KotlinFunction0 onOpenSkins, ib.KotlinFunction0 onResumeSkinsAfterGrant, u1.r_2 modifier, int changed) {
+    public OnboardingHostLambda(ib.KotlinFunction0 onFinish, ib.KotlinFunction0 onOpenSkins, ib.KotlinFunction0 onResumeSkinsAfterGrant, u1.ComposeModifier modifier, int changed) {
         this.onFinish = onFinish;
         this.onOpenSkins = onOpenSkins;
         this.onResumeSkinsAfterGrant = onResumeSkinsAfterGrant;
@@ -22,6 +22,6 @@ public final class OnboardingHostLambda implements ib.KotlinFunction2 {
     public final Object h(Object composer, Object changed) {
         OnboardingScreensKt.PermissionOnboardingScreen(this.onFinish, this.onOpenSkins, this.onResumeSkinsAfterGrant, this.modifier,
                 (g1.ComposerImpl) composer, g1.ComposeRuntimeHelpers.E(this.changed | 1));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

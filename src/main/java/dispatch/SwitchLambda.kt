@@ -17,14 +17,14 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
 import k3.TextInputServiceAndroid
 import n2.h_2
-import s2.f0_2
-import s2.r1_2
+import s2.SubcomposeNodeState
+import s2.SubcomposeLayoutState
 import app.ui.EnterExitState
-import u2.e0_2
+import u2.LayoutNode
 import ub.w_2 as ub_w_2
-import ub.y_2
-import v.q1_2
-import v2.l0_2
+import ub.CoroutineBuilders
+import v.Transition
+import v2.PlatformTextInputSessionScope
 import va.s_2
 
 class SwitchLambda(
@@ -52,19 +52,19 @@ class SwitchLambda(
                 Unit
             }
             14 -> {
-                y_2.g((captured as l0_2).k, null)
+                CoroutineBuilders.g((captured as PlatformTextInputSessionScope).k, null)
                 Unit
             }
             13 -> {
-                val popup = captured as u3.z_2
-                val coordinates = u3.z_2.j(popup)
+                val popup = captured as u3.PopupLayout
+                val coordinates = u3.PopupLayout.j(popup)
                 val attached = if (coordinates != null && coordinates.G()) coordinates else null
                 // True only when the popup's layout coordinates are attached and its content size
                 // is known.
                 attached != null && popup.getPopupContentSize_bOM6tXw() != null
             }
             12 -> {
-                val measurement = (captured as e0_2).O
+                val measurement = (captured as LayoutNode).O
                 measurement.p.H = true
                 val lookahead = measurement.q
                 if (lookahead != null) {
@@ -73,7 +73,7 @@ class SwitchLambda(
                 Unit
             }
             11 -> {
-                val transition = captured as q1_2
+                val transition = captured as Transition
                 val current = transition.a.k()
                 val postExit = EnterExitState.PostExit
                 // True only when both the current and the target state are PostExit, meaning the
@@ -81,7 +81,7 @@ class SwitchLambda(
                 current === postExit && transition.d.getValue() === postExit
             }
             10 -> {
-                val scope = (captured as r1_2).a()
+                val scope = (captured as SubcomposeLayoutState).a()
                 val node = scope.i
                 val currentCount = ((node.o() as i1.MutableVectorList).j as i1.MutableVector).k
                 // Work is done only when the recorded count differs from the node's current count.
@@ -105,7 +105,7 @@ class SwitchLambda(
                                     // live element, so its state is flagged before the word is
                                     // shifted to the next slot.
                                     if ((0xffL and slots) < 128L) {
-                                        (elements[(group shl 3) + slot] as f0_2).d = true
+                                        (elements[(group shl 3) + slot] as SubcomposeNodeState).d = true
                                     }
                                     slots = slots shr 8
                                 }
@@ -124,15 +124,15 @@ class SwitchLambda(
                     // Nodes with a q value are remeasured through V unless O.e is already set;
                     // others go through X only when q() returns false.
                     if (node.q != null) {
-                        if (!node.O.e) e0_2.V(node, false, 7)
+                        if (!node.O.e) LayoutNode.V(node, false, 7)
                     } else if (!node.q()) {
-                        e0_2.X(node, false, 7)
+                        LayoutNode.X(node, false, 7)
                     }
                 }
                 Unit
             }
             9 -> {
-                val state = captured as f0_2
+                val state = captured as SubcomposeNodeState
                 if (!(state.g.getValue() as Boolean)) state.c?.l()
                 Unit
             }
@@ -171,7 +171,7 @@ class SwitchLambda(
                 val fileRoots = Collections.list(resources).mapNotNull { url ->
                     if (url.protocol != "file") return@mapNotNull null
                     val path = q8.f_2.u(File(url.toURI()))
-                    ua.j_2(fileSystem, path)
+                    ua.KotlinPair(fileSystem, path)
                 }
                 val manifests = classLoader.getResources("META-INF/MANIFEST.MF")
                 val jarRoots = Collections.list(manifests).mapNotNull { url ->
@@ -305,7 +305,7 @@ class SwitchLambda(
                                 fileHandle.close()
                             } catch (ignored: Throwable) {
                             }
-                            ua.j_2(zipFileSystem, dd.ResourceFileSystem.e)
+                            ua.KotlinPair(zipFileSystem, dd.ResourceFileSystem.e)
                         } else null
                     } else null
                 }

@@ -15,7 +15,7 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void showHomeScreen(navscope.NavScope scope, u1.r_2 modifier, compose.Composer composer, int changed) {
+    public static void showHomeScreen(navscope.NavScope scope, u1.ComposeModifier modifier, compose.Composer composer, int changed) {
         androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -29,7 +29,7 @@ public final class HomeScreenKt {
             showDialog = g1.ComposeRuntimeHelpers.v(Boolean.TRUE);
             composer.h0(showDialog);
         }
-        Context context = (Context) composer.j(v2.j0_2.b);
+        Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
         app.callbacks.ScaffoldKt.a(modifier, o1.ComposableLambdaKt.c(-1403581209, new app.settings.ActionLambda(scope, 4, (byte) 0), composer), null, null,
                 null, 0, 0L, 0L, null,
                 o1.ComposableLambdaKt.c(-1207393850, new AnimatedPanelContent(notice, (g1.y0) showDialog, viewModel, uiState, context), composer), composer,

@@ -22,6 +22,6 @@ public final class MainScreenEffect implements ib.KotlinFunction2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -5,9 +5,9 @@ public final class LoadingDialogKt {
     private LoadingDialogKt() {
     }
 
-    public static void LoadingDialog(boolean show, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+    public static void LoadingDialog(boolean show, u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         if (show) {
-            u2.e0_2.dialog(composer, (ib.KotlinFunction0) () -> ua.z_2.a, app.compose.settings.SettingsScreenKt.loadingContent);
+            u2.LayoutNode.dialog(composer, (ib.KotlinFunction0) () -> ua.KotlinUnit.a, app.compose.settings.SettingsScreenKt.loadingContent);
         }
     }
 }

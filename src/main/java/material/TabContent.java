@@ -27,9 +27,9 @@ public final class TabContent implements function.SuspendFunction2 {
         if (kind == 7) {
             app.callbacks.u0_2 colors = app.callbacks.a0_2.s(composer);
             long color = ((DraggableState) state).scrollPosition.currentPage.getIntValue() == position ? colors.a : colors.s;
-            app.callbacks.Material3TextKt.b(text, u1.o_2.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            app.callbacks.Material3TextKt.b(text, u1.ComposeModifierCompanion.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else if (state != null) {
-            app.callbacks.Material3IconKt.b((h2.ImageVector) ((List) state).get(position), text, u1.o_2.a, 0L, composer, 0, 8);
+            app.callbacks.Material3IconKt.b((h2.ImageVector) ((List) state).get(position), text, u1.ComposeModifierCompanion.a, 0L, composer, 0, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class MenuLambdas {
             g1.ComposerImpl c = (g1.ComposerImpl) composer;
             app.callbacks.Material3TextKt.b(lb.a_2.Y(resId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         }, false, key);
     }
 
@@ -32,7 +32,7 @@ public final class MenuLambdas {
         return new o1.e_2((ib.KotlinFunction2<Object, Object, Object>) (composer, changed) -> {
             g1.ComposerImpl c = (g1.ComposerImpl) composer;
             app.callbacks.Material3IconKt.a(a.a_2.l0(resId, c, 0), null, null, 0L, c, 0, 12);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         }, false, key);
     }
 }

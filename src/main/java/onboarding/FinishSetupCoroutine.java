@@ -12,10 +12,10 @@ import ib.KotlinFunction2;
 
 import navigation.AppNavigator;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
-import ub.y_2;
+import ub.CoroutineBuilders;
 
 import viewmodel.CheckSetupCoroutine;
 
@@ -50,7 +50,7 @@ public final class FinishSetupCoroutine extends j_2 implements KotlinFunction2 {
         // The continuation is created fresh and then run immediately. Because the work launches a
         // child job and never suspends, Unit is returned directly.
         FinishSetupCoroutine coroutine = (FinishSetupCoroutine) n(p0, (Continuation) p1);
-        z_2 unit = z_2.a;
+        KotlinUnit unit = KotlinUnit.a;
         coroutine.s(unit);
         return unit;
     }
@@ -63,13 +63,13 @@ public final class FinishSetupCoroutine extends j_2 implements KotlinFunction2 {
     @Override
     public final Object s(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        ua.a_2.f(result);
+        ua.KotlinResultKt.f(result);
         y0 navigated = this.navigated;
         if (!(Boolean) navigated.getValue()) {
             // Launching into the outer scope, rather than awaiting the check, lets the effect body
             // finish at once while the check keeps running independently.
-            y_2.w(this.scope, null, null, new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null), 3);
+            CoroutineBuilders.w(this.scope, null, null, new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null), 3);
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

@@ -12,7 +12,7 @@ import g1.y0;
 import navigation.AppNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import ub.y_2;
+import ub.CoroutineBuilders;
 
 import viewmodel.CheckSetupCoroutine;
 
@@ -48,7 +48,7 @@ public final class OnResumeSetupObserver implements LifecycleEventObserver {
                 CheckSetupCoroutine coroutine = new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null);
                 // The check runs in the composition's scope, so it is cancelled when that
                 // composition leaves.
-                y_2.w(this.scope, null, null, coroutine, 3);
+                CoroutineBuilders.w(this.scope, null, null, coroutine, 3);
             }
         }
     }

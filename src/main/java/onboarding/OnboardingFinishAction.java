@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import navigation.AppNavigator;
 import navigation.NavOptionsLambda;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import viewmodel.MainViewModel;
 
@@ -37,14 +37,14 @@ public final class OnboardingFinishAction implements ib.KotlinFunction0 {
                 editor.apply();
                 NavOptionsLambda options = new NavOptionsLambda(new SwitchFunction(2), 0);
                 this.navigation.holder.controller.l("home_screen", xc.l.C(options));
-                return z_2.a;
+                return KotlinUnit.a;
             default:
                 SharedPreferences.Editor editor2 = this.viewModel.prefs.edit();
                 editor2.putBoolean("finished_setup", true);
                 editor2.apply();
                 NavOptionsLambda options2 = new NavOptionsLambda(new SwitchFunction(2), 0);
                 this.navigation.holder.controller.l("home_screen", xc.l.C(options2));
-                return z_2.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -49,14 +49,14 @@ import sprite.RandomNekoSpriteKt;
 
 import state.AppState;
 
-import u1.o_2;
-import u1.r_2;
+import u1.ComposeModifierCompanion;
+import u1.ComposeModifier;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v2.j0_2;
+import v2.AndroidCompositionLocals;
 
 import v6.u_2;
 
@@ -117,7 +117,7 @@ public abstract class OnboardingScreensKt {
             composer.q();
 
             ReadOnlyState uiState = lb.a_2.y(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // L() returns the stored slot value, and ComposerCompanion.a is the "nothing stored yet" sentinel.
             // Because of this, the coroutine scope is created once and reused on every
             // recomposition.
@@ -170,9 +170,9 @@ public abstract class OnboardingScreensKt {
      * Three-page permission walkthrough in a pager. onFinish is passed to the pager content, and
      * the top bar receives onOpenSkins and onResumeSkinsAfterGrant.
      */
-    public static final void PermissionOnboardingScreen(final ib.KotlinFunction0 onFinish, final ib.KotlinFunction0 onOpenSkins, final ib.KotlinFunction0 onResumeSkinsAfterGrant, r_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void PermissionOnboardingScreen(final ib.KotlinFunction0 onFinish, final ib.KotlinFunction0 onOpenSkins, final ib.KotlinFunction0 onResumeSkinsAfterGrant, ComposeModifier modifier, ComposerImpl composer, final int changed) {
         int dirty;
-        final r_2 resolvedModifier;
+        final ComposeModifier resolvedModifier;
 
         composer.Y(-1750086228);
         // A parameter's bits are computed only when the caller has not already supplied them in
@@ -228,7 +228,7 @@ public abstract class OnboardingScreensKt {
             AppScaffold.show(null, o1.ComposableLambdaKt.c(689870184, new TopBarLambda(onResumeSkinsAfterGrant, onOpenSkins, 1), composer), null, null, null, 0, background, 0L, null, o1.ComposableLambdaKt.c(103426813, new SettingsScreenLambda(pagerState, onboardingPages, onFinish, scope), composer), composer, 805306416, 445);
             // A skipped pass keeps the caller's modifier. A run pass records the empty modifier so
             // the restart lambda replays the default.
-            resolvedModifier = o_2.a;
+            resolvedModifier = ComposeModifierCompanion.a;
         } else {
             composer.R();
             resolvedModifier = modifier;
@@ -270,7 +270,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.q();
 
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.LocalLifecycleOwnerKt.a);
             Object scopeValue = composer.L();
             g empty = ComposerCompanion.a;
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
             }
             // The effect starts a setup check once on entry. The unit key keeps it from being
             // restarted unless the block itself changes.
-            ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, z_2.a);
+            ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, KotlinUnit.a);
 
             boolean observerInputsChanged = composer.h(scope) | composer.h(lifecycleOwner) | composer.g(completed) | (navigationChanged == 4) | composer.h(context);
             Object observerValue = composer.L();

@@ -28,12 +28,12 @@ import app.core.TextLayoutResultProxy;
 import app.core.l0_2;
 import app.core.TextFieldCursorKt;
 
-import u2.g0_2;
+import u2.LayoutNodeDrawScope;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
-import v2.e1_2;
-import v2.f2_2;
+import v2.CompositionLocalsKt;
+import v2.ViewConfiguration;
 
 import z.b1_2;
 import z.c1_2;
@@ -62,7 +62,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0: {
                 ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.captured;
@@ -81,7 +81,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 k3.TextFieldValueBase textValue = (k3.TextFieldValueBase) this.third;
                 l0_2 textFieldState = (l0_2) this.fourth;
                 SolidColor cursorBrush = (SolidColor) this.fifth;
-                g0_2 drawScope = (g0_2) arg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
                 drawScope.a();
                 d2.CanvasDrawScope canvasScope = drawScope.i;
                 float cursorAlpha = cursorAnimation.c.g();
@@ -201,11 +201,11 @@ public final class ActionRunner implements ib.KotlinFunction1 {
             }
             case 3: {
                 k3.TextFieldValueBase textValue = (k3.TextFieldValueBase) this.captured;
-                u0.b_2 nodeHolder = (u0.b_2) this.second;
+                u0.AndroidLegacyPlatformTextInputServiceAdapter nodeHolder = (u0.AndroidLegacyPlatformTextInputServiceAdapter) this.second;
                 k3.ImeOptions imeOptions = (k3.ImeOptions) this.third;
                 DispatchCallback textState = (DispatchCallback) this.fourth;
                 ib.KotlinFunction1 onValueChange = (ib.KotlinFunction1) this.fifth;
-                u0.q_2 target = (u0.q_2) arg;
+                u0.LegacyTextInputMethodRequest target = (u0.LegacyTextInputMethodRequest) arg;
                 u0.l node = nodeHolder.a;
                 target.h = textValue;
                 target.i = imeOptions;
@@ -214,7 +214,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 // A null node clears e, f and g to null rather than keeping their earlier values.
                 target.e = node != null ? node.x : null;
                 target.f = node != null ? node.y : null;
-                target.g = node != null ? (f2_2) u2.k.h(node, e1_2.s) : null;
+                target.g = node != null ? (ViewConfiguration) u2.k.h(node, CompositionLocalsKt.s) : null;
                 return unit;
             }
             case 4: {
@@ -247,7 +247,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 return unit;
             }
             default: {
-                v5.a_2 dragState = (v5.a_2) this.captured;
+                v5.MouseWheelScrollingLogic dragState = (v5.MouseWheelScrollingLogic) this.captured;
                 KotlinObjectRef accumulated = (KotlinObjectRef) this.second;
                 jb.KotlinFloatRef consumed = (jb.KotlinFloatRef) this.third;
                 g2_2 scrollScope = (g2_2) this.fourth;
@@ -257,7 +257,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 // When g yields null, nothing is updated and false is returned. Otherwise the
                 // event is folded into the running total and consumed is stored before unconsumed
                 // is computed from it.
-                c1_2 event = v5.a_2.g((wb.e_2) dragState.f);
+                c1_2 event = v5.MouseWheelScrollingLogic.g((wb.e_2) dragState.f);
                 if (event != null) {
                     dragState.h(event);
                     c1_2 total = ((c1_2) accumulated.i).a(event);

@@ -3,9 +3,9 @@ package predictiveback;
 import g1.ComposerImpl;
 import g1.ComposeRuntimeHelpers;
 
-import u1.r_2;
+import u1.ComposeModifier;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 public final class BackTransitionAction implements ib.KotlinFunction2 {
     public final int kind;
@@ -25,15 +25,15 @@ public final class BackTransitionAction implements ib.KotlinFunction2 {
         switch (this.kind) {
             case 0: {
                 // The lowest bit is always set before ComposeRuntimeHelpers.E, and changedArg is ignored. Kind 0
-                // passes target as ib.KotlinFunction2, any other kind as r_2.
+                // passes target as ib.KotlinFunction2, any other kind as ComposeModifier.
                 int changed = ComposeRuntimeHelpers.E(this.offset | 1);
                 y5.s_2.f(this.flag, (ib.KotlinFunction2) this.target, (ComposerImpl) composer, changed);
-                return z_2.a;
+                return KotlinUnit.a;
             }
             default: {
                 int changed = ComposeRuntimeHelpers.E(this.offset | 1);
-                td.a_2.a(this.flag, (r_2) this.target, (ComposerImpl) composer, changed);
-                return z_2.a;
+                td.a_2.a(this.flag, (ComposeModifier) this.target, (ComposerImpl) composer, changed);
+                return KotlinUnit.a;
             }
         }
     }

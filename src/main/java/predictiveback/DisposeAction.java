@@ -19,11 +19,11 @@ import java.util.List;
 import q4.WindowInsetsAnimationCompat;
 import q4.ViewCompat;
 
-import v.c0_2;
-import v.j1_2;
-import v.k1_2;
-import v.n1_2;
-import v.q1_2;
+import v.InfiniteTransitionAnimationState;
+import v.DeferredAnimationData;
+import v.DeferredAnimation;
+import v.TransitionAnimationState;
+import v.Transition;
 
 import v2.i0_2;
 
@@ -101,24 +101,24 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                ((v.e0_2) this.first).a.j((c0_2) this.second);
+                ((v.InfiniteTransition) this.first).a.j((InfiniteTransitionAnimationState) this.second);
                 return;
             case 7:
-                ((q1_2) this.first).j.remove((q1_2) this.second);
+                ((Transition) this.first).j.remove((Transition) this.second);
                 return;
             case 8:
-                q1_2 registry = (q1_2) this.first;
-                k1_2 entryHolder = (k1_2) this.second;
+                Transition registry = (Transition) this.first;
+                DeferredAnimation entryHolder = (DeferredAnimation) this.second;
                 // When no entry is held, nothing is removed.
-                j1_2 entry = (j1_2) entryHolder.b.getValue();
+                DeferredAnimationData entry = (DeferredAnimationData) entryHolder.b.getValue();
                 if (entry != null) {
-                    n1_2 tracked = entry.i;
+                    TransitionAnimationState tracked = entry.i;
                     registry.i.remove(tracked);
                     return;
                 }
                 return;
             case 9:
-                ((q1_2) this.first).i.remove((n1_2) this.second);
+                ((Transition) this.first).i.remove((TransitionAnimationState) this.second);
                 return;
             case 10:
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((v2.h0_2) this.second);

@@ -2,7 +2,7 @@ package predictiveback;
 
 import android.view.Choreographer;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,15 +36,15 @@ public final class FrameWaiter extends ab.j_2 implements ib.KotlinFunction2 {
     public final Object s(Object result) {
         switch (this.kind) {
             case 0:
-                ua.a_2.f(result);
-                return z_2.a;
+                ua.KotlinResultKt.f(result);
+                return KotlinUnit.a;
             case 1:
-                ua.a_2.f(result);
+                ua.KotlinResultKt.f(result);
                 // Choreographer.getInstance is per thread and throws if the thread has no Looper.
                 return Choreographer.getInstance();
             default:
-                ua.a_2.f(result);
-                return z_2.a;
+                ua.KotlinResultKt.f(result);
+                return KotlinUnit.a;
         }
     }
 
@@ -55,15 +55,15 @@ public final class FrameWaiter extends ab.j_2 implements ib.KotlinFunction2 {
                 // Runs s on a new instance right away. Kinds 0 and 2 drop its result and return
                 // unit.
                 FrameWaiter frameWaiter = (FrameWaiter) n((kotlinx.coroutines.flow.Flow) receiver, (kotlin.coroutines.Continuation) completion);
-                z_2 unit = z_2.a;
+                KotlinUnit unit = KotlinUnit.a;
                 frameWaiter.s(unit);
                 return unit;
             }
             case 1:
-                return ((FrameWaiter) n((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).s(z_2.a);
+                return ((FrameWaiter) n((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).s(KotlinUnit.a);
             default: {
                 FrameWaiter frameWaiter = (FrameWaiter) n((l1_2) receiver, (kotlin.coroutines.Continuation) completion);
-                z_2 unit = z_2.a;
+                KotlinUnit unit = KotlinUnit.a;
                 frameWaiter.s(unit);
                 return unit;
             }

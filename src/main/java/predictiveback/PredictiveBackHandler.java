@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ub.b0_2;
-import ub.h1_2;
-import ub.y_2;
+import ub.AbstractCoroutine;
+import ub.JobSupport;
+import ub.CoroutineBuilders;
 
 /**
  * At most one channel and one job exist at a time, and they are always created and cleared
@@ -16,7 +16,7 @@ import ub.y_2;
  */
 public final class PredictiveBackHandler {
     public wb.e_2 eventChannel;
-    public b0_2 job;
+    public AbstractCoroutine job;
     public ib.KotlinFunction2 frameFunction;
     public final d.PredictiveBackHandlerCallback callback;
     public boolean pending;
@@ -38,7 +38,7 @@ public final class PredictiveBackHandler {
         if (this.backCallback.b && this.callback.b) {
             this.pending = true;
             this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
-            this.job = y_2.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
+            this.job = CoroutineBuilders.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
         }
     }
 
@@ -49,7 +49,7 @@ public final class PredictiveBackHandler {
             // so a second call does nothing.
             channel.j(new CancellationException("onBack cancelled"), true);
         }
-        h1_2 currentJob = this.job;
+        JobSupport currentJob = this.job;
         if (currentJob != null) {
             currentJob.k(null);
         }
@@ -67,7 +67,7 @@ public final class PredictiveBackHandler {
         if (this.eventChannel == null) {
             this.pending = false;
             this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
-            this.job = y_2.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
+            this.job = CoroutineBuilders.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
         }
         wb.e_2 channel = this.eventChannel;
         if (channel != null) {
@@ -77,7 +77,7 @@ public final class PredictiveBackHandler {
     }
 
     public final void setEnabled(boolean enabled) {
-        h1_2 currentJob;
+        JobSupport currentJob;
         // Cancels only when switching off from a fully enabled state while the job's d() is false.
         // Both callbacks are then updated so isEnabled reflects enabled.
         if (!enabled && this.backCallback.b && this.callback.b && (currentJob = this.job) != null && !currentJob.d()) {

@@ -29,6 +29,6 @@ public final class RouteCallbacks implements functions.Callback {
         if (!screen.route.equals(current)) {
             navHolder.a.b.l(screen.route, xc.l.C(new d9.NavOptionsAdapter(new FunctionSwitch(9), 0)));
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -22,6 +22,6 @@ public final class SingletonLambdas implements ib.KotlinFunction2 {
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -17,6 +17,6 @@ public final class SkinCollector implements xb.i_2 {
     @Override
     public Object b(Object value, Continuation continuation) {
         repository.skins = (List) value;
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -7,7 +7,7 @@ public final class RandomNekoSpriteKt {
     private RandomNekoSpriteKt() {
     }
 
-    public static void RandomNekoSprite(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+    public static void RandomNekoSprite(u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         app.neko.ui.NekoScreens.RandomNekoSprite(modifier, composer, changed);
     }
 }

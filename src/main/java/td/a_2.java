@@ -9,6 +9,6 @@ public final class a_2 {
      * (BackTransitionAction) and one caller (ScreenLambdas kind 4) that nothing constructs, so it
      * shows nothing.
      */
-    public static void a(boolean flag, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+    public static void a(boolean flag, u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
     }
 }

@@ -1,9 +1,9 @@
 package u
 
 class AnimatedContentTargetLambda(
-    @JvmField val visible: s1.o_2,
+    @JvmField val visible: s1.SnapshotStateList,
     @JvmField val state: Any?,
-    @JvmField val transitionScope: r_2,
+    @JvmField val transitionScope: AnimatedContentTransitionScopeImpl,
     @JvmField val content: o1.e_2
 ) : kotlin.jvm.internal.Lambda<Any?>(
     3
@@ -13,7 +13,7 @@ class AnimatedContentTargetLambda(
         composer: Any?,
         intValue: Any?
     ): Any? {
-        val animatedContentScope = animatedContentScope as z_2
+        val animatedContentScope = animatedContentScope as AnimatedVisibilityScope
         val composer = composer as g1.ComposerImpl
         var dirty = (intValue as Number).toInt()
         // When the low bits carry no state for the scope, it is compared now and 4 or 2 is
@@ -35,11 +35,11 @@ class AnimatedContentTargetLambda(
             // The effect is rebuilt when any input changed or nothing is remembered yet; otherwise
             // the stored one is reused.
             if (changed || effect === empty) {
-                effect = d_2(visible, target, animationScope, 0)
+                effect = AnimatedContentItemDisposeEffect(visible, target, animationScope, 0)
                 composer.h0(effect)
             }
             g1.ComposeRuntimeHelpers.c(animatedContentScope, effect as ib.KotlinFunction1<*, *>, composer)
-            animationScope.d.m(target, (animatedContentScope as a0_2).a)
+            animationScope.d.m(target, (animatedContentScope as AnimatedContentVisibilityScope).a)
             var action = composer.L()
             // The action is created once and then kept for the life of this slot.
             if (action === empty) {
@@ -48,6 +48,6 @@ class AnimatedContentTargetLambda(
             }
             content.l(action as u.l, target, composer, 0)
         }
-        return ua.z_2.a
+        return ua.KotlinUnit.a
     }
 }

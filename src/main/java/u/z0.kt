@@ -7,15 +7,15 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.widget.Magnifier
 import androidx.profileinstaller.ProfileInstallReceiver
-import u2.u1_2
-import v.a2_2
+import u2.NodeSortedSet
+import v.VectorizedAnimationSpec
 import v.y1_2
 
-open class z0 : a2_2,
+open class z0 : VectorizedAnimationSpec,
     p1.d_2,
-    v5.e_2,
+    v5.DiagnosticsCallback,
     da.g,
-    u3.c0_2 {
+    u3.PopupPositionProvider {
     @JvmField
     val i: Int
 
@@ -36,7 +36,7 @@ open class z0 : a2_2,
         return contentType.o(j as da.KtorContentType)
     }
 
-    override fun c(initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): Long {
+    override fun c(initialValue: v.AnimationVector, targetValue: v.AnimationVector, initialVelocity: v.AnimationVector): Long {
         return (j as b1.VectorizedFloatAnimationSpec).c(initialValue, targetValue, initialVelocity)
     }
 
@@ -84,14 +84,14 @@ open class z0 : a2_2,
         (j as ProfileInstallReceiver).setResultCode(code)
     }
 
-    fun g(node: u2.e0_2) {
+    fun g(node: u2.LayoutNode) {
         if (!node.H()) {
             r2.InlineClassHelperKt.b("DepthSortedSet.add called on an unattached node")
         }
-        (j as u1_2).add(node)
+        (j as NodeSortedSet).add(node)
     }
 
-    override fun q(playTimeNanos: Long, initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
+    override fun q(playTimeNanos: Long, initialValue: v.AnimationVector, targetValue: v.AnimationVector, initialVelocity: v.AnimationVector): v.AnimationVector {
         return (j as b1.VectorizedFloatAnimationSpec).q(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
@@ -100,18 +100,18 @@ open class z0 : a2_2,
         flow.a(collector)
     }
 
-    fun i(index: Int): v.y_2 {
+    fun i(index: Int): v.FloatAnimationSpec {
         val kind = this.i
         // Kind 5 holds a per-dimension spring array indexed by component; kinds 6 and others hold
         // one object and ignore the index.
         if (kind != 5) {
             if (kind != 6) {
-                return j as v.y_2
+                return j as v.FloatAnimationSpec
             } else {
-                return j as v.z_2
+                return j as v.FloatSpringSpec
             }
         } else {
-            return (j as Array<v.z_2>)[index]
+            return (j as Array<v.FloatSpringSpec>)[index]
         }
     }
 
@@ -142,11 +142,11 @@ open class z0 : a2_2,
         }
     }
 
-    override fun l(playTimeNanos: Long, initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
+    override fun l(playTimeNanos: Long, initialValue: v.AnimationVector, targetValue: v.AnimationVector, initialVelocity: v.AnimationVector): v.AnimationVector {
         return (j as b1.VectorizedFloatAnimationSpec).l(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun o(initialValue: v.p_2, targetValue: v.p_2, initialVelocity: v.p_2): v.p_2 {
+    override fun o(initialValue: v.AnimationVector, targetValue: v.AnimationVector, initialVelocity: v.AnimationVector): v.AnimationVector {
         return (j as b1.VectorizedFloatAnimationSpec).o(initialValue, targetValue, initialVelocity)
     }
 
@@ -154,11 +154,11 @@ open class z0 : a2_2,
         (j as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
-    fun r(node: u2.e0_2): Boolean {
+    fun r(node: u2.LayoutNode): Boolean {
         if (!node.H()) {
             r2.InlineClassHelperKt.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (j as u1_2).remove(node)
+        return (j as NodeSortedSet).remove(node)
     }
 
     // Only the source center is used
@@ -174,14 +174,14 @@ open class z0 : a2_2,
 
     override fun toString(): String {
         return when (i) {
-            2 -> return (j as u1_2).toString()
+            2 -> return (j as NodeSortedSet).toString()
             else -> super.toString()
         }
     }
 
     constructor(density: r3.Density) {
         i = 0
-        val friction = a1_2.a
+        val friction = ScrollFriction.a
         val decay = e1.FlingCalculator(0)
         decay.a = friction
         val scale = density.b()
@@ -197,7 +197,7 @@ open class z0 : a2_2,
         // Each segment spans two consecutive time points, so n points give n - 1 segments; values
         // must hold at least as many rows as timePoints.
         val segmentCount = timePoints.size - 1
-        val segments = arrayOfNulls<Array<v.q_2?>>(segmentCount)
+        val segments = arrayOfNulls<Array<v.ArcSplineArc?>>(segmentCount)
         var lastMode = 1
         var mode = 1
         for (index in 0 until segmentCount) {
@@ -226,10 +226,10 @@ open class z0 : a2_2,
             // Values are paired into arcs, rounding up: 5 values give 3 arcs. An odd length then
             // reads start[offset + 1] past the end.
             val arcCount = start.size / 2 + start.size % 2
-            val arcs = arrayOfNulls<v.q_2>(arcCount)
+            val arcs = arrayOfNulls<v.ArcSplineArc>(arcCount)
             for (arc in 0 until arcCount) {
                 val offset = arc * 2
-                arcs[arc] = v.q_2(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1])
+                arcs[arc] = v.ArcSplineArc(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1])
             }
             segments[index] = arcs
         }
@@ -257,7 +257,7 @@ open class z0 : a2_2,
             12 -> j = Handler.createAsync(Looper.getMainLooper())
             18 -> {
             }
-            else -> j = u1_2(u2.k.a)
+            else -> j = NodeSortedSet(u2.k.a)
         }
     }
 
@@ -266,7 +266,7 @@ open class z0 : a2_2,
         j = xb.l0_2.b(IntArray(tableCount))
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: v.p_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: v.AnimationVector?) {
         i = 8
         y1_2.a
         // With a threshold, the per-dimension constructor builds one spring per component; without
@@ -275,15 +275,15 @@ open class z0 : a2_2,
         j = b1.VectorizedFloatAnimationSpec(spec)
     }
 
-    constructor(visibilityThreshold: v.p_2, dampingRatio: Float, stiffness: Float) {
+    constructor(visibilityThreshold: v.AnimationVector, dampingRatio: Float, stiffness: Float) {
         i = 5
         val size = visibilityThreshold.b()
         // One spring per vector component, each with that component's own visibility threshold.
-        j = Array(size) { index -> v.z_2(dampingRatio, stiffness, visibilityThreshold.a(index)) }
+        j = Array(size) { index -> v.FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.a(index)) }
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
         i = 6
-        j = v.z_2(dampingRatio, stiffness, 0.01f)
+        j = v.FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 }

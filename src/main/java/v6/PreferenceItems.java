@@ -19,7 +19,7 @@ public final class PreferenceItems {
     }
 
     public static void ListPreference(String title, String summary, int iconRes, String[] entries, String[] entryValues, String key,
-            String defaultValue, SharedPreferences prefs, u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+            String defaultValue, SharedPreferences prefs, u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         Object remembered = composer.L();
         if (remembered == g1.ComposerCompanion.a) {
             List<Float> parsed = new ArrayList<>();

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import navigation.AppNavigator;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /** The launched setup check: runs continueOnboarding, which waits, then picks home or onboarding. */
 public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFunction2 {
@@ -36,7 +36,7 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFuncti
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((CheckSetupCoroutine) n(scope, (Continuation) completion)).s(z_2.a);
+        return ((CheckSetupCoroutine) n(scope, (Continuation) completion)).s(KotlinUnit.a);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFuncti
 
     @Override
     public final Object s(Object result) {
-        ua.a_2.f(result);
+        ua.KotlinResultKt.f(result);
         if (this.label == 0) {
             this.label = 1;
             // The screens' navigator is a d9.DestinationsNavController, whose controller continueOnboarding navigates.
@@ -55,6 +55,6 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFuncti
                 return done;
             }
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

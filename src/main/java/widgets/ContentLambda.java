@@ -14,6 +14,6 @@ public final class ContentLambda implements ib.KotlinFunction2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

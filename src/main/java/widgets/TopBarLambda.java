@@ -20,14 +20,14 @@ public final class TopBarLambda implements ib.KotlinFunction2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
-        u1.r_2 bar = d0.LayoutModifierFactories.s(d0.SizeKt.a, 8);
-        u2.e0_2.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.c_2.s, composer, 0), bar, () -> {
+        u1.ComposeModifier bar = d0.LayoutModifierFactories.s(d0.SizeKt.a, 8);
+        u2.LayoutNode.layout(composer, d0.RowKt.a(d0.FoundationArrangement.a, u1.AlignmentCompanion.s, composer, 0), bar, () -> {
             app.callbacks.a0_2.h(0, null, null, composer, this.onResumeSkinsAfterGrant, new o1.e_2((ib.KotlinFunction2) (c, flags) -> {
                 app.callbacks.Material3IconKt.a(painters.PainterResources.painter(R.drawable.ic_language, composer, 0), null, null, 0L, composer, 0, 0);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }, false, 0), null, true);
             new app.ui.addon.AddonSlotLambda(1, this.onOpenSkins).invoke(composer, 0);
         });
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

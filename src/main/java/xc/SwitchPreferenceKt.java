@@ -15,7 +15,7 @@ public final class SwitchPreferenceKt {
     }
 
     public static void SwitchPreference(String title, String summary, int iconRes, String key, SharedPreferences prefs,
-            u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+            u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         Object state = composer.L();
         if (state == g1.ComposerCompanion.a) {
             state = new g1.SnapshotMutableStateImpl(prefs.getBoolean(key, false));

@@ -21,9 +21,9 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.resume
 import org.nqmgaming.aneko.R
-import v.q1_2
-import v.u1_2
-import v2.m1_2
+import v.Transition
+import v.TweenSpec
+import v2.InfiniteAnimationPolicy
 import z.k1_2
 import z.m2_2
 import z.p2_2
@@ -72,7 +72,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Body 10. The receiver scope goes into o, because p holds the duration-scale holder across
      * suspensions.
      */
-    constructor(state: g1.y0, owner: v.e0_2, completion: ya.c_2<*>?) :
+    constructor(state: g1.y0, owner: v.InfiniteTransition, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
         kind = 10
         q = state
@@ -136,19 +136,19 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
             5 -> {
-                (n(receiver as v2.l0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
+                (n(receiver as v2.PlatformTextInputSessionScope, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.a_2.COROUTINE_SUSPENDED
             }
             10 -> {
-                (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
+                (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.a_2.COROUTINE_SUSPENDED
             }
-            12 -> (n(receiver as xb.n0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
+            12 -> (n(receiver as xb.n0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
             15 -> {
-                (n(receiver as xb.i_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
+                (n(receiver as xb.i_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.a_2.COROUTINE_SUSPENDED
             }
-            else -> (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.z_2.a)
+            else -> (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
         }
     }
 
@@ -156,7 +156,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Each invocation needs its own state, so this copies the captured fields into a new instance
      * with label = 0. Where the body reads the receiver, it is stored into p, or into o for kind 10.
      */
-    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
+    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.KotlinUnit> {
         when (kind) {
             0 -> return g0_2(r as cc.MutexImpl, q as a6.w_2, completion)
             1 -> {
@@ -190,7 +190,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             8 -> return g0_2(p, o, q, r, completion, 8)
             9 -> return g0_2(p, o, q, r, completion, 9)
             10 -> {
-                val lambda = g0_2(q as g1.y0, r as v.e0_2, completion)
+                val lambda = g0_2(q as g1.y0, r as v.InfiniteTransition, completion)
                 lambda.o = value
                 return lambda
             }
@@ -222,7 +222,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Every body follows the same pattern. Before a suspending call it sets label and saves whatever
      * it needs after resuming into o and p, and on resume it rethrows a failed result through
-     * ua.a_2.f.
+     * ua.KotlinResultKt.f.
      */
     override fun s(result: Any?): Any? {
         when (kind) {
@@ -234,7 +234,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 // finishes, suspends and resumes, or throws.
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val mutex = r as cc.MutexImpl
                         target = this.q as a6.w_2
                         // The mutex and the target are saved before d suspends, so that label 1
@@ -250,20 +250,20 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     1 -> {
                         target = this.o as a6.w_2
                         lock = this.p as cc.CoroutineMutex
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                     }
                     // The block finished while the lock was held. The lock is released before the
                     // result is rethrown or Unit is returned.
                     2 -> {
                         val held = this.p as cc.CoroutineMutex
                         try {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                         } catch (e: Throwable) {
                             held.c(null)
                             throw e
                         }
                         held.c(null)
-                        return ua.z_2.a
+                        return ua.KotlinUnit.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -274,7 +274,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     this.p = lock
                     this.o = null
                     this.label = 2
-                    ub.y_2.i(block, this)
+                    ub.CoroutineBuilders.i(block, this)
                 } catch (e: Throwable) {
                     // A synchronous failure while starting the block must still release the lock.
                     lock.c(null)
@@ -286,35 +286,35 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 // Reached only when the block completed without suspending. If it suspended, label
                 // 2 releases the lock instead.
                 lock.c(null)
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             1 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
-                        ub.i0_2.a
+                        ub.CoroutineDispatchers.a
                         // The work runs on zb.m_2.a.n. This body suspends until that work
                         // completes.
                         val dispatcher: vb.d_2 = zb.m_2.a.n
                         val block = RepeatOnLifecycleBlock(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
                         this.label = 1
-                        if (ub.y_2.G(dispatcher, block, this) === suspended) {
+                        if (ub.CoroutineBuilders.G(dispatcher, block, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ua.a_2.f(result)
+                    1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             2 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val area: Any?
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val helper = this.p as b3.ComposeScrollCaptureCallback
                         val session = this.o as ScrollCaptureSession
                         val rect = this.q as Rect
@@ -328,13 +328,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         area = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (r as Consumer<Any?>).accept(b2.Outline.w(area as r3.k))
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             3 -> {
                 val workSpecId = (this.o as c7.WorkSpec).c
@@ -343,22 +343,22 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val info: Any?
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val executor: ExecutorService = worker.b.b
-                        val task = u6.a0_2(worker, 1)
+                        val task = u6.WorkerForegroundInfoLambda(worker, 1)
                         val infoFuture = pd.a_2.r(g0.ExecuteAsyncResolver(2, executor, task))
                         this.label = 1
-                        info = v6.h0_2.a(infoFuture, worker, this)
+                        info = v6.WorkerWrapperKt.a(infoFuture, worker, this)
                         if (info === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         info = result
                     }
                     2 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -372,7 +372,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     throw IllegalStateException(message)
                 }
                 val tag = d7.WorkForegroundRunnable.a
-                u6.s_2.d().a(tag, "Updating notification for " + workSpecId)
+                u6.WorkLogger.d().a(tag, "Updating notification for " + workSpecId)
                 val updater = this.q as d7.WorkForegroundUpdater
                 val context = r as Context
                 val id: UUID = worker.b.a
@@ -401,18 +401,18 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 }
                 // Suspend until the future completes, cancelling it if the coroutine is cancelled.
                 val continuation = ub.g<Any?>(1, q3.NavigationEventInfo.y(this))
-                updateFuture.a(v3.n_2(updateFuture, continuation, 0), v3.l.INSTANCE)
+                updateFuture.a(v3.ToContinuation(updateFuture, continuation, 0), v3.l.INSTANCE)
                 continuation.x(b2.m0_2(23, updateFuture))
                 return continuation.u()
             }
             4 -> {
-                val unit = ua.z_2.a
+                val unit = ua.KotlinUnit.a
                 val target = this.q as o5.NavBackStackEntry
                 val state = this.o as v.x0
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
                         val current: SnapshotMutableStateImpl = state.c
                         val offset: SnapshotMutableFloatStateImpl = state.h
@@ -421,9 +421,9 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         // from its current value down to 0.
                         if (!jb.KotlinIntrinsics.b(current.getValue(), target)) {
                             this.label = 1
-                            val animation: q1_2? = state.e
+                            val animation: Transition? = state.e
                             if (animation != null &&
-                                v.m0_2.a(state.k, v.r0_2(animation, state, target, null), this) === suspended
+                                v.MutatorMutex.a(state.k, v.SeekableTransitionAnimateTo(animation, state, target, null), this) === suspended
                             ) {
                                 return suspended
                             }
@@ -431,21 +431,21 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         } else {
                             // The stored duration is in nanoseconds, and dividing by 1,000,000
                             // gives milliseconds. For example, 300,000,000 ns gives 300 ms.
-                            val durationMillis = ((r as q1_2).l_2.getValue() as Number).toLong() / 1000000
+                            val durationMillis = ((r as Transition).l_2.getValue() as Number).toLong() / 1000000
                             val start = offset.g()
                             // The remaining duration scales with the current offset. An offset of
                             // 0.5 with 300 ms gives a 150 ms spec.
-                            val spec: u1_2 = v.d_2.p((offset.g() * durationMillis).toInt(), 6, null)
+                            val spec: TweenSpec = v.AnimationCoreFunctions.p((offset.g() * durationMillis).toInt(), 6, null)
                             val update = ae.AnimationFrameLambda(scope, state, target, 3)
                             this.label = 2
-                            if (v.d_2.e(start, 0.0f, spec, update, this, 4) !== suspended) {
+                            if (v.AnimationCoreFunctions.e(start, 0.0f, spec, update, this, 4) !== suspended) {
                                 return unit
                             }
                             return suspended
                         }
                     }
                     1, 2 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -455,22 +455,22 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
-                        val scope = this.p as v2.l0_2
+                        ua.KotlinResultKt.f(result)
+                        val scope = this.p as v2.PlatformTextInputSessionScope
                         val block = w1_2(
                             scope,
                             this.o as ib.KotlinFunction1<Any?, Any?>,
-                            this.q as u0.b_2,
+                            this.q as u0.AndroidLegacyPlatformTextInputServiceAdapter,
                             r as u0.l,
                             null,
                             8
                         )
                         this.label = 1
-                        if (ub.y_2.i(block, this) === suspended) {
+                        if (ub.CoroutineBuilders.i(block, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ua.a_2.f(result)
+                    1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This body never returns normally. Once the block completes, it always throws
@@ -480,20 +480,20 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             6 -> {
                 val current = this.q as AtomicReference<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
-                val entry: u1.t_2
+                val entry: u1.SessionMutexSession
                 var resumed = false
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
                         // The job of the caller's scope goes into the entry, so a later run can
                         // cancel this one through the reference.
-                        val job = ub.y_2.p(scope.coroutineContext)
+                        val job = ub.CoroutineBuilders.p(scope.coroutineContext)
                         val value = (this.o as ib.KotlinFunction1<Any?, Any?>).invoke(scope)
-                        entry = u1.t_2(job, value)
+                        entry = u1.SessionMutexSession(job, value)
                         // getAndSet publishes this entry before the previous run is cancelled. Any
                         // run started after this point will cancel this one.
-                        val previous = current.getAndSet(entry) as u1.t_2?
+                        val previous = current.getAndSet(entry) as u1.SessionMutexSession?
                         if (previous != null) {
                             // Cancel the previous run and wait for it to finish.
                             val previousJob = previous.a
@@ -503,24 +503,24 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             // never run at the same time.
                             previousJob.k(null)
                             val joined = previousJob.T(this)
-                            if ((if (joined !== suspended) ua.z_2.a else joined) === suspended) {
+                            if ((if (joined !== suspended) ua.KotlinUnit.a else joined) === suspended) {
                                 return suspended
                             }
                         }
                     }
                     1 -> {
-                        entry = this.p as u1.t_2
-                        ua.a_2.f(result)
+                        entry = this.p as u1.SessionMutexSession
+                        ua.KotlinResultKt.f(result)
                     }
                     2 -> {
-                        entry = this.p as u1.t_2
+                        entry = this.p as u1.SessionMutexSession
                         resumed = true
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val outcome = try {
                     if (resumed) {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         result
                     } else {
                         val action = r as ib.KotlinFunction2<Any?, Any?, Any?>
@@ -558,13 +558,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (state == 0) {
-                    ua.a_2.f(result)
+                    ua.KotlinResultKt.f(result)
                 }
                 try {
                     try {
                         val imported: Any?
                         if (state == 1) {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             imported = result
                         } else {
                             // The busy flag is set before the import and cleared on every exit,
@@ -602,7 +602,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     throw e
                 }
                 ud.MainScreenKt.f(busy, false)
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             // This body matches body 7, except that q already holds a Uri instead of a String to
             // parse.
@@ -615,13 +615,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (state == 0) {
-                    ua.a_2.f(result)
+                    ua.KotlinResultKt.f(result)
                 }
                 try {
                     try {
                         val imported: Any?
                         if (state == 1) {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             imported = result
                         } else {
                             ud.MainScreenKt.f(busy, true)
@@ -655,40 +655,40 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     throw e
                 }
                 ud.MainScreenKt.f(busy, false)
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             9 -> {
-                val animatable = this.o as v.c_2
+                val animatable = this.o as v.ComposeAnimatable
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         // If the animatable is already at the target value, the body returns early
                         // and the listener is not invoked.
                         if (jb.KotlinIntrinsics.b(this.p, animatable.e.getValue())) {
-                            return ua.z_2.a
+                            return ua.KotlinUnit.a
                         }
                         val target = this.p
                         val spec: ReadOnlyState = this.q as g1.y0
-                        v.e_2.a
-                        val animationSpec = spec.getValue() as v.j_2
+                        v.AnimateAsStateKt.a
+                        val animationSpec = spec.getValue() as v.AnimationSpec
                         this.label = 1
-                        if (v.c_2.c(this.o as v.c_2, target, animationSpec, null, this, 12) === suspended) {
+                        if (v.ComposeAnimatable.c(this.o as v.ComposeAnimatable, target, animationSpec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ua.a_2.f(result)
+                    1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val listener: ReadOnlyState = r as g1.y0
-                v.e_2.a
+                v.AnimateAsStateKt.a
                 // The listener is read after the animation ends, so it is given the final value. A
                 // null listener is skipped.
                 val callback = listener.getValue() as ib.KotlinFunction1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             10 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
@@ -696,7 +696,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val scope: ub.w_2
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         scope = this.o as ub.w_2
                         durationScale = jb.KotlinFloatRef()
                         // The scale starts at 1.0. It is passed into each frame block, and a value
@@ -706,12 +706,12 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     1 -> {
                         durationScale = this.p as jb.KotlinFloatRef
                         scope = this.o as ub.w_2
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         // After a frame with a scale of 0, the body waits on the flow with
-                        // predicate v.d0_2 before it requests another frame.
+                        // predicate v.DurationScalePredicate before it requests another frame.
                         if (durationScale.i == 0.0f) {
                             val flow = g1.ComposeRuntimeHelpers.C(app.work.TaskRunner(7, scope))
-                            val predicate = v.d0_2(2, null)
+                            val predicate = v.DurationScalePredicate(2, null)
                             this.o = scope
                             this.p = durationScale
                             this.label = 2
@@ -723,20 +723,20 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     2 -> {
                         durationScale = this.p as jb.KotlinFloatRef
                         scope = this.o as ub.w_2
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This loop never ends on its own. It stops only through cancellation or an
                 // exception.
                 while (true) {
-                    val frame = l0.InfiniteTransitionFrameLambda(this.q as g1.y0, r as v.e0_2, durationScale, scope, 4)
+                    val frame = l0.InfiniteTransitionFrameLambda(this.q as g1.y0, r as v.InfiniteTransition, durationScale, scope, 4)
                     this.o = scope
                     this.p = durationScale
                     this.label = 1
-                    // A context element under the key m1_2.i is rejected with ClassCastException
+                    // A context element under the key InfiniteAnimationPolicy.i is rejected with ClassCastException
                     // before any frame is requested.
-                    if (context[m1_2.i] != null) {
+                    if (context[InfiniteAnimationPolicy.i] != null) {
                         throw ClassCastException()
                     }
                     if (g1.ComposeRuntimeHelpers.s(context).a(frame, this) === suspended) {
@@ -745,7 +745,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     // With animations disabled, wait until the scale changes again.
                     if (durationScale.i == 0.0f) {
                         val flow = g1.ComposeRuntimeHelpers.C(app.work.TaskRunner(7, scope))
-                        val predicate = v.d0_2(2, null)
+                        val predicate = v.DurationScalePredicate(2, null)
                         this.o = scope
                         this.p = durationScale
                         this.label = 2
@@ -764,7 +764,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val owner: w0.o_2
                         if (state == 0) {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             owner = this.q as w0.o_2
                             val mutex: cc.MutexImpl = owner.e
                             lock = mutex
@@ -777,7 +777,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         } else {
                             owner = this.o as w0.o_2
                             lock = this.p as cc.CoroutineMutex
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                         }
                         lookup = try {
                             // An existing classifier is reused unless it has been destroyed. Only
@@ -792,7 +792,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                                 this.label = 2
                                 // Creating the classifier is given 300 ms, and the mutex stays
                                 // held while it runs.
-                                val created = ub.y_2.H(300L, create, this)
+                                val created = ub.CoroutineBuilders.H(300L, create, this)
                                 if (created === suspended) {
                                     return suspended
                                 }
@@ -806,7 +806,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     2 -> {
                         lock = this.p as cc.CoroutineMutex
                         lookup = try {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             result
                         } catch (e: Throwable) {
                             lock.c(null)
@@ -814,7 +814,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         }
                     }
                     3 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -834,14 +834,14 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 this.label = 3
                 // Label 3 returns this call's result as it is, so a suspended request resumes
                 // straight into that label.
-                return ub.y_2.H(200L, request, this)
+                return ub.CoroutineBuilders.H(200L, request, this)
             }
             12 -> {
                 val target = this.q as xb.u0_2<Any?>
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val ordinal = (this.p as xb.n0_2).ordinal
                         // Ordinal 0 collects the upstream into target. Ordinal 1 does nothing.
                         // Ordinal 2 resets target to the value in r. Any other ordinal throws.
@@ -864,10 +864,10 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> ua.a_2.f(result)
+                    1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             13 -> {
                 val upstream = this.o as xb.h_2
@@ -875,7 +875,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val started = this.p as xb.r0_2
                         // When started is xb.o0_2.a, the body collects immediately. When it is
                         // xb.o0_2.b, the body first waits for a subscriber. Any other value is
@@ -885,7 +885,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             if (upstream.a(target, this) === suspended) {
                                 return suspended
                             }
-                            return ua.z_2.a
+                            return ua.KotlinUnit.a
                         }
                         if (started !== xb.o0_2.b) {
                             val subscriptionCount = target.h()
@@ -904,7 +904,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             if (xb.l0_2.g(distinctCommands, handler, this) === suspended) {
                                 return suspended
                             }
-                            return ua.z_2.a
+                            return ua.KotlinUnit.a
                         }
                         // Wait for the first subscriber before collecting.
                         val subscriptionCount = target.h()
@@ -915,13 +915,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ua.a_2.f(result)
-                        return ua.z_2.a
+                        ua.KotlinResultKt.f(result)
+                        return ua.KotlinUnit.a
                     }
-                    2 -> ua.a_2.f(result)
+                    2 -> ua.KotlinResultKt.f(result)
                     3, 4 -> {
-                        ua.a_2.f(result)
-                        return ua.z_2.a
+                        ua.KotlinResultKt.f(result)
+                        return ua.KotlinUnit.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -931,7 +931,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 if (upstream.a(target, this) === suspended) {
                     return suspended
                 }
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             14 -> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
@@ -939,7 +939,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
                         // throws if it is missing.
                         val element = (this.p as ub.w_2).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
@@ -955,22 +955,22 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         val block = r as x.b_2
                         this.p = continuation
                         this.label = 1
-                        outcome = ub.y_2.G(transactionContext, block, this)
+                        outcome = ub.CoroutineBuilders.G(transactionContext, block, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         continuation = this.p as ya.c_2<Any?>
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         outcome = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outcome is handed to the waiting continuation instead of being returned.
-                // Failures are thrown by ua.a_2.f and never reach the continuation.
+                // Failures are thrown by ua.KotlinResultKt.f and never reach the continuation.
                 continuation.resume(outcome)
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
             15 -> {
                 val tableIds = this.q as IntArray
@@ -984,7 +984,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     // still runs.
                     3 -> {
                         failure = try {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             throw kotlin.NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             e
@@ -995,7 +995,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         var context: Any? = null
                         var runSync = false
                         if (state == 0) {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             collector = this.p as xb.i_2
                             // Mark the tables as observed.
                             val observed = tracker.h
@@ -1033,7 +1033,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             }
                         } else {
                             collector = this.p as xb.i_2
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             if (state == 1) {
                                 context = result
                                 runSync = true
@@ -1044,7 +1044,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             val sync = a6.SyncTriggersLambda(tracker, null, 22)
                             this.p = collector
                             this.label = 2
-                            if (ub.y_2.G(syncContext, sync, this) === suspended) {
+                            if (ub.CoroutineBuilders.G(syncContext, sync, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1095,7 +1095,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
                         val pointerScope = k1_2(pointerNode)
                         val onPress = this.q as ib.KotlinFunction3<Any?, Any?, Any?, Any?>
@@ -1108,10 +1108,10 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ua.a_2.f(result)
+                    1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return ua.z_2.a
+                return ua.KotlinUnit.a
             }
         }
     }

@@ -36,7 +36,7 @@ class BackgroundTaskCoroutine(
         }
         if (kind == 29) {
             val producer = scope as ProducerScope<Any?>
-            val request = (first as u6.e_2).a()
+            val request = (first as u6.WorkConstraints).a()
             if (request == null) {
                 producer.channel.close()
                 return
@@ -53,6 +53,6 @@ class BackgroundTaskCoroutine(
             producer.awaitClose { CleanupRunnable(0, listener, connectivityManager).a() }
             return
         }
-        (first as ub.h1_2).R((second as suspend CoroutineScope.() -> Any?)(scope))
+        (first as ub.JobSupport).R((second as suspend CoroutineScope.() -> Any?)(scope))
     }
 }

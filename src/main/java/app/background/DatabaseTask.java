@@ -52,14 +52,14 @@ public final class DatabaseTask implements ib.KotlinFunction0 {
 					} else if (behavior == 2) {
 						e.printStackTrace();
 					}
-					return ua.z_2.a;
+					return ua.KotlinUnit.a;
 				}
 			case 1:
 				((ib.KotlinFunction1) this.target).invoke(!this.flag);
-				return ua.z_2.a;
+				return ua.KotlinUnit.a;
 			case 2:
-				u0.b_2 inputAdapter = (u0.b_2) this.target;
-				ua.z_2 unit = ua.z_2.a;
+				u0.AndroidLegacyPlatformTextInputServiceAdapter inputAdapter = (u0.AndroidLegacyPlatformTextInputServiceAdapter) this.target;
+				ua.KotlinUnit unit = ua.KotlinUnit.a;
 				// Kind 2 emits on the stylus-handwriting trigger when flag is set and the trigger exists.
 				if (this.flag) {
 					kotlinx.coroutines.flow.MutableSharedFlow handwritingTrigger = inputAdapter.i();
@@ -73,6 +73,6 @@ public final class DatabaseTask implements ib.KotlinFunction0 {
 		if (this.flag) {
 			((ib.KotlinFunction0) this.target).a();
 		}
-		return ua.z_2.a;
+		return ua.KotlinUnit.a;
 	}
 }

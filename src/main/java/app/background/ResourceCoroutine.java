@@ -19,9 +19,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import ub.a1_2;
-import ub.h1_2;
-import ub.r1_2;
+import ub.CoroutineJob;
+import ub.JobSupport;
+import ub.ThreadState;
 import kotlinx.coroutines.GlobalScope;
 import ub.x0;
 
@@ -46,25 +46,25 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 		Continuation continuation = (Continuation) continuationObject;
 		switch (this.kind) {
 			case 0:
-				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.KotlinUnit.a);
 			case 1:
-				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.KotlinUnit.a);
 			case 2: {
 				ResourceCoroutine coroutine = (ResourceCoroutine) n(scope, continuation);
-				ua.z_2 unit = ua.z_2.a;
+				ua.KotlinUnit unit = ua.KotlinUnit.a;
 				coroutine.s(unit);
 				return unit;
 			}
 			case 3: {
 				ResourceCoroutine coroutine = (ResourceCoroutine) n(scope, continuation);
-				ua.z_2 unit = ua.z_2.a;
+				ua.KotlinUnit unit = ua.KotlinUnit.a;
 				coroutine.s(unit);
 				return unit;
 			}
 			case 4:
-				return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+				return ((ResourceCoroutine) n(scope, continuation)).s(ua.KotlinUnit.a);
 		}
-		return ((ResourceCoroutine) n(scope, continuation)).s(ua.z_2.a);
+		return ((ResourceCoroutine) n(scope, continuation)).s(ua.KotlinUnit.a);
 	}
 
 	@Override
@@ -95,17 +95,17 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 		try {
 			switch (this.kind) {
 				case 0: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					// The scope's context must hold a kotlin.coroutines.ContinuationInterceptor.Key element; it becomes the interceptor
 					// that starts the block undispatched in a new job.
 					CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
 					jb.KotlinIntrinsics.c(element);
 					ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 					Object outcome = interceptor;
-					ub.m_2 job = ub.y_2.b();
-					ub.y_2.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.KotlinFunction2) this.capture, null));
+					ub.CompletableDeferredImpl job = ub.CoroutineBuilders.b();
+					ub.CoroutineBuilders.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.KotlinFunction2) this.capture, null));
 					while (true) {
-						AtomicReferenceFieldUpdater stateUpdater = h1_2.i;
+						AtomicReferenceFieldUpdater stateUpdater = JobSupport.i;
 						// A job no longer in an x0 state has finished: its value is returned, or
 						// the exception held in p_2 is thrown. Otherwise the call waits through
 						// y_2.A, and an interruption restarts the loop.
@@ -114,17 +114,17 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 							if (state instanceof x0) {
 								throw new IllegalStateException("This job has not completed yet");
 							}
-							if (state instanceof ub.p_2) {
-								throw ((ub.p_2) state).a;
+							if (state instanceof ub.CompletedExceptionally) {
+								throw ((ub.CompletedExceptionally) state).a;
 							}
-							outcome = ub.y_2.E(state);
+							outcome = ub.CoroutineBuilders.E(state);
 							return outcome;
 						}
 						try {
 							if (false) {
 								throw (InterruptedException) null;
 							}
-							outcome = ub.y_2.A(interceptor, new ResumableAction(job, null, 0));
+							outcome = ub.CoroutineBuilders.A(interceptor, new ResumableAction(job, null, 0));
 						} catch (InterruptedException e) {
 							continue;
 						}
@@ -132,28 +132,28 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 					}
 				}
 				case 1: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					Function2 callback = DownloadManager.callback;
-					ua.z_2 unit = null;
+					ua.KotlinUnit unit = null;
 					// With no callback registered this returns null; otherwise the request id and
 					// value go to the callback.
 					if (callback != null) {
 						String id = ((DownloadItem) this.receiver).id;
 						Serializable value = (Serializable) this.capture;
-						ua.a_2.f(value);
+						ua.KotlinResultKt.f(value);
 						callback.invoke(id, value);
-						unit = ua.z_2.a;
+						unit = ua.KotlinUnit.a;
 					}
 					return unit;
 				}
 				case 2: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					List list = (List) this.capture;
 					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), Toast.LENGTH_LONG).show();
-					return ua.z_2.a;
+					return ua.KotlinUnit.a;
 				}
 				case 3: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					String name = (String) this.receiver;
 					// A null name skips the toast and logs through j instead of f.
 					if (name != null) {
@@ -162,17 +162,17 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 					} else {
 						c7.f_2.j(new Object[0]);
 					}
-					return ua.z_2.a;
+					return ua.KotlinUnit.a;
 				}
 				case 4: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					CoroutineScope scope = (CoroutineScope) this.receiver;
 					u0.g holder = (u0.g) this.capture;
 					// The previous job is taken out of the slot and handed to the new launch.
-					a1_2 previous = (a1_2) holder.b.getAndSet(null);
+					CoroutineJob previous = (CoroutineJob) holder.b.getAndSet(null);
 					AtomicReference atomicReference = holder.b;
 					boolean installed = true;
-					ub.b0_2 launched = ub.y_2.w(scope, null, null, new a1.j_2(previous, holder, null, 22), 3);
+					ub.AbstractCoroutine launched = ub.CoroutineBuilders.w(scope, null, null, new a1.j_2(previous, holder, null, 22), 3);
 					// Installs the new job only while the slot is empty; returns false once
 					// another job holds it.
 					while (!atomicReference.compareAndSet(null, launched)) {
@@ -184,7 +184,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 					return Boolean.valueOf(installed);
 				}
 				default: {
-					ua.a_2.f(result);
+					ua.KotlinResultKt.f(result);
 					CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
 					a1.a_2 block = (a1.a_2) this.capture;
 					try {
@@ -193,15 +193,15 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 						}
 						// The default kind runs block on the calling thread while a blocking job
 						// tied to the context is registered; m always runs afterwards.
-						r1_2 blockingJob = new r1_2();
-						blockingJob.n = ub.y_2.s(ub.y_2.p(context), true, blockingJob);
-						AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = r1_2.o;
+						ThreadState blockingJob = new ThreadState();
+						blockingJob.n = ub.CoroutineBuilders.s(ub.CoroutineBuilders.p(context), true, blockingJob);
+						AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.o;
 						while (true) {
-							// States 0, 2 and 3 run the block; any other state goes to r1_2.n.
+							// States 0, 2 and 3 run the block; any other state goes to ThreadState.n.
 							int state = atomicIntegerFieldUpdater.get(blockingJob);
 							if (state != 0) {
 								if (state != 2 && state != 3) {
-									r1_2.n(state);
+									ThreadState.n(state);
 									throw null;
 								}
 							} else if (!atomicIntegerFieldUpdater.compareAndSet(blockingJob, state, 0)) {

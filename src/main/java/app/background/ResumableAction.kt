@@ -22,8 +22,8 @@ import app.dispatch.IndexedLambda
 import skin.SkinCollector
 import skin.SkinRepository
 import app.ui.z0
-import ub.h1_2
-import v.a1_2
+import ub.JobSupport
+import v.SpringSpec
 import v.w1_2
 import v.x0
 import x.t0_2
@@ -136,7 +136,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val deferred: h1_2 = capture as ub.m_2
+                    val deferred: JobSupport = capture as ub.CompletableDeferredImpl
                     label = 1
                     // Label is set before the call, so a suspension resumes in state 1.
                     value = deferred.u(this)
@@ -155,9 +155,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val animatable = (capture as z2_2).e
                     label = 1
-                    // The final 14 is a flag argument passed unchanged to v.c_2.c. The same call
+                    // The final 14 is a flag argument passed unchanged to v.ComposeAnimatable.c. The same call
                     // appears in kind 2 with a different receiver.
-                    if (v.c_2.c(animatable, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) {
+                    if (v.ComposeAnimatable.c(animatable, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -173,9 +173,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = capture as v.c_2
+                    val animatable = capture as v.ComposeAnimatable
                     label = 1
-                    if (v.c_2.c(animatable, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) {
+                    if (v.ComposeAnimatable.c(animatable, 0.0f, null, null, this, 14) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -239,10 +239,10 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val animationState = (capture as a0.c_2).k as v.k
                     // The values 0.0f, 400.0f, 0.5f and 1 are passed unchanged to build the spec.
-                    // Their meaning is set inside v.d_2.o.
-                    val spec: a1_2 = v.d_2.o(0.0f, 400.0f, 0.5f, 1)
+                    // Their meaning is set inside v.AnimationCoreFunctions.o.
+                    val spec: SpringSpec = v.AnimationCoreFunctions.o(0.0f, 400.0f, 0.5f, 1)
                     label = 1
-                    if (v.d_2.i(animationState, 0.0f, spec, true, null, this, 8) == COROUTINE_SUSPENDED) {
+                    if (v.AnimationCoreFunctions.i(animationState, 0.0f, spec, true, null, this, 8) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -302,7 +302,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val target = capture as u0.g
                     label = 1
-                    val value = ub.y_2.i(ScopedAction(target, null, 4), this)
+                    val value = ub.CoroutineBuilders.i(ScopedAction(target, null, 4), this)
                     if (value == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -350,7 +350,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
             }
 
             12 -> {
-                val reader = capture as sa.b_2
+                val reader = capture as sa.RawSourceChannel
                 val source = reader.b
                 val buffer = reader.d
                 result.throwOnFailure()
@@ -412,10 +412,10 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val duration = sb.e_2.k(4, kotlin.time.DurationUnit.SECONDS)
+                    val duration = sb.DurationKt.k(4, kotlin.time.DurationUnit.SECONDS)
                     label = 1
                     // Waits 4 seconds before the flag is set.
-                    val value = ub.y_2.j(ub.y_2.D(duration), this)
+                    val value = ub.CoroutineBuilders.j(ub.CoroutineBuilders.D(duration), this)
                     if (value == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -632,7 +632,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     scope = capture as ub.w_2
                 }
                 // Waits for the next frame for as long as the scope stays active.
-                while (ub.y_2.u(scope.coroutineContext)) {
+                while (ub.CoroutineBuilders.u(scope.coroutineContext)) {
                     val frame = w1_2(22)
                     // The scope is written back to capture before suspending, so it can be read
                     // again after resuming.
@@ -658,11 +658,11 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val channel = (capture as v5.a_2).f as wb.e_2<*>
+                    val channel = (capture as v5.MouseWheelScrollingLogic).f as wb.e_2<*>
                     label = 1
                     // Runs an x.b_2 block over the channel and returns its result. The 8 is passed
                     // unchanged.
-                    value = ub.y_2.i(x.b_2(channel, null, 8), this)
+                    value = ub.CoroutineBuilders.i(x.b_2(channel, null, 8), this)
                 }
                 return value
             }

@@ -19,12 +19,12 @@ public final class SuspendBlockTask extends ab.j_2 implements ib.KotlinFunction2
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SuspendBlockTask) n(scope, (Continuation) completion)).s(ua.z_2.a);
+        return ((SuspendBlockTask) n(scope, (Continuation) completion)).s(ua.KotlinUnit.a);
     }
 
     @Override
     public Object s(Object result) {
-        ua.a_2.f(result);
+        ua.KotlinResultKt.f(result);
         if (label == 0) {
             label = 1;
             Object done = block.invoke(this);
@@ -32,6 +32,6 @@ public final class SuspendBlockTask extends ab.j_2 implements ib.KotlinFunction2
                 return done;
             }
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -167,7 +167,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Builders.launch((CoroutineScope) this.first, null, null, new g0_2((OnboardingViewModel) this.third, (Context) this.fourth, uri, (MutableHolder) this.second, null, 7), 3);
                 return Unit.INSTANCE;
             default:
-                u1.r_2 skinModifier = (u1.r_2) this.first;
+                u1.ComposeModifier skinModifier = (u1.ComposeModifier) this.first;
                 List items = (List) this.second;
                 ib.KotlinFunction1 onSkinSelected = (ib.KotlinFunction1) this.third;
                 ib.KotlinFunction1 onSkinDelete = (ib.KotlinFunction1) this.fourth;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Skin picker body. changed is not stored.
      */
-    public ComposeLambda(u1.r_2 modifier, List items, ib.KotlinFunction1 onSkinSelected, ib.KotlinFunction1 onSkinDelete, int changed) {
+    public ComposeLambda(u1.ComposeModifier modifier, List items, ib.KotlinFunction1 onSkinSelected, ib.KotlinFunction1 onSkinDelete, int changed) {
         this.index = 3;
         this.first = modifier;
         this.second = items;

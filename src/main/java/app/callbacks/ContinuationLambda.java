@@ -49,7 +49,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                v.c_2 infiniteTransition = (v.c_2) captured;
+                v.ComposeAnimatable infiniteTransition = (v.ComposeAnimatable) captured;
                 b2.ReusableGraphicsLayerScope layer = (b2.ReusableGraphicsLayerScope) arg;
                 float rotation = ((Number) infiniteTransition.d()).floatValue();
                 float scaledSize = LayerScale.scaledSize(layer, rotation);
@@ -58,7 +58,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 float scale = fullSize != 0.0f ? scaledSize / fullSize : 1.0f;
                 layer.k(scale);
                 layer.p(LayerScale.origin);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 1: {
                 Dialog dialog = (ComposeDialog) captured;
@@ -75,17 +75,17 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 cc.MutexImpl deferred = (cc.MutexImpl) captured;
                 Throwable error = (Throwable) arg;
                 deferred.c(null);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 4: {
                 i1.MutableVector group = (i1.MutableVector) captured;
-                s2.g1_2 composition = (s2.g1_2) arg;
+                s2.ComposePlacementScope composition = (s2.ComposePlacementScope) arg;
                 Object[] disposables = group.i;
                 int size = group.k;
                 for (int i = 0; i < size; i++) {
-                    ((s2.t0_2) disposables[i]).b();
+                    ((s2.MeasureResult) disposables[i]).b();
                 }
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 5: {
                 StringBuilder sb = (StringBuilder) captured;
@@ -100,7 +100,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 } else {
                     sb.append((char) value);
                 }
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 6: {
                 c1.ProgressProvider fill = (c1.ProgressProvider) captured;
@@ -111,7 +111,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     c3.ProgressBarRangeInfo progressValue = new c3.ProgressBarRangeInfo(fill.a(), new ob.d_2(0.0f, 1.0f), 0);
                     semantics.a(c3.SemanticsProperties.c, progressValue);
                 }
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 7: {
                 f0.LazyListState controller = (f0.LazyListState) captured;
@@ -148,10 +148,10 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     }
                     if (mainAxis != null) {
                         controller.f(mainAxis, controller.b, true);
-                        controller.v_3.setValue(ua.z_2.a);
+                        controller.v_3.setValue(ua.KotlinUnit.a);
                         controller.h(pendingScrollPx - controller.h, mainAxis);
                     } else {
-                        u2.e0_2 layoutNode = controller.k;
+                        u2.LayoutNode layoutNode = controller.k;
                         if (layoutNode != null) {
                             layoutNode.k();
                         }
@@ -184,17 +184,17 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
             case 11: {
                 g1.CompositionImpl state = (g1.CompositionImpl) captured;
                 state.z(arg);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 12: {
                 g1.Recomposer recomposer = (g1.Recomposer) captured;
                 Throwable error = (Throwable) arg;
-                CancellationException cause = ub.y_2.a("Recomposer effect job completed", error);
+                CancellationException cause = ub.CoroutineBuilders.a("Recomposer effect job completed", error);
                 // The shutdown state change and the cancellation happen under the recomposer lock,
                 // so a caller reading the state sees either the running or the shutdown branch,
                 // not a mix.
                 synchronized (recomposer.c) {
-                    ub.a1_2 continuation = recomposer.d;
+                    ub.CoroutineJob continuation = recomposer.d;
                     // With a pending continuation the state goes to ShuttingDown and the
                     // continuation finishes the work; otherwise the cause is stored and the state
                     // goes straight to ShutDown.
@@ -212,15 +212,15 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                         stateFlow.k(null, g1.RecomposerState.ShutDown);
                     }
                 }
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 13: {
                 s.MutableScatterSet scope = (s.MutableScatterSet) captured;
-                if (arg instanceof s1.v_2) {
-                    ((s1.v_2) arg).f(4);
+                if (arg instanceof s1.StateObjectImpl) {
+                    ((s1.StateObjectImpl) arg).f(4);
                 }
                 scope.a(arg);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 14: {
                 gc.PolymorphicSerializerAdapter serializer = (gc.PolymorphicSerializerAdapter) captured;
@@ -229,7 +229,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "type", kc.StringSerializer.b);
                 ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.ClassReference) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "value", valueDescriptor);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 15: {
                 SkinInfo skin = (SkinInfo) captured;
@@ -252,7 +252,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     y5.s_2.t(statement, null);
                     y5.s_2.L(connection);
                 }
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 16: {
                 h0.PagerScrollableState scrollableState = (h0.PagerScrollableState) captured;
@@ -263,7 +263,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 int current = state.d.b.g();
                 int consumedToInt = state.k(current + pixels);
                 state.s.h(consumedToInt);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 17: {
                 j3.FontFamilyResolverImpl size = (j3.FontFamilyResolverImpl) captured;
@@ -275,7 +275,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 j7.DiskLruCache stream = (j7.DiskLruCache) captured;
                 IOException error = (IOException) arg;
                 stream.s = true;
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 19: {
                 jb.TypeReference builder = (jb.TypeReference) captured;
@@ -345,7 +345,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "first", tuple.a.d());
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "second", tuple.b.d());
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildClassSerialDescriptor, "third", tuple.c.d());
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 23: {
                 DownloadItem request = (DownloadItem) captured;
@@ -360,19 +360,19 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     current = (Map) currentValue;
                     packageName = request.id;
                     DownloadProgress status = new DownloadProgress(progress);
-                    ua.j_2 newEntry = new ua.j_2(packageName, status);
+                    ua.KotlinPair newEntry = new ua.KotlinPair(packageName, status);
                     // A new map is built on each try; the loop only ends once compare-and-set
                     // swaps it in against the value it was read from.
                     current = va.x_2.N(current, newEntry);
                 } while (!state.i(currentValue, current));
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 24: {
                 w0.l indicator = (w0.l) captured;
                 c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
                 w0.d0_2 handleInfo = new w0.d0_2(l0.Handle.Cursor, indicator.a(), w0.c0_2.Middle, true);
                 semantics.a(w0.e0_2.c, handleInfo);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             case 25: {
                 l0.TextFieldScrollerPosition scroller = (l0.TextFieldScrollerPosition) captured;
@@ -494,14 +494,14 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 Object instance = plugin.c((ib.KotlinFunction1) block);
                 plugin.a(instance, scope);
                 installedPlugins.f(plugin.getKey(), instance);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             default: {
                 // Whatever error is passed in, the handle is closed.
-                s9.e_2 handle = (t9.c_2) captured;
+                s9.KtorHttpClientEngine handle = (t9.OkHttpEngine) captured;
                 Throwable ignored = (Throwable) arg;
                 handle.close();
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
         }
     }

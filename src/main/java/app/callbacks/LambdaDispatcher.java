@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     content.b(g1.ComposeRuntimeHelpers.E(1), composer);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 1:
                 {
@@ -93,11 +93,11 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     } else {
                         target = hidden;
                     }
-                    return new ua.j_2(anchors, target);
+                    return new ua.KotlinPair(anchors, target);
                 }
             case 2:
                 {
-                    u1.h_2 alignment = (u1.h_2) captured;
+                    u1.AlignmentHorizontal alignment = (u1.AlignmentHorizontal) captured;
                     r3.l size = (r3.l) arg1;
                     r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     // Packs the x offset that aligns within the width into the high 32 bits, with
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 3:
                 {
-                    u1.i_2 alignment = (u1.i_2) captured;
+                    u1.AlignmentVertical alignment = (u1.AlignmentVertical) captured;
                     r3.l size = (r3.l) arg1;
                     // Packs x 0 in the high bits and the y offset that aligns within the height in
                     // the low 32 bits.
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 4:
                 {
-                    u1.j_2 alignment = (u1.j_2) captured;
+                    u1.ComposeAlignment alignment = (u1.ComposeAlignment) captured;
                     r3.l size = (r3.l) arg1;
                     r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     long packed = alignment.a(0L, size.a, direction);
@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     jb.KotlinIntrinsics.f(key, "key");
                     jb.KotlinIntrinsics.f(values, "values");
                     builder.i.d(key, values);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 6:
                 {
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     if (arg2 instanceof g1.RecomposeScopeImpl) {
                         ((g1.RecomposeScopeImpl) arg2).d();
                     }
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 8:
                 {
@@ -208,10 +208,10 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                                 // each shift by 8 moves to the next slot's byte.
                                                 if ((slots & 0xffL) < 128L) {
                                                     Object element = elements[(group << 3) + slot];
-                                                    // Elements of type s1.v_2 are recorded only when
+                                                    // Elements of type s1.StateObjectImpl are recorded only when
                                                     // e(1) is true; all others are recorded
                                                     // unconditionally.
-                                                    if (!(element instanceof s1.v_2) || ((s1.v_2) element).e(1)) {
+                                                    if (!(element instanceof s1.StateObjectImpl) || ((s1.StateObjectImpl) element).e(1)) {
                                                         invalidated.a(element);
                                                     }
                                                 }
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 }
                             } else {
                                 for (Object element : set) {
-                                    if (element instanceof s1.v_2 && !((s1.v_2) element).e(1)) {
+                                    if (element instanceof s1.StateObjectImpl && !((s1.StateObjectImpl) element).e(1)) {
                                         continue;
                                     }
                                     invalidated.a(element);
@@ -241,9 +241,9 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         }
                     }
                     if (result != null) {
-                        ((ub.g) result).m(ua.z_2.a);
+                        ((ub.g) result).m(ua.KotlinUnit.a);
                     }
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 9:
                 {
@@ -266,12 +266,12 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                     for (int slot = 0; slot < count; slot++) {
                                         if ((slots & 0xffL) < 128L) {
                                             Object element = elements[(group << 3) + slot];
-                                            // Elements of type s1.v_2 count only when e(4) is
+                                            // Elements of type s1.StateObjectImpl count only when e(4) is
                                             // true; any other element type always triggers the
                                             // send.
-                                            if (!(element instanceof s1.v_2) || ((s1.v_2) element).e(4)) {
+                                            if (!(element instanceof s1.StateObjectImpl) || ((s1.StateObjectImpl) element).e(4)) {
                                                 channel.i(set);
-                                                return ua.z_2.a;
+                                                return ua.KotlinUnit.a;
                                             }
                                         }
                                         slots >>= 8;
@@ -286,33 +286,33 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 group++;
                             }
                         }
-                        return ua.z_2.a;
+                        return ua.KotlinUnit.a;
                     }
                     // Fallback for ordinary sets; an empty collection returns early without
                     // creating an iterator.
                     Iterable iterable = (Iterable) set;
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return ua.z_2.a;
+                        return ua.KotlinUnit.a;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof s1.v_2 && !((s1.v_2) element).e(4)) {
+                            if (element instanceof s1.StateObjectImpl && !((s1.StateObjectImpl) element).e(4)) {
                                 continue;
                             }
                             break;
                         }
-                        return ua.z_2.a;
+                        return ua.KotlinUnit.a;
                     }
                     channel.i(set);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 10:
                 {
                     ib.KotlinFunction1 callback = (ib.KotlinFunction1) captured;
                     callback.invoke(arg1);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 11:
                 {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     jb.KotlinIntrinsics.f(name, "name");
                     jb.KotlinIntrinsics.f(values, "values");
                     headers.d(name, values);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 12:
                 {
@@ -330,13 +330,13 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     l0.i0_2.g(state, composer, g1.ComposeRuntimeHelpers.E(1));
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 13:
                 {
                     l0.TextDragObserver handler = (l0.TextDragObserver) captured;
                     handler.e(((a2.ComposeOffset) arg2).a);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 14:
                 {
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     a.a_2.E(screen, composer, g1.ComposeRuntimeHelpers.E(1));
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 15:
                 {
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     CharSequence text = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
                     jb.KotlinIntrinsics.f(text, "$this$DelimitedRangesSequence");
-                    ua.j_2 match;
+                    ua.KotlinPair match;
                     search: {
                         // A single delimiter takes the direct search path; the size checks below
                         // then cannot fail.
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             String delimiter = (String) delimiters.get(0);
                             int index = rb.g.U(text, delimiter, startIndex, false, 4);
                             if (index >= 0) {
-                                match = new ua.j_2(index, delimiter);
+                                match = new ua.KotlinPair(index, delimiter);
                             } else {
                                 match = null;
                             }
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                         } while (!rb.StringsJVMKt.G(0, startIndex, delimiter.length(), delimiter, string, false));
                                         String foundDelimiter = (String) found;
                                         if (foundDelimiter != null) {
-                                            match = new ua.j_2(startIndex, foundDelimiter);
+                                            match = new ua.KotlinPair(startIndex, foundDelimiter);
                                             break search;
                                         }
                                         if (startIndex == last) {
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                     } while (!rb.g.b0(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String foundDelimiter = (String) found;
                                     if (foundDelimiter != null) {
-                                        match = new ua.j_2(startIndex, foundDelimiter);
+                                        match = new ua.KotlinPair(startIndex, foundDelimiter);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         Integer matchLength = ((String) match.j).length();
                         // Returns the match start and the length of the matched delimiter, e.g.
                         // delimiter ", " at 5 gives (5, 2).
-                        result = new ua.j_2(position, matchLength);
+                        result = new ua.KotlinPair(position, matchLength);
                     }
                     return result;
                 }
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         Integer position = index;
                         // Character delimiters always match exactly one character.
                         Integer matchLength = 1;
-                        result = new ua.j_2(position, matchLength);
+                        result = new ua.KotlinPair(position, matchLength);
                     }
                     return result;
                 }
@@ -547,23 +547,23 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 if (observer.b()) {
                                     observer.a.invoke(new app.work.TaskRunner(4, observer));
                                 }
-                                return ua.z_2.a;
+                                return ua.KotlinUnit.a;
                             }
                         } while (pending.get() == current);
                     }
                 }
             case 22:
                 {
-                    t9.b_2 headersBuilder = (t9.b_2) captured;
+                    t9.AddHeaderLambda headersBuilder = (t9.AddHeaderLambda) captured;
                     String name = (String) arg1;
                     Iterable values = (List) arg2;
                     jb.KotlinIntrinsics.f(name, "key");
                     jb.KotlinIntrinsics.f(values, "values");
                     // Content-Length and Content-Type are never copied by this lambda.
                     if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
-                        // Names in s9.j_2.a get one header per value; others are joined into one
+                        // Names in s9.EngineUtilsKt.a get one header per value; others are joined into one
                         // value, with "; " for Cookie and "," otherwise.
-                        if (s9.j_2.a.contains(name)) {
+                        if (s9.EngineUtilsKt.a.contains(name)) {
                             for (String value : (Iterable<String>) values) {
                                 headersBuilder.h(name, value);
                             }
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             headersBuilder.h(name, va.l.B0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                         }
                     }
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 23:
                 {
@@ -620,7 +620,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         g1.ReadOnlyState dynamicColor = g1.ComposeRuntimeHelpers.l(viewModel.p, composer);
                         g1.y0 motionEnabled = g1.ComposeRuntimeHelpers.l(viewModel.h, composer);
                         o5.z_2[] navigators = new o5.z_2[0];
-                        Context context = (Context) composer.j(v2.j0_2.b);
+                        Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                         int rememberFlag = 1;
                         f3.NavControllerSaveLambda save = new f3.NavControllerSaveLambda(25);
@@ -638,9 +638,9 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         for (o5.z_2 navigator : navigators) {
                             navController.b.s.a(navigator);
                         }
-                        u1.j_2 alignment = u1.c_2.j;
+                        u1.ComposeAlignment alignment = u1.AlignmentCompanion.j;
                         if ((0 & 1) != 0) {
-                            alignment = u1.c_2.m;
+                            alignment = u1.AlignmentCompanion.m;
                         }
                         // With these constant flags this always evaluates to 0, so the holder is
                         // built once and reused.
@@ -675,7 +675,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     } else {
                         composer.R();
                     }
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 24:
                 {
@@ -683,19 +683,19 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     ud.MainScreenKt.e(viewModel, composer, g1.ComposeRuntimeHelpers.E(1));
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 25:
                 {
-                    v.e0_2 content = (v.e0_2) captured;
+                    v.InfiniteTransition content = (v.InfiniteTransition) captured;
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     content.a(g1.ComposeRuntimeHelpers.E(1), composer);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             case 26:
                 {
-                    sd.p_2 delay = (sd.p_2) captured;
+                    sd.RetryDelayBlock delay = (sd.RetryDelayBlock) captured;
                     v9.u0_2 retry = (v9.u0_2) arg1;
                     Integer attempt = (Integer) arg2;
                     attempt.getClass();
@@ -728,7 +728,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     a2.ComposeOffset offset = (a2.ComposeOffset) arg2;
                     change.a();
                     offsetRef.i = offset.a;
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             default:
                 {
@@ -739,9 +739,9 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     ya.f_2 collectElement = collector.m.j0(key);
                     // For the job element, emission must come from the collector's own job once
                     // scope coroutines are skipped; otherwise the flow invariant error is thrown.
-                    if (key == ub.t_2.j) {
-                        ub.a1_2 collectJob = (ub.a1_2) collectElement;
-                        ub.a1_2 emissionJob = (ub.a1_2) element;
+                    if (key == ub.JobKey.j) {
+                        ub.CoroutineJob collectJob = (ub.CoroutineJob) collectElement;
+                        ub.CoroutineJob emissionJob = (ub.CoroutineJob) element;
                         // Climb from the emitting job to the nearest parent that is not a scope coroutine.
                         while (true) {
                             if (emissionJob == null) {
@@ -754,7 +754,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 break;
                             }
                             zb.p_2 scopeCoroutine = (zb.p_2) emissionJob;
-                            ub.j_2 parentHandle = (ub.j_2) ub.h1_2.j.get(scopeCoroutine);
+                            ub.ChildHandle parentHandle = (ub.ChildHandle) ub.JobSupport.j.get(scopeCoroutine);
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;

@@ -13,11 +13,11 @@ public final class MotionSheetHandler implements ib.KotlinFunction2 {
     public final SheetState bottomSheetState;
     public final ib.KotlinFunction0 onDismissRequest;
     public final ib.KotlinFunction0 onRequestDeleteSkin;
-    public final u1.r_2 modifier;
+    public final u1.ComposeModifier modifier;
     public final int changed;
 
     public MotionSheetHandler(SkinInfo skin, boolean visible, SheetState bottomSheetState, ib.KotlinFunction0 onDismissRequest, ib.KotlinFunction0 onRequestDeleteSkin,
-            u1.r_2 modifier, int changed) {
+            u1.ComposeModifier modifier, int changed) {
         this.skin = skin;
         this.visible = visible;
         this.bottomSheetState = bottomSheetState;
@@ -31,6 +31,6 @@ public final class MotionSheetHandler implements ib.KotlinFunction2 {
     public final Object h(Object composer, Object changedArg) {
         SkinSettingsScreen.MotionSettingsSheet(skin, visible, bottomSheetState, onDismissRequest, onRequestDeleteSkin, modifier, (g1.ComposerImpl) composer,
                 g1.ComposeRuntimeHelpers.E(changed | 1));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -45,6 +45,6 @@ public final class PinShortcutAction implements ib.KotlinFunction0 {
                     .setIcon(icon).setIntent(intent).build(), null);
         }
         onDismiss.a();
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -23,6 +23,6 @@ public final class PowerIconLambda implements ib.KotlinFunction2 {
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -2,13 +2,13 @@ package app.callbacks;
 
 public abstract class ProgressKt {
     public static final float DefaultStrokeWidth = f1.CircularProgressIndicatorTokens.a;
-    public static final v.r_2 DefaultIndicatorSpec = f1.MotionTokens.b;
+    public static final v.CubicBezierEasing DefaultIndicatorSpec = f1.MotionTokens.b;
 
     /**
      * Composable indicator; flags and defaultMask carry the composer's changed and default bits
      * for each parameter.
      */
-    public static final void CircularProgressIndicator(u1.r_2 modifier, long color, float strokeWidth, long trackColor,
+    public static final void CircularProgressIndicator(u1.ComposeModifier modifier, long color, float strokeWidth, long trackColor,
                                                        int strokeCap, float gapSize, g1.ComposerImpl composer, int flags, int defaultMask) {
         composer.Y(333154241);
         int mask = flags | (composer.e(color) ? 32 : 16);
@@ -34,7 +34,7 @@ public abstract class ProgressKt {
                 dirty &= ~0x1C00;
             }
             composer.q();
-            r3.Density density = (r3.Density) composer.j(v2.e1_2.h);
+            r3.Density density = (r3.Density) composer.j(v2.CompositionLocalsKt.h);
             float strokePx = density.x(strokeWidth);
             d2.Stroke stroke = new d2.Stroke(strokePx, 0.0f, strokeCap, 0, 26);
 
@@ -43,33 +43,33 @@ public abstract class ProgressKt {
             // The rotation state is created once and remembered in the composer slot, so it
             // survives recomposition.
             if (rotationStateSlot == empty) {
-                rotationStateSlot = new v.e0_2();
+                rotationStateSlot = new v.InfiniteTransition();
                 composer.h0(rotationStateSlot);
             }
-            v.e0_2 rotationState = (v.e0_2) rotationStateSlot;
+            v.InfiniteTransition rotationState = (v.InfiniteTransition) rotationStateSlot;
             rotationState.a(0, composer);
 
             // Rotation goes from 0 to 1080 degrees over 6000 ms, three full turns per cycle.
-            v.c0_2 rotation = v.d_2.g(rotationState, 0.0f, 1080.0f,
-                    v.d_2.n(v.d_2.p(6000, 2, v.w_2.c)), composer);
+            v.InfiniteTransitionAnimationState rotation = v.AnimationCoreFunctions.g(rotationState, 0.0f, 1080.0f,
+                    v.AnimationCoreFunctions.n(v.AnimationCoreFunctions.p(6000, 2, v.EasingKt.c)), composer);
 
             KeyframesLambda headKeyframes = new KeyframesLambda(7);
-            v.g0_2 headSpec = new v.g0_2();
+            v.KeyframesSpecConfig headSpec = new v.KeyframesSpecConfig();
             headKeyframes.invoke(headSpec);
 
-            v.c0_2 head = v.d_2.g(rotationState, 0.0f, 360.0f,
-                    v.d_2.n(new v.h0_2(headSpec)), composer);
+            v.InfiniteTransitionAnimationState head = v.AnimationCoreFunctions.g(rotationState, 0.0f, 360.0f,
+                    v.AnimationCoreFunctions.n(new v.KeyframesSpec(headSpec)), composer);
 
-            v.g0_2 tailSpec = new v.g0_2();
+            v.KeyframesSpecConfig tailSpec = new v.KeyframesSpecConfig();
             tailSpec.a = 6000;
             // The tail grows to 0.87 by 3000 ms and returns to 0.1 at 6000 ms, the same cycle
             // length as the rotation.
             tailSpec.a(0.87F, 3000).b = DefaultIndicatorSpec;
             tailSpec.a(0.1F, 6000);
-            v.c0_2 tail = v.d_2.g(rotationState, 0.1F, 0.87F,
-                    v.d_2.n(new v.h0_2(tailSpec)), composer);
+            v.InfiniteTransitionAnimationState tail = v.AnimationCoreFunctions.g(rotationState, 0.1F, 0.87F,
+                    v.AnimationCoreFunctions.n(new v.KeyframesSpec(tailSpec)), composer);
 
-            u1.r_2 indicatorModifier = d0.SizeKt.i(c3.SemanticsModifierKt.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
+            u1.ComposeModifier indicatorModifier = d0.SizeKt.i(c3.SemanticsModifierKt.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
             // Every changed() check must run, so the results are combined without short-circuiting.
             boolean changed = (dirty & 896) == 256 | composer.f(tail);
             changed |= composer.f(rotation);

@@ -16,6 +16,6 @@ public final class SearchIconLambda implements ib.KotlinFunction2 {
     @Override
     public Object h(Object composer, Object changed) {
         Material3IconKt.b((Boolean) state.getValue() ? CLOSE : SEARCH, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class SetterLambda implements ib.KotlinFunction0 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

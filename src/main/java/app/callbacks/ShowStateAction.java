@@ -16,6 +16,6 @@ public final class ShowStateAction implements ib.KotlinFunction0 {
     @Override
     public final Object a() {
         state.setValue(kind == 9);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class StateLambda implements functions.Callback {
     @Override
     public final Object invoke(Object coordinates) {
         holder.setValue(coordinates);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import g1.y0;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Function1 lambda of several kinds; kind 5 is the search field's onValueChange, which writes the
@@ -20,6 +20,6 @@ public final class StateWriter implements ib.KotlinFunction1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

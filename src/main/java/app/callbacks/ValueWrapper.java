@@ -33,13 +33,13 @@ public final class ValueWrapper implements ib.KotlinFunction3 {
                     composer.h0(shareAction);
                 }
                 a0_2.h(0, null, null, composer, (ib.KotlinFunction0) shareAction, SkinSettingsScreen.ShareIcon, null, true);
-                return ua.z_2.a;
+                return ua.KotlinUnit.a;
             }
             PageInfo page = (PageInfo) this.value;
             Material3IconKt.a(a.a_2.l0(page.image, composer, 0), null, d0.SizeKt.a, 0L, composer, 0, 8);
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

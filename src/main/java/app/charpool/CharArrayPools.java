@@ -1,7 +1,7 @@
 package app.charpool;
 
 public abstract class CharArrayPools {
-    public static final ta.d_2 charArrayPool;
+    public static final ta.ObjectPool charArrayPool;
 
     static {
         boolean poolingDisabled;

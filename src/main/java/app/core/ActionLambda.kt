@@ -120,7 +120,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             16 -> return (value as o5.NavBackStackEntry).n
             17 -> {
                 // Both casts must hold or this throws.
-                val root = ((value as u.r_2).c() as o5.NavBackStackEntry).j as p5.ComposeNavigatorDestination
+                val root = ((value as u.AnimatedContentTransitionScopeImpl).c() as o5.NavBackStackEntry).j as p5.ComposeNavigatorDestination
                 // walks the destination hierarchy without acting on it
                 for (d in xc.d_2.w(root)) {
                     d as o5.p_2

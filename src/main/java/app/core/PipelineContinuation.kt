@@ -38,18 +38,18 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
     override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
             0 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
-                .s(ua.z_2.a)
+                .s(ua.KotlinUnit.a)
 
             1 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
-                .s(ua.z_2.a)
+                .s(ua.KotlinUnit.a)
 
             else -> (n(receiver as qb.h_2<*>, completion as ya.c_2<*>) as PipelineContinuation)
-                .s(ua.z_2.a)
+                .s(ua.KotlinUnit.a)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.z_2> {
+    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.KotlinUnit> {
         return when (this.kind) {
             0 -> {
                 PipelineContinuation(this.owner as PressTracker, completion as ya.c_2<Any?>, 0)
@@ -84,14 +84,14 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                 if (this.label == 2) {
                     down = this.second as o2.PointerInputChange
                     scope = this.first as o2.AwaitPointerEventScope
-                    ua.a_2.f(current)
+                    ua.KotlinResultKt.f(current)
                     checking = true
                 } else {
                     if (this.label == 1) {
                         scope = this.first as o2.AwaitPointerEventScope
-                        ua.a_2.f(current)
+                        ua.KotlinResultKt.f(current)
                     } else if (this.label == 0) {
-                        ua.a_2.f(current)
+                        ua.KotlinResultKt.f(current)
                         scope = this.first as o2.AwaitPointerEventScope
                         this.first = scope
                         this.label = 1
@@ -128,7 +128,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         }
                         if (!stillPressed) {
                             tracker.onRelease()
-                            return ua.z_2.a
+                            return ua.KotlinUnit.a
                         }
                     }
 
@@ -155,14 +155,14 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                 // CancellationException from the block or wait is kept and routes to step 1.
                 when (this.label) {
                     0 -> {
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         scope = this.first as o2.AwaitPointerEventScope
                         step = 2
                     }
                     1 -> {
                         scope = this.first as o2.AwaitPointerEventScope
                         step = try {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             3
                         } catch (cancelled: CancellationException) {
                             error = cancelled
@@ -172,7 +172,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     2 -> {
                         scope = this.first as o2.AwaitPointerEventScope
                         step = try {
-                            ua.a_2.f(result)
+                            ua.KotlinResultKt.f(result)
                             0
                         } catch (cancelled: CancellationException) {
                             error = cancelled
@@ -181,7 +181,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     }
                     3 -> {
                         scope = this.first as o2.AwaitPointerEventScope
-                        ua.a_2.f(result)
+                        ua.KotlinResultKt.f(result)
                         step = 0
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -194,7 +194,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         1 -> {
                             // Once the context is no longer active, the kept cancellation is
                             // rethrown rather than swallowed.
-                            if (!ub.y_2.u(context)) {
+                            if (!ub.CoroutineBuilders.u(context)) {
                                 throw error!!
                             }
                             // Label 3 wait is for cleanup after a cancelled run; its result cannot
@@ -209,7 +209,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         2 -> {
                             // Normal exit: the loop ends quietly when the context is no longer
                             // active before a run.
-                            if (!ub.y_2.u(context)) return ua.z_2.a
+                            if (!ub.CoroutineBuilders.u(context)) return ua.KotlinUnit.a
 
                             val blockResult = try {
                                 this.first = scope
@@ -255,10 +255,10 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     }
                     item = this.first
                     collector = this.second as qb.h_2<Any?>
-                    ua.a_2.f(result)
+                    ua.KotlinResultKt.f(result)
                     emitted = true
                 } else {
-                    ua.a_2.f(result)
+                    ua.KotlinResultKt.f(result)
                     collector = this.second as qb.h_2<Any?>
                     emitted = false
                 }
@@ -271,7 +271,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                             emitted = false
                             continue
                         }
-                        return ua.z_2.a
+                        return ua.KotlinUnit.a
                     }
 
                     // A null from poll ends the flow; values are emitted in the order the source

@@ -20,7 +20,7 @@ class SuggestionCoroutine private constructor(
 
     constructor(target: Any?, duration: Long, text: Any?, kind: Int) : this(kind, null, duration, target, text)
 
-    constructor(owner: r0.g, duration: Long, target: s0.f_2, text: r0.f_2) : this(1, owner, duration, target, text)
+    constructor(owner: r0.g, duration: Long, target: s0.TextContextMenuProvider, text: r0.f_2) : this(1, owner, duration, target, text)
 
     suspend fun run(scope: Any?): Any? {
         when (kind) {
@@ -46,7 +46,7 @@ class SuggestionCoroutine private constructor(
                     // receives the text.
                     pending()
                 }
-                (target as s0.f_2).a(text as r0.f_2)
+                (target as s0.TextContextMenuProvider).a(text as r0.f_2)
             }
             2 -> {
                 val classifier = scope as TextClassifier
@@ -54,7 +54,7 @@ class SuggestionCoroutine private constructor(
             }
             3 -> {
                 val interactions = text as b0.i_2
-                (target as ub.a1_2).T()
+                (target as ub.CoroutineJob).T()
                 val startEvent = b0.k(duration)
                 // The stop event is built from the start event so both describe the same
                 // interaction; they are emitted back to back.
@@ -70,7 +70,7 @@ class SuggestionCoroutine private constructor(
                 val block = ae.AnimationFrameLambda(ref, holder, receiverScope, 9)
                 // Animates from 0 to the end value computed from duration, feeding each pair of
                 // values to the block.
-                v.d_2.e(0.0f, end) { first, second -> block(first, second) }
+                v.AnimationCoreFunctions.e(0.0f, end) { first, second -> block(first, second) }
             }
         }
         return Unit

@@ -24,7 +24,7 @@ public abstract class SuspendOwner {
             call.label = 1;
             return owner.run(value, call);
         }
-        ua.a_2.f(call.result);
+        ua.KotlinResultKt.f(call.result);
         return call.result;
     }
 }

@@ -9,7 +9,7 @@ import g1.PersistentCompositionLocalHashMap;
 import app.ui.EnterTransition;
 import app.ui.ExitTransition;
 
-import v2.j0_2;
+import v2.AndroidCompositionLocals;
 
 /** Shared single-argument callback; {@code kind} selects the behaviour. */
 public final class SwitchFunction implements ib.KotlinFunction1 {
@@ -25,7 +25,7 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ua.z_2 unit = ua.z_2.a;
+        ua.KotlinUnit unit = ua.KotlinUnit.a;
         switch (kind) {
             case 0: {
                 h6.SQLiteDriverStatement it = (h6.SQLiteDriverStatement) obj;
@@ -89,7 +89,7 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
             case 10: {
                 PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) obj;
                 // Leanback support marks a TV device
-                if (((Context) g1.ComposeRuntimeHelpers.w(composer, j0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) g1.ComposeRuntimeHelpers.w(composer, AndroidCompositionLocals.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return z.e_2.b;
                 }
                 // Fallback for devices without leanback; getClass() only throws if z.c_2.a is
@@ -115,11 +115,11 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
                 return unit;
             }
             case 14:
-                jb.KotlinIntrinsics.f((u.r_2) obj, "<this>");
+                jb.KotlinIntrinsics.f((u.AnimatedContentTransitionScopeImpl) obj, "<this>");
                 return EnterTransition.b;
             // Any kind above 14, or below 0, lands here.
             default:
-                jb.KotlinIntrinsics.f((u.r_2) obj, "<this>");
+                jb.KotlinIntrinsics.f((u.AnimatedContentTransitionScopeImpl) obj, "<this>");
                 return ExitTransition.b;
         }
     }

@@ -14,7 +14,7 @@ import g1.ProvidableCompositionLocal;
 
 import org.nqmgaming.aneko.R;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 public final class AboutSection implements ib.KotlinFunction2 {
     public final int variant;
@@ -80,16 +80,16 @@ public final class AboutSection implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
+                    d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0);
                     // Compound key hash identifies this position so saved state can be restored to
                     // the right node.
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 modifier = u1.a_2.c(composer, u1.o_2.a);
-                    u2.e_2 nodeFactory = u2.f_2.b;
+                    u1.ComposeModifier modifier = u1.ComposedModifierKt.c(composer, u1.ComposeModifierCompanion.a);
+                    u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     // While inserting, a new layout node is created; otherwise the existing one is
                     // reused, and the property setters below apply in both cases.
@@ -98,11 +98,11 @@ public final class AboutSection implements ib.KotlinFunction2 {
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, hashCode, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, measurePolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, hashCode, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, modifier);
                     Material3TextKt.b(lb.a_2.Y(R.string.do_you_have_questions, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).f, composer, 0, 0, 131070);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
@@ -119,7 +119,7 @@ public final class AboutSection implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
         }
     }
 }

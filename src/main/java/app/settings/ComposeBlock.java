@@ -39,9 +39,9 @@ import org.nqmgaming.aneko.R;
 
 import q4.r0_2;
 
-import s2.s1_2;
+import s2.SubcomposeMeasureScope;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -124,35 +124,35 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 1:
                 ((g1_2) this.first).a((b0_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 2:
                 ((l1_2) this.first).a((n5_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 3:
                 f7_2.c((ib.KotlinFunction2) this.first, (ib.KotlinFunction2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 4:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 5:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 6:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 7:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 8:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 9:
                 ((b9.TypedDestination) this.first).b((e9.DestinationScope) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 10: {
                 g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
                 g0.CachedItemContent itemHolder = (g0.CachedItemContent) this.second;
@@ -192,11 +192,11 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 11: {
                 g0.LazyLayoutItemContentFactory itemContent = (g0.LazyLayoutItemContentFactory) this.first;
-                return ((LazyLayoutMeasurePolicy) this.second).a(new LazyLayoutMeasureScopeImpl(itemContent, (s1_2) p1), ((r3.Constraints) p2).a);
+                return ((LazyLayoutMeasurePolicy) this.second).a(new LazyLayoutMeasureScopeImpl(itemContent, (SubcomposeMeasureScope) p1), ((r3.Constraints) p2).a);
             }
             case 12: {
                 o1.e_2 content = (o1.e_2) this.first;
@@ -208,14 +208,14 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 13: {
                 o1.k tracker = (o1.k) this.first;
                 SlotWriter slots = (SlotWriter) this.second;
                 int index = (Integer) p1;
                 // Each slot entry is released by kind: j_2 nodes go to tracker.f, ReusableRememberObserver entries are
-                // left alone, and RememberObserverHolder or s1_2 entries are cleared from the slot table first
+                // left alone, and RememberObserverHolder or SubcomposeMeasureScope entries are cleared from the slot table first
                 // before being notified.
                 if (p2 instanceof g1.ComposeNodeLifecycleCallback) {
                     g1.ComposeNodeLifecycleCallback node = (g1.ComposeNodeLifecycleCallback) p2;
@@ -229,7 +229,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                         ((g1.RecomposeScopeImpl) p2).d();
                     }
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 14: {
                 jb.KotlinFloatRef previous = (jb.KotlinFloatRef) this.first;
@@ -242,16 +242,16 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 // becomes 22.
                 float consumed = state.b.a(floatValue - previous.i);
                 previous.i += consumed;
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 15:
                 a.a_2.F((List) this.first, (Collection) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 16:
                 lb.a_2.j((r1.c_2) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 17: {
-                s0.e_2 menuSource = (s0.e_2) this.first;
+                s0.TextContextMenuDataProvider menuSource = (s0.TextContextMenuDataProvider) this.first;
                 o0.g menuState = (o0.g) this.second;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
@@ -261,21 +261,21 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object remembered = composer.L();
                     if (sourceChanged || remembered == g1.ComposerCompanion.a) {
-                        remembered = g1.ComposeRuntimeHelpers.q(new q0.k(0, menuSource, s0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        remembered = g1.ComposeRuntimeHelpers.q(new q0.k(0, menuSource, s0.TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.h0(remembered);
                     }
                     q0.l.a(menuState, (o0.TextContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 18:
                 q0.l.a((o0.g) this.first, (o0.TextContextMenuData) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
             case 19:
                 ((q0.ContextMenuDrawableIcon) this.first).a((Drawable) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
-                return z_2.a;
+                return KotlinUnit.a;
             case 20: {
                 Context context = (Context) this.first;
                 y0 state = (y0) this.second;
@@ -292,11 +292,11 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 21:
-                r0_2.f((u1.r_2) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
-                return z_2.a;
+                r0_2.f((u1.ComposeModifier) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
+                return KotlinUnit.a;
             case 22: {
                 s0_2 selectionManager = (s0_2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -363,14 +363,14 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                         m0.ProcessTextMenuItems.a(menuBuilder, context, enabled, plainText, mappedSelection.a);
                     }
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 23:
-                x.l.a((u1.r_2) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                x.l.a((u1.ComposeModifier) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                return KotlinUnit.a;
             default:
                 ((y.d_2) this.first).a((y.c_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
-                return z_2.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -21,7 +21,7 @@ import o2.SuspendingPointerInputFilterKt
 import onboarding.OnboardingFinishAction
 import onboarding.OnboardingScreensKt
 import app.ui.y_2
-import ua.z_2
+import ua.KotlinUnit
 import ub.w_2
 import w0.f0_2
 import z.h1_2
@@ -49,9 +49,9 @@ class ComposeLambda(
      */
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
 
-        val modifierCompanion = u1.o_2.a
+        val modifierCompanion = u1.ComposeModifierCompanion.a
         val empty = g1.ComposerCompanion.a
-        val unit = z_2.a
+        val unit = KotlinUnit.a
 
         // Any branch value above 8 falls through to the else branch.
         return when (branch) {
@@ -265,13 +265,13 @@ class ComposeLambda(
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0)
+                    val measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0)
                     // The composite key hash is folded from a long to an int before it is written
                     // into the node.
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.T)
                     val localMap = composer.l()
-                    val materialized = u1.a_2.c(composer, modifierCompanion)
-                    val constructor = u2.f_2.b
+                    val materialized = u1.ComposedModifierKt.c(composer, modifierCompanion)
+                    val constructor = u2.ComposeUiNodeCompanion.b
                     composer.a0()
                     // When the composer is inserting, the node is created with the constructor;
                     // otherwise the existing node is reused.
@@ -280,11 +280,11 @@ class ComposeLambda(
                     } else {
                         composer.k0()
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy)
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap)
-                    g1.ComposeRuntimeHelpers.t(composer, currentCompositeKeyHash, u2.f_2.g)
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h)
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, measurePolicy)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap)
+                    g1.ComposeRuntimeHelpers.t(composer, currentCompositeKeyHash, u2.ComposeUiNodeCompanion.g)
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h)
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized)
                     val visible = FeedVisibility.isVisible(visibleState)
                     val content = o1.ComposableLambdaKt.c(-936807355, VisibilityContentLambda(contentState, 1), composer)
                     y_2.b(d0.ColumnScopeInstance.a, visible, null, null, null, null, content, composer, 1572870, 30)
@@ -318,10 +318,10 @@ class ComposeLambda(
                     val converter = f0_2.b
                     val threshold = f0_2.c
                     val thresholdOffset = a2.ComposeOffset(threshold)
-                    animatableValue = v.c_2(initialOffset, converter, thresholdOffset, 8)
+                    animatableValue = v.ComposeAnimatable(initialOffset, converter, thresholdOffset, 8)
                     composer.h0(animatableValue)
                 }
-                val animatable = animatableValue as v.c_2
+                val animatable = animatableValue as v.ComposeAnimatable
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.L()
                 // The launched effect restarts only when the animatable instance changes.
@@ -339,7 +339,7 @@ class ComposeLambda(
                 }
                 // The factory receives a provider rather than a value, so reads of the animation
                 // state happen when the provider is called.
-                val result = modifierFactory.invoke(provider as ib.KotlinFunction0) as u1.r_2
+                val result = modifierFactory.invoke(provider as ib.KotlinFunction0) as u1.ComposeModifier
                 composer.p(false)
                 result
             }

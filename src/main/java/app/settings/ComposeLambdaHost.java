@@ -24,11 +24,11 @@ import java.util.concurrent.CancellationException;
 
 import org.nqmgaming.aneko.R;
 
-import s2.h1_2;
-import s2.r0_2;
-import s2.u0_2;
+import s2.ComposePlaceable;
+import s2.Measurable;
+import s2.ComposeMeasureScope;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import v9.s0_2;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -51,8 +51,8 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         va.t_2 emptyMap = va.t_2.i;
-        u1.o_2 modifierCompanion = u1.o_2.a;
-        z_2 unit = z_2.a;
+        u1.ComposeModifierCompanion modifierCompanion = u1.ComposeModifierCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         // Each case casts p1, p2 and p3 to the types its own body expects. Handing a case the
         // arguments meant for a different id throws ClassCastException.
         switch (this.id) {
@@ -72,10 +72,10 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 return unit;
             }
             case 1: {
-                u0_2 measureScope = (u0_2) p1;
+                ComposeMeasureScope measureScope = (ComposeMeasureScope) p1;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's measured width and height, with no alignment lines.
-                h1_2 placeable = ((r0_2) p2).e(((r3.Constraints) p3).a);
+                ComposePlaceable placeable = ((Measurable) p2).e(((r3.Constraints) p3).a);
                 int width = placeable.i;
                 int height = placeable.j;
                 y_2 keyLambda = new y_2(0);
@@ -83,8 +83,8 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 return measureScope.Z(width, height, emptyMap, keyLambda, placeLambda);
             }
             case 2: {
-                u0_2 measureScope = (u0_2) p1;
-                r0_2 measurable = (r0_2) p2;
+                ComposeMeasureScope measureScope = (ComposeMeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
                 r3.Constraints constraints = (r3.Constraints) p3;
                 int inset = measureScope.S(c1.LayoutInsets.a);
                 long packed = constraints.a;
@@ -95,25 +95,25 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // The child is measured against constraints offset by the total horizontal inset.
                 // The reported width then subtracts that same total, so the layout is narrower
                 // than the child by 2 × inset.
-                h1_2 placeable = measurable.e(r3.ConstraintsKt.i(totalInset, 0, packed));
+                ComposePlaceable placeable = measurable.e(r3.ConstraintsKt.i(totalInset, 0, packed));
                 int height = placeable.j;
                 return measureScope.v(placeable.i - totalInset, height, emptyMap, new c1.InsetPlacementLambda(inset, 1, placeable));
             }
             case 3: {
-                u0_2 measureScope = (u0_2) p1;
-                r0_2 measurable = (r0_2) p2;
+                ComposeMeasureScope measureScope = (ComposeMeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
                 r3.Constraints constraints = (r3.Constraints) p3;
                 int inset = measureScope.S(c1.LayoutInsets.b);
                 long packed = constraints.a;
                 int totalInset = inset * 2;
                 // This is the vertical version of case 2. Here the total inset is taken from the
                 // height, and the width is passed through unchanged.
-                h1_2 placeable = measurable.e(r3.ConstraintsKt.i(0, totalInset, packed));
+                ComposePlaceable placeable = measurable.e(r3.ConstraintsKt.i(0, totalInset, packed));
                 int height = placeable.j - totalInset;
                 return measureScope.v(placeable.i, height, emptyMap, new c1.InsetPlacementLambda(inset, 0, placeable));
             }
             case 4: {
-                u1.r_2 modifier = (u1.r_2) p1;
+                u1.ComposeModifier modifier = (u1.ComposeModifier) p1;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
                 // composer's group stack goes out of balance.
@@ -128,7 +128,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     remembered = new c7.ContentColorDrawLambda(2, contentColor);
                     composer.h0(remembered);
                 }
-                u1.r_2 access = modifier.c(y1.g.d(modifierCompanion, (ib.KotlinFunction1) remembered));
+                u1.ComposeModifier access = modifier.c(y1.g.d(modifierCompanion, (ib.KotlinFunction1) remembered));
                 composer.p(false);
                 return access;
             }
@@ -203,16 +203,16 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    u1.i_2 verticalAlignment = u1.c_2.s;
-                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 8);
+                    u1.AlignmentVertical verticalAlignment = u1.AlignmentCompanion.s;
+                    u1.ComposeModifier paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 8);
                     RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
                     // The hash of the composer's compound key is stored with the node. It is used
                     // to save and restore state for this position.
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     // This begins a layout node. When S is set, the node is being inserted and
                     // gets built through the constructor; otherwise k0 reuses the existing node.
                     composer.a0();
@@ -224,11 +224,11 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     // These calls write the measure policy, locals, key hash, and modifier into
                     // the node. They all come before the children are emitted, and p(true) must
                     // close the node that a0 opened.
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     h2.ImageVector uninstallIcon = pd.a_2.q();
                     String contentDescription = lb.a_2.Y(R.string.uninstall, composer);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.a;
@@ -315,23 +315,23 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.AlignmentCompanion.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     // Flags 432 mark the image, description, and modifier arguments as static, and
                     // mask 8 leaves the tint at its default. Case 17 uses the same pattern with a
                     // 32-unit icon.
@@ -354,23 +354,23 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.AlignmentCompanion.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     Material3IconKt.b(q4.r0_2.r(), null, SizeKt.i(modifierCompanion, 32), 0L, composer, 432, 8);
                     d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String shareLabel = lb.a_2.Y(R.string.share_skin_label, composer);
@@ -388,23 +388,23 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.c_2.s, composer, 54);
+                    RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.e, u1.AlignmentCompanion.s, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, modifierCompanion);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, modifierCompanion);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, rowPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     // Build the push-pin icon once and cache it
                     h2.ImageVector pinIcon = q.e_2.c;
                     if (pinIcon == null) {
@@ -509,27 +509,27 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(SizeKt.c, 32);
-                    u1.h_2 horizontalAlignment = u1.c_2.v;
+                    u1.ComposeModifier paddedModifier = d0.LayoutModifierFactories.s(SizeKt.c, 32);
+                    u1.AlignmentHorizontal horizontalAlignment = u1.AlignmentCompanion.v;
                     d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.e, horizontalAlignment, composer, 54);
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, columnPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, columnPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     String emptyMessage = lb.a_2.Y(R.string.hi_there_is_no_skin_collection_for_now, composer);
-                    u1.r_2 textModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
+                    u1.ComposeModifier textModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Flag 48 marks the modifier argument as static. The text gets 16 units of
                     // padding inside a column that already has 32 units of padding and is centred
@@ -571,26 +571,26 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 int changed = (Integer) p3;
                 jb.KotlinIntrinsics.f(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
+                    u1.ComposeModifier paddedModifier = d0.LayoutModifierFactories.s(modifierCompanion, 16);
                     // The column uses 8 units of spacing between its children, which are a title
                     // and two body paragraphs. Both paragraphs use the same body style and color.
-                    d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.c_2.u, composer, 6);
+                    d0.ColumnMeasurePolicyImpl columnPolicy = d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.AlignmentCompanion.u, composer, 6);
                     int fastKey = Long.hashCode(composer.T);
                     g1.PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, paddedModifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 constructor = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, columnPolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, columnPolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, fastKey, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
                     String title = lb.a_2.Y(R.string.permission_onboarding_page1_info_title, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     Material3TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(localTypography)).i, composer, 0, 0, 131070);

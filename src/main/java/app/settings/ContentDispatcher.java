@@ -1,15 +1,15 @@
 package app.settings;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 public final class ContentDispatcher implements ib.KotlinFunction2 {
     public final int variant;
-    public final u1.r_2 modifier;
+    public final u1.ComposeModifier modifier;
 
     /**
      * changed is not kept; only modifier and variant affect what h draws.
      */
-    public ContentDispatcher(u1.r_2 modifier, int changed, int variant) {
+    public ContentDispatcher(u1.ComposeModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }
@@ -30,6 +30,6 @@ public final class ContentDispatcher implements ib.KotlinFunction2 {
                 app.neko.ui.NekoScreens.RandomNekoSprite(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g1.y0;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /** Click actions over a context and a state, selected by kind. */
 public final class ContextStateActions implements ib.KotlinFunction0 {
@@ -23,6 +23,6 @@ public final class ContextStateActions implements ib.KotlinFunction0 {
         // Kind 1, the overlay dialog's confirm: close the dialog and open the overlay-permission settings.
         state.setValue(Boolean.FALSE);
         new LinkActions(context, 9).a();
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

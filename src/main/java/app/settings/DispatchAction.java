@@ -66,16 +66,16 @@ import predictiveback.PredictiveBackHandler;
 
 import s.MutableScatterSet;
 
-import s2.f1_2;
+import s2.PinnableContainerKt;
 
 import skin.SkinInfo;
 
 import theme.AccentColor;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
-import ub.y_2;
+import ub.CoroutineBuilders;
 
 import util.Strings;
 
@@ -102,7 +102,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
     public final Object a() {
         try {
             Map emptyMap = va.t_2.i;
-            z_2 unit = z_2.a;
+            KotlinUnit unit = KotlinUnit.a;
             Object second = this.second;
             Object first = this.first;
             // Casts on first and second assume the types each case was built with; a mismatch
@@ -123,7 +123,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     // The launch happens only when the state accepts the PartiallyExpanded target;
                     // the case reports TRUE either way.
                     if ((Boolean) state.c.d.invoke(SheetValue.PartiallyExpanded)) {
-                        y_2.w(scope, null, null, new SheetStateLambda(state, null, 7), 3);
+                        CoroutineBuilders.w(scope, null, null, new SheetStateLambda(state, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -133,18 +133,18 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) first;
                     f8_2 state = (f8_2) second;
-                    y_2.w(scope, null, null, new c1.TooltipShowLambda(state, null, 0), 3);
+                    CoroutineBuilders.w(scope, null, null, new c1.TooltipShowLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 4: {
-                    v6.s_2 workManager = (v6.s_2) first;
+                    v6.WorkManagerImpl workManager = (v6.WorkManagerImpl) first;
                     UUID id = (UUID) second;
                     y5.r_2 database = workManager.f;
                     a7.CancelWorkRunnable task = new a7.CancelWorkRunnable(2, workManager, id);
                     // The task is queued on the database before the scheduler call below, so it is
                     // issued with the task already handed over.
                     database.o(new TaskRunner(15, task));
-                    v6.j_2.b(workManager.e, workManager.f, workManager.h);
+                    v6.Schedulers.b(workManager.e, workManager.f, workManager.h);
                     return unit;
                 }
                 case 5: {
@@ -301,7 +301,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     ((jb.KotlinObjectRef) first).i = ((ib.KotlinFunction0) second).a();
                     return unit;
                 case 15: {
-                    long size = pb.h_2.w(((s0.e_2) first).E((s2.w_2) ((ib.KotlinFunction0) second).a()));
+                    long size = pb.h_2.w(((s0.TextContextMenuDataProvider) first).E((s2.ComposeLayoutCoordinates) ((ib.KotlinFunction0) second).a()));
                     return new r3.IntOffset(size);
                 }
                 case 16: {
@@ -337,10 +337,10 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     return unit;
                 case 19: {
                     // Finds the group, or the slot within it, that holds the given value
-                    g1.ComposerImpl composer = ((t1.d_2) first).i;
+                    g1.ComposerImpl composer = ((t1.CompositionErrorContextImpl) first).i;
                     CompositionSlotTable table = composer.c;
                     SlotReader reader = table.c();
-                    t1.i_2 location = null;
+                    t1.SlotLocation location = null;
                     int group = 0;
                     try {
                         int nextGroup;
@@ -363,7 +363,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                             break nodeCheck;
                                         }
                                     }
-                                    location = new t1.i_2(group, null);
+                                    location = new t1.SlotLocation(group, null);
                                     break;
                                 }
                             }
@@ -388,7 +388,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                         continue;
                                     }
                                 }
-                                location = new t1.i_2(group, slot);
+                                location = new t1.SlotLocation(group, slot);
                                 break search;
                             }
                         }
@@ -412,7 +412,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                         // No match yields an empty path list.
                         list = va.s_2.i;
                     }
-                    return new t1.a_2(list);
+                    return new t1.DiagnosticComposeException(list);
                 }
                 case 20: {
                     c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) first;
@@ -433,7 +433,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     SuspendBlockTask task = new SuspendBlockTask((ib.KotlinFunction1) block, null);
                     // UNDISPATCHED starts the task in the caller's thread up to its first
                     // suspension.
-                    y_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
+                    CoroutineBuilders.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
                     return unit;
                 }
                 case 24: {
@@ -535,12 +535,12 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 26: {
                     x.m_2 node = (x.m_2) first;
-                    u2.g0_2 owner = (u2.g0_2) second;
+                    u2.LayoutNodeDrawScope owner = (u2.LayoutNodeDrawScope) second;
                     node.C = node.x.a(owner.i.c(), owner.getLayoutDirection(), owner);
                     return unit;
                 }
                 case 27:
-                    ((jb.KotlinObjectRef) first).i = u2.k.h((d0_2) second, f1_2.a);
+                    ((jb.KotlinObjectRef) first).i = u2.k.h((d0_2) second, PinnableContainerKt.a);
                     return unit;
                 case 28: {
                     ib.KotlinFunction0 firstAction = (ib.KotlinFunction0) first;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import org.nqmgaming.aneko.R;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import util.Strings;
 
@@ -32,22 +32,22 @@ public final class LinkActions implements ib.KotlinFunction0 {
             case 0: {
                 Context context = this.context;
                 Strings.openUrl(context, Strings.getString(context, R.string.github_uri, new Object[0]));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 Context context = this.context;
                 Strings.openUrl(context, Strings.getString(context, R.string.aneko_url, new Object[0]));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 Context context = this.context;
                 Strings.openUrl(context, Strings.getString(context, R.string.rate_app_url, new Object[0]));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 3: {
                 Context context = this.context;
                 Strings.openUrl(context, Strings.getString(context, R.string.sponsor_url, new Object[0]));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 4:
                 // This case returns whatever the helper returns, not the unit value the other
@@ -56,7 +56,7 @@ public final class LinkActions implements ib.KotlinFunction0 {
             case 5: {
                 Context context = this.context;
                 Strings.openUrl(context, Strings.getString(context, R.string.skin_collection_link, new Object[0]));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 6: {
                 Context context = this.context;
@@ -65,14 +65,14 @@ public final class LinkActions implements ib.KotlinFunction0 {
                 // The group links are opened with a bare VIEW intent, so no matching activity
                 // surfaces as an exception from startActivity.
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 7: {
                 Context context = this.context;
                 String link = Strings.getString(context, R.string.telegram_group_link, new Object[0]);
                 Uri uri = Uri.parse(link);
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 8: {
                 Context context = this.context;
@@ -85,7 +85,7 @@ public final class LinkActions implements ib.KotlinFunction0 {
                 intent.putExtra("android.intent.extra.TEXT", storeLink);
                 // A null title lets the system chooser use its default heading.
                 context.startActivity(Intent.createChooser(intent, null));
-                return z_2.a;
+                return KotlinUnit.a;
             }
             default: {
                 Context context = this.context;
@@ -94,7 +94,7 @@ public final class LinkActions implements ib.KotlinFunction0 {
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
                 context.startActivity(intent);
-                return z_2.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -67,16 +67,16 @@ implements ib.g {
                 onRowClick = new StateSetTask(selected, option, 0);
                 composer.h0(onRowClick);
             }
-            u1.r_2 selectable = j0.SelectableKt.b(fillWidth, rowSelected, (ib.KotlinFunction0) onRowClick);
+            u1.ComposeModifier selectable = j0.SelectableKt.b(fillWidth, rowSelected, (ib.KotlinFunction0) onRowClick);
             float horizontalPadding = 16;
             float spacing = 12;
-            u1.r_2 padded = d0.LayoutModifierFactories.t(selectable, horizontalPadding, spacing);
-            u1.i_2 verticalAlignment = u1.c_2.s;
+            u1.ComposeModifier padded = d0.LayoutModifierFactories.t(selectable, horizontalPadding, spacing);
+            u1.AlignmentVertical verticalAlignment = u1.AlignmentCompanion.s;
             RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            u1.r_2 modifier = u1.a_2.c(composer, padded);
-            u2.e_2 nodeFactory = u2.f_2.b;
+            u1.ComposeModifier modifier = u1.ComposedModifierKt.c(composer, padded);
+            u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
             composer.a0();
             // S true means inserting, so a new node is created; otherwise the existing one is
             // reused.
@@ -85,11 +85,11 @@ implements ib.g {
             } else {
                 composer.k0();
             }
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, rowPolicy);
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
-            g1.ComposeRuntimeHelpers.t(composer, compositeKey, u2.f_2.g);
-            g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, modifier);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, rowPolicy);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, locals);
+            g1.ComposeRuntimeHelpers.t(composer, compositeKey, u2.ComposeUiNodeCompanion.g);
+            g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, modifier);
             boolean buttonSelected = option.key.equals(selected.getValue());
             boolean optionChangedAgain = composer.f(option);
             Object onButtonClick = composer.L();
@@ -99,7 +99,7 @@ implements ib.g {
                 composer.h0(onButtonClick);
             }
             RadioButtonKt.a(buttonSelected, (ib.KotlinFunction0) onButtonClick, null, false, null, composer, 0);
-            u1.o_2 baseModifier = u1.o_2.a;
+            u1.ComposeModifierCompanion baseModifier = u1.ComposeModifierCompanion.a;
             d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
             Material3TextKt.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((BaselineTypography) composer.j(TypographyKt.a)).j, composer, 0, 0, 131070);
             // Closes the row; the p(false) after the divider ends the group opened by W.
@@ -110,6 +110,6 @@ implements ib.g {
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

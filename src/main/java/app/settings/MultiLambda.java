@@ -48,16 +48,16 @@ import java.util.concurrent.CancellationException;
 import predictiveback.DisposeAction;
 import predictiveback.PredictiveBackHandler;
 
-import s2.g1_2;
-import s2.h1_2;
+import s2.ComposePlacementScope;
+import s2.ComposePlaceable;
 
 import skin.SkinInfo;
 
-import u2.g0_2;
+import u2.LayoutNodeDrawScope;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
-import v.n1_2;
+import v.TransitionAnimationState;
 
 import xb.u0_2;
 
@@ -78,10 +78,10 @@ implements ib.KotlinFunction1 {
     }
 
     /**
-     * Always kind 7; the p7_2 argument is dropped, and the n1_2 and y0 arguments become first and
+     * Always kind 7; the p7_2 argument is dropped, and the TransitionAnimationState and y0 arguments become first and
      * second.
      */
-    public MultiLambda(p7_2 first, n1_2 second, y0 third) {
+    public MultiLambda(p7_2 first, TransitionAnimationState second, y0 third) {
         this.kind = 7;
         this.first = second;
         this.second = third;
@@ -147,7 +147,7 @@ implements ib.KotlinFunction1 {
                             current = navState.g();
                         } while (!jb.KotlinIntrinsics.b(ancestor, current != null ? current.k_2 : null));
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 28: {
                     y0 state = (y0) this.second;
@@ -158,19 +158,19 @@ implements ib.KotlinFunction1 {
                 case 27: {
                     l0.l0_2 field = (l0.l0_2) this.first;
                     b2.ComposeBrush brush = (b2.ComposeBrush) this.second;
-                    g0_2 drawScope = (g0_2) argument;
+                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) argument;
                     drawScope.a();
                     // The brush is drawn only when either flag is true; the content from
                     // drawScope.a() is always drawn first.
                     if ((Boolean) field.s.getValue() || (Boolean) field.t.getValue()) {
                         d2.DrawScope.K(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 26: {
                     ReadOnlyState state = (y0) this.second;
                     ArrayList placeables = (ArrayList) this.first;
-                    g1_2 placementScope = (g1_2) argument;
+                    ComposePlacementScope placementScope = (ComposePlacementScope) argument;
                     h0.PlacePlaceablesLambda placer = new h0.PlacePlaceablesLambda(0, placeables);
                     // i stays true only while placer runs and is reset straight after; an
                     // exception from placer would leave it set.
@@ -180,7 +180,7 @@ implements ib.KotlinFunction1 {
                     // The read subscribes this placement block to state, so a change triggers
                     // placement again.
                     state.getValue();
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 25: {
                     SkinDao skinDao = (SkinDao) this.first;
@@ -188,7 +188,7 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     skinDao.insertAdapter.v(connection, skinInfo);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 24: {
                     g1.Recomposer recomposer = (g1.Recomposer) this.first;
@@ -204,7 +204,7 @@ implements ib.KotlinFunction1 {
                                 error = null;
                             }
                             if (error != null) {
-                                ua.a_2.a(cause, error);
+                                ua.KotlinResultKt.a(cause, error);
                             }
                         }
                         // Set even when cause is null, so a shutdown with no failure clears any
@@ -214,7 +214,7 @@ implements ib.KotlinFunction1 {
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.k(null, shutDown);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 23: {
                     g1.CompositionImpl composition = (g1.CompositionImpl) this.first;
@@ -224,7 +224,7 @@ implements ib.KotlinFunction1 {
                     if (readSet != null) {
                         readSet.a(argument);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 22: {
                     r1.SaveableStateRegistry registry = (r1.SaveableStateRegistry) this.first;
@@ -243,7 +243,7 @@ implements ib.KotlinFunction1 {
                     g0.e_2 node = (g0.e_2) this.first;
                     g0.f_2 request = (g0.f_2) this.second;
                     d3.e_2 event = (d3.e_2) argument;
-                    z_2 unit = z_2.a;
+                    KotlinUnit unit = KotlinUnit.a;
                     // The handle is released and cleared before the job completes, and both fields
                     // end null, so a repeat call does nothing.
                     d3.PinnedHandle handle = node.w;
@@ -251,7 +251,7 @@ implements ib.KotlinFunction1 {
                         handle.b();
                     }
                     node.w = null;
-                    ub.h1_2 job = request.b;
+                    ub.JobSupport job = request.b;
                     if (job != null) {
                         job.R(unit);
                     }
@@ -267,27 +267,27 @@ implements ib.KotlinFunction1 {
                 }
                 case 18: {
                     PaddingNode node = (PaddingNode) this.first;
-                    h1_2 placeable = (h1_2) this.second;
-                    g1_2 placementScope = (g1_2) argument;
-                    // The flag chooses between g1_2.m and g1_2.j for the same offsets, both turned
+                    ComposePlaceable placeable = (ComposePlaceable) this.second;
+                    ComposePlacementScope placementScope = (ComposePlacementScope) argument;
+                    // The flag chooses between ComposePlacementScope.m and ComposePlacementScope.j for the same offsets, both turned
                     // from w and x by S.
                     if (node.A) {
-                        g1_2.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                        ComposePlacementScope.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
                     } else {
-                        g1_2.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                        ComposePlacementScope.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 17: {
                     OffsetNode node = (OffsetNode) this.first;
-                    h1_2 placeable = (h1_2) this.second;
-                    g1_2 placementScope = (g1_2) argument;
+                    ComposePlaceable placeable = (ComposePlaceable) this.second;
+                    ComposePlacementScope placementScope = (ComposePlacementScope) argument;
                     if (node.y) {
-                        g1_2.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                        ComposePlacementScope.m(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
                     } else {
-                        g1_2.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
+                        ComposePlacementScope.j(placementScope, placeable, placementScope.S(node.w), placementScope.S(node.x));
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 16: {
                     c7.t_2 workDao = (c7.t_2) this.first;
@@ -295,7 +295,7 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 15: {
                     c7.WorkSpecDaoImpl workDao = (c7.WorkSpecDaoImpl) this.first;
@@ -303,27 +303,27 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 14: {
-                    u6.f_2 output = (u6.f_2) this.first;
+                    u6.WorkData output = (u6.WorkData) this.first;
                     String id = (String) this.second;
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     // The statement is closed in finally even when binding or execution throws.
                     h6.SQLiteDriverStatement statement = connection.l0("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        u6.f_2 dataCompanion = u6.f_2.b;
+                        u6.WorkData dataCompanion = u6.WorkData.b;
                         statement.l(1, q.e_2.H(output));
                         statement.s(id, 2);
                         statement.b0();
                     } finally {
                         statement.close();
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 13: {
-                    u6.z_2 state = (u6.z_2) this.first;
+                    u6.WorkInfoState state = (u6.WorkInfoState) this.first;
                     String id = (String) this.second;
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
@@ -347,7 +347,7 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 11: {
                     c7.e_2 workDao = (c7.e_2) this.first;
@@ -355,7 +355,7 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 10: {
                     c7.c_2 workDao = (c7.c_2) this.first;
@@ -363,13 +363,13 @@ implements ib.KotlinFunction1 {
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 9: {
                     Outline outline = (Outline) this.first;
                     ColorProducer colors = (ColorProducer) this.second;
                     Outline.l((d2.DrawScope) argument, outline, colors.a());
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 8: {
                     Shape shape = (Shape) this.first;
@@ -400,14 +400,14 @@ implements ib.KotlinFunction1 {
                         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                         scaledSize.setValue(new a2.ComposeSize(packed));
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 6: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     f8_2 state = (f8_2) this.second;
                     z1.w_2 event = (z1.w_2) argument;
-                    ub.y_2.w(scope, null, null, new a1.j_2(event, state, null, 12), 3);
-                    return z_2.a;
+                    ub.CoroutineBuilders.w(scope, null, null, new a1.j_2(event, state, null, 12), 3);
+                    return KotlinUnit.a;
                 }
                 case 5: {
                     d.BackDispatchers handler = (d.BackDispatchers) this.first;
@@ -439,7 +439,7 @@ implements ib.KotlinFunction1 {
                     WindowInsets addedInsets = (WindowInsets) argument;
                     d0.UnionInsets combined = new d0.UnionInsets(baseInsets, addedInsets);
                     holder.a.setValue(combined);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 3: {
                     ReadOnlyState color = (ReadOnlyState) this.first;
@@ -460,7 +460,7 @@ implements ib.KotlinFunction1 {
                         d2.DrawScope.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
                                 108);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 2: {
                     String label = (String) this.first;
@@ -474,11 +474,11 @@ implements ib.KotlinFunction1 {
                     SemanticsPropertiesKt.b(semantics, label);
                     SemanticsClickLambda action = new SemanticsClickLambda(0, onClick);
                     semantics.a(c3.SemanticsActionKeys.b, new c3.SemanticsAccessibilityAction(null, action));
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 1: {
                     SheetState sheetState = (SheetState) this.first;
-                    v.c_2 animatable = (v.c_2) this.second;
+                    v.ComposeAnimatable animatable = (v.ComposeAnimatable) this.second;
                     ReusableGraphicsLayerScope graphics = (ReusableGraphicsLayerScope) argument;
                     float offset = sheetState.c.j.g();
                     float height = Float.intBitsToFloat((int) (0xffffffffL & graphics.u));
@@ -492,7 +492,7 @@ implements ib.KotlinFunction1 {
                         // bottom edge; x stays at 0.5.
                         graphics.p(Outline.h(0.5F, (offset + height) / height));
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
                 case 0: {
                     List items = (List) this.first;
@@ -505,7 +505,7 @@ implements ib.KotlinFunction1 {
                     // The number must stay the same for the lambda, since it serves as its key.
                     o1.e_2 composable = new o1.e_2(content, true, 802480018);
                     listScope.b.a(size, new f0.LazyListInterval(null, contentType, composable));
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
             }
         } catch (Throwable thrown) {

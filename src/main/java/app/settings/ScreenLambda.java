@@ -450,7 +450,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             ModifierChain modifier = (ModifierChain) third;
             Composer composer = (Composer) arg1;
             // Flag 1 forces the section to recompose regardless of what arg2 says.
-            SkinSettingsScreen.TopBar((ib.KotlinFunction0) onLanguage, (ib.KotlinFunction0) onTheme, (u1.r_2) modifier, (g1.ComposerImpl) composer, Updater.updateChangedFlags(1));
+            SkinSettingsScreen.TopBar((ib.KotlinFunction0) onLanguage, (ib.KotlinFunction0) onTheme, (u1.ComposeModifier) modifier, (g1.ComposerImpl) composer, Updater.updateChangedFlags(1));
             return unit;
          }
          case 8: {

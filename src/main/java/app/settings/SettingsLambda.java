@@ -20,9 +20,9 @@ import java.util.List;
 
 import org.nqmgaming.aneko.R;
 
-import s2.r0_2;
+import s2.Measurable;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * The kind is fixed at construction and selects one switch branch on every call to h.
@@ -34,7 +34,7 @@ public SettingsLambda(int kind) {
   this.kind = kind;
 }
 
-// Kinds 0-3 are composable bodies, 4-7 forward to r0_2, the rest are save functions.
+// Kinds 0-3 are composable bodies, 4-7 forward to Measurable, the rest are save functions.
 @Override
 public final Object h(Object first, Object second) {
   switch (kind) {
@@ -49,7 +49,7 @@ public final Object h(Object first, Object second) {
       } else {
         composer.R();
       }
-      return z_2.a;
+      return KotlinUnit.a;
     }
     case 1: {
       g1.ComposerImpl composer = (g1.ComposerImpl) first;
@@ -59,7 +59,7 @@ public final Object h(Object first, Object second) {
       } else {
         composer.R();
       }
-      return z_2.a;
+      return KotlinUnit.a;
     }
     case 2: {
       g1.ComposerImpl composer = (g1.ComposerImpl) first;
@@ -70,7 +70,7 @@ public final Object h(Object first, Object second) {
       } else {
         composer.R();
       }
-      return z_2.a;
+      return KotlinUnit.a;
     }
     case 3: {
       g1.ComposerImpl composer = (g1.ComposerImpl) first;
@@ -80,16 +80,16 @@ public final Object h(Object first, Object second) {
       } else {
         composer.R();
       }
-      return z_2.a;
+      return KotlinUnit.a;
     }
     case 4:
-      return ((r0_2) first).a0((Integer) second);
+      return ((Measurable) first).a0((Integer) second);
     case 5:
-      return ((r0_2) first).X((Integer) second);
+      return ((Measurable) first).X((Integer) second);
     case 6:
-      return ((r0_2) first).f((Integer) second);
+      return ((Measurable) first).f((Integer) second);
     case 7:
-      return ((r0_2) first).R((Integer) second);
+      return ((Measurable) first).R((Integer) second);
     case 8:
       return (SheetValue) ((SheetState) second).c.g_2.getValue();
     case 9: {

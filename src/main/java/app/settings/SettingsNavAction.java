@@ -1,6 +1,6 @@
 package app.settings;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import app.engine.SwitchFunction;
 
@@ -51,6 +51,6 @@ public final class SettingsNavAction implements ib.KotlinFunction0 {
             break;
         }
     }
-    return z_2.a;
+    return KotlinUnit.a;
   }
 }

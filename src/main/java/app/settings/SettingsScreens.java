@@ -24,7 +24,7 @@ import jb.KotlinReflection;
 
 import org.nqmgaming.aneko.R;
 
-import v2.j0_2;
+import v2.AndroidCompositionLocals;
 
 public abstract class SettingsScreens {
     public static final void showLanguagePicker(final d9.DestinationsNavController navigator, g1.ComposerImpl composer, final int changed) {
@@ -33,8 +33,8 @@ public abstract class SettingsScreens {
         // feeds the skip check below.
         int flags = changed | (composer.f(navigator) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(j0_2.b);
-            ComputedProvidableCompositionLocal localResources = j0_2.c;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComputedProvidableCompositionLocal localResources = AndroidCompositionLocals.c;
             String[] languageCodes = ((Resources) composer.j(localResources)).getStringArray(R.array.language_codes);
             String[] languageNames = ((Resources) composer.j(localResources)).getStringArray(R.array.language_names);
             Object cachedLanguages = composer.L();
@@ -82,22 +82,22 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showSettingsList(u1.r_2 modifier, g1.ComposerImpl composer, final int changed) {
+    public static final void showSettingsList(u1.ComposeModifier modifier, g1.ComposerImpl composer, final int changed) {
         composer.Y(-566203441);
         int flags = changed | 6;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             final SharedPreferences prefs = pc.a_2.u(context);
             float spacing = 16;
-            u1.o_2 emptyModifier = u1.o_2.a;
-            u1.r_2 paddedModifier = d0.LayoutModifierFactories.s(emptyModifier, spacing);
-            d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
+            u1.ComposeModifierCompanion emptyModifier = u1.ComposeModifierCompanion.a;
+            u1.ComposeModifier paddedModifier = d0.LayoutModifierFactories.s(emptyModifier, spacing);
+            d0.ColumnMeasurePolicyImpl measurePolicy = d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            u1.r_2 materialized = u1.a_2.c(composer, paddedModifier);
-            u2.e_2 factory = u2.f_2.b;
+            u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, paddedModifier);
+            u2.ComposeUiNodeConstructor factory = u2.ComposeUiNodeCompanion.b;
             // Emit the column node, then set its policy, locals, key hash and modifier
             composer.a0();
             if (composer.S) {
@@ -105,11 +105,11 @@ public abstract class SettingsScreens {
             } else {
                 composer.k0();
             }
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
-            g1.ComposeRuntimeHelpers.t(composer, hashCode, u2.f_2.g);
-            g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-            g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, measurePolicy);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, locals);
+            g1.ComposeRuntimeHelpers.t(composer, hashCode, u2.ComposeUiNodeCompanion.g);
+            g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
             a.a_2.G(R.string.motion_settings_default_title, null,
                     o1.ComposableLambdaKt.c(1975792062, new ComposeBlock(0, context, prefs), composer), composer, 384);
             // A 16-unit spacer separates the motion section from the community section.

@@ -31,6 +31,6 @@ public final class SkinPickerLambda implements ib.KotlinFunction3 {
         Callback select = onSkinSelect::invoke;
         Callback delete = onRequestDeleteSkin::invoke;
         LazyRowScope.row((g1.ComposerImpl) composer, null, new DispatchCallback(skins, select, delete, 21));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

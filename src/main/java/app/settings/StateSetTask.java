@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import options.OptionItem;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 public final class StateSetTask
 implements ib.KotlinFunction0 {
@@ -37,11 +37,11 @@ implements ib.KotlinFunction0 {
         switch (this.kind) {
             case 0: {
                 ((y0) this.first).setValue(((OptionItem) this.second).key);
-                return z_2.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 ((y0) this.first).setValue(((OptionItem) this.second).key);
-                return z_2.a;
+                return KotlinUnit.a;
             }
             default: {
                 vc.n_2 connection = (vc.n_2) this.second;
@@ -59,7 +59,7 @@ implements ib.KotlinFunction0 {
                     // on every path.
                     connection.c(2, 2, e);
                     okhttp3.internal.Util.closeQuietly(reader);
-                    return z_2.a;
+                    return KotlinUnit.a;
                 } catch (Throwable e) {
                     // Any other failure closes with (3, 3), then is rethrown.
                     connection.c(3, 3, null);
@@ -69,7 +69,7 @@ implements ib.KotlinFunction0 {
                 // Normal end of input closes with (1, 9).
                 connection.c(1, 9, null);
                 okhttp3.internal.Util.closeQuietly(reader);
-                return z_2.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class UpButtonClickAction implements ib.KotlinFunction0 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(code));
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

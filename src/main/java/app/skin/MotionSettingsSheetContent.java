@@ -30,8 +30,8 @@ import java.util.List;
 
 import org.nqmgaming.aneko.R;
 
-import u1.o_2;
-import u1.r_2;
+import u1.ComposeModifierCompanion;
+import u1.ComposeModifier;
 
 import ui.settings.ValueChangeLambda;
 
@@ -97,16 +97,16 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         d0.FillElementImpl fillWidth = SizeKt.a;
         float spacing = 16;
         // Full width with padding of 24 and 16, then a further modifier built from 24.
-        r_2 contentModifier = d0.LayoutModifierFactories.B(d0.LayoutModifierFactories.t(fillWidth, 24, spacing), new y_2(24));
+        ComposeModifier contentModifier = d0.LayoutModifierFactories.B(d0.LayoutModifierFactories.t(fillWidth, 24, spacing), new y_2(24));
         d0.HorizontalOrVerticalArrangement columnArrangement = d0.FoundationArrangement.g(spacing);
-        u1.h_2 horizontalAlignment = u1.c_2.u;
+        u1.AlignmentHorizontal horizontalAlignment = u1.AlignmentCompanion.u;
         d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6);
         // The key hash is read from composer.T before the node opens, so it belongs to the node
         // about to be emitted.
         int columnKeyHash = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap columnLocalMap = composer.l();
-        r_2 columnModifier = u1.a_2.c(composer, contentModifier);
-        u2.e_2 nodeFactory = u2.f_2.b;
+        ComposeModifier columnModifier = u1.ComposedModifierKt.c(composer, contentModifier);
+        u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
         // Outer column node
         composer.a0();
         // A new node is created only while the composer is inserting (S). Otherwise the existing
@@ -116,24 +116,24 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         } else {
             composer.k0();
         }
-        u2.d_2 setPolicy = u2.f_2.f;
+        u2.ComposeUiNodeSetter setPolicy = u2.ComposeUiNodeCompanion.f;
         // Policy, local map, key hash, init and modifier are applied in this order for every node
         // below as well.
         ComposeRuntimeHelpers.B(composer, setPolicy, columnPolicy);
-        u2.d_2 setLocalMap = u2.f_2.e;
+        u2.ComposeUiNodeSetter setLocalMap = u2.ComposeUiNodeCompanion.e;
         ComposeRuntimeHelpers.B(composer, setLocalMap, columnLocalMap);
-        u2.d_2 setKeyHash = u2.f_2.g;
+        u2.ComposeUiNodeSetter setKeyHash = u2.ComposeUiNodeCompanion.g;
         ComposeRuntimeHelpers.t(composer, columnKeyHash, setKeyHash);
-        u2.c_2 nodeInit = u2.f_2.h;
+        u2.ComposeUiNodeAssertion nodeInit = u2.ComposeUiNodeCompanion.h;
         ComposeRuntimeHelpers.x(composer, nodeInit);
-        u2.d_2 setModifier = u2.f_2.d;
+        u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
         ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
-        u1.i_2 verticalAlignment = u1.c_2.s;
+        u1.AlignmentVertical verticalAlignment = u1.AlignmentCompanion.s;
         // Header row: preview image and skin details
         RowMeasurePolicyImpl headerPolicy = RowKt.a(d0.FoundationArrangement.a, verticalAlignment, composer, 48);
         int headerKeyHash = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap headerLocalMap = composer.l();
-        r_2 headerModifier = u1.a_2.c(composer, fillWidth);
+        ComposeModifier headerModifier = u1.ComposedModifierKt.c(composer, fillWidth);
         composer.a0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -147,22 +147,22 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         ComposeRuntimeHelpers.B(composer, setModifier, headerModifier);
         SkinInfo skin = this.skin;
         String description = skin.name;
-        o_2 baseModifier = o_2.a;
+        ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         // The preview is 80 square, clipped to the shape, with a 1-wide border in the primary
         // colour. The request carries the skin's image; the skin name is its description.
-        r_2 imageSize = SizeKt.i(baseModifier, 80);
+        ComposeModifier imageSize = SizeKt.i(baseModifier, 80);
         k0.RoundedCornerShapeImpl imageShape = k0.RoundedCornerShapeKt.a;
-        r_2 clippedImage = y1.g.a(imageSize, imageShape);
+        ComposeModifier clippedImage = y1.g.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
         SolidColor backgroundBrush = new SolidColor(backgroundColor);
-        r_2 imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
+        ComposeModifier imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
         h7.CoilAsyncImageKt.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
         d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
         float smallSpacing = 4;
         d0.ColumnMeasurePolicyImpl detailsPolicy = ColumnKt.a(d0.FoundationArrangement.g(smallSpacing), horizontalAlignment, composer, 6);
         int detailsKeyHash = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap detailsLocalMap = composer.l();
-        r_2 detailsModifier = u1.a_2.c(composer, baseModifier);
+        ComposeModifier detailsModifier = u1.ComposedModifierKt.c(composer, baseModifier);
         composer.a0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -307,7 +307,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         RowMeasurePolicyImpl buttonRowPolicy = RowKt.a(d0.FoundationArrangement.g(spacing), verticalAlignment, composer, 54);
         int buttonRowKeyHash = Long.hashCode(composer.T);
         PersistentCompositionLocalHashMap buttonRowLocalMap = composer.l();
-        r_2 buttonRowModifier = u1.a_2.c(composer, fillWidth);
+        ComposeModifier buttonRowModifier = u1.ComposedModifierKt.c(composer, fillWidth);
         composer.a0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -333,9 +333,9 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         ib.KotlinFunction0 onUninstall = (ib.KotlinFunction0) uninstallClick;
         // Both row buttons take weight 1, so they split the row width equally, with 16 between
         // them.
-        r_2 weighted = d0.RowScopeInstance.a(1.0F);
+        ComposeModifier weighted = d0.RowScopeInstance.a(1.0F);
         float buttonHeight = 48;
-        r_2 uninstallButtonModifier = SizeKt.b(weighted, buttonHeight);
+        ComposeModifier uninstallButtonModifier = SizeKt.b(weighted, buttonHeight);
         float cornerRadius = 12;
         k0.RoundedCornerShapeImpl buttonShape = k0.RoundedCornerShapeKt.a(cornerRadius);
         // 805306368 and 484 are flag values passed through to the button. The content lambda comes
@@ -369,6 +369,6 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         // Closes the outer column opened at the start. The unit value is returned because the
         // caller expects a result.
         composer.p(true);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SaveSliderValue implements ib.KotlinFunction0 {
         if (index >= 0) {
             prefs.edit().putString(KEYS[kind] + "." + skin.id, String.valueOf(options.get(index))).apply();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     /** The index of the option nearest value, or -1 when there are none. */

@@ -31,17 +31,17 @@ public final class SkinCardContent implements ib.KotlinFunction3 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
-        h7.CoilAsyncImageKt.b(imageRequest, skin.name, d0.SizeKt.i(u1.o_2.a, 96), composer, 0, 0);
+        h7.CoilAsyncImageKt.b(imageRequest, skin.name, d0.SizeKt.i(u1.ComposeModifierCompanion.a, 96), composer, 0, 0);
         Material3TextKt.b(skin.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ib.KotlinFunction0 openSheet = () -> {
             showSheet.setValue(Boolean.TRUE);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         };
         ib.KotlinFunction3 label = (row, c, flags) -> {
             Material3TextKt.b(lb.a_2.Y(R.string.skin_settings_title, (g1.ComposerImpl) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) c, 0, 0, 262142);
-            return ua.z_2.a;
+            return ua.KotlinUnit.a;
         };
         a0_2.b(openSheet, null, true, null, null, null, null, null, o1.ComposableLambdaKt.c(-1, label, composer), composer, 0, 0);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

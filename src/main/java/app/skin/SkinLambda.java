@@ -17,6 +17,6 @@ public final class SkinLambda implements ib.KotlinFunction2 {
         if (!composer.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

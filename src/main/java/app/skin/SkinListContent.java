@@ -33,10 +33,10 @@ public final class SkinListContent implements ib.g {
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
             SkinInfo skin = (SkinInfo) skins.get(index);
             SkinSettingsScreen.SkinItem(skin, skin.enabled, () -> onSkinSelect.invoke(skin),
-                    () -> onRequestDeleteSkin.invoke(skin), u1.o_2.a, composer, 0);
+                    () -> onRequestDeleteSkin.invoke(skin), u1.ComposeModifierCompanion.a, composer, 0);
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -61,14 +61,14 @@ import java.util.List;
 
 import org.nqmgaming.aneko.R;
 
-import s2.s0_2;
+import s2.ComposeMeasurePolicy;
 
 import app.ui.y_2;
 
-import u1.o_2;
-import u1.r_2;
+import u1.ComposeModifierCompanion;
+import u1.ComposeModifier;
 
-import v2.j0_2;
+import v2.AndroidCompositionLocals;
 
 public abstract class SkinSettingsScreen {
     public static final o1.e_2 HeaderTitle;
@@ -110,21 +110,21 @@ public abstract class SkinSettingsScreen {
     }
 
     public static final void TopBar(ib.KotlinFunction0 onShowLanguageScreen, ib.KotlinFunction0 onShowThemeScreen,
-                                    r_2 modifier, ComposerImpl composer, int changed) {
+                                    ComposeModifier modifier, ComposerImpl composer, int changed) {
         jb.KotlinIntrinsics.f(onShowLanguageScreen, "onShowLanguageScreen");
         jb.KotlinIntrinsics.f(onShowThemeScreen, "onShowThemeScreen");
         composer.Y(1266916158);
         // Each argument takes two bits: 4 or 32 means changed, and 2 or 16 means unchanged. 0x180
         // marks the modifier as fixed, since the default modifier is always used.
         int dirty = (composer.h(onShowLanguageScreen) ? 4 : 2) | changed | (composer.h(onShowThemeScreen) ? 32 : 16) | 0x180;
-        r_2 usedModifier;
+        ComposeModifier usedModifier;
         // Recomposition is skipped only when every used argument is unchanged. Otherwise the body
         // runs and the restart lambda records the modifier that was actually applied.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            final Context context = (Context) composer.j(j0_2.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals.b);
             o1.e_2 screenButtons = o1.ComposableLambdaKt.c(-143095259, new ThemeScreenLambda(onShowThemeScreen, onShowLanguageScreen, 0), composer);
             o1.e_2 shareAppButton = o1.ComposableLambdaKt.c(1156302670, new ValueWrapper(9, context), composer);
-            o_2 defaultModifier = o_2.a;
+            ComposeModifierCompanion defaultModifier = ComposeModifierCompanion.a;
             Material3AppBarKt.a(HeaderTitle, defaultModifier, screenButtons, shareAppButton, 0.0f, null, null, composer, 3510, 240);
             usedModifier = defaultModifier;
         } else {
@@ -137,13 +137,13 @@ public abstract class SkinSettingsScreen {
         }
     }
 
-    public static final void SkinPickerContent(final r_2 modifier, final List skins, final ib.KotlinFunction1 onSkinSelect, final ib.KotlinFunction1 onRequestDeleteSkin, ComposerImpl composer, final int changed) {
+    public static final void SkinPickerContent(final ComposeModifier modifier, final List skins, final ib.KotlinFunction1 onSkinSelect, final ib.KotlinFunction1 onRequestDeleteSkin, ComposerImpl composer, final int changed) {
         try {
             composer.Y(1580597436);
             int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(skins) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
                     | (composer.h(onRequestDeleteSkin) ? 2048 : 1024);
             if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-                final Context context = (Context) composer.j(j0_2.b);
+                final Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 // The enabled count is recomputed only when the list instance compares unequal.
                 // Mutating the same list in place does not refresh it.
                 boolean skinsChanged = composer.f(skins);
@@ -170,35 +170,35 @@ public abstract class SkinSettingsScreen {
                     composer.h0(rememberedCount);
                 }
                 int enabledCount = ((Number) rememberedCount).intValue();
-                s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
+                ComposeMeasurePolicy boxPolicy = d0.l.d(u1.AlignmentCompanion.i, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap localMap = composer.l();
-                o_2 baseModifier = o_2.a;
-                r_2 boxModifier = u1.a_2.c(composer, baseModifier);
+                ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
+                ComposeModifier boxModifier = u1.ComposedModifierKt.c(composer, baseModifier);
                 u2.g.g_2.getClass();
-                u2.e_2 nodeFactory = u2.f_2.b;
+                u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                u2.d_2 setPolicy = u2.f_2.f;
+                u2.ComposeUiNodeSetter setPolicy = u2.ComposeUiNodeCompanion.f;
                 ComposeRuntimeHelpers.B(composer, setPolicy, boxPolicy);
-                u2.d_2 setLocalMap = u2.f_2.e;
+                u2.ComposeUiNodeSetter setLocalMap = u2.ComposeUiNodeCompanion.e;
                 ComposeRuntimeHelpers.B(composer, setLocalMap, localMap);
-                u2.d_2 setHash = u2.f_2.g;
+                u2.ComposeUiNodeSetter setHash = u2.ComposeUiNodeCompanion.g;
                 ComposeRuntimeHelpers.t(composer, compositeKeyHash, setHash);
-                u2.c_2 applyHash = u2.f_2.h;
+                u2.ComposeUiNodeAssertion applyHash = u2.ComposeUiNodeCompanion.h;
                 ComposeRuntimeHelpers.x(composer, applyHash);
-                u2.d_2 setModifier = u2.f_2.d;
+                u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
                 ComposeRuntimeHelpers.B(composer, setModifier, boxModifier);
-                r_2 scrollModifier = x.l.n(modifier.c(SizeKt.c), x.l.k(composer));
-                u1.h_2 centerHorizontally = u1.c_2.v;
+                ComposeModifier scrollModifier = x.l.n(modifier.c(SizeKt.c), x.l.k(composer));
+                u1.AlignmentHorizontal centerHorizontally = u1.AlignmentCompanion.v;
                 d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap columnLocalMap = composer.l();
-                r_2 columnModifier = u1.a_2.c(composer, scrollModifier);
+                ComposeModifier columnModifier = u1.ComposedModifierKt.c(composer, scrollModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -219,18 +219,18 @@ public abstract class SkinSettingsScreen {
                 String header = lb.a_2.Y(R.string.choose_skin, composer) + " (" + enabledCount + "/6)";
                 ProvidableCompositionLocal localTypography = TypographyKt.a;
                 TextStyleImpl headerStyle = ((BaselineTypography) composer.j(localTypography)).j;
-                r_2 headerModifier = d0.LayoutModifierFactories.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                ComposeModifier headerModifier = d0.LayoutModifierFactories.v(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                 Material3TextKt.b(header, headerModifier, ((u0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
                 float spacing = 24;
                 d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, spacing));
                 SettingsScreens.showSettingsList(null, composer, 0);
                 d0.LayoutModifierFactories.f(composer, SizeKt.b(baseModifier, spacing));
-                r_2 footerModifier = d0.LayoutModifierFactories.u(SizeKt.a, spacing, 0.0f, 2);
+                ComposeModifier footerModifier = d0.LayoutModifierFactories.u(SizeKt.a, spacing, 0.0f, 2);
                 d0.ColumnMeasurePolicyImpl footerPolicy = ColumnKt.a(d0.FoundationArrangement.e, centerHorizontally, composer, 54);
                 int footerKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap footerLocalMap = composer.l();
-                r_2 footerNodeModifier = u1.a_2.c(composer, footerModifier);
+                ComposeModifier footerNodeModifier = u1.ComposedModifierKt.c(composer, footerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -278,22 +278,22 @@ public abstract class SkinSettingsScreen {
         }
     }
 
-    public static final void ConfirmDialog(final ib.KotlinFunction0 onDismiss, r_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void ConfirmDialog(final ib.KotlinFunction0 onDismiss, ComposeModifier modifier, ComposerImpl composer, final int changed) {
         jb.KotlinIntrinsics.f(onDismiss, "onDismiss");
         composer.Y(-415625370);
         // 0x30 marks the modifier as supplied, because the dialog always uses the default
         // modifier.
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | 0x30;
-        r_2 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Resources resources = (Resources) composer.j(j0_2.c);
-            Context context = (Context) composer.j(j0_2.b);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             long containerColor = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             // The confirm and dismiss buttons get the same content class and differ only in the
             // final mode argument, 0 or 1.
             o1.e_2 confirmButton = o1.ComposableLambdaKt.c(-2013756898, new SkinShareContent(onDismiss, context, resources, 0), composer);
             o1.e_2 dismissButton = o1.ComposableLambdaKt.c(1669941340, new SkinShareContent(onDismiss, context, resources, 1), composer);
-            usedModifier = o_2.a;
+            usedModifier = ComposeModifierCompanion.a;
             a0_2.a(onDismiss, confirmButton, usedModifier, dismissButton, ShareIcon, ShareDialogTitle, null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty & 0xe | 0x1b0db0, 16016);
         } else {
             composer.R();
@@ -307,19 +307,19 @@ public abstract class SkinSettingsScreen {
 
     // The confirm dialog under the name its restart block and the skin panel call it by.
     public static final void DismissibleDialog(functions.ValueCallback onDismiss, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        ConfirmDialog((ib.KotlinFunction0) onDismiss, (r_2) modifier, (ComposerImpl) composer, changed);
+        ConfirmDialog((ib.KotlinFunction0) onDismiss, (ComposeModifier) modifier, (ComposerImpl) composer, changed);
     }
 
-    public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.KotlinFunction0 onSkinSelect, final ib.KotlinFunction0 onRequestDeleteSkin, r_2 modifier, ComposerImpl composer,
+    public static final void SkinItem(final SkinInfo skin, final boolean selected, final ib.KotlinFunction0 onSkinSelect, final ib.KotlinFunction0 onRequestDeleteSkin, ComposeModifier modifier, ComposerImpl composer,
                                       final int changed) {
         jb.KotlinIntrinsics.f(onSkinSelect, "onSkinSelect");
         jb.KotlinIntrinsics.f(onRequestDeleteSkin, "onRequestDeleteSkin");
         composer.Y(781328060);
         int dirty = changed | (composer.f(skin) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSkinSelect) ? 256 : 128)
                 | (composer.h(onRequestDeleteSkin) ? 2048 : 1024) | 0x6000;
-        r_2 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             long background;
             // A selected card uses the theme's primary-slot color. An unselected card uses a
             // constant color, with an empty group kept so the group structure stays balanced.
@@ -353,35 +353,35 @@ public abstract class SkinSettingsScreen {
                 requestBuilder.c = lb.a_2.N(skin, context);
                 // The request is built once per id and image path and shared by the card and sheet
                 // image.
-                requestBuilder.g_2 = new u7.a_2(100);
+                requestBuilder.g_2 = new u7.CrossfadeTransitionFactory(100);
                 rememberedRequest = requestBuilder.a();
                 composer.h0(rememberedRequest);
             }
             r7.i_2 imageRequest = (r7.i_2) rememberedRequest;
-            s0_2 boxPolicy = d0.l.d(u1.c_2.i, false);
+            ComposeMeasurePolicy boxPolicy = d0.l.d(u1.AlignmentCompanion.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            o_2 baseModifier = o_2.a;
-            r_2 boxModifier = u1.a_2.c(composer, baseModifier);
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
+            ComposeModifier boxModifier = u1.ComposedModifierKt.c(composer, baseModifier);
             u2.g.g_2.getClass();
-            u2.e_2 nodeFactory = u2.f_2.b;
+            u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            ComposeRuntimeHelpers.B(composer, u2.f_2.f, boxPolicy);
-            ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.f_2.g);
-            ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-            ComposeRuntimeHelpers.B(composer, u2.f_2.d, boxModifier);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, boxPolicy);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.ComposeUiNodeCompanion.g);
+            ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, boxModifier);
             // Cards have a fixed size of 160 wide by 200 high, whatever the parent offers.
-            r_2 cardSize = SizeKt.b(SizeKt.m(baseModifier, 160), 200);
+            ComposeModifier cardSize = SizeKt.b(SizeKt.m(baseModifier, 160), 200);
             ProvidableCompositionLocal localShapes = ShapesKt.a;
             k0.RoundedCornerShapeImpl backgroundShape = ((Shapes) composer.j(localShapes)).d;
             SolidColor backgroundBrush = new SolidColor(background);
-            r_2 cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
+            ComposeModifier cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
             k0.RoundedCornerShapeImpl buttonShape = ((Shapes) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(ColorSchemeKt.a)).p, composer, 0), contentPadding,
@@ -409,7 +409,7 @@ public abstract class SkinSettingsScreen {
         }
     }
 
-    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final SheetState bottomSheetState, final ib.KotlinFunction0 onDismissRequest, final ib.KotlinFunction0 onRequestDeleteSkin, r_2 modifier, ComposerImpl composer, final int changed) {
+    public static final void MotionSettingsSheet(final SkinInfo skin, final boolean visible, final SheetState bottomSheetState, final ib.KotlinFunction0 onDismissRequest, final ib.KotlinFunction0 onRequestDeleteSkin, ComposeModifier modifier, ComposerImpl composer, final int changed) {
         String id = skin.id;
         jb.KotlinIntrinsics.f(bottomSheetState, "bottomSheetState");
         jb.KotlinIntrinsics.f(onDismissRequest, "onDismissRequest");
@@ -438,10 +438,10 @@ public abstract class SkinSettingsScreen {
         // 196608 marks the modifier slot as supplied, because the modifier passed in is ignored
         // and the default one is always used.
         int flags = dirty | 196608;
-        r_2 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
-            Context context = (Context) composer.j(j0_2.b);
-            Resources resources = (Resources) composer.j(j0_2.c);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             Object rememberedPreferences = composer.L();
             g1.g empty = g1.ComposerCompanion.a;
             if (rememberedPreferences == empty) {
@@ -457,7 +457,7 @@ public abstract class SkinSettingsScreen {
             if (keysChanged || rememberedRequest == empty) {
                 r7.h_2 requestBuilder = new r7.h_2(context);
                 requestBuilder.c = lb.a_2.N(skin, context);
-                requestBuilder.g_2 = new u7.a_2(100);
+                requestBuilder.g_2 = new u7.CrossfadeTransitionFactory(100);
                 rememberedRequest = requestBuilder.a();
                 composer.h0(rememberedRequest);
             }
@@ -684,7 +684,7 @@ public abstract class SkinSettingsScreen {
                 composer.W(-49889610);
                 composer.p(false);
             }
-            usedModifier = o_2.a;
+            usedModifier = ComposeModifierCompanion.a;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -703,32 +703,32 @@ public abstract class SkinSettingsScreen {
                 | (composer.h(onValueChange) ? 16384 : 8192) | (composer.h(content) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             FillElementImpl fillWidth = SizeKt.a;
-            d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
+            d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            r_2 columnModifier = u1.a_2.c(composer, fillWidth);
+            ComposeModifier columnModifier = u1.ComposedModifierKt.c(composer, fillWidth);
             u2.g.g_2.getClass();
-            u2.e_2 nodeFactory = u2.f_2.b;
+            u2.ComposeUiNodeConstructor nodeFactory = u2.ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            u2.d_2 setPolicy = u2.f_2.f;
+            u2.ComposeUiNodeSetter setPolicy = u2.ComposeUiNodeCompanion.f;
             ComposeRuntimeHelpers.B(composer, setPolicy, columnPolicy);
-            u2.d_2 setLocalMap = u2.f_2.e;
+            u2.ComposeUiNodeSetter setLocalMap = u2.ComposeUiNodeCompanion.e;
             ComposeRuntimeHelpers.B(composer, setLocalMap, localMap);
-            u2.d_2 setHash = u2.f_2.g;
+            u2.ComposeUiNodeSetter setHash = u2.ComposeUiNodeCompanion.g;
             ComposeRuntimeHelpers.t(composer, compositeKeyHash, setHash);
-            u2.c_2 applyHash = u2.f_2.h;
+            u2.ComposeUiNodeAssertion applyHash = u2.ComposeUiNodeCompanion.h;
             ComposeRuntimeHelpers.x(composer, applyHash);
-            u2.d_2 setModifier = u2.f_2.d;
+            u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
             ComposeRuntimeHelpers.B(composer, setModifier, columnModifier);
-            RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.f, u1.c_2.s, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.a(d0.FoundationArrangement.f, u1.AlignmentCompanion.s, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowLocalMap = composer.l();
-            r_2 rowModifier = u1.a_2.c(composer, fillWidth);
+            ComposeModifier rowModifier = u1.ComposedModifierKt.c(composer, fillWidth);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -40,6 +40,6 @@ public final class SkinShareContent implements ib.KotlinFunction2 {
         } else {
             a0_2.b(onDismiss, null, true, null, null, null, null, null, SkinSettingsScreen.ShareDismissLabel, composer, 0, 0);
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

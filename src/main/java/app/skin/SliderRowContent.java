@@ -27,6 +27,6 @@ public final class SliderRowContent implements ib.KotlinFunction2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SkinSettingsScreen.SliderRow(title, value, range, steps, onValueChange, onReset, content, (g1.ComposerImpl) composer, g1.ComposeRuntimeHelpers.E(changed | 1));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

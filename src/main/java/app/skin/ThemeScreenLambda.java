@@ -19,6 +19,6 @@ public final class ThemeScreenLambda implements ib.KotlinFunction2 {
         g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
         a0_2.h(0, null, null, composer, onShowThemeScreen, SkinSettingsScreen.PaletteIcon, null, true);
         a0_2.h(0, null, null, composer, onShowLanguageScreen, SkinSettingsScreen.LanguageIcon, null, true);
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 
 import p5.p_2;
 
-import u6.s_2;
+import u6.WorkLogger;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /** Removes a registered listener; {@code kind} selects which registry. */
 public final class CleanupRunnable implements ib.KotlinFunction0 {
@@ -36,7 +36,7 @@ public final class CleanupRunnable implements ib.KotlinFunction0 {
                     callbacks.remove(listener);
                     // The shared network callback goes away with its last listener
                     if (callbacks.isEmpty()) {
-                        s_2.d().a(WorkConstraintsTracker.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        WorkLogger.d().a(WorkConstraintsTracker.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(SharedCallbacks.networkCallback);
                         // Clearing these returns the shared state to its unregistered values.
                         SharedCallbacks.isRegistered = false;
@@ -59,6 +59,6 @@ public final class CleanupRunnable implements ib.KotlinFunction0 {
                     break;
                 }
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

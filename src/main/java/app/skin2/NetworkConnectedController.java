@@ -14,7 +14,7 @@ public final class NetworkConnectedController implements z6.d_2 {
     }
 
     @Override
-    public final xb.c_2 a(u6.e_2 constraints) {
+    public final xb.c_2 a(u6.WorkConstraints constraints) {
         jb.KotlinIntrinsics.f(constraints, "constraints");
         BackgroundTaskCoroutine producer = new BackgroundTaskCoroutine(constraints, this, null, 29);
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.

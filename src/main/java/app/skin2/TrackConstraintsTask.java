@@ -11,6 +11,6 @@ public final class TrackConstraintsTask implements ib.KotlinFunction2<Object, Ob
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -2,17 +2,17 @@ package app.skin2;
 
 import c7.WorkSpec;
 
-import u6.s_2;
+import u6.WorkLogger;
 
-import ub.b0_2;
-import ub.y_2;
+import ub.AbstractCoroutine;
+import ub.CoroutineBuilders;
 
 public abstract class WorkConstraintsTracker {
     public static final String TAG;
 
     static {
         // Prefixed name that log lines in this package are tagged with.
-        String tag = s_2.f("WorkConstraintsTracker");
+        String tag = WorkLogger.f("WorkConstraintsTracker");
         jb.KotlinIntrinsics.e(tag, "tagWithPrefix(...)");
         TAG = tag;
     }
@@ -20,10 +20,10 @@ public abstract class WorkConstraintsTracker {
     /**
      * querySpec skips the argument check that the other three arguments get.
      */
-    public static final b0_2 trackConstraints(h2.g specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
+    public static final AbstractCoroutine trackConstraints(h2.g specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         jb.KotlinIntrinsics.f(specFilterSet, "<this>");
         jb.KotlinIntrinsics.f(dispatcher, "dispatcher");
         jb.KotlinIntrinsics.f(listener, "listener");
-        return y_2.w(y_2.c(dispatcher), null, null, new TrackConstraintsTask(specFilterSet, querySpec, listener, null, 0), 3);
+        return CoroutineBuilders.w(CoroutineBuilders.c(dispatcher), null, null, new TrackConstraintsTask(specFilterSet, querySpec, listener, null, 0), 3);
     }
 }

@@ -9,10 +9,10 @@ import androidx.core.os.bundleOf
 import app.callbacks.y_2
 import o5.NavDeepLink
 import app.snapshot.r_2
-import u1.q_2
+import u1.ModifierNode
 import ub.w_2
 import v.x0
-import v6.s_2
+import v6.WorkManagerImpl
 import x.c1_2
 import x.m1_2
 import java.util.concurrent.Callable
@@ -26,7 +26,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val node: q_2 = payload as k
+                val node: ModifierNode = payload as k
                 return if (node.v_3) TextContextMenuCollector.b(node) else o0.TextContextMenuData.b
             }
             1 -> {
@@ -63,7 +63,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                                 val content = changedMaps.i
                                 val size = changedMaps.k
                                 for (index in 0 until size) {
-                                    val map = content[index] as s1.q_2
+                                    val map = content[index] as s1.ObservedScopeMap
                                     val scopes = map.g_2
                                     val onChanged = map.a
                                     val elements = scopes.b
@@ -115,16 +115,16 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return Unit
             }
             5 -> {
-                val view = payload as u0.j_2
+                val view = payload as u0.InputMethodManagerImpl
                 return view.b.context.getSystemService("input_method") as InputMethodManager
             }
             6 -> {
-                val input = payload as u0.q_2
+                val input = payload as u0.LegacyTextInputMethodRequest
                 return BaseInputConnection(input.a, false)
             }
             7 -> {
                 val scope = payload as w_2
-                return v.d_2.m(scope.coroutineContext)
+                return v.AnimationCoreFunctions.m(scope.coroutineContext)
             }
             8 -> {
                 val state = payload as x0
@@ -134,7 +134,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return Unit
             }
             9 -> {
-                val node = payload as v0.i_2
+                val node = payload as v0.TextModifierNode
                 node.G = null
                 u2.k.m(node)
                 u2.k.l(node)
@@ -142,11 +142,11 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return true
             }
             10 -> {
-                val continuation = payload as v6.n_2
+                val continuation = payload as v6.WorkContinuationImpl
                 val workManager = continuation.d
                 val ids = HashSet<String>()
                 ids.addAll(continuation.f)
-                val prerequisites = v6.n_2.i0(continuation)
+                val prerequisites = v6.WorkContinuationImpl.i0(continuation)
                 // a cycle exists when one of the continuation's own ids is also among its prerequisites
                 var cycled = true
                 val iterator = ids.iterator()
@@ -176,12 +176,12 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 // Scheduling runs only after the bracket has closed, and only when d7.EnqueueRunnable.a
                 // returned true.
                 if (needsScheduling) {
-                    v6.j_2.b(configuration, workManager.f, workManager.h)
+                    v6.Schedulers.b(configuration, workManager.f, workManager.h)
                 }
                 return Unit
             }
             11 -> {
-                val workManager = payload as s_2
+                val workManager = payload as WorkManagerImpl
                 val database = workManager.f
                 val context = workManager.d
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -198,7 +198,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 }
                 (xc.d_2.D(database.w().a, false, true, y_2(19)) as Number).toInt()
                 // Rescheduling happens only after the existing jobs have been cancelled.
-                v6.j_2.b(workManager.e, database, workManager.h)
+                v6.Schedulers.b(workManager.e, database, workManager.h)
                 return Unit
             }
             12 -> {

@@ -21,7 +21,7 @@ import navigation.NavControllerHolder;
 
 import routes.RouteCallbacks;
 
-import s2.s0_2;
+import s2.ComposeMeasurePolicy;
 
 import app.ui.z_2;
 
@@ -72,7 +72,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                     }
                     ib.KotlinFunction1 onNavigate = (ib.KotlinFunction1) navigateValue;
                     SettingsScreenKt.PowerSettingsCard(screens, label, flag, onPowerChange, onNavigate, composer, 0);
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
             default:
                 {
@@ -93,24 +93,24 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                     // skipping is allowed.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         d0.FillElementImpl fillSize = SizeKt.c;
-                        s0_2 policy = d0.l.d(u1.c_2.i, false);
+                        ComposeMeasurePolicy policy = d0.l.d(u1.AlignmentCompanion.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
-                        u1.r_2 boxModifier = u1.a_2.c(composer, fillSize);
+                        u1.ComposeModifier boxModifier = u1.ComposedModifierKt.c(composer, fillSize);
                         u2.g.g_2.getClass();
-                        u2.e_2 constructor = u2.f_2.b;
+                        u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.k0();
                         }
-                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, policy);
-                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, locals);
-                        g1.ComposeRuntimeHelpers.t(composer, keyHash, u2.f_2.g);
-                        g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                        g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, boxModifier);
-                        u1.r_2 paddedModifier = d0.LayoutModifierFactories.r(u1.o_2.a, innerPadding);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, policy);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, locals);
+                        g1.ComposeRuntimeHelpers.t(composer, keyHash, u2.ComposeUiNodeCompanion.g);
+                        g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, boxModifier);
+                        u1.ComposeModifier paddedModifier = d0.LayoutModifierFactories.r(u1.ComposeModifierCompanion.a, innerPadding);
                         // Reads the skin list from the state, so the panel recomposes whenever the
                         // UI state emits a new list.
                         List skins = ((SkinUiState) uiState.getValue()).skins;
@@ -149,7 +149,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                     } else {
                         composer.R();
                     }
-                    return ua.z_2.a;
+                    return ua.KotlinUnit.a;
                 }
         }
     }

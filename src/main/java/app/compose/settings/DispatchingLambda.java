@@ -4,9 +4,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
-import v2.t1_2;
+import v2.MotionDurationScaleImpl;
 
 import xb.i_2;
 import xb.u0_2;
@@ -38,21 +38,21 @@ public final class DispatchingLambda implements i_2 {
                 } while (!stateFlow.i(value, updated));
                 break;
             case 1:
-                z_2 unit = (z_2) obj;
-                u0.j_2 handwritingTarget = (u0.j_2) this.target;
+                KotlinUnit unit = (KotlinUnit) obj;
+                u0.InputMethodManagerImpl handwritingTarget = (u0.InputMethodManagerImpl) this.target;
                 // Stylus handwriting is only started on API level 34 or newer; older devices get a
                 // no-op.
                 if (Build.VERSION.SDK_INT >= 34) {
                     handwritingTarget.a().startStylusHandwriting(handwritingTarget.b);
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             case 2:
-                ((t1_2) this.target).i.h(((Number) obj).floatValue());
+                ((MotionDurationScaleImpl) this.target).i.h(((Number) obj).floatValue());
                 break;
             default:
                 ((jb.KotlinObjectRef) this.target).i = obj;
                 throw new yb.a_2(this);
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

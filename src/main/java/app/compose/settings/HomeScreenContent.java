@@ -8,7 +8,7 @@ import g1.ReadOnlyState;
 
 import org.nqmgaming.aneko.presentation.ANekoActivity;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 public final class HomeScreenContent implements ib.KotlinFunction2 {
     public final o5.NavHostController navController;
@@ -57,6 +57,6 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
             // remembered composition state.
             SettingsScreenKt.SettingsNavHost(navController, isTopLevelRoute, powerEnabled, callback, null, o1.ComposableLambdaKt.c(-867088736, new ComposeLambda(5, this.hostState, navController), composer), null, composer, 196608);
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

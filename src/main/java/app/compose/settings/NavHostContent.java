@@ -2,7 +2,7 @@ package app.compose.settings;
 
 import java.util.List;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Restart lambda for SettingsNavHost that holds every argument needed to call it again.
@@ -36,6 +36,6 @@ public final class NavHostContent implements ib.KotlinFunction2 {
         int updated = g1.ComposeRuntimeHelpers.E(196609);
         SettingsScreenKt.SettingsNavHost(navController, showBar, powerEnabled, onPowerChange, screens, content, viewModel, composer,
                 updated);
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

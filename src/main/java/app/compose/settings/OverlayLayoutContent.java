@@ -14,7 +14,7 @@ import app.ui.EnterExitTransitionKt;
 import app.ui.EnterTransition;
 import app.ui.ExitTransition;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Animated visibility wrapper for the top power card. It fades and slides the card in when visible
@@ -49,15 +49,15 @@ public final class OverlayLayoutContent implements ib.KotlinFunction2 {
             ExitTransition exit = EnterExitTransitionKt.c(null, 3).a(EnterExitTransitionKt.d());
             long background = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             RectangleShape rectangle = Outline.b;
-            u1.r_2 modifier = x.l.c(u1.o_2.a, background, rectangle);
+            u1.ComposeModifier modifier = x.l.c(u1.ComposeModifierCompanion.a, background, rectangle);
             o1.e_2 content = o1.ComposableLambdaKt.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
                     composer);
             // 200064 packs the change flags for the modifier, enter, exit and content arguments
             // passed above.
-            u.y_2.c(visible, modifier, enter, exit, null, content, composer, 200064);
+            u.AnimatedVisibilityWithLabel.c(visible, modifier, enter, exit, null, content, composer, 200064);
         } else {
             composer.R();
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

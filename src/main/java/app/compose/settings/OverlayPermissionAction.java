@@ -7,7 +7,7 @@ import g1.y0;
 
 import h0.AbstractPagerState;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Two actions in one class, selected by id. Id 0 handles the power toggle. Id 1 either runs a
@@ -44,7 +44,7 @@ public final class OverlayPermissionAction implements ib.KotlinFunction0 {
                         // state.
                         onCheckedChange.invoke(!flag);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
             default:
                 {
@@ -56,9 +56,9 @@ public final class OverlayPermissionAction implements ib.KotlinFunction0 {
                     if (flag) {
                         action.a();
                     } else {
-                        ub.y_2.w(scope, null, null, new h0.PagerScrollLambda(state, null, 3), 3);
+                        ub.CoroutineBuilders.w(scope, null, null, new h0.PagerScrollLambda(state, null, 3), 3);
                     }
-                    return z_2.a;
+                    return KotlinUnit.a;
                 }
         }
     }

@@ -23,9 +23,9 @@ import org.nqmgaming.aneko.R;
 
 import q4.r0_2;
 
-import s2.s0_2;
+import s2.ComposeMeasurePolicy;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 
@@ -58,8 +58,8 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = this.kind;
-        u1.o_2 modifier = u1.o_2.a;
-        z_2 unit = z_2.a;
+        u1.ComposeModifierCompanion modifier = u1.ComposeModifierCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0: { // overlay-permission description text
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
@@ -133,16 +133,16 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.FillElementImpl boxModifier = SizeKt.c;
-                    s0_2 measurePolicy =
-                            d0.l.d(u1.c_2.m, false);
+                    ComposeMeasurePolicy measurePolicy =
+                            d0.l.d(u1.AlignmentCompanion.m, false);
                     // The key, composition locals and materialized modifier are read before the
                     // node is started. They are then written into the node in a fixed order:
                     // measure policy, locals, key hash, update, modifier.
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, boxModifier);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, boxModifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 node = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor node = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     // S selects between creating a new node with k and reusing the existing one
                     // with k0. Both branches must run between a0 and the setter calls that follow,
@@ -152,28 +152,28 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                     } else {
                         composer.k0();
                     }
-                    u2.d_2 setMeasurePolicy = u2.f_2.f;
+                    u2.ComposeUiNodeSetter setMeasurePolicy = u2.ComposeUiNodeCompanion.f;
                     g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, measurePolicy);
-                    u2.d_2 setCompositionLocals = u2.f_2.e;
+                    u2.ComposeUiNodeSetter setCompositionLocals = u2.ComposeUiNodeCompanion.e;
                     g1.ComposeRuntimeHelpers.B(composer, setCompositionLocals, localMap);
-                    u2.d_2 setCompositeKeyHash = u2.f_2.g;
+                    u2.ComposeUiNodeSetter setCompositeKeyHash = u2.ComposeUiNodeCompanion.g;
                     g1.ComposeRuntimeHelpers.t(composer, key, setCompositeKeyHash);
-                    u2.c_2 update = u2.f_2.h;
+                    u2.ComposeUiNodeAssertion update = u2.ComposeUiNodeCompanion.h;
                     g1.ComposeRuntimeHelpers.x(composer, update);
-                    u2.d_2 setModifier = u2.f_2.d;
+                    u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
                     g1.ComposeRuntimeHelpers.B(composer, setModifier, materialized);
 
                     // A second node, nested inside the box above, reuses the same node factory and
                     // setters. Its two closing p(true) calls near the end of this case must match
                     // the two a0 calls.
-                    u1.h_2 horizontal =
-                            u1.c_2.v;
+                    u1.AlignmentHorizontal horizontal =
+                            u1.AlignmentCompanion.v;
                     d0.ColumnMeasurePolicyImpl measurePolicy2 =
                             d0.ColumnKt.a(
                                     d0.FoundationArrangement.e, horizontal, composer, 54);
                     int key2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap2 = composer.l();
-                    u1.r_2 materialized2 = u1.a_2.c(composer, modifier);
+                    u1.ComposeModifier materialized2 = u1.ComposedModifierKt.c(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(node);
@@ -684,23 +684,23 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                     // the single p(true) at the end of this case.
                     d0.ColumnMeasurePolicyImpl measurePolicy =
                             d0.ColumnKt.a(
-                                    d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
+                                    d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    u1.r_2 materialized = u1.a_2.c(composer, modifier);
+                    u1.ComposeModifier materialized = u1.ComposedModifierKt.c(composer, modifier);
                     u2.g.g_2.getClass();
-                    u2.e_2 node = u2.f_2.b;
+                    u2.ComposeUiNodeConstructor node = u2.ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(node);
                     } else {
                         composer.k0();
                     }
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-                    g1.ComposeRuntimeHelpers.t(composer, key, u2.f_2.g);
-                    g1.ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-                    g1.ComposeRuntimeHelpers.B(composer, u2.f_2.d, materialized);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, measurePolicy);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+                    g1.ComposeRuntimeHelpers.t(composer, key, u2.ComposeUiNodeCompanion.g);
+                    g1.ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+                    g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materialized);
 
                     Material3TextKt.b(
                             lb.a_2.Y(

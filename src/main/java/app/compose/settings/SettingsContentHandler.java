@@ -6,7 +6,7 @@ import java.util.List;
 
 import skin.SkinInfo;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Restart lambda shared by two composables. Id 0 re-invokes PowerSettingsCard and id 1 re-invokes
@@ -17,10 +17,10 @@ public final class SettingsContentHandler implements ib.KotlinFunction2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final ua.e_2 third;
+    public final ua.KotlinFunction third;
     public final Object fourth;
 
-    public SettingsContentHandler(SkinInfo first, boolean flag, ib.KotlinFunction0 second, ib.KotlinFunction0 third, u1.r_2 fourth, int changed) {
+    public SettingsContentHandler(SkinInfo first, boolean flag, ib.KotlinFunction0 second, ib.KotlinFunction0 third, u1.ComposeModifier fourth, int changed) {
         this.id = 1;
         this.first = first;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class SettingsContentHandler implements ib.KotlinFunction2 {
                     SkinInfo skin = (SkinInfo) this.first;
                     ib.KotlinFunction0 primaryAction = (ib.KotlinFunction0) this.second;
                     ib.KotlinFunction0 secondaryAction = (ib.KotlinFunction0) this.third;
-                    u1.r_2 modifier = (u1.r_2) this.fourth;
+                    u1.ComposeModifier modifier = (u1.ComposeModifier) this.fourth;
                     g1.ComposerImpl composer = (g1.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = g1.ComposeRuntimeHelpers.E(1);
@@ -57,7 +57,7 @@ public final class SettingsContentHandler implements ib.KotlinFunction2 {
                     break;
                 }
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 
     public SettingsContentHandler(List first, String second, boolean flag, ib.KotlinFunction1 third, ib.KotlinFunction1 fourth, int changed) {

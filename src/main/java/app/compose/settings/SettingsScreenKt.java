@@ -35,7 +35,7 @@ import app.compose.settings.ScreenLambdas;
 
 import navigation.NavControllerHolder;
 
-import s2.s0_2;
+import s2.ComposeMeasurePolicy;
 
 import singletons.SingletonLambdas;
 
@@ -45,7 +45,7 @@ import state.ElementBuilder;
 
 import app.ui.x0;
 
-import v2.j0_2;
+import v2.AndroidCompositionLocals;
 
 import xb.f0_2;
 import xb.k0_2;
@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
         // 0x2493 covers the low bit of every slot. The body is skipped only when all five
         // arguments report unchanged, which is 9362 = 0x2492, and the composer allows skipping.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // Remembered state for whether the permission dialog is shown. It starts false and is
             // created only when the slot still holds the empty marker.
             Object showDialogValue = composer.L();
@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Colour transition lasting 400 ms toward the chosen target. The label string must
             // stay unique for each animation in this card.
-            ReadOnlyState backgroundColor = x0.a(backgroundTarget, v.d_2.p(400, 6, null), "power_bg", composer, 432, 8);
+            ReadOnlyState backgroundColor = x0.a(backgroundTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_bg", composer, 432, 8);
             long iconTarget;
             if (checked) {
                 composer.W(434505819);
@@ -141,45 +141,45 @@ public abstract class SettingsScreenKt {
                 iconTarget = ((u0_2) composer.j(ColorSchemeKt.a)).s;
             }
             composer.p(false);
-            ReadOnlyState iconColor = x0.a(iconTarget, v.d_2.p(400, 6, null), "power_icon", composer, 432, 8);
+            ReadOnlyState iconColor = x0.a(iconTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_icon", composer, 432, 8);
             FillElementImpl fillWidth = SizeKt.a;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            u1.r_2 rowModifier = d0.LayoutModifierFactories.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
-            s0_2 outerPolicy = d0.l.d(u1.c_2.p, false);
+            u1.ComposeModifier rowModifier = d0.LayoutModifierFactories.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
+            ComposeMeasurePolicy outerPolicy = d0.l.d(u1.AlignmentCompanion.p, false);
             // Inline layout node setup. The node is created on first insertion and reused
             // afterwards. Measure policy, locals, key hash and modifier are then written in this
             // fixed order.
             int outerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap outerLocals = composer.l();
-            u1.r_2 outerModifier = u1.a_2.c(composer, rowModifier);
+            u1.ComposeModifier outerModifier = u1.ComposedModifierKt.c(composer, rowModifier);
             u2.g.g_2.getClass();
-            u2.e_2 constructor = u2.f_2.b;
+            u2.ComposeUiNodeConstructor constructor = u2.ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            u2.d_2 setMeasurePolicy = u2.f_2.f;
+            u2.ComposeUiNodeSetter setMeasurePolicy = u2.ComposeUiNodeCompanion.f;
             g1.ComposeRuntimeHelpers.B(composer, setMeasurePolicy, outerPolicy);
-            u2.d_2 setLocals = u2.f_2.e;
+            u2.ComposeUiNodeSetter setLocals = u2.ComposeUiNodeCompanion.e;
             g1.ComposeRuntimeHelpers.B(composer, setLocals, outerLocals);
-            u2.d_2 setKeyHash = u2.f_2.g;
+            u2.ComposeUiNodeSetter setKeyHash = u2.ComposeUiNodeCompanion.g;
             g1.ComposeRuntimeHelpers.t(composer, outerKeyHash, setKeyHash);
-            u2.c_2 applyKeyHash = u2.f_2.h;
+            u2.ComposeUiNodeAssertion applyKeyHash = u2.ComposeUiNodeCompanion.h;
             g1.ComposeRuntimeHelpers.x(composer, applyKeyHash);
-            u2.d_2 setModifier = u2.f_2.d;
+            u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
             g1.ComposeRuntimeHelpers.B(composer, setModifier, outerModifier);
             SurfaceKt.a(fillWidth, null, ((u0_2) composer.j(localColorScheme)).p, 0L, 0.0F, 0.0F,
                     o1.ComposableLambdaKt.c(1955040467, new ScreenLambda(screens, label, onNavigate, 5), composer), composer, 12582918, 122);
-            u1.j_2 centerEnd = u1.c_2.j;
+            u1.ComposeAlignment centerEnd = u1.AlignmentCompanion.j;
             d0.BoxScopeInstance boxScope = d0.BoxScopeInstance.a;
-            u1.o_2 modifier = u1.o_2.a;
-            u1.r_2 alignedModifier = d0.LayoutModifierFactories.p(boxScope.a(modifier, centerEnd), -24);
-            s0_2 innerPolicy = d0.l.d(u1.c_2.m, false);
+            u1.ComposeModifierCompanion modifier = u1.ComposeModifierCompanion.a;
+            u1.ComposeModifier alignedModifier = d0.LayoutModifierFactories.p(boxScope.a(modifier, centerEnd), -24);
+            ComposeMeasurePolicy innerPolicy = d0.l.d(u1.AlignmentCompanion.m, false);
             int innerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
-            u1.r_2 innerModifier = u1.a_2.c(composer, alignedModifier);
+            u1.ComposeModifier innerModifier = u1.ComposedModifierKt.c(composer, alignedModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -191,12 +191,12 @@ public abstract class SettingsScreenKt {
             g1.ComposeRuntimeHelpers.t(composer, innerKeyHash, setKeyHash);
             g1.ComposeRuntimeHelpers.x(composer, applyKeyHash);
             g1.ComposeRuntimeHelpers.B(composer, setModifier, innerModifier);
-            u1.r_2 sizedModifier = SizeKt.i(modifier, 64);
+            u1.ComposeModifier sizedModifier = SizeKt.i(modifier, 64);
             // The button is raised 8 units only when the feature is on. Otherwise it sits flat at
             // elevation 0.
             float elevation = checked ? 8 : 0;
             k0.RoundedCornerShapeImpl circleShape = k0.RoundedCornerShapeKt.a;
-            u1.r_2 buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
+            u1.ComposeModifier buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);
             long buttonColor = ((b2.Color) backgroundColor.getValue()).a;
             float surfaceShadow = 6;
@@ -269,7 +269,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(navValue);
             }
             NavControllerHolder navHolder = (NavControllerHolder) navValue;
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = g1.ComposeRuntimeHelpers.n(composer);
@@ -293,7 +293,7 @@ public abstract class SettingsScreenKt {
             }
             // Effect keyed to the unit value, so it is launched once for this composition and not
             // relaunched on recomposition.
-            g1.ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, ua.z_2.a);
+            g1.ComposeRuntimeHelpers.e(composer, (ib.KotlinFunction2) effectValue, ua.KotlinUnit.a);
             ActivityResultContracts contract = new ActivityResultContracts(1);
             boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(resolvedViewModel);
             Object resultValue = composer.L();

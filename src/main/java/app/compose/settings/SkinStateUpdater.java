@@ -7,7 +7,7 @@ import app.remote.RemoteSuccess;
 
 import java.util.List;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import xb.i_2;
 import xb.u0_2;
@@ -55,6 +55,6 @@ public final class SkinStateUpdater implements i_2 {
             // Any other result type is unexpected and throws.
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.settings;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Opens the file picker for zip archives. Both ids launch with the same two MIME types.
@@ -30,6 +30,6 @@ public final class ZipFilePickerAction implements ib.KotlinFunction0 {
                     break;
                 }
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

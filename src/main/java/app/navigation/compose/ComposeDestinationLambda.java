@@ -22,7 +22,7 @@ import o5.NavHostController;
 
 import skin.SkinInfo;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import app.ui.addon.AddonUiKt;
 import app.ui.feed.FeedHelpers;
@@ -48,7 +48,7 @@ public final class ComposeDestinationLambda implements ib.g {
 
     @Override
     public final Object l(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0: {
                 w9.c_2 registry = (w9.c_2) this.first;

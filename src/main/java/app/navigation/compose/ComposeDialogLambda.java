@@ -19,7 +19,7 @@ import o5.NavHostController;
 
 import skin.SkinInfo;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import app.ui.addon.AddonUiKt;
 
@@ -42,7 +42,7 @@ public final class ComposeDialogLambda implements ib.g {
 
     @Override
     public final Object l(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0: {
                 u.l composeScope = (u.l) scopeArg;

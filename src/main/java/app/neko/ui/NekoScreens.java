@@ -144,7 +144,7 @@ public abstract class NekoScreens {
             RestartScope scope = composer.endRestart();
             if (scope != null) {
                 // Stores how to rerun this composable when it is invalidated.
-                scope.block = new ContentDispatcher((u1.r_2) scopeModifier, changed, 2);
+                scope.block = new ContentDispatcher((u1.ComposeModifier) scopeModifier, changed, 2);
             }
         }
     /**

@@ -18,7 +18,7 @@ import g1.ComposerCompanion;
 import g1.ComposerImpl;
 import g1.y0;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Top bar actions: the search toggle, the menu button, and the dropdown menu bound to menuExpanded.
@@ -80,6 +80,6 @@ public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

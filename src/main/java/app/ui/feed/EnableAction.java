@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import app.compose.settings.OnboardingViewModel;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Both kinds enable the viewModel; kind is kept only to share one class across call sites.
@@ -21,10 +21,10 @@ public final class EnableAction implements ib.KotlinFunction0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setEnabled(true);
-                return z_2.a;
+                return KotlinUnit.a;
             default:
                 this.viewModel.setEnabled(true);
-                return z_2.a;
+                return KotlinUnit.a;
         }
     }
 }

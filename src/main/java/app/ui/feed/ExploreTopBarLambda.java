@@ -7,7 +7,7 @@ import app.callbacks.Material3AppBarKt;
 import g1.ComposerImpl;
 import g1.y0;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Two-argument body that only places the centered top app bar; the 3 and 2 mask test skips it when
@@ -41,6 +41,6 @@ public final class ExploreTopBarLambda implements ib.KotlinFunction2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

@@ -41,7 +41,7 @@ public final class FeedListContent implements ib.KotlinFunction1 {
         items.a(skins.size(), new f0.LazyListInterval(null, null,
                 new o1.e_2(new ComposeDestinationLambda(skins, onRemove, installed, downloads, 1), false, 1618347411)));
         items.a(1, item(new VisibilityContentLambda(searchVisible, 0), 1391025340));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     /** item {}: a single item's content gets the item scope but not the index. */

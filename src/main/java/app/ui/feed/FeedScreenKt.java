@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * The explore (feed) screen file: the online skin collection with its search field.
@@ -38,7 +38,7 @@ public final class FeedScreenKt {
     /** The search field's leading icon. */
     public static final o1.e_2 textFieldIcon = new o1.e_2((ib.KotlinFunction2) (composer, changed) -> {
         Material3IconKt.b(SEARCH, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
-        return z_2.a;
+        return KotlinUnit.a;
     }, false, -1290846211);
 
     private static final h2.ImageVector MORE = new h2.ImageVectorBuilder("Filled.MoreVert", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
@@ -49,7 +49,7 @@ public final class FeedScreenKt {
     /** The top bar's menu button icon. */
     public static final o1.e_2 actionIcon = new o1.e_2((ib.KotlinFunction2) (composer, changed) -> {
         Material3IconKt.b(MORE, null, null, 0L, (g1.ComposerImpl) composer, 48, 12);
-        return z_2.a;
+        return KotlinUnit.a;
     }, false, 1822307331);
 
     private FeedScreenKt() {
@@ -59,9 +59,9 @@ public final class FeedScreenKt {
      * The explore screen: the online skin collection in two tabs (every skin, the installed ones), with the
      * search field, pull to refresh and each skin's download state; the menu imports a skin zip.
      */
-    public static void showExploreSkinScreen(u1.r_2 modifier, g1.ComposerImpl composer, int changed) {
+    public static void showExploreSkinScreen(u1.ComposeModifier modifier, g1.ComposerImpl composer, int changed) {
         composer.Y(-1130276467);
-        Context context = (Context) composer.j(v2.j0_2.b);
+        Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
         androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
         k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), owner,
@@ -92,11 +92,11 @@ public final class FeedScreenKt {
                     viewModel.removeSkin((skin.SkinInfo) installedSkin, context);
                 }
             }
-            return z_2.a;
+            return KotlinUnit.a;
         };
         ib.KotlinFunction0 onRefresh = () -> {
             viewModel.loadCollections(true);
-            return z_2.a;
+            return KotlinUnit.a;
         };
         ScaffoldKt.a(modifier, o1.ComposableLambdaKt.c(-1342580427, new ExploreTopBarLambda(query, searchVisible, menuExpanded, context, launcher, questionsShown),
                 composer), null, null, null, 0, 0L, 0L, null,
@@ -121,12 +121,12 @@ public final class FeedScreenKt {
     }
 
     /** A section of items: each item's text, a click submits it. */
-    public static void ListSection(u1.r_2 modifier, List items, boolean enabled, boolean selected, ib.KotlinFunction0 onClick, List actions,
+    public static void ListSection(u1.ComposeModifier modifier, List items, boolean enabled, boolean selected, ib.KotlinFunction0 onClick, List actions,
             ib.KotlinFunction1 onValueChange, ib.KotlinFunction1 onSubmit, g1.ComposerImpl composer, int changed, int flags) {
         composer.Y(1560392004);
-        u2.e0_2.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0), modifier != null ? modifier : u1.o_2.a, () -> {
+        u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), modifier != null ? modifier : u1.ComposeModifierCompanion.a, () -> {
             for (Object item : items) {
-                u1.r_2 clickable = ((u1.r_2) u1.o_2.a).c((modifier.Modifier) style -> style.click(() -> onSubmit.invoke(item)));
+                u1.ComposeModifier clickable = ((u1.ComposeModifier) u1.ComposeModifierCompanion.a).c((modifier.Modifier) style -> style.click(() -> onSubmit.invoke(item)));
                 Material3TextKt.b(String.valueOf(item), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         });

@@ -5,15 +5,15 @@ import g1.ComposeRuntimeHelpers;
 
 import java.util.List;
 
-import u1.r_2;
+import u1.ComposeModifier;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 /**
  * Recomposition entry for ListSection, restarting it with the same arguments and flags.
  */
 public final class ListSectionLambda implements ib.KotlinFunction2 {
-    public final r_2 modifier;
+    public final ComposeModifier modifier;
     public final List items;
     public final boolean enabled;
     public final boolean selected;
@@ -26,7 +26,7 @@ public final class ListSectionLambda implements ib.KotlinFunction2 {
     /**
      * The changed argument is not stored; the restart always passes a fresh mask of 1.
      */
-    public ListSectionLambda(r_2 modifier, List items, boolean enabled, boolean selected, ib.KotlinFunction0 onClick, List actions, ib.KotlinFunction1 onValueChange, ib.KotlinFunction1 onSubmit, int changed, int flags) {
+    public ListSectionLambda(ComposeModifier modifier, List items, boolean enabled, boolean selected, ib.KotlinFunction0 onClick, List actions, ib.KotlinFunction1 onValueChange, ib.KotlinFunction1 onSubmit, int changed, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.enabled = enabled;
@@ -43,6 +43,6 @@ public final class ListSectionLambda implements ib.KotlinFunction2 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         // E(1) forces the restarted call to run instead of being skipped.
         FeedScreenKt.ListSection(this.modifier, this.items, this.enabled, this.selected, this.onClick, this.actions, this.onValueChange, this.onSubmit, composer, ComposeRuntimeHelpers.E(1), this.flags);
-        return z_2.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,8 +20,8 @@ import h0.AbstractPagerState;
 
 import java.util.List;
 
-import u1.o_2;
-import u1.r_2;
+import u1.ComposeModifierCompanion;
+import u1.ComposeModifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,15 +82,15 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
         // Bits 1, 2 and 16 equal to 18 means unchanged padding and parent, so the column is
         // skipped.
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            r_2 paddedModifier = d0.LayoutModifierFactories.r(o_2.a, paddingValues);
+            ComposeModifier paddedModifier = d0.LayoutModifierFactories.r(ComposeModifierCompanion.a, paddingValues);
             FillElementImpl fillModifier = SizeKt.c;
-            r_2 columnModifier = paddedModifier.c(fillModifier);
+            ComposeModifier columnModifier = paddedModifier.c(fillModifier);
             // Column layout node, emitted inline
-            d0.ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.c_2.u, composer, 0);
+            d0.ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            r_2 materializedModifier = u1.a_2.c(composer, columnModifier);
-            u2.e_2 factory = u2.f_2.b;
+            ComposeModifier materializedModifier = u1.ComposedModifierKt.c(composer, columnModifier);
+            u2.ComposeUiNodeConstructor factory = u2.ComposeUiNodeCompanion.b;
             composer.a0();
             // S is true while inserting a new node, so the factory creates it; otherwise the
             // existing node is reused.
@@ -101,11 +101,11 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
             }
             // These setters push the measure policy, locals, key hash and modifier onto the node;
             // they must run between node start and the content.
-            ComposeRuntimeHelpers.B(composer, u2.f_2.f, measurePolicy);
-            ComposeRuntimeHelpers.B(composer, u2.f_2.e, localMap);
-            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.f_2.g);
-            ComposeRuntimeHelpers.x(composer, u2.f_2.h);
-            ComposeRuntimeHelpers.B(composer, u2.f_2.d, materializedModifier);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, measurePolicy);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.e, localMap);
+            ComposeRuntimeHelpers.t(composer, compositeKeyHash, u2.ComposeUiNodeCompanion.g);
+            ComposeRuntimeHelpers.x(composer, u2.ComposeUiNodeCompanion.h);
+            ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, materializedModifier);
             AbstractPagerState pagerState = this.pagerState;
             // The tab row reads the selected page from the pager state, so tab and page stay in
             // step.
@@ -118,6 +118,6 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -125,6 +125,6 @@ public final class PagerPageLambda implements ib.g {
             composer.W(260537983);
             composer.p(false);
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

@@ -58,6 +58,6 @@ public final class PullToRefreshLambda implements ib.KotlinFunction3 {
         } else {
             composer.R();
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

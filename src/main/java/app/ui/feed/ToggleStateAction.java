@@ -22,6 +22,6 @@ public final class ToggleStateAction implements ib.KotlinFunction0 {
         if (!visible) {
             queryState.setValue("");
         }
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 }

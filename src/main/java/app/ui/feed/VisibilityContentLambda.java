@@ -19,10 +19,10 @@ import g1.ComposerImpl;
 import g1.y0;
 import g1.ProvidableCompositionLocal;
 
-import u1.o_2;
-import u1.r_2;
+import u1.ComposeModifierCompanion;
+import u1.ComposeModifier;
 
-import ua.z_2;
+import ua.KotlinUnit;
 
 import w0.a1_2;
 
@@ -52,17 +52,17 @@ public final class VisibilityContentLambda implements ib.KotlinFunction3 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The spacer height follows the visibility flag: 300 when visible, 90
                     // otherwise.
-                    d0.LayoutModifierFactories.f(composer, SizeKt.b(o_2.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
+                    d0.LayoutModifierFactories.f(composer, SizeKt.b(ComposeModifierCompanion.a, FeedScreenKt.isVisible(this.valueState) ? 300.0f : 90.0f));
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return KotlinUnit.a;
             default:
-                u.z_2 visibilityScope = (u.z_2) scopeObj;
+                u.AnimatedVisibilityScope visibilityScope = (u.AnimatedVisibilityScope) scopeObj;
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 jb.KotlinIntrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
-                r_2 modifier = d0.LayoutModifierFactories.t(SizeKt.a, 16, 8);
+                ComposeModifier modifier = d0.LayoutModifierFactories.t(SizeKt.a, 16, 8);
                 k0.RoundedCornerShapeImpl shape = ((Shapes) composer2.j(ShapesKt.a)).e;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 long primaryColor = ((u0_2) composer2.j(colorSchemeLocal)).a;
@@ -112,7 +112,7 @@ public final class VisibilityContentLambda implements ib.KotlinFunction3 {
                     composer2.h0(remembered);
                 }
                 OutlinedTextFieldKt.a(text, (ib.KotlinFunction1) remembered, modifier, false, null, FeedScreenKt.textFieldLabel, FeedScreenKt.textFieldIcon, o1.ComposableLambdaKt.c(-567272786, new b1.o_2(this.valueState, 2), composer2), null, null, null, true, 0, 0, shape, fieldColors, composer2, 918552960);
-                return z_2.a;
+                return KotlinUnit.a;
         }
     }
 }

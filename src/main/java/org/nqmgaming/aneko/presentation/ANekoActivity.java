@@ -34,8 +34,8 @@ public final class ANekoActivity extends ComponentActivity {
         };
         ComposeView view = new ComposeView(this);
         view.setContent((ib.KotlinFunction2) (composer, changed) -> {
-            v2.j0_2.a(this, new LambdaDispatcher(23, this), (g1.ComposerImpl) composer);
-            return ua.z_2.a;
+            v2.AndroidCompositionLocals.a(this, new LambdaDispatcher(23, this), (g1.ComposerImpl) composer);
+            return ua.KotlinUnit.a;
         });
         setContentView(view);
     }

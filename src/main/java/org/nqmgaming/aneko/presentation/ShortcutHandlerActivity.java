@@ -29,14 +29,14 @@ public final class ShortcutHandlerActivity extends Activity {
     public Object startShortcut() {
         pc.a_2.u(this).edit().putBoolean("motion.enable", true).apply();
         startService(new Intent(this, AnimationService.class).setAction(AnimationService.ACTION_START));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     // As the power switch does, stopping also clears the visible flag.
     public Object stopShortcut() {
         pc.a_2.u(this).edit().putBoolean("motion.enable", false).putBoolean("motion.visible", false).apply();
         stopService(new Intent(this, AnimationService.class).setAction(AnimationService.ACTION_STOP));
-        return ua.z_2.a;
+        return ua.KotlinUnit.a;
     }
 
     public Object toggleShortcut() {

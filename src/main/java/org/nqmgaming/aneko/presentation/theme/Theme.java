@@ -42,7 +42,7 @@ public final class Theme {
     }
 
     private static u0_2 colorScheme(Boolean darkTheme, boolean dynamicColor, g1.ComposerImpl composer) {
-        Context context = darkTheme == null || dynamicColor ? (Context) composer.j(v2.j0_2.b) : null;
+        Context context = darkTheme == null || dynamicColor ? (Context) composer.j(v2.AndroidCompositionLocals.b) : null;
         boolean dark = darkTheme != null ? darkTheme
                 : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (dynamicColor && Build.VERSION.SDK_INT >= 31) {

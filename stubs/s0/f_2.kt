@@ -1,7 +1,0 @@
-// Stand-in: Compose foundation's TextContextMenuProvider under a shortened name: a shows the text
-// context menu for a data provider until it is closed.
-package s0
-
-interface f_2 {
-    suspend fun a(dataProvider: r0.f_2)
-}

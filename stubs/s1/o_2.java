@@ -1,6 +1,0 @@
-// Stand-in: Compose's SnapshotStateList under a shortened name; the plain composer reads no snapshot, so
-// it is a plain list.
-package s1;
-
-public class o_2 extends java.util.ArrayList<Object> {
-}

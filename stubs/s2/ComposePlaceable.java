@@ -1,0 +1,12 @@
+// Stand-in: Compose's Placeable under its shortened name: a measured width and height.
+package s2;
+
+public class ComposePlaceable {
+    public final int i;
+    public final int j;
+
+    public ComposePlaceable(int width, int height) {
+        this.i = width;
+        this.j = height;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Measurable under its shortened name: the four intrinsic sizes.
+package s2;
+
+public interface Measurable {
+    int a0(int size);
+
+    int X(int size);
+
+    int f(int size);
+
+    int R(int size);
+
+    /** measure(constraints). */
+    ComposePlaceable e(long constraints);
+}

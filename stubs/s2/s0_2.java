@@ -1,5 +1,0 @@
-// Stand-in: Compose's MeasurePolicy under its shortened name; the plain views read the policy's kind only.
-package s2;
-
-public interface s0_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's SubcomposeMeasureScope under its shortened name (type only).
-package s2;
-
-public interface s1_2 {
-}

@@ -1,0 +1,10 @@
+// Stand-in: Ktor's ObjectPool under its shortened name; borrow, recycle and dispose are H, P and a.
+package ta;
+
+public interface ObjectPool {
+    Object H();
+
+    void P(Object instance);
+
+    void a();
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's scroll friction under a shortened name (ViewConfiguration's default, 0.015).
+package u;
+
+public final class ScrollFriction {
+    public static final float a = 0.015F;
+
+    private ScrollFriction() {
+    }
+}

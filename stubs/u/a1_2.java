@@ -1,9 +1,0 @@
-// Stand-in: Compose's scroll friction under a shortened name (ViewConfiguration's default, 0.015).
-package u;
-
-public final class a1_2 {
-    public static final float a = 0.015F;
-
-    private a1_2() {
-    }
-}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier.Node under its shortened name: v_3 is isAttached; locals provided where it
+// sits are in `locals`.
+package u1;
+
+public abstract class ModifierNode {
+    public boolean v_3;
+    public final java.util.Map locals = new java.util.HashMap();
+}

@@ -1,9 +1,0 @@
-// Stand-in: Compose UI's SessionMutex.Session under its shortened name: the session's job (a) and value (b).
-package u1
-
-import kotlinx.coroutines.Job
-
-class t_2(job: Job, @JvmField val b: Any?) {
-    @JvmField
-    val a = ub.h1_2(job)
-}

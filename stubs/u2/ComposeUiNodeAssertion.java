@@ -1,0 +1,9 @@
+// Stand-in: Compose's ComposeUiNode.() -> Unit hook under its shortened name; the plain nodes need nothing.
+package u2;
+
+public final class ComposeUiNodeAssertion implements ib.KotlinFunction1<Object, Object>, node.NodeAssertion, node.NodeHook, node.NodeCallback {
+    @Override
+    public Object invoke(Object node) {
+        return ua.KotlinUnit.a;
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in: Compose's ComposeUiNode.() -> Unit hook under its shortened name; the plain nodes need nothing.
-package u2;
-
-public final class c_2 implements ib.KotlinFunction1<Object, Object>, node.NodeAssertion, node.NodeHook, node.NodeCallback {
-    @Override
-    public Object invoke(Object node) {
-        return ua.z_2.a;
-    }
-}

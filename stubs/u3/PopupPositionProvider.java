@@ -1,0 +1,7 @@
+// Stand-in: Compose's PopupPositionProvider under a shortened name; d is calculatePosition, giving a
+// packed IntOffset.
+package u3;
+
+public interface PopupPositionProvider {
+    long d(r3.k anchorBounds, long windowSize, r3.LayoutDirection layoutDirection, long popupContentSize);
+}

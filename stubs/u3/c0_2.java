@@ -1,7 +1,0 @@
-// Stand-in: Compose's PopupPositionProvider under a shortened name; d is calculatePosition, giving a
-// packed IntOffset.
-package u3;
-
-public interface c0_2 {
-    long d(r3.k anchorBounds, long windowSize, r3.LayoutDirection layoutDirection, long popupContentSize);
-}

@@ -1,0 +1,17 @@
+// Stand-in: WorkManager's Constraints under a shortened name; a is the required network request (null
+// when the work needs none).
+package u6;
+
+import android.net.NetworkRequest;
+
+public final class WorkConstraints {
+    public final NetworkRequest requiredNetworkRequest;
+
+    public WorkConstraints(NetworkRequest requiredNetworkRequest) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
+    }
+
+    public NetworkRequest a() {
+        return requiredNetworkRequest;
+    }
+}

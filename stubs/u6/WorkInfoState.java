@@ -1,0 +1,11 @@
+// Stand-in: WorkManager's WorkInfo.State under a shortened name, in the order its stored ints follow.
+package u6;
+
+public enum WorkInfoState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}

@@ -1,9 +1,0 @@
-// Stand-in: WorkManager's merged Function0 lambdas under a shortened name; kind 1 asks the worker for its
-// foreground information.
-package u6
-
-import androidx.work.Worker
-
-class a0_2(private val worker: Any?, private val kind: Int) : ib.KotlinFunction0 {
-    override fun a(): Any? = (worker as Worker).getForegroundInfo()
-}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines' CompletableDeferredImpl under its shortened name, over a served deferred.
+package ub;
+
+public final class CompletableDeferredImpl extends JobSupport {
+    public CompletableDeferredImpl(kotlinx.coroutines.CompletableDeferred deferred) {
+        super(deferred);
+    }
+}

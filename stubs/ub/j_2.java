@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines' ChildHandle; getParent is the parent job.
-package ub;
-
-public interface j_2 {
-    a1_2 getParent();
-}

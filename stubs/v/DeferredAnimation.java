@@ -1,0 +1,7 @@
+// Stand-in: Compose animation's Transition.DeferredAnimation under a shortened name; b holds its data
+// (v.DeferredAnimationData) once the animation has been set up.
+package v;
+
+public final class DeferredAnimation {
+    public final g1.y0 b = g1.ComposeRuntimeHelpers.v(null);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's Transition.DeferredAnimation data under a shortened name; i is its animation.
+package v;
+
+public final class DeferredAnimationData {
+    public TransitionAnimationState i;
+}

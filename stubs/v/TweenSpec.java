@@ -1,0 +1,10 @@
+// Stand-in: Compose animation's TweenSpec under its shortened name; the plain views keep only its duration.
+package v;
+
+public final class TweenSpec implements AnimationSpec {
+    public final int a;
+
+    public TweenSpec(int durationMillis) {
+        this.a = durationMillis;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in: Compose animation's InfiniteTransition.TransitionAnimationState under a shortened name; the
-// code here only removes it from its transition; value is the animated value, its initial one here.
-package v;
-
-public class c0_2 {
-    public float value;
-}

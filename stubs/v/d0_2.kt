@@ -1,9 +1,0 @@
-// Stand-in: R8-merged suspend predicates under a shortened name; kind 2 holds when the animation duration
-// scale is above zero.
-package v
-
-import kotlin.coroutines.Continuation
-
-class d0_2(private val kind: Int, completion: Continuation<*>?) : ib.KotlinFunction2<Any?, Any?, Any?> {
-    override fun h(value: Any?, continuation: Any?): Any? = (value as Float) > 0f
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose animation's AnimationSpec under its shortened name.
-package v;
-
-public interface j_2 {
-}

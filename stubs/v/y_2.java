@@ -1,5 +1,0 @@
-// Stand-in: Compose animation's FloatAnimationSpec under a shortened name; only returned.
-package v;
-
-public class y_2 {
-}

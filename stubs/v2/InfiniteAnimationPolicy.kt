@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's InfiniteAnimationPolicy under its shortened name; i is its context key.
+package v2
+
+import kotlin.coroutines.CoroutineContext
+
+object InfiniteAnimationPolicy {
+    @JvmField
+    val i = object : CoroutineContext.Key<CoroutineContext.Element> {}
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ViewConfiguration under its shortened name.
-package v2;
-
-public interface f2_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Compose UI's platform text-input session scope under its shortened name; only passed along.
-package v2;
-
-public class l0_2 {
-
-    // The session's job.
-    public kotlinx.coroutines.Job k;
-}

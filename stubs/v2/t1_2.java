@@ -1,7 +1,0 @@
-// Stand-in: Compose UI's MotionDurationScaleImpl under its shortened name: the animation duration scale
-// as a float state (i).
-package v2;
-
-public final class t1_2 {
-    public final g1.SnapshotMutableFloatStateImpl i = new g1.SnapshotMutableFloatStateImpl(1f);
-}

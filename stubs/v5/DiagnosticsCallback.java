@@ -1,0 +1,9 @@
+// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback under a shortened name: e
+// onDiagnosticReceived, f onResultReceived(code, data).
+package v5;
+
+public interface DiagnosticsCallback {
+    void e();
+
+    void f(int code, Object data);
+}

@@ -1,9 +1,0 @@
-// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback under a shortened name: e
-// onDiagnosticReceived, f onResultReceived(code, data).
-package v5;
-
-public interface e_2 {
-    void e();
-
-    void f(int code, Object data);
-}
