@@ -4,7 +4,7 @@ package a1;
 
 import kotlin.coroutines.Continuation;
 
-public final class i_2 implements xb.i_2 {
+public final class i_2 implements xb.CoroutinesFlowCollector {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -56,7 +56,7 @@ public final class j_2 extends ab.j_2 implements ib.KotlinFunction2 {
             this.label = 1;
             PredictiveBackHandler handler = (PredictiveBackHandler) this.a;
             Object done = handler.frameFunction.h(FlowKt.consumeAsFlow(handler.eventChannel), this);
-            if (done == za.a_2.COROUTINE_SUSPENDED) {
+            if (done == za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -5,5 +5,5 @@ package a6
 import kotlin.coroutines.Continuation
 
 class SyncTriggersLambda(private val tracker: Any?, completion: Continuation<*>?, kind: Int) : ib.KotlinFunction2<Any?, Any?, Any?> {
-    override fun h(scope: Any?, continuation: Any?): Any? = (tracker as y5.h0_2).f(continuation)
+    override fun h(scope: Any?, continuation: Any?): Any? = (tracker as y5.TriggerBasedInvalidationTracker).f(continuation)
 }

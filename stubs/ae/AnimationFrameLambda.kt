@@ -8,7 +8,7 @@ class AnimationFrameLambda(private val scope: Any?, private val state: Any?, pri
     override fun h(value: Any?, velocity: Any?): Any? {
         if (kind == 9) {
             val previous = scope as jb.KotlinFloatRef
-            previous.i += (state as z.g2_2).i(value as Float - previous.i)
+            previous.i += (state as z.FoundationScrollingLogic).i(value as Float - previous.i)
             return ua.KotlinUnit.a
         }
         (state as v.x0).h.h(value as Float)

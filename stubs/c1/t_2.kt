@@ -13,7 +13,7 @@ import org.nqmgaming.aneko.R
 class t_2(private val a: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 3) {
-            (a as w0.o_2).f = TextClassifier.NO_OP
+            (a as w0.TextClassifierState).f = TextClassifier.NO_OP
             return TextClassifier.NO_OP
         }
         Toast.makeText(a as Context, R.string.max_enabled_skins, Toast.LENGTH_SHORT).show()

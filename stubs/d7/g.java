@@ -3,6 +3,6 @@
 package d7;
 
 public final class g {
-    public static void a(y5.r_2 database, Object configuration, v6.WorkContinuationImpl continuation) {
+    public static void a(y5.RoomDatabase database, Object configuration, v6.WorkContinuationImpl continuation) {
     }
 }

@@ -4,7 +4,7 @@ package g1;
 
 public final class Recomposer {
     public final Object c = new Object();
-    public final xb.u0_2 u = new xb.u0_2(RecomposerState.Idle);
+    public final xb.StateFlowImpl u = new xb.StateFlowImpl(RecomposerState.Idle);
     public final s.MutableScatterSet h = new s.MutableScatterSet();
 
     public final Object y() {

@@ -46,7 +46,7 @@ public abstract class AbstractPagerState extends pager.PagerState {
     }
 
     public static final class LayoutInfo {
-        public z.h1_2 e = z.h1_2.Horizontal;
+        public z.FoundationOrientation e = z.FoundationOrientation.Horizontal;
         public int b;
     }
 }

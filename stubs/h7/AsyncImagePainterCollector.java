@@ -3,7 +3,7 @@ package h7;
 
 import kotlin.coroutines.Continuation;
 
-public final class AsyncImagePainterCollector implements xb.i_2 {
+public final class AsyncImagePainterCollector implements xb.CoroutinesFlowCollector {
     public final AsyncImagePainter painter;
 
     public AsyncImagePainterCollector(AsyncImagePainter painter) {

@@ -16,6 +16,6 @@ public final class i0_2 {
         int b(CharSequence text, int offset);
     }
 
-    public static void g(w0.s0_2 manager, g1.ComposerImpl composer, int changed) {
+    public static void g(w0.TextFieldSelectionManager manager, g1.ComposerImpl composer, int changed) {
     }
 }

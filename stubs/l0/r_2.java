@@ -5,7 +5,7 @@ package l0;
 
 import kotlin.coroutines.Continuation;
 
-public final class r_2 implements xb.i_2 {
+public final class r_2 implements xb.CoroutinesFlowCollector {
     public final Object a;
     public final Object b;
     public final Object c;

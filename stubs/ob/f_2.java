@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's IntProgressionIterator under a shortened name; k is hasNext.
 package ob;
 
-public final class f_2 extends va.w_2 {
+public final class f_2 extends va.KotlinIntIterator {
     private final int last;
     private final int step;
     private int next;

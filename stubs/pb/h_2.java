@@ -8,7 +8,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static CoroutineContext q(ya.f_2 element, ya.g key) {
+    public static CoroutineContext q(ya.CoroutineContextElement element, ya.g key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
@@ -16,12 +16,12 @@ public final class h_2 {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
-    public static ya.f_2 j(ya.f_2 element, ya.g key) {
-        return (ya.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    public static ya.CoroutineContextElement j(ya.CoroutineContextElement element, ya.g key) {
+        return (ya.CoroutineContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    public static wb.e_2 a(int capacity, int mask, wb.a_2 overflow) {
-        return new wb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.served, null));
+    public static wb.CoroutinesChannel a(int capacity, int mask, wb.CoroutinesBufferOverflow overflow) {
+        return new wb.CoroutinesChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.served, null));
     }
 
     private static h2.ImageVector shown;

@@ -16,7 +16,7 @@ public class NavigationEventInfo {
     }
 
     // bringIntoView of a node: the plain scroll views show a focused view themselves.
-    public static Object i(x.d0_2 node, Object boundsProvider, Object continuation) {
+    public static Object i(x.FocusableNode node, Object boundsProvider, Object continuation) {
         return ua.KotlinUnit.a;
     }
 

@@ -11,7 +11,7 @@ import o5.p_2;
 
 public final class NavControllerImpl {
     /** The current back-stack entry, null while the stack is empty. */
-    public final xb.k0_2 z = new xb.k0_2();
+    public final xb.SharedFlowImpl z = new xb.SharedFlowImpl();
 
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     // One destination per route, as a graph holds one per screen.

@@ -8,7 +8,7 @@ public final class k {
     // DepthSortedSet's order: nodes by identity (the plain views keep no depth).
     public static final java.util.Comparator<Object> a = java.util.Comparator.comparingInt(System::identityHashCode);
 
-    public static Object h(x.d0_2 node, Object local) {
+    public static Object h(x.FocusableNode node, Object local) {
         return node.locals.get(local);
     }
 

@@ -8,6 +8,6 @@ public final class Schedulers {
     private Schedulers() {
     }
 
-    public static void b(Object configuration, y5.r_2 database, List schedulers) {
+    public static void b(Object configuration, y5.RoomDatabase database, List schedulers) {
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 public final class WorkManagerImpl {
     public final Context d;
     public final Object e;
-    public final y5.r_2 f;
+    public final y5.RoomDatabase f;
     public final List h;
 
-    public WorkManagerImpl(Context d, Object e, y5.r_2 f, List h) {
+    public WorkManagerImpl(Context d, Object e, y5.RoomDatabase f, List h) {
         this.d = d;
         this.e = e;
         this.f = f;

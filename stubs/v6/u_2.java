@@ -38,9 +38,9 @@ public final class u_2 {
 
     // Room's createFlow: the block's result over a read connection, read again after each write to the
     // database (the app's database has the one table, so each write is one of the tables).
-    public static yb.f_2 s(Object database, String[] tables, ib.KotlinFunction1 block) {
+    public static yb.ChannelFlow s(Object database, String[] tables, ib.KotlinFunction1 block) {
         org.nqmgaming.aneko.core.data.AnekoDatabase_Impl db = (org.nqmgaming.aneko.core.data.AnekoDatabase_Impl) database;
-        return new yb.f_2() {
+        return new yb.ChannelFlow() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
                 return db.changes.collect((change, next) -> collector.emit(xc.d_2.E(db, true, false, block), next), continuation);

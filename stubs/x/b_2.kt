@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class b_2(private val capture: Any?, completion: Continuation<*>?, private val kind: Int) : ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            for (delta in capture as wb.e_2<Any?>) {
+            for (delta in capture as wb.CoroutinesChannel<Any?>) {
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -18,13 +18,13 @@ public final class l {
         return modifier.c((Modifier) ViewStyle::scroll);
     }
 
-    public static k1_2 k(g1.ComposerImpl composer) {
+    public static FoundationScrollState k(g1.ComposerImpl composer) {
         Object state = composer.L();
         if (state == g1.ComposerCompanion.a) {
-            state = new k1_2(0);
+            state = new FoundationScrollState(0);
             composer.h0(state);
         }
-        return (k1_2) state;
+        return (FoundationScrollState) state;
     }
 
     /** Canvas: a view of the modifier's size; the plain views do not run the draw function. */

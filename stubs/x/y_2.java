@@ -5,6 +5,6 @@ public final class y_2 {
     public final Events w = new Events();
 
     public static final class Events {
-        public final xb.k0_2 a = new xb.k0_2();
+        public final xb.SharedFlowImpl a = new xb.SharedFlowImpl();
     }
 }

@@ -87,12 +87,12 @@ public final class d_2 {
     }
 
     // DBUtil.performBlocking for WorkManager's database: the block runs on it.
-    public static Object D(y5.r_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+    public static Object D(y5.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return block.invoke(db);
     }
 
     // Room's coroutine context for a database's work: the IO dispatcher (the plain database has no executors).
-    public static Object s(y5.r_2 db, boolean inTransaction, Object continuation) {
+    public static Object s(y5.RoomDatabase db, boolean inTransaction, Object continuation) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -2,9 +2,9 @@
 package y5;
 
 public final class g {
-    public final h0_2 b;
+    public final TriggerBasedInvalidationTracker b;
 
-    public g(h0_2 implementation) {
+    public g(TriggerBasedInvalidationTracker implementation) {
         this.b = implementation;
     }
 }

@@ -4,5 +4,5 @@ package app.background;
 import kotlin.coroutines.Continuation;
 
 public interface DataSource {
-    Object b(xb.i_2 collector, Continuation continuation);
+    Object b(xb.CoroutinesFlowCollector collector, Continuation continuation);
 }

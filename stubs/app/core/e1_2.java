@@ -2,10 +2,10 @@
 package app.core;
 
 public final class e1_2 {
-    public final z.h1_2 orientation;
+    public final z.FoundationOrientation orientation;
     public float offset;
 
-    public e1_2(z.h1_2 orientation, float offset) {
+    public e1_2(z.FoundationOrientation orientation, float offset) {
         this.orientation = orientation;
         this.offset = offset;
     }

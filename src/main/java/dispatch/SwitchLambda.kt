@@ -25,7 +25,7 @@ import ub.w_2 as ub_w_2
 import ub.CoroutineBuilders
 import v.Transition
 import v2.PlatformTextInputSessionScope
-import va.s_2
+import va.KotlinEmptyList
 
 class SwitchLambda(
     @JvmField val id: Int,
@@ -47,7 +47,7 @@ class SwitchLambda(
                 }
                 Unit
             }
-            17 -> ui.animation.CallbackDelegate(2, captured as w7.a_2)
+            17 -> ui.animation.CallbackDelegate(2, captured as w7.DrawablePainter)
             15 -> {
                 Unit
             }
@@ -137,8 +137,8 @@ class SwitchLambda(
                 Unit
             }
             8 -> {
-                // A failed peer verification yields s_2.i instead of propagating.
-                try { ((captured as Lambda<*>) as ib.KotlinFunction0).a() as List<*> } catch (e: SSLPeerUnverifiedException) { s_2.i }
+                // A failed peer verification yields KotlinEmptyList.i instead of propagating.
+                try { ((captured as Lambda<*>) as ib.KotlinFunction0).a() as List<*> } catch (e: SSLPeerUnverifiedException) { KotlinEmptyList.i }
             }
             7 -> {
                 (captured as h_2).L0()

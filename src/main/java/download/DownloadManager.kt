@@ -30,7 +30,7 @@ object DownloadManager {
     val shared = scope
     val queue = MutableStateFlow(emptyList<DownloadItem>())
     @JvmField
-    val state = xb.u0_2(emptyMap<String, Any>())
+    val state = xb.StateFlowImpl(emptyMap<String, Any>())
     val stateFlow = state.asStateFlow()
     val running = AtomicBoolean(false)
 

@@ -35,9 +35,9 @@ import ua.KotlinUnit;
 import v2.CompositionLocalsKt;
 import v2.ViewConfiguration;
 
-import z.b1_2;
-import z.c1_2;
-import z.g2_2;
+import z.MouseWheelScrollableKt;
+import z.MouseWheelScrollDelta;
+import z.FoundationScrollingLogic;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts the five stored objects to its
@@ -182,7 +182,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 o5.NavBackStackEntry entry = (o5.NavBackStackEntry) arg;
                 // This flag is set even when the entry is not in the list.
                 navigated.i = true;
-                // A missing entry (-1) passes va.s_2.i and leaves nextIndex unchanged. Otherwise
+                // A missing entry (-1) passes va.KotlinEmptyList.i and leaves nextIndex unchanged. Otherwise
                 // the range runs from nextIndex up to and including the entry. With nextIndex 2
                 // and index 4, items 2..4 are passed and nextIndex becomes 5. subList throws if
                 // nextIndex exceeds index + 1, and the sublist is a view backed by entries.
@@ -194,7 +194,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                     addedEntries = entries.subList(from, to);
                     nextIndex.i = to;
                 } else {
-                    addedEntries = va.s_2.i;
+                    addedEntries = va.KotlinEmptyList.i;
                 }
                 navigator.a(entry.j, args, entry, addedEntries);
                 return unit;
@@ -218,7 +218,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 return unit;
             }
             case 4: {
-                x8.b_2 graph = (x8.b_2) this.captured;
+                x8.DefaultNavHostEngine graph = (x8.DefaultNavHostEngine) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.NavHostController navController = (o5.NavHostController) this.third;
                 ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
@@ -232,37 +232,37 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 LinkedHashMap secondaryCalls = callsScope.b;
                 LinkedHashMap tertiaryCalls = callsScope.c;
                 LinkedHashMap primaryCalls = callsScope.a;
-                x8.a_2.c(graphBuilder, graph, engine, navController, dependencies, new w9.c_2(primaryCalls, secondaryCalls, tertiaryCalls));
+                x8.DestinationsNavHostKt.c(graphBuilder, graph, engine, navController, dependencies, new w9.c_2(primaryCalls, secondaryCalls, tertiaryCalls));
                 return unit;
             }
             case 5: {
-                x8.b_2 graph = (x8.b_2) this.captured;
+                x8.DefaultNavHostEngine graph = (x8.DefaultNavHostEngine) this.captured;
                 f9.NavGraphSpec engine = (f9.NavGraphSpec) this.second;
                 o5.NavHostController navController = (o5.NavHostController) this.third;
                 ib.KotlinFunction3 dependencies = (ib.KotlinFunction3) this.fourth;
                 w9.c_2 manualCalls = (w9.c_2) this.fifth;
                 o5.NavGraphBuilder graphBuilder = (o5.NavGraphBuilder) arg;
                 // Same as kind 4, but uses the prebuilt call maps instead of building them.
-                x8.a_2.c(graphBuilder, graph, engine, navController, dependencies, manualCalls);
+                x8.DestinationsNavHostKt.c(graphBuilder, graph, engine, navController, dependencies, manualCalls);
                 return unit;
             }
             default: {
                 v5.MouseWheelScrollingLogic dragState = (v5.MouseWheelScrollingLogic) this.captured;
                 KotlinObjectRef accumulated = (KotlinObjectRef) this.second;
                 jb.KotlinFloatRef consumed = (jb.KotlinFloatRef) this.third;
-                g2_2 scrollScope = (g2_2) this.fourth;
+                FoundationScrollingLogic scrollScope = (FoundationScrollingLogic) this.fourth;
                 KotlinBooleanRef unconsumed = (KotlinBooleanRef) this.fifth;
                 // arg must be a non-null Float, because unboxing null throws NullPointerException.
                 float delta = (Float) arg;
                 // When g yields null, nothing is updated and false is returned. Otherwise the
                 // event is folded into the running total and consumed is stored before unconsumed
                 // is computed from it.
-                c1_2 event = v5.MouseWheelScrollingLogic.g((wb.e_2) dragState.f);
+                MouseWheelScrollDelta event = v5.MouseWheelScrollingLogic.g((wb.CoroutinesChannel) dragState.f);
                 if (event != null) {
                     dragState.h(event);
-                    c1_2 total = ((c1_2) accumulated.i).a(event);
+                    MouseWheelScrollDelta total = ((MouseWheelScrollDelta) accumulated.i).a(event);
                     accumulated.i = total;
-                    unconsumed.i = !b1_2.a((consumed.i = scrollScope.i(scrollScope.e(total.a))) - delta);
+                    unconsumed.i = !MouseWheelScrollableKt.a((consumed.i = scrollScope.i(scrollScope.e(total.a))) - delta);
                 }
                 return event != null;
             }

@@ -15,7 +15,7 @@ import ub.CoroutineBuilders;
  * together.
  */
 public final class PredictiveBackHandler {
-    public wb.e_2 eventChannel;
+    public wb.CoroutinesChannel eventChannel;
     public AbstractCoroutine job;
     public ib.KotlinFunction2 frameFunction;
     public final d.PredictiveBackHandlerCallback callback;
@@ -37,13 +37,13 @@ public final class PredictiveBackHandler {
         cancelCurrent();
         if (this.backCallback.b && this.callback.b) {
             this.pending = true;
-            this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
+            this.eventChannel = pb.h_2.a(-2, 4, wb.CoroutinesBufferOverflow.SUSPEND);
             this.job = CoroutineBuilders.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
         }
     }
 
     public final void cancelCurrent() {
-        wb.e_2 channel = this.eventChannel;
+        wb.CoroutinesChannel channel = this.eventChannel;
         if (channel != null) {
             // The channel is closed before the job is cancelled. The fields are nulled afterwards,
             // so a second call does nothing.
@@ -66,10 +66,10 @@ public final class PredictiveBackHandler {
         }
         if (this.eventChannel == null) {
             this.pending = false;
-            this.eventChannel = pb.h_2.a(-2, 4, wb.a_2.SUSPEND);
+            this.eventChannel = pb.h_2.a(-2, 4, wb.CoroutinesBufferOverflow.SUSPEND);
             this.job = CoroutineBuilders.w(this.scope, null, null, new a1.j_2(this, null, 11), 3);
         }
-        wb.e_2 channel = this.eventChannel;
+        wb.CoroutinesChannel channel = this.eventChannel;
         if (channel != null) {
             channel.g(null);
         }

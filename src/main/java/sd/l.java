@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModel;
  * accent colour and dynamic colour.
  */
 public abstract class l extends ViewModel implements model.SettingsModel {
-    public final xb.g0_2 e;
-    public final xb.u0_2 h;
-    public final xb.u0_2 l_2;
-    public final xb.u0_2 n;
-    public final xb.u0_2 p;
+    public final xb.CoroutinesStateFlow e;
+    public final xb.StateFlowImpl h;
+    public final xb.StateFlowImpl l_2;
+    public final xb.StateFlowImpl n;
+    public final xb.StateFlowImpl p;
     // Held here: the preferences keep only a weak reference to their listeners.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public l(xb.g0_2 uiState, SharedPreferences preferences) {
+    public l(xb.CoroutinesStateFlow uiState, SharedPreferences preferences) {
         this.e = uiState;
-        this.h = new xb.u0_2(preferences.getBoolean("motion.enable", false));
-        this.l_2 = new xb.u0_2(preferences.getBoolean("dark_mode", false));
-        this.n = new xb.u0_2(new ce.AccentColorChoice(preferences.getString("accent_color", null)));
-        this.p = new xb.u0_2(preferences.getBoolean("dynamic_color", false));
+        this.h = new xb.StateFlowImpl(preferences.getBoolean("motion.enable", false));
+        this.l_2 = new xb.StateFlowImpl(preferences.getBoolean("dark_mode", false));
+        this.n = new xb.StateFlowImpl(new ce.AccentColorChoice(preferences.getString("accent_color", null)));
+        this.p = new xb.StateFlowImpl(preferences.getBoolean("dynamic_color", false));
         listener = (prefs, key) -> {
             if ("motion.enable".equals(key)) {
                 h.setValue(prefs.getBoolean(key, false));

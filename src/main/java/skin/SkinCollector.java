@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Collectors of the skin table's lists, picked by kind: 0 keeps each list in the repository. */
-public final class SkinCollector implements xb.i_2 {
+public final class SkinCollector implements xb.CoroutinesFlowCollector {
     private final int kind;
     private final SkinRepository repository;
 

@@ -43,12 +43,12 @@ open class z0 : VectorizedAnimationSpec,
     override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.LayoutDirection, popupContentSize: Long): Long {
         val offset = ((j as ib.KotlinFunction0).a() as r3.IntOffset).a
         // x goes into the high 32 bits, y into the low 32 bits
-        return (y.b_2.a(
+        return (y.ContextMenuPopupPositionProviderKt.a(
             anchorBounds.a + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
             layoutDirection == r3.LayoutDirection.Ltr
-        ).toLong() shl 32) or (y.b_2.a(
+        ).toLong() shl 32) or (y.ContextMenuPopupPositionProviderKt.a(
             anchorBounds.b + (offset and 0xffffffffL).toInt(),
             (popupContentSize and 0xffffffffL).toInt(),
             (windowSize and 0xffffffffL).toInt(),
@@ -96,7 +96,7 @@ open class z0 : VectorizedAnimationSpec,
     }
 
     suspend fun h(collector: l0.r_2): Nothing {
-        val flow = j as xb.u0_2<Any?>
+        val flow = j as xb.StateFlowImpl<Any?>
         flow.a(collector)
     }
 
@@ -126,7 +126,7 @@ open class z0 : VectorizedAnimationSpec,
         // An empty set would only rewrite identical counts, so it returns before touching the
         // shared state.
         if (!tableIds.isEmpty()) {
-            val counts = this.j as xb.u0_2<Any?>
+            val counts = this.j as xb.StateFlowImpl<Any?>
             var current: Any?
             var updated: IntArray
             do {
@@ -263,7 +263,7 @@ open class z0 : VectorizedAnimationSpec,
 
     constructor(tableCount: Int) {
         i = 21
-        j = xb.l0_2.b(IntArray(tableCount))
+        j = xb.FlowOperators.b(IntArray(tableCount))
     }
 
     constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: v.AnimationVector?) {

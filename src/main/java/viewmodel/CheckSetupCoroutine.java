@@ -51,7 +51,7 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFuncti
             this.label = 1;
             // The screens' navigator is a d9.DestinationsNavController, whose controller continueOnboarding navigates.
             Object done = SkinInstallCoroutineKt.continueOnboarding(this.lifecycleOwner, this.completed, (d9.DestinationsNavController) this.navigation, this.context, this.checking, this.navigated, this);
-            if (done == za.a_2.COROUTINE_SUSPENDED) {
+            if (done == za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

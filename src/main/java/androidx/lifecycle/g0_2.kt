@@ -24,9 +24,9 @@ import org.nqmgaming.aneko.R
 import v.Transition
 import v.TweenSpec
 import v2.InfiniteAnimationPolicy
-import z.k1_2
-import z.m2_2
-import z.p2_2
+import z.PressGestureScopeImpl
+import z.DetectTapAndPressLambda
+import z.GestureAwaitHelpers
 
 /**
  * Several suspend lambdas sharing one class: [kind] selects the body that [s] runs,
@@ -122,7 +122,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Body 11 shares the owner's TextClassifier, and the owner's mutex guards it.
      */
-    constructor(owner: w0.o_2, action: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
+    constructor(owner: w0.TextClassifierState, action: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
         super(2, completion as ya.c_2<Any?>?) {
         kind = 11
         q = owner
@@ -137,16 +137,16 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
         return when (kind) {
             5 -> {
                 (n(receiver as v2.PlatformTextInputSessionScope, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
-                za.a_2.COROUTINE_SUSPENDED
+                za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
             10 -> {
                 (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
-                za.a_2.COROUTINE_SUSPENDED
+                za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
             12 -> (n(receiver as xb.n0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
             15 -> {
-                (n(receiver as xb.i_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
-                za.a_2.COROUTINE_SUSPENDED
+                (n(receiver as xb.CoroutinesFlowCollector, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+                za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
         }
@@ -194,7 +194,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 lambda.o = value
                 return lambda
             }
-            11 -> return g0_2(q as w0.o_2, r as ib.KotlinFunction2<Any?, Any?, Any?>, completion)
+            11 -> return g0_2(q as w0.TextClassifierState, r as ib.KotlinFunction2<Any?, Any?, Any?>, completion)
             12 -> {
                 val lambda = g0_2(o, q, r, completion, 12)
                 lambda.p = value
@@ -227,7 +227,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val lock: cc.CoroutineMutex
                 val target: a6.w_2
                 // The lock must be released on every exit after it is acquired, whether the block
@@ -289,15 +289,15 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ua.KotlinUnit.a
             }
             1 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
                         ub.CoroutineDispatchers.a
-                        // The work runs on zb.m_2.a.n. This body suspends until that work
+                        // The work runs on zb.MainDispatcherLoader.a.n. This body suspends until that work
                         // completes.
-                        val dispatcher: vb.d_2 = zb.m_2.a.n
+                        val dispatcher: vb.d_2 = zb.MainDispatcherLoader.a.n
                         val block = RepeatOnLifecycleBlock(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
                         this.label = 1
                         if (ub.CoroutineBuilders.G(dispatcher, block, this) === suspended) {
@@ -310,7 +310,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ua.KotlinUnit.a
             }
             2 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val area: Any?
                 when (this.label) {
                     0 -> {
@@ -339,7 +339,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             3 -> {
                 val workSpecId = (this.o as c7.WorkSpec).c
                 val worker = this.p as Worker
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val info: Any?
                 when (this.label) {
                     0 -> {
@@ -409,7 +409,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 val unit = ua.KotlinUnit.a
                 val target = this.q as o5.NavBackStackEntry
                 val state = this.o as v.x0
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
@@ -452,7 +452,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
@@ -479,7 +479,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             6 -> {
                 val current = this.q as AtomicReference<Any?>
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val entry: u1.SessionMutexSession
                 var resumed = false
                 when (this.label) {
@@ -550,7 +550,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             7 -> {
                 val context = this.o as Context
                 val busy = r as g1.y0
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 // Only labels 0 and 1 are valid here. Label 1 means the import call has resumed
                 // with its result.
@@ -609,7 +609,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             8 -> {
                 val context = this.o as Context
                 val busy = r as g1.y0
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -659,7 +659,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             9 -> {
                 val animatable = this.o as v.ComposeAnimatable
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
@@ -691,7 +691,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ua.KotlinUnit.a
             }
             10 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val durationScale: jb.KotlinFloatRef
                 val scope: ub.w_2
                 when (this.label) {
@@ -715,7 +715,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             this.o = scope
                             this.p = durationScale
                             this.label = 2
-                            if (xb.l0_2.k(flow, predicate, this) === suspended) {
+                            if (xb.FlowOperators.k(flow, predicate, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -749,23 +749,23 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         this.o = scope
                         this.p = durationScale
                         this.label = 2
-                        if (xb.l0_2.k(flow, predicate, this) === suspended) {
+                        if (xb.FlowOperators.k(flow, predicate, this) === suspended) {
                             return suspended
                         }
                     }
                 }
             }
             11 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 val lock: cc.CoroutineMutex
                 val lookup: Any?
                 when (state) {
                     0, 1 -> {
-                        val owner: w0.o_2
+                        val owner: w0.TextClassifierState
                         if (state == 0) {
                             ua.KotlinResultKt.f(result)
-                            owner = this.q as w0.o_2
+                            owner = this.q as w0.TextClassifierState
                             val mutex: cc.MutexImpl = owner.e
                             lock = mutex
                             this.p = lock
@@ -775,7 +775,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            owner = this.o as w0.o_2
+                            owner = this.o as w0.TextClassifierState
                             lock = this.p as cc.CoroutineMutex
                             ua.KotlinResultKt.f(result)
                         }
@@ -837,8 +837,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ub.CoroutineBuilders.H(200L, request, this)
             }
             12 -> {
-                val target = this.q as xb.u0_2<Any?>
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val target = this.q as xb.StateFlowImpl<Any?>
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
@@ -851,13 +851,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                                     throw kotlin.NoWhenBranchMatchedException()
                                 }
                                 val value = r as Float?
-                                if ((value as Any?) === xb.l0_2.a) {
+                                if ((value as Any?) === xb.FlowOperators.a) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
                                 target.k(null, value)
                             }
                         } else {
-                            val upstream = this.o as xb.h_2
+                            val upstream = this.o as xb.CoroutinesFlow
                             this.label = 1
                             if (upstream.a(target, this) === suspended) {
                                 return suspended
@@ -870,47 +870,47 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ua.KotlinUnit.a
             }
             13 -> {
-                val upstream = this.o as xb.h_2
-                val target = this.q as xb.u0_2<Any?>
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val upstream = this.o as xb.CoroutinesFlow
+                val target = this.q as xb.StateFlowImpl<Any?>
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
                         val started = this.p as xb.r0_2
-                        // When started is xb.o0_2.a, the body collects immediately. When it is
-                        // xb.o0_2.b, the body first waits for a subscriber. Any other value is
+                        // When started is xb.SharingStartedCompanion.a, the body collects immediately. When it is
+                        // xb.SharingStartedCompanion.b, the body first waits for a subscriber. Any other value is
                         // driven by its commands on subscription count.
-                        if (started === xb.o0_2.a) {
+                        if (started === xb.SharingStartedCompanion.a) {
                             this.label = 1
                             if (upstream.a(target, this) === suspended) {
                                 return suspended
                             }
                             return ua.KotlinUnit.a
                         }
-                        if (started !== xb.o0_2.b) {
+                        if (started !== xb.SharingStartedCompanion.b) {
                             val subscriptionCount = target.h()
-                            val command = xb.q0_2(started, null)
+                            val command = xb.WhileSubscribedCommandLambda(started, null)
                             xb.u_2.a
                             val emptyContext = kotlin.coroutines.EmptyCoroutineContext
-                            val overflow = wb.a_2.SUSPEND
+                            val overflow = wb.CoroutinesBufferOverflow.SUSPEND
                             // The channel parameters -2 and SUSPEND are passed unchanged to
-                            // yb.j_2. The filter and the two h calls shape the commands before
+                            // yb.ChannelFlowTransformLatest. The filter and the two h calls shape the commands before
                             // each one is handed to a kind-12 copy of this class.
-                            val commands = yb.j_2(command, subscriptionCount, emptyContext, -2, overflow)
+                            val commands = yb.ChannelFlowTransformLatest(command, subscriptionCount, emptyContext, -2, overflow)
                             val filter = SharingCommandFilter(2, null, 3)
-                            val distinctCommands = xb.l0_2.h(xb.l0_2.h(xb.s_2(commands, filter, 1)))
+                            val distinctCommands = xb.FlowOperators.h(xb.FlowOperators.h(xb.OperatorFlow(commands, filter, 1)))
                             val handler = g0_2(upstream, target, r as Float?, null, 12)
                             this.label = 4
-                            if (xb.l0_2.g(distinctCommands, handler, this) === suspended) {
+                            if (xb.FlowOperators.g(distinctCommands, handler, this) === suspended) {
                                 return suspended
                             }
                             return ua.KotlinUnit.a
                         }
                         // Wait for the first subscriber before collecting.
                         val subscriptionCount = target.h()
-                        val predicate = xb.b0_2(2, null)
+                        val predicate = xb.FlowPredicateLambdas(2, null)
                         this.label = 2
-                        if (xb.l0_2.k(subscriptionCount, predicate, this) === suspended) {
+                        if (xb.FlowOperators.k(subscriptionCount, predicate, this) === suspended) {
                             return suspended
                         }
                     }
@@ -934,7 +934,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 return ua.KotlinUnit.a
             }
             14 -> {
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val continuation: ya.c_2<Any?>
                 val outcome: Any?
                 when (this.label) {
@@ -944,13 +944,13 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         // throws if it is missing.
                         val element = (this.p as ub.w_2).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
                         val interceptor = element as kotlin.coroutines.ContinuationInterceptor
-                        val database = this.o as y5.r_2
-                        val transactionElement = y5.v_2(interceptor)
+                        val database = this.o as y5.RoomDatabase
+                        val transactionElement = y5.TransactionElement(interceptor)
                         val context = pb.h_2.t(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, transactionElement)
                         val threadLocal = database.i
                         // The block runs on the caller's dispatcher, with the database
                         // thread-local added to the context as a transaction marker.
-                        val transactionContext = context + zb.t_2(context, threadLocal)
+                        val transactionContext = context + zb.ThreadLocalElement(context, threadLocal)
                         continuation = this.q as ub.g<Any?>
                         val block = r as x.b_2
                         this.p = continuation
@@ -974,8 +974,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             15 -> {
                 val tableIds = this.q as IntArray
-                val tracker = this.o as y5.h0_2
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val tracker = this.o as y5.TriggerBasedInvalidationTracker
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 val failure: Throwable
                 when (state) {
@@ -991,12 +991,12 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         }
                     }
                     0, 1, 2 -> {
-                        val collector: xb.i_2
+                        val collector: xb.CoroutinesFlowCollector
                         var context: Any? = null
                         var runSync = false
                         if (state == 0) {
                             ua.KotlinResultKt.f(result)
-                            collector = this.p as xb.i_2
+                            collector = this.p as xb.CoroutinesFlowCollector
                             // Mark the tables as observed.
                             val observed = tracker.h
                             val lock: ReentrantLock = observed.a
@@ -1032,7 +1032,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                                 runSync = true
                             }
                         } else {
-                            collector = this.p as xb.i_2
+                            collector = this.p as xb.CoroutinesFlowCollector
                             ua.KotlinResultKt.f(result)
                             if (state == 1) {
                                 context = result
@@ -1092,19 +1092,19 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             else -> {
                 val pointerNode = this.o as o2.PointerInputScope
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
                         val scope = this.p as ub.w_2
-                        val pointerScope = k1_2(pointerNode)
+                        val pointerScope = PressGestureScopeImpl(pointerNode)
                         val onPress = this.q as ib.KotlinFunction3<Any?, Any?, Any?, Any?>
                         val onTap = r as ib.KotlinFunction1<Any?, Any?>
                         // Gesture detection runs on pointerNode until it completes. It is given
                         // the caller's scope and the press and tap callbacks.
-                        val detector = m2_2(scope, onPress, onTap, pointerScope, null)
+                        val detector = DetectTapAndPressLambda(scope, onPress, onTap, pointerScope, null)
                         this.label = 1
-                        if (p2_2.d(pointerNode, detector, this) === suspended) {
+                        if (GestureAwaitHelpers.d(pointerNode, detector, this) === suspended) {
                             return suspended
                         }
                     }

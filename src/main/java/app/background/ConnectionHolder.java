@@ -5,7 +5,7 @@ import pb.h_2;
 /**
  * Coroutine context element that carries the connection wrapper.
  */
-public final class ConnectionHolder implements ya.f_2 {
+public final class ConnectionHolder implements ya.CoroutineContextElement {
 	/**
 	 * Returns this key from getKey; E, a0 and j0 pass it to the h_2 helpers.
 	 */
@@ -34,7 +34,7 @@ public final class ConnectionHolder implements ya.f_2 {
 	}
 
 	@Override
-	public final ya.f_2 j0(ya.g key) {
+	public final ya.CoroutineContextElement j0(ya.g key) {
 		return h_2.j(this, key);
 	}
 

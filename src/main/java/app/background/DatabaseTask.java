@@ -2,7 +2,7 @@ package app.background;
 
 import android.database.SQLException;
 
-import xb.k0_2;
+import xb.SharedFlowImpl;
 
 public final class DatabaseTask implements ib.KotlinFunction0 {
 	public final boolean flag;
@@ -64,7 +64,7 @@ public final class DatabaseTask implements ib.KotlinFunction0 {
 				if (this.flag) {
 					kotlinx.coroutines.flow.MutableSharedFlow handwritingTrigger = inputAdapter.i();
 					if (handwritingTrigger != null) {
-						((k0_2) handwritingTrigger).q(unit);
+						((SharedFlowImpl) handwritingTrigger).q(unit);
 					}
 				}
 				return unit;

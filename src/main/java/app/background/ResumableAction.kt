@@ -26,8 +26,8 @@ import ub.JobSupport
 import v.SpringSpec
 import v.w1_2
 import v.x0
-import x.t0_2
-import xb.k0_2
+import x.MagnifierNode
+import xb.SharedFlowImpl
 
 /**
  * Several suspend blocks in one class, selected by [kind]. [label] is the resume point,
@@ -193,12 +193,12 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                     val ref = jb.IntRef()
                     val owner = capture as v7_2
-                    val stateFlow: k0_2 = owner.w.a
+                    val stateFlow: SharedFlowImpl = owner.w.a
                     val collector = a1.i_2(2, ref, owner)
                     label = 1
                     // This collect call's return value is ignored, and the block always reports
                     // suspended.
-                    k0_2.k(stateFlow, collector, this)
+                    SharedFlowImpl.k(stateFlow, collector, this)
                     outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -263,7 +263,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     val transform = a1.j_2(owner, null, 16)
                     val latest = p9.MapLatestTransform(transform, null)
                     // BUFFERED and SUSPEND are the buffer settings for combining the two flows.
-                    val flow: yb.f_2 = yb.j_2(latest, snapshots, EmptyCoroutineContext, Channel.BUFFERED, wb.a_2.SUSPEND)
+                    val flow: yb.ChannelFlow = yb.ChannelFlowTransformLatest(latest, snapshots, EmptyCoroutineContext, Channel.BUFFERED, wb.CoroutinesBufferOverflow.SUSPEND)
                     val collector = h7.AsyncImagePainterCollector(owner)
                     label = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
@@ -473,10 +473,10 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     val secondRef = jb.IntRef()
                     val thirdRef = jb.IntRef()
                     val owner = capture as x.y_2
-                    val stateFlow: k0_2 = owner.w.a
+                    val stateFlow: SharedFlowImpl = owner.w.a
                     val collector = l0.r_2(firstRef, secondRef, thirdRef, owner, 1)
                     label = 1
-                    k0_2.k(stateFlow, collector, this)
+                    SharedFlowImpl.k(stateFlow, collector, this)
                     outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -491,7 +491,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = capture as x.d0_2
+                    val target = capture as x.FocusableNode
                     label = 1
                     if (q3.NavigationEventInfo.i(target, null, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
@@ -501,7 +501,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
             }
 
             19 -> {
-                val node = capture as t0_2
+                val node = capture as MagnifierNode
                 val state = label
                 // State 1 resumes straight into the loop; states 0 and 2 first wait on the channel.
                 run resume@{
@@ -571,9 +571,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = capture as xb.s_2
+                    val flow = capture as xb.OperatorFlow
                     label = 1
-                    val value = flow.a(yb.s_2.i, this)
+                    val value = flow.a(yb.NopCollector.i, this)
                     if (value == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -609,7 +609,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = capture as y5.h0_2
+                    val target = capture as y5.TriggerBasedInvalidationTracker
                     label = 1
                     if (target.f(this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
@@ -658,7 +658,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val channel = (capture as v5.MouseWheelScrollingLogic).f as wb.e_2<*>
+                    val channel = (capture as v5.MouseWheelScrollingLogic).f as wb.CoroutinesChannel<*>
                     label = 1
                     // Runs an x.b_2 block over the channel and returns its result. The 8 is passed
                     // unchanged.

@@ -28,7 +28,7 @@ public final class SuspendBlockTask extends ab.j_2 implements ib.KotlinFunction2
         if (label == 0) {
             label = 1;
             Object done = block.invoke(this);
-            if (done == za.a_2.COROUTINE_SUSPENDED) {
+            if (done == za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

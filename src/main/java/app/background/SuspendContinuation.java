@@ -7,7 +7,7 @@ package app.background;
 public final class SuspendContinuation extends ab.c_2 {
 	public Object result;
 	public int label;
-	public xb.i_2 collector;
+	public xb.CoroutinesFlowCollector collector;
 	public final DataSource source;
 
 	public SuspendContinuation(DataSource source, kotlin.coroutines.Continuation continuation) {

@@ -199,7 +199,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     // continuation finishes the work; otherwise the cause is stored and the state
                     // goes straight to ShutDown.
                     if (continuation != null) {
-                        xb.u0_2 stateFlow = recomposer.u;
+                        xb.StateFlowImpl stateFlow = recomposer.u;
                         stateFlow.getClass();
                         stateFlow.k(null, g1.RecomposerState.ShuttingDown);
                         continuation.k(cause);
@@ -207,7 +207,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                         continuation.Z(new MultiLambda(24, recomposer, error));
                     } else {
                         recomposer.e = cause;
-                        xb.u0_2 stateFlow = recomposer.u;
+                        xb.StateFlowImpl stateFlow = recomposer.u;
                         stateFlow.getClass();
                         stateFlow.k(null, g1.RecomposerState.ShutDown);
                     }
@@ -350,7 +350,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
             case 23: {
                 DownloadItem request = (DownloadItem) captured;
                 int progress = (Integer) arg;
-                xb.u0_2 state = DownloadManager.state;
+                xb.StateFlowImpl state = DownloadManager.state;
                 Object currentValue;
                 Map current;
                 String packageName;
@@ -363,15 +363,15 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                     ua.KotlinPair newEntry = new ua.KotlinPair(packageName, status);
                     // A new map is built on each try; the loop only ends once compare-and-set
                     // swaps it in against the value it was read from.
-                    current = va.x_2.N(current, newEntry);
+                    current = va.KotlinMapsKt.N(current, newEntry);
                 } while (!state.i(currentValue, current));
                 return ua.KotlinUnit.a;
             }
             case 24: {
                 w0.l indicator = (w0.l) captured;
                 c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
-                w0.d0_2 handleInfo = new w0.d0_2(l0.Handle.Cursor, indicator.a(), w0.c0_2.Middle, true);
-                semantics.a(w0.e0_2.c, handleInfo);
+                w0.SelectionHandleInfo handleInfo = new w0.SelectionHandleInfo(l0.Handle.Cursor, indicator.a(), w0.SelectionHandleAnchor.Middle, true);
+                semantics.a(w0.SelectionHandlesKt.c, handleInfo);
                 return ua.KotlinUnit.a;
             }
             case 25: {
@@ -483,10 +483,10 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return navController;
             }
             case 28: {
-                v9.z_2 plugin = (v9.z_2) captured;
+                v9.HttpClientPlugin plugin = (v9.HttpClientPlugin) captured;
                 p9.d_2 scope = (p9.d_2) arg;
                 jb.KotlinIntrinsics.f(scope, "scope");
-                ka.Attributes installedPlugins = (ka.Attributes) scope.q.a(v9.a0_2.a, new j6.b_2(13));
+                ka.Attributes installedPlugins = (ka.Attributes) scope.q.a(v9.HttpClientPluginKt.a, new j6.b_2(13));
                 Object block = scope.s.b.get(plugin.getKey());
                 // The plugin's configuration block must already be registered under its key, or
                 // this check fails.

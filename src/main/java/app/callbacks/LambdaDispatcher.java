@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 9:
                 {
-                    wb.u_2 channel = (wb.e_2) captured;
+                    wb.SendChannel channel = (wb.CoroutinesChannel) captured;
                     Set set = (Set) arg1;
                     if (set instanceof i1.ScatterSetWrapper) {
                         s.MutableScatterSet changed = ((i1.ScatterSetWrapper) set).i;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 12:
                 {
-                    w0.s0_2 state = (w0.s0_2) captured;
+                    w0.TextFieldSelectionManager state = (w0.TextFieldSelectionManager) captured;
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     l0.i0_2.g(state, composer, g1.ComposeRuntimeHelpers.E(1));
@@ -589,7 +589,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         k9.KoinScope scope = v6.u_2.t(owner, composer);
                         k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
                         sd.l viewModel = (sd.l) xc.d_2.Q(jb.KotlinReflection.a(sd.l.class), owner, scope, extras, composer);
-                        xb.g0_2 uiState = viewModel.e;
+                        xb.CoroutinesStateFlow uiState = viewModel.e;
                         Iterator iterator = ((sd.SkinListState) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.iterator();
                         Object candidate;
                         // Picks the first skin whose g_2 flag is set; null when none is selected.
@@ -647,12 +647,12 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         int keyChanged = ((6 & 0xe ^ 6) <= 4 || !composer.f(alignment)) && (6 & 6) != 4 ? 0 : rememberFlag;
                         Object holder = composer.L();
                         if (keyChanged != 0 || holder == g1.ComposerCompanion.a) {
-                            holder = new x8.b_2(alignment);
+                            holder = new x8.DefaultNavHostEngine(alignment);
                             composer.h0(holder);
                         }
-                        x8.b_2 engine = (x8.b_2) holder;
-                        xb.k0_2 backStack = navController.b.z;
-                        o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new xb.f0_2(backStack), null, null, composer, 48, 2).getValue();
+                        x8.DefaultNavHostEngine engine = (x8.DefaultNavHostEngine) holder;
+                        xb.SharedFlowImpl backStack = navController.b.z;
+                        o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new xb.ReadonlySharedFlow(backStack), null, null, composer, 48, 2).getValue();
                         if (entry != null) {
                             o5.p_2 destination = entry.j;
                             if (destination != null) {
@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 26:
                 {
                     sd.RetryDelayBlock delay = (sd.RetryDelayBlock) captured;
-                    v9.u0_2 retry = (v9.u0_2) arg1;
+                    v9.HttpRetryDelayContext retry = (v9.HttpRetryDelayContext) arg1;
                     Integer attempt = (Integer) arg2;
                     attempt.getClass();
                     jb.KotlinIntrinsics.f(retry, "<this>");
@@ -732,11 +732,11 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             default:
                 {
-                    yb.t_2 collector = (yb.t_2) captured;
+                    yb.SafeCollector collector = (yb.SafeCollector) captured;
                     int count = (Integer) arg1;
-                    ya.f_2 element = (ya.f_2) arg2;
+                    ya.CoroutineContextElement element = (ya.CoroutineContextElement) arg2;
                     ya.g key = element.getKey();
-                    ya.f_2 collectElement = collector.m.j0(key);
+                    ya.CoroutineContextElement collectElement = collector.m.j0(key);
                     // For the job element, emission must come from the collector's own job once
                     // scope coroutines are skipped; otherwise the flow invariant error is thrown.
                     if (key == ub.JobKey.j) {
@@ -750,10 +750,10 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             }
                             // Stops at the collector's job or at the first job that is not a scope
                             // coroutine.
-                            if (emissionJob == collectJob || !(emissionJob instanceof zb.p_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof zb.ScopeCoroutine)) {
                                 break;
                             }
-                            zb.p_2 scopeCoroutine = (zb.p_2) emissionJob;
+                            zb.ScopeCoroutine scopeCoroutine = (zb.ScopeCoroutine) emissionJob;
                             ub.ChildHandle parentHandle = (ub.ChildHandle) ub.JobSupport.j.get(scopeCoroutine);
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();

@@ -27,7 +27,7 @@ public abstract class HexNumbersKt {
         ArrayList codeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator codeIterator = codes.iterator();
         while (((ob.f_2) codeIterator).k) {
-            int code = ((va.w_2) codeIterator).nextInt();
+            int code = ((va.KotlinIntIterator) codeIterator).nextInt();
             codeValues.add(Long.valueOf((code < 48 || code >= 58) ? (97 > code || code >= 103) ? (65 > code || code >= 71) ? -1L : code - 55 : code - 87 : code - 48));
         }
         long[] hexTable = new long[codeValues.size()];
@@ -46,7 +46,7 @@ public abstract class HexNumbersKt {
         ArrayList digitLetters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
         Iterator digitIterator = digits.iterator();
         while (((ob.f_2) digitIterator).k) {
-            int digit = ((va.w_2) digitIterator).nextInt();
+            int digit = ((va.KotlinIntIterator) digitIterator).nextInt();
             digitLetters.add(Byte.valueOf((byte) (digit < 10 ? digit + 48 : (char) ((digit + 97) - 10))));
         }
         byte[] hexLetters = new byte[digitLetters.size()];

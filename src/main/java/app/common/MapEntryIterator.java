@@ -10,10 +10,10 @@ import java.util.ConcurrentModificationException;
 
 import q4.ViewCompat;
 
-import wa.e_2;
+import wa.MapBuilder;
 
 /**
- * Each method gives the public fields its own meaning: map is used as a ByteBuffer, an e_2 or a
+ * Each method gives the public fields its own meaning: map is used as a ByteBuffer, an MapBuilder or a
  * Class.
  */
 public abstract class MapEntryIterator {
@@ -49,7 +49,7 @@ public abstract class MapEntryIterator {
 	public void checkForComodification() {
 		// Removals through this iterator update p and then resync, so only outside changes throw
 		// here.
-		if (((e_2) map).p != expectedModCount) {
+		if (((MapBuilder) map).p != expectedModCount) {
 			throw new ConcurrentModificationException();
 		}
 	}
@@ -61,7 +61,7 @@ public abstract class MapEntryIterator {
 	public void advanceToValid() {
 		while (true) {
 			int i = index;
-			e_2 builder = (e_2) map;
+			MapBuilder builder = (MapBuilder) map;
 			// A negative k entry marks a removed slot; stops at the bound n or at the first live
 			// slot.
 			if (i >= builder.n || builder.k[i] >= 0) {
@@ -116,7 +116,7 @@ public abstract class MapEntryIterator {
 	 * Returns whether there are more entries to iterate over.
 	 */
 	public boolean hasNext() {
-		return index < ((e_2) map).n;
+		return index < ((MapBuilder) map).n;
 	}
 
 	/**
@@ -126,7 +126,7 @@ public abstract class MapEntryIterator {
 	 * @throws IllegalStateException if no call to [next] was made before this call.
 	 */
 	public void remove() {
-		e_2 builder = (e_2) map;
+		MapBuilder builder = (MapBuilder) map;
 
 		checkForComodification();
 		// -1 means next() has not run since the last remove.

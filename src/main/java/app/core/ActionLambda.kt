@@ -17,7 +17,7 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val selection = value as w0.k0_2
+                val selection = value as w0.TextFieldPreparedSelection
                 // Masking with 0xffffffffL keeps only the low 32 bits of f, so the offset is read
                 // as an unsigned 32-bit value before narrowing back to Int.
                 val found = StringHelpersKt.m(selection.g.j, (selection.f and 0xffffffffL).toInt())
@@ -26,28 +26,28 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 return if (found != -1) k3.DeleteSurroundingTextCommand(0, found - (selection.f and 0xffffffffL).toInt()) else null
             }
             1 -> {
-                val selection = value as w0.k0_2
+                val selection = value as w0.TextFieldPreparedSelection
                 // Backward lookups put the distance in the first slot and forward ones in the
                 // second; a null neighbour propagates as null.
                 return selection.e()?.let { k3.DeleteSurroundingTextCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             2 -> {
-                val selection = value as w0.k0_2
+                val selection = value as w0.TextFieldPreparedSelection
                 return selection.d()?.let { k3.DeleteSurroundingTextCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             3 -> {
-                val selection = value as w0.k0_2
+                val selection = value as w0.TextFieldPreparedSelection
                 return selection.c()?.let { k3.DeleteSurroundingTextCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0) }
             }
             4 -> {
-                val selection = value as w0.k0_2
+                val selection = value as w0.TextFieldPreparedSelection
                 return selection.b()?.let { k3.DeleteSurroundingTextCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt()) }
             }
             5 -> {
                 val list = value as List<*>
                 // The list is positional: index 1 is the orientation flag (true for vertical) and
                 // index 0 the float value.
-                val orientation = if (list[1] as Boolean) z.h1_2.Vertical else z.h1_2.Horizontal
+                val orientation = if (list[1] as Boolean) z.FoundationOrientation.Vertical else z.FoundationOrientation.Horizontal
                 return e1_2(orientation, list[0] as Float)
             }
             6 -> {
@@ -129,10 +129,10 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val scope = value as p9.d_2
-                scope.m.f(z9.e_2.j, c1.DefaultTransformersLambda(3, null, 2))
+                scope.m.f(z9.HttpRequestPipelinePhases.j, c1.DefaultTransformersLambda(3, null, 2))
                 val pipeline = scope.n
                 val phase = aa.HttpResponsePipelinePhases.k
-                pipeline.f(phase, v9.m_2(scope, null))
+                pipeline.f(phase, v9.DefaultTransformersInterceptor(scope, null))
                 pipeline.f(phase, c1.DefaultTransformersLambda(3, null, 3))
                 return Unit
             }

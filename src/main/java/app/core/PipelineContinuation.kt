@@ -2,8 +2,8 @@ package app.core
 
 import kotlinx.coroutines.CancellationException
 import source.ItemSource
-import z.o2_2
-import z.p2_2
+import z.TapGestureDetectorKt
+import z.GestureAwaitHelpers
 
 // kind 0: waits for a first down change, calls onPress, then reads Main-pass events until that change is no longer pressed and calls onRelease.
 // kind 1: runs the block repeatedly while the context is active, waiting for all pointers to lift after each run.
@@ -74,7 +74,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
         when (kind) {
             0 -> {
                 val tracker = owner as PressTracker
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 var current: Any? = result
                 val down: o2.PointerInputChange
                 val scope: o2.AwaitPointerEventScope
@@ -97,7 +97,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                         this.label = 1
                         // Label 1 is saved first, so a resume after suspension goes to the label 1
                         // branch with the down change in the result.
-                        current = o2_2.b(scope, this, 2)
+                        current = TapGestureDetectorKt.b(scope, this, 2)
                         if (current === suspended) {
                             return suspended
                         }
@@ -147,7 +147,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
             1 -> {
                 val context: ya.h_2 = this.second as ya.h_2
                 val pass = o2.PointerEventPass.Final
-                val suspended = za.a_2.COROUTINE_SUSPENDED
+                val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: o2.AwaitPointerEventScope
                 var error: CancellationException? = null
                 var step: Int
@@ -201,7 +201,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                             // cause another cancellation route.
                             this.first = scope
                             this.label = 3
-                            if (p2_2.c(scope, pass, this) === suspended) {
+                            if (GestureAwaitHelpers.c(scope, pass, this) === suspended) {
                                 return suspended
                             }
                             step = 0
@@ -233,7 +233,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                                 // Label 2 marks a wait after a completed run, so its resume goes
                                 // to step 0.
                                 this.label = 2
-                                if (p2_2.c(scope, pass, this) === suspended) {
+                                if (GestureAwaitHelpers.c(scope, pass, this) === suspended) {
                                     return suspended
                                 }
                                 step = 0
@@ -290,8 +290,8 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                     this.label = 1
                     // A collector that suspends resumes this later; one that finished at once goes
                     // straight on to the next poll.
-                    if (collector.b(next, this) === za.a_2.COROUTINE_SUSPENDED) {
-                        return za.a_2.COROUTINE_SUSPENDED
+                    if (collector.b(next, this) === za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
             }

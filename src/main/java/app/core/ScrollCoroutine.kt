@@ -2,7 +2,7 @@ package app.core
 
 import app.callbacks.OnDragStartLambda
 import app.callbacks.v2_2
-import z.p2_2
+import z.GestureAwaitHelpers
 
 /**
  * The kind chooses which scroll routine runs against source and target.
@@ -12,7 +12,7 @@ class ScrollCoroutine(private val source: o2.PointerInputScope, private val targ
     suspend fun run(scope: ub.w_2) {
         when (kind) {
             0 -> kotlinx.coroutines.coroutineScope(ja.TextFieldGestureBlock(source, target, null))
-            1 -> p2_2.d(source, TextDragGestureBody(target, null, 0))
+            1 -> GestureAwaitHelpers.d(source, TextDragGestureBody(target, null, 0))
             else -> {
                 val targetAction = TextDragEndLambda(target, 0)
                 val targetCallback = TextDragLambdas(target, 0)
@@ -22,9 +22,9 @@ class ScrollCoroutine(private val source: o2.PointerInputScope, private val targ
                 val callbackWrapper = q0.q_2(25, targetCallback)
                 val option = w0.z0(7)
                 val holder = jb.LongRef()
-                p2_2.d(
+                GestureAwaitHelpers.d(
                     source,
-                    z.z_2(option, holder, null, actionWrapper, targetWrapper, alternateCallback, callbackWrapper, null)
+                    z.DetectDragGesturesLambda(option, holder, null, actionWrapper, targetWrapper, alternateCallback, callbackWrapper, null)
                 )
             }
         }

@@ -1,8 +1,8 @@
 package app.core
 
 import android.view.textclassifier.TextClassifier
-import z.e2_2
-import z.g2_2
+import z.FoundationScrollScope
+import z.FoundationScrollingLogic
 
 /**
  * The secondary constructors fix kind: 2 for classification, 1 for owner-based hand-off, any other
@@ -16,7 +16,7 @@ class SuggestionCoroutine private constructor(
     private val text: Any?
 ) {
 
-    constructor(duration: Long, text: CharSequence, classifier: w0.o_2) : this(2, null, duration, classifier, text)
+    constructor(duration: Long, text: CharSequence, classifier: w0.TextClassifierState) : this(2, null, duration, classifier, text)
 
     constructor(target: Any?, duration: Long, text: Any?, kind: Int) : this(kind, null, duration, target, text)
 
@@ -50,7 +50,7 @@ class SuggestionCoroutine private constructor(
             }
             2 -> {
                 val classifier = scope as TextClassifier
-                w0.o_2.a(target as w0.o_2, text as CharSequence, duration, classifier)
+                w0.TextClassifierState.a(target as w0.TextClassifierState, text as CharSequence, duration, classifier)
             }
             3 -> {
                 val interactions = text as b0.i_2
@@ -63,8 +63,8 @@ class SuggestionCoroutine private constructor(
                 interactions.a(stopEvent)
             }
             else -> {
-                val holder = target as g2_2
-                val receiverScope = scope as e2_2
+                val holder = target as FoundationScrollingLogic
+                val receiverScope = scope as FoundationScrollScope
                 val end = holder.g(duration)
                 val ref = text as jb.KotlinFloatRef
                 val block = ae.AnimationFrameLambda(ref, holder, receiverScope, 9)

@@ -264,7 +264,7 @@ class IndexedLambda(
                 return Unit
             }
             20 -> {
-                obj as v9.e_2
+                obj as v9.DefaultRequestBuilder
                 val headers = obj.a
                 val contentType = da.ContentTypeApplication.a
                 // Both headers are added only when the content type is non-null.
@@ -277,14 +277,14 @@ class IndexedLambda(
                 return Unit
             }
             21 -> {
-                obj as x9.b_2
+                obj as x9.ContentNegotiationRegistrations
                 // The JSON configuration is built with branch 22, which sets c, d and e on the
                 // builder.
                 val json = y5.s_2.a(IndexedLambda(22))
                 val contentType = da.ContentTypeApplication.a
                 val converter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json)
-                val filter: da.g = if (contentType.o(contentType)) x9.j_2.i else u.z0(16, contentType)
-                val registration = x9.a_2(converter, contentType, filter)
+                val filter: da.g = if (contentType.o(contentType)) x9.JsonContentTypeMatcher.i else u.z0(16, contentType)
+                val registration = x9.ConverterRegistration(converter, contentType, filter)
                 // Each call appends one more registration; earlier entries are kept.
                 obj.b.add(registration)
                 return Unit
@@ -328,7 +328,7 @@ class IndexedLambda(
             }
             else -> {
                 // Computes the length of the code point (or emoji) before the cursor
-                val state = obj as w0.k0_2
+                val state = obj as w0.TextFieldPreparedSelection
                 val text = state.g.j
                 val selection = state.f
                 // The cursor is the low 32 bits of the packed selection. For example, selection

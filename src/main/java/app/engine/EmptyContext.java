@@ -1,7 +1,7 @@
 package app.engine;
 
 /** Context element that serves as its own key. */
-public final class EmptyContext implements ya.f_2, ya.g {
+public final class EmptyContext implements ya.CoroutineContextElement, ya.g {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -23,7 +23,7 @@ public final class EmptyContext implements ya.f_2, ya.g {
     }
 
     @Override
-    public final ya.f_2 j0(ya.g key) {
+    public final ya.CoroutineContextElement j0(ya.g key) {
         return pb.h_2.j(this, key);
     }
 

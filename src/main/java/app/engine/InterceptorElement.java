@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class InterceptorElement implements ya.f_2 {
+public final class InterceptorElement implements ya.CoroutineContextElement {
     public static final EmptyKey KEY = new EmptyKey();
 
     /**
@@ -31,7 +31,7 @@ public final class InterceptorElement implements ya.f_2 {
     }
 
     @Override
-    public final ya.f_2 j0(ya.g key) {
+    public final ya.CoroutineContextElement j0(ya.g key) {
         return pb.h_2.j(this, key);
     }
 

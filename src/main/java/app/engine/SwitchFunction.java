@@ -90,12 +90,12 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
                 PersistentCompositionLocalHashMap composer = (PersistentCompositionLocalHashMap) obj;
                 // Leanback support marks a TV device
                 if (((Context) g1.ComposeRuntimeHelpers.w(composer, AndroidCompositionLocals.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    return z.e_2.b;
+                    return z.BringIntoViewSpecAndroidKt.b;
                 }
-                // Fallback for devices without leanback; getClass() only throws if z.c_2.a is
+                // Fallback for devices without leanback; getClass() only throws if z.BringIntoViewSpec.a is
                 // null.
-                z.c_2.a.getClass();
-                return z.b_2.c;
+                z.BringIntoViewSpec.a.getClass();
+                return z.BringIntoViewSpecKt.c;
             }
             // Ignores its argument and always yields true.
             case 11:

@@ -45,8 +45,8 @@ import ua.KotlinUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.j0_2;
-import w0.s0_2;
+import w0.CachedTextClassification;
+import w0.TextFieldSelectionManager;
 
 /**
  * One class holds many small two-argument callbacks; variant picks which body h runs, and first
@@ -298,7 +298,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 r0_2.f((u1.ComposeModifier) this.first, (o1.e_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
                 return KotlinUnit.a;
             case 22: {
-                s0_2 selectionManager = (s0_2) this.first;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 n0.TextContextMenuBuilderScope menuBuilder = (n0.TextContextMenuBuilderScope) p1;
                 Context context = (Context) p2;
@@ -316,9 +316,9 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 } else {
                     mappedSelection = null;
                 }
-                w0.o_2 classifierState = selectionManager.i;
+                w0.TextClassifierState classifierState = selectionManager.i;
                 DispatchCallback defaultItems = new DispatchCallback(selectionManager, coroutineScope, context, 20);
-                ProvidableCompositionLocal classifierLocal = w0.q_2.a;
+                ProvidableCompositionLocal classifierLocal = w0.TextClassifierLocal.a;
                 if (plainText != null && mappedSelection != null && classifierState != null) {
                     long range = mappedSelection.a;
                     Object key = classifierState.h;
@@ -326,7 +326,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                     // The cached classification is read only if the lock is free right now;
                     // otherwise the menu falls back to default items without waiting.
                     if (lock.g()) {
-                        j0_2 cached = (j0_2) classifierState.g.getValue();
+                        CachedTextClassification cached = (CachedTextClassification) classifierState.g.getValue();
                         // A cached result applies only when both the range and the text equal
                         // those it was computed for.
                         textClassification = cached != null && PackedTextRange.b(range, cached.b) && jb.KotlinIntrinsics.b(plainText, cached.a) ? cached.c : null;
@@ -369,7 +369,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 x.l.a((u1.ComposeModifier) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return KotlinUnit.a;
             default:
-                ((y.d_2) this.first).a((y.c_2) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                ((y.FoundationContextMenuScope) this.first).a((y.FoundationContextMenuColors) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return KotlinUnit.a;
         }
     }

@@ -23,8 +23,8 @@ import onboarding.OnboardingScreensKt
 import app.ui.y_2
 import ua.KotlinUnit
 import ub.w_2
-import w0.f0_2
-import z.h1_2
+import w0.SelectionMagnifierKt
+import z.FoundationOrientation
 
 class ComposeLambda(
 
@@ -134,7 +134,7 @@ class ComposeLambda(
                 // check reports.
                 var isForward = a.a_2.i0(pagerState, velocity)
                 // Horizontal paging in right-to-left layouts flips the direction.
-                if (pagerState.l().e != h1_2.Vertical && layoutDirection != r3.LayoutDirection.Ltr) {
+                if (pagerState.l().e != FoundationOrientation.Vertical && layoutDirection != r3.LayoutDirection.Ltr) {
                     isForward = !isForward
                 }
                 val pageSize = pagerState.l().b
@@ -247,12 +247,12 @@ class ComposeLambda(
             }
 
             5 -> {
-                val engine = capturedFirst as x8.b_2
+                val engine = capturedFirst as x8.DefaultNavHostEngine
                 val navController = capturedSecond as o5.NavHostController
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    x8.a_2.a(a9.NavGraphs.root, null, null, null, engine, navController, null, null, composer, 0)
+                    x8.DestinationsNavHostKt.a(a9.NavGraphs.root, null, null, null, engine, navController, null, null, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -315,8 +315,8 @@ class ComposeLambda(
                 if (animatableValue === empty) {
                     val initial = (targetState.getValue() as a2.ComposeOffset).a
                     val initialOffset = a2.ComposeOffset(initial)
-                    val converter = f0_2.b
-                    val threshold = f0_2.c
+                    val converter = SelectionMagnifierKt.b
+                    val threshold = SelectionMagnifierKt.c
                     val thresholdOffset = a2.ComposeOffset(threshold)
                     animatableValue = v.ComposeAnimatable(initialOffset, converter, thresholdOffset, 8)
                     composer.h0(animatableValue)
@@ -346,16 +346,16 @@ class ComposeLambda(
 
             8 -> {
                 val builder = capturedFirst as ib.KotlinFunction1<Any?, Any?>
-                val scope = capturedSecond as y.c_2
+                val scope = capturedSecond as y.FoundationContextMenuColors
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     var registryValue = composer.L()
                     if (registryValue === empty) {
-                        registryValue = y.d_2()
+                        registryValue = y.FoundationContextMenuScope()
                         composer.h0(registryValue)
                     }
-                    val registry = registryValue as y.d_2
+                    val registry = registryValue as y.FoundationContextMenuScope
                     // The registry is refilled by the builder on every composition.
                     registry.a.clear()
                     // Because the registry is remembered across compositions, clearing it first

@@ -30,11 +30,11 @@ import s2.ComposeMeasureScope;
 
 import ua.KotlinUnit;
 
-import v9.s0_2;
+import v9.HttpRequestRetryKt;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
-import w0.a1_2;
+import w0.TextSelectionColorsKt;
 import w0.y0;
 
 /**
@@ -50,7 +50,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        va.t_2 emptyMap = va.t_2.i;
+        va.KotlinEmptyMap emptyMap = va.KotlinEmptyMap.i;
         u1.ComposeModifierCompanion modifierCompanion = u1.ComposeModifierCompanion.a;
         KotlinUnit unit = KotlinUnit.a;
         // Each case casts p1, p2 and p3 to the types its own body expects. Handing a case the
@@ -118,7 +118,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
                 // composer's group stack goes out of balance.
                 composer.W(-2126899193);
-                long contentColor = ((y0) composer.j(a1_2.a)).a;
+                long contentColor = ((y0) composer.j(TextSelectionColorsKt.a)).a;
                 boolean colorChanged = composer.e(contentColor);
                 // A cached value is rebuilt only when the content color changed or nothing has
                 // been cached yet. Otherwise the same instance is reused, and the modifier stays
@@ -177,7 +177,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 jb.KotlinIntrinsics.f(retryScope, "$this$retryOnExceptionIf");
                 jb.KotlinIntrinsics.f(request, "<unused var>");
                 jb.KotlinIntrinsics.f(th, "cause");
-                org.slf4j.Logger logger = s0_2.a;
+                org.slf4j.Logger logger = HttpRequestRetryKt.a;
                 // The cause is unwrapped before the type checks. The cancellation test is made on
                 // the original throwable, so a wrapped cancellation still stops retrying.
                 Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(th);
@@ -456,7 +456,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 return unit;
             }
             case 19: {
-                y.c_2 item = (y.c_2) p1;
+                y.FoundationContextMenuColors item = (y.FoundationContextMenuColors) p1;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p2;
                 int changed = (Integer) p3;
                 // When bits 1 and 2 are both clear, the change state of item is unknown. It is
@@ -469,7 +469,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // above. For example, 18 means item is unchanged and nothing else changed, so the
                 // body is skipped.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    d0.l.a(x.l.c(SizeKt.b(d0.LayoutModifierFactories.u(modifierCompanion, 0.0F, y.e_2.l, 1).c(SizeKt.a), y.e_2.k_2), item.c, Outline.b), composer, 0);
+                    d0.l.a(x.l.c(SizeKt.b(d0.LayoutModifierFactories.u(modifierCompanion, 0.0F, y.ContextMenuSpec.l, 1).c(SizeKt.a), y.ContextMenuSpec.k_2), item.c, Outline.b), composer, 0);
                 } else {
                     composer.R();
                 }

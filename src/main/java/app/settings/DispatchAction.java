@@ -79,10 +79,10 @@ import ub.CoroutineBuilders;
 
 import util.Strings;
 
-import w0.s0_2;
-import w0.u0_2;
+import w0.TextFieldSelectionManager;
+import w0.SelectionHandleWhenMappings;
 
-import x.d0_2;
+import x.FocusableNode;
 
 /**
  * Runs one of several small callbacks, chosen by {@code action}, on the two values it was built with.
@@ -101,7 +101,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
     @Override
     public final Object a() {
         try {
-            Map emptyMap = va.t_2.i;
+            Map emptyMap = va.KotlinEmptyMap.i;
             KotlinUnit unit = KotlinUnit.a;
             Object second = this.second;
             Object first = this.first;
@@ -139,7 +139,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 case 4: {
                     v6.WorkManagerImpl workManager = (v6.WorkManagerImpl) first;
                     UUID id = (UUID) second;
-                    y5.r_2 database = workManager.f;
+                    y5.RoomDatabase database = workManager.f;
                     a7.CancelWorkRunnable task = new a7.CancelWorkRunnable(2, workManager, id);
                     // The task is queued on the database before the scheduler call below, so it is
                     // issued with the task already handed over.
@@ -283,7 +283,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                     if (indices.containsKey(name)) {
                                         throw new mc.JsonException("The suggested name '" + name + "' for " + kind + " "
                                                 + descriptor.e(index) + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) va.x_2.K(name, indices)).intValue()) + " in "
+                                                + descriptor.e(((Number) va.KotlinMapsKt.K(name, indices)).intValue()) + " in "
                                                 + descriptor, 0);
                                     }
                                     indices.put(name, index);
@@ -410,7 +410,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                         list = va.l.J0(path, composer.E());
                     } else {
                         // No match yields an empty path list.
-                        list = va.s_2.i;
+                        list = va.KotlinEmptyList.i;
                     }
                     return new t1.DiagnosticComposeException(list);
                 }
@@ -425,7 +425,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     ((ib.KotlinFunction1) first).invoke(((Entry) second).value);
                     return unit;
                 case 22:
-                    ((wb.i_2) first).i(second);
+                    ((wb.BufferedChannel) first).i(second);
                     return unit;
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -438,7 +438,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 24: {
                     // Position of the selection handle, or the unspecified value when it can't be shown
-                    s0_2 state = (s0_2) first;
+                    TextFieldSelectionManager state = (TextFieldSelectionManager) first;
                     long size = ((r3.l) ((y0) second).getValue()).a;
                     a2.ComposeOffset position = state.i();
                     long offset;
@@ -452,7 +452,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                 if (handle == null) {
                                     mapped = -1;
                                 } else {
-                                    mapped = u0_2.$SwitchMap$l0$a0_2[handle.ordinal()];
+                                    mapped = SelectionHandleWhenMappings.$SwitchMap$l0$a0_2[handle.ordinal()];
                                 }
                                 if (mapped != -1) {
                                     long packedOffset;
@@ -527,20 +527,20 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
                     edit.putBoolean("is_first_launch_share_skin_fix_ar", false);
                     edit.apply();
-                    xb.u0_2 flow = viewModel.firstLaunchShareSkinFix;
+                    xb.StateFlowImpl flow = viewModel.firstLaunchShareSkinFix;
                     // The flow gets the same false value the state and the preference just
                     // received.
                     flow.k(null, hidden);
                     return unit;
                 }
                 case 26: {
-                    x.m_2 node = (x.m_2) first;
+                    x.BackgroundNode node = (x.BackgroundNode) first;
                     u2.LayoutNodeDrawScope owner = (u2.LayoutNodeDrawScope) second;
                     node.C = node.x.a(owner.i.c(), owner.getLayoutDirection(), owner);
                     return unit;
                 }
                 case 27:
-                    ((jb.KotlinObjectRef) first).i = u2.k.h((d0_2) second, PinnableContainerKt.a);
+                    ((jb.KotlinObjectRef) first).i = u2.k.h((FocusableNode) second, PinnableContainerKt.a);
                     return unit;
                 case 28: {
                     ib.KotlinFunction0 firstAction = (ib.KotlinFunction0) first;

@@ -59,7 +59,7 @@ import ua.KotlinUnit;
 
 import v.TransitionAnimationState;
 
-import xb.u0_2;
+import xb.StateFlowImpl;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class MultiLambda
@@ -210,7 +210,7 @@ implements ib.KotlinFunction1 {
                         // Set even when cause is null, so a shutdown with no failure clears any
                         // earlier cause.
                         recomposer.e = cause;
-                        u0_2 stateFlow = recomposer.u;
+                        StateFlowImpl stateFlow = recomposer.u;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.k(null, shutDown);
                     }
@@ -374,7 +374,7 @@ implements ib.KotlinFunction1 {
                 case 8: {
                     Shape shape = (Shape) this.first;
                     ColorProducer colors = (ColorProducer) this.second;
-                    y1.c_2 cacheScope = (y1.c_2) argument;
+                    y1.CacheDrawScope cacheScope = (y1.CacheDrawScope) argument;
                     Outline outline = shape.a(cacheScope.i.c(), cacheScope.i.getLayoutDirection(), cacheScope);
                     // The outline is computed once per cache pass; the kind-9 lambda only draws it
                     // with the colour read at draw time.

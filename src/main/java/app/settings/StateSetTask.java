@@ -26,7 +26,7 @@ implements ib.KotlinFunction0 {
     /**
      * Always kind 2; the connection goes to second and the reader to first.
      */
-    public StateSetTask(vc.n_2 connection, vc.r_2 reader) {
+    public StateSetTask(vc.Http2Connection connection, vc.Http2Reader reader) {
         this.kind = 2;
         this.second = connection;
         this.first = reader;
@@ -44,8 +44,8 @@ implements ib.KotlinFunction0 {
                 return KotlinUnit.a;
             }
             default: {
-                vc.n_2 connection = (vc.n_2) this.second;
-                vc.r_2 reader = (vc.r_2) this.first;
+                vc.Http2Connection connection = (vc.Http2Connection) this.second;
+                vc.Http2Reader reader = (vc.Http2Reader) this.first;
                 try {
                     // The first read must succeed as a preface; after that frames are read until c
                     // returns false.

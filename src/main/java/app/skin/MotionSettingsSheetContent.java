@@ -155,7 +155,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         ComposeModifier clippedImage = y1.g.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
         SolidColor backgroundBrush = new SolidColor(backgroundColor);
-        ComposeModifier imageModifier = clippedImage.c(new x.r_2(1, backgroundBrush, imageShape));
+        ComposeModifier imageModifier = clippedImage.c(new x.BorderModifierNodeElement(1, backgroundBrush, imageShape));
         h7.CoilAsyncImageKt.b(imageRequest, description, imageModifier, composer, 1572864, 4024);
         d0.LayoutModifierFactories.f(composer, SizeKt.m(baseModifier, spacing));
         float smallSpacing = 4;

@@ -381,7 +381,7 @@ public abstract class SkinSettingsScreen {
             ProvidableCompositionLocal localShapes = ShapesKt.a;
             k0.RoundedCornerShapeImpl backgroundShape = ((Shapes) composer.j(localShapes)).d;
             SolidColor backgroundBrush = new SolidColor(background);
-            ComposeModifier cardModifier = cardSize.c(new x.r_2(2, backgroundBrush, backgroundShape));
+            ComposeModifier cardModifier = cardSize.c(new x.BorderModifierNodeElement(2, backgroundBrush, backgroundShape));
             k0.RoundedCornerShapeImpl buttonShape = ((Shapes) composer.j(localShapes)).d;
             q0_2 contentPadding = a0_2.p(62, 6);
             a0_2.c(onSkinSelect, cardModifier, false, buttonShape, a0_2.o(((u0_2) composer.j(ColorSchemeKt.a)).p, composer, 0), contentPadding,

@@ -43,12 +43,12 @@ public final class CleanupRunnable implements ib.KotlinFunction0 {
                         SharedCallbacks.lastNetwork = null;
                         SharedCallbacks.hasNetwork = false;
                     }
-                    // Without this break, kind 0 would fall into default and cast first to z6.b_2.
+                    // Without this break, kind 0 would fall into default and cast first to z6.BaseConstraintController.
                     break;
                 }
             default:
-                z6.b_2 controller = (z6.b_2) this.first;
-                z6.a_2 trackerListener = (z6.a_2) this.second;
+                z6.BaseConstraintController controller = (z6.BaseConstraintController) this.first;
+                z6.ConstraintListener trackerListener = (z6.ConstraintListener) this.second;
                 a7.g tracker = controller.a;
                 synchronized (tracker.c) {
                     // f() runs only when this call removed the listener and left the set empty, so

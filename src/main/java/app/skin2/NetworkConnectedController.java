@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 
 import c7.WorkSpec;
 
-public final class NetworkConnectedController implements z6.d_2 {
+public final class NetworkConnectedController implements z6.ConstraintController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkConnectedController(ConnectivityManager connectivityManager) {
@@ -14,13 +14,13 @@ public final class NetworkConnectedController implements z6.d_2 {
     }
 
     @Override
-    public final xb.c_2 a(u6.WorkConstraints constraints) {
+    public final xb.CallbackFlowBuilder a(u6.WorkConstraints constraints) {
         jb.KotlinIntrinsics.f(constraints, "constraints");
         BackgroundTaskCoroutine producer = new BackgroundTaskCoroutine(constraints, this, null, 29);
         // With SUSPEND, a full buffer makes the producer wait instead of dropping updates.
-        wb.a_2 overflow = wb.a_2.SUSPEND;
+        wb.CoroutinesBufferOverflow overflow = wb.CoroutinesBufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return new xb.c_2(producer, context, kotlinx.coroutines.channels.Channel.BUFFERED, overflow);
+        return new xb.CallbackFlowBuilder(producer, context, kotlinx.coroutines.channels.Channel.BUFFERED, overflow);
     }
 
     @Override

@@ -13,8 +13,8 @@ import u1.ModifierNode
 import ub.w_2
 import v.x0
 import v6.WorkManagerImpl
-import x.c1_2
-import x.m1_2
+import x.OverscrollKt
+import x.ScrollingContainerNode
 import java.util.concurrent.Callable
 
 // Runs one of several small tasks, chosen by kind, on the given payload.
@@ -185,15 +185,15 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 val database = workManager.f
                 val context = workManager.d
                 if (Build.VERSION.SDK_INT >= 34) {
-                    x6.a_2.b(context).cancelAll()
+                    x6.JobSchedulerExtKt.b(context).cancelAll()
                 }
                 // The service may be null, and c receives it as is.
                 val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-                val jobList = x6.c_2.c(context, jobScheduler)
+                val jobList = x6.SystemJobScheduler.c(context, jobScheduler)
                 // A null job list skips the per-job cancellation.
                 if (jobList != null) {
                     for (job in jobList) {
-                        x6.c_2.b(jobScheduler, (job as JobInfo).id)
+                        x6.SystemJobScheduler.b(jobScheduler, (job as JobInfo).id)
                     }
                 }
                 (xc.d_2.D(database.w().a, false, true, y_2(19)) as Number).toInt()
@@ -206,8 +206,8 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return items.iterator()
             }
             13 -> {
-                val node = payload as m1_2
-                val bounds = u2.k.h(node, c1_2.a) as x.h_2?
+                val node = payload as ScrollingContainerNode
+                val bounds = u2.k.h(node, OverscrollKt.a) as x.AndroidEdgeEffectOverscrollFactory?
                 node.I = bounds
                 // J follows I, so it is null whenever no bounds were found.
                 node.J = if (bounds != null) x.g(bounds.a, bounds.b, bounds.c, bounds.d) else null
@@ -223,8 +223,8 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return Unit
             }
             else -> {
-                val source = payload as wb.i_2<*>
-                return wb.l.a(source.h()) as z.c1_2
+                val source = payload as wb.BufferedChannel<*>
+                return wb.l.a(source.h()) as z.MouseWheelScrollDelta
             }
         }
     }

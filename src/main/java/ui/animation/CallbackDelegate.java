@@ -31,7 +31,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             case 1 -> ((p6.e_2) target).invalidateSelf();
             default -> {
                 KotlinIntrinsics.f(who, "d");
-                w7.a_2 painter = (w7.a_2) target;
+                w7.DrawablePainter painter = (w7.DrawablePainter) target;
                 // Bumping this counter changes observed state on each invalidation even when size
                 // is unchanged.
                 painter.n.setValue(((Number) painter.n.getValue()).intValue() + 1);
@@ -53,12 +53,12 @@ public final class CallbackDelegate implements Drawable.Callback {
                 if (who == animation.getCurrentFrame()) animation.scheduleSelf(what, when);
             }
             case 1 -> ((p6.e_2) target).scheduleSelf(what, when);
-            // Kind 2 schedules on the Handler held by w7.c_2.a rather than on the target, using
+            // Kind 2 schedules on the Handler held by w7.DrawablePainterKt.a rather than on the target, using
             // the uptime-based time given.
             default -> {
                 KotlinIntrinsics.f(who, "d");
                 KotlinIntrinsics.f(what, "what");
-                w7.c_2.a.getValue().postAtTime(what, when);
+                w7.DrawablePainterKt.a.getValue().postAtTime(what, when);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class CallbackDelegate implements Drawable.Callback {
             default -> {
                 KotlinIntrinsics.f(who, "d");
                 KotlinIntrinsics.f(what, "what");
-                w7.c_2.a.getValue().removeCallbacks(what);
+                w7.DrawablePainterKt.a.getValue().removeCallbacks(what);
             }
         }
     }

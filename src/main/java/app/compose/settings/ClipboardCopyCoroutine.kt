@@ -3,13 +3,13 @@ package app.compose.settings
 import f3.d0_2
 import f3.PackedTextRange
 import app.core.HandleState
-import w0.s0_2
+import w0.TextFieldSelectionManager
 
 suspend fun SkinManager.collectSkins(notify: Boolean) {
     source.observe().collect(SkinFlowCollector(this, notify))
 }
 
-suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
+suspend fun TextFieldSelectionManager.clipboardCopy(cancelSelection: Boolean) {
     var selectedText: f3.g? = null
     if (!PackedTextRange.c(n().b)) {
         // The text is read before the selection is collapsed below, so it is still available for
@@ -18,7 +18,7 @@ suspend fun s0_2.clipboardCopy(cancelSelection: Boolean) {
         if (cancelSelection) {
             // collapse the selection to its end after copying
             val end = PackedTextRange.e(n().b)
-            c.invoke(s0_2.e(n().a, d0_2.b(end, end)))
+            c.invoke(TextFieldSelectionManager.e(n().a, d0_2.b(end, end)))
             q(HandleState.None)
         }
     }

@@ -8,10 +8,10 @@ import ua.KotlinUnit;
 
 import v2.MotionDurationScaleImpl;
 
-import xb.i_2;
-import xb.u0_2;
+import xb.CoroutinesFlowCollector;
+import xb.StateFlowImpl;
 
-public final class DispatchingLambda implements i_2 {
+public final class DispatchingLambda implements CoroutinesFlowCollector {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class DispatchingLambda implements i_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                u0_2 stateFlow = ((OnboardingViewModel) this.target).uiState;
+                StateFlowImpl stateFlow = ((OnboardingViewModel) this.target).uiState;
                 Object value;
                 ANekoState updated;
                 // Compare-and-set loop: retries when another writer changed the state between read
@@ -51,7 +51,7 @@ public final class DispatchingLambda implements i_2 {
                 break;
             default:
                 ((jb.KotlinObjectRef) this.target).i = obj;
-                throw new yb.a_2(this);
+                throw new yb.AbortFlowException(this);
         }
         return KotlinUnit.a;
     }

@@ -17,9 +17,9 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
     public final ANekoActivity activity;
     public final c.ManagedActivityResultLauncher launcher;
     public final ReadOnlyState powerState;
-    public final x8.b_2 hostState;
+    public final x8.DefaultNavHostEngine hostState;
 
-    public HomeScreenContent(o5.NavHostController navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.b_2 hostState) {
+    public HomeScreenContent(o5.NavHostController navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.DefaultNavHostEngine hostState) {
         this.navController = navController;
         this.currentRoute = currentRoute;
         this.viewModel = viewModel;

@@ -31,20 +31,20 @@ import skin.SkinRepository
 open class OnboardingViewModel private constructor(
     private val repository: SkinRepository,
     @JvmField val preferences: SharedPreferences,
-    state: xb.u0_2<ANekoState>
+    state: xb.StateFlowImpl<ANekoState>
 ) : SkinViewModel(state, preferences) {
     @JvmField
-    val uiState: xb.u0_2<ANekoState> = state
+    val uiState: xb.StateFlowImpl<ANekoState> = state
 
     @JvmField
     val enabledState = MutableStateFlow(preferences.getBoolean("finished_setup", false))
 
     // Whether the one-time share-skin notice still shows; the dismiss action clears it.
     @JvmField
-    val firstLaunchShareSkinFix = xb.u0_2(preferences.getBoolean("is_first_launch_share_skin_fix_ar", true))
+    val firstLaunchShareSkinFix = xb.StateFlowImpl(preferences.getBoolean("is_first_launch_share_skin_fix_ar", true))
 
     constructor(repository: SkinRepository, preferences: SharedPreferences) :
-        this(repository, preferences, xb.u0_2(ANekoState(emptyList<Any>(), false, false, null)))
+        this(repository, preferences, xb.StateFlowImpl(ANekoState(emptyList<Any>(), false, false, null)))
 
     init {
         loadCollections(false)
@@ -120,8 +120,8 @@ open class OnboardingViewModel private constructor(
                 // Retries on an exception or a 5xx answer, exponential delay, Retry-After: the plugin's defaults
                 // (ComposeLambdaHost 8, 9, ScreenLambdas 22, 23 and LambdaDispatcher 26 spell out the same settings).
                 install(HttpRequestRetry)
-                install(ContentNegotiation) { x9.b_2().apply { app.dispatch.IndexedLambda(21).invoke(this) }.applyTo(this) }
-                defaultRequest { app.dispatch.IndexedLambda(20).invoke(v9.e_2(this)) }
+                install(ContentNegotiation) { x9.ContentNegotiationRegistrations().apply { app.dispatch.IndexedLambda(21).invoke(this) }.applyTo(this) }
+                defaultRequest { app.dispatch.IndexedLambda(20).invoke(v9.DefaultRequestBuilder(this)) }
             }
         }
     }

@@ -29,7 +29,7 @@ import ua.KotlinUnit;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 
-import x.k1_2;
+import x.FoundationScrollState;
 
 /**
  * Several small lambda bodies merged into one class; {@code kind} selects the body run by {@link #h}.
@@ -254,16 +254,16 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
             // instead of passing through. The second argument is cast but never used.
             case 6: // returns the first argument unchanged
                 ((Boolean) p1).booleanValue();
-                ya.f_2 element = (ya.f_2) p2;
+                ya.CoroutineContextElement element = (ya.CoroutineContextElement) p2;
                 return (Boolean) p1;
             // Kinds 7 and 8 run the same body and both return target.plus(value).
             case 7:
                 kotlin.coroutines.CoroutineContext target = (kotlin.coroutines.CoroutineContext) p1;
-                ya.f_2 value = (ya.f_2) p2;
+                ya.CoroutineContextElement value = (ya.CoroutineContextElement) p2;
                 return target.plus(value);
             case 8:
                 kotlin.coroutines.CoroutineContext target2 = (kotlin.coroutines.CoroutineContext) p1;
-                ya.f_2 value2 = (ya.f_2) p2;
+                ya.CoroutineContextElement value2 = (ya.CoroutineContextElement) p2;
                 return target2.plus(value2);
             case 9: { // composable
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
@@ -665,7 +665,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                 jb.KotlinIntrinsics.f(it, "it");
                 return unit;
             case 23: // exponential delay of 2^(attempt - 1) seconds, at most 60 seconds, plus a random jitter
-                v9.u0_2 retry = (v9.u0_2) p1;
+                v9.HttpRetryDelayContext retry = (v9.HttpRetryDelayContext) p1;
                 int attempt = ((Integer) p2).intValue();
                 jb.KotlinIntrinsics.f(retry, "$this$delayMillis");
                 // Math.pow yields a double and the cast truncates it toward zero. Attempt 0 gives
@@ -826,7 +826,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
             // The scope argument is cast but never read. The result comes only from holder.a.g().
             case 25:
                 r1.SaveableHolder scope = (r1.SaveableHolder) p1;
-                k1_2 holder = (k1_2) p2;
+                FoundationScrollState holder = (FoundationScrollState) p2;
                 return holder.a.g();
             case 26: { // composable
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;

@@ -47,8 +47,8 @@ import app.ui.x0;
 
 import v2.AndroidCompositionLocals;
 
-import xb.f0_2;
-import xb.k0_2;
+import xb.ReadonlySharedFlow;
+import xb.SharedFlowImpl;
 
 /**
  * Singleton composable bodies built once at class load and shared by every call, so the same
@@ -304,10 +304,10 @@ public abstract class SettingsScreenKt {
             // Activity result launcher. Its callback is recreated whenever context, coroutine
             // scope or view model changes.
             c.ManagedActivityResultLauncher launcher = xc.l.J(contract, (ib.KotlinFunction1) resultValue, composer);
-            k0_2 backStack = navController.b.z;
+            SharedFlowImpl backStack = navController.b.z;
             // The current back-stack entry is collected as state, so the host recomposes on
             // navigation. When the stack is empty, destination is null.
-            o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new f0_2(backStack), null, null, composer, 48, 2).getValue();
+            o5.NavBackStackEntry entry = (o5.NavBackStackEntry) g1.ComposeRuntimeHelpers.k(new ReadonlySharedFlow(backStack), null, null, composer, 48, 2).getValue();
             o5.p_2 destination;
             if (entry != null) {
                 destination = entry.j;

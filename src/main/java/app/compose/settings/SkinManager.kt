@@ -30,7 +30,7 @@ class SkinManager(
     @JvmField val repository: SkinRepository,
     @JvmField val state: StateFlow<ANekoState>,
     @JvmField val prefs: SharedPreferences,
-    @JvmField val skins: xb.i_2
+    @JvmField val skins: xb.CoroutinesFlowCollector
 ) {
     /** Where collectSkins reads the skin table from. */
     @JvmField

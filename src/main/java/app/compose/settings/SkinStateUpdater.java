@@ -9,10 +9,10 @@ import java.util.List;
 
 import ua.KotlinUnit;
 
-import xb.i_2;
-import xb.u0_2;
+import xb.CoroutinesFlowCollector;
+import xb.StateFlowImpl;
 
-public final class SkinStateUpdater implements i_2 {
+public final class SkinStateUpdater implements CoroutinesFlowCollector {
     public final OnboardingViewModel viewModel;
     public final boolean isRefresh;
 
@@ -25,7 +25,7 @@ public final class SkinStateUpdater implements i_2 {
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         ANekoState updated;
         RemoteResult result = (RemoteResult) obj;
-        u0_2 stateFlow = this.viewModel.uiState;
+        StateFlowImpl stateFlow = this.viewModel.uiState;
         // Each branch keeps skins via mask 1 and retries its compare-and-set until no concurrent
         // write intervened.
         if (result instanceof RemoteError) {
@@ -33,7 +33,7 @@ public final class SkinStateUpdater implements i_2 {
             do {
                 value = stateFlow.getValue();
                 // An error ends both loading flags and replaces collections with an empty list.
-                updated = ANekoState.copy((ANekoState) value, null, false, false, va.s_2.i, 1);
+                updated = ANekoState.copy((ANekoState) value, null, false, false, va.KotlinEmptyList.i, 1);
             } while (!stateFlow.i(value, updated));
         } else if (result instanceof RemoteLoading) {
             Object value;

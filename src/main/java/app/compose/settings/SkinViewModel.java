@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * so a lookup by this class hands out that instance.
  */
 public abstract class SkinViewModel extends sd.l {
-    protected SkinViewModel(xb.g0_2 uiState, SharedPreferences preferences) {
+    protected SkinViewModel(xb.CoroutinesStateFlow uiState, SharedPreferences preferences) {
         super(uiState, preferences);
     }
 }

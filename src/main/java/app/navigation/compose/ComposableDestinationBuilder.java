@@ -34,8 +34,8 @@ public abstract class ComposableDestinationBuilder extends s_2 {
             ((ArrayList) composeNavigatorDestinationBuilder.d).add(navDeepLink);
         }
         // The pop transitions (j and k) are the same two functions as the enter and exit ones (h and i).
-        DestinationTransitionFunction enterTransition = composeNavigatorDestinationBuilder.h = z8.a_2.n;
-        DestinationTransitionFunction exitTransition = composeNavigatorDestinationBuilder.i = z8.a_2.o;
+        DestinationTransitionFunction enterTransition = composeNavigatorDestinationBuilder.h = z8.DefaultDestinationTransitions.n;
+        DestinationTransitionFunction exitTransition = composeNavigatorDestinationBuilder.i = z8.DefaultDestinationTransitions.o;
         composeNavigatorDestinationBuilder.j = enterTransition;
         composeNavigatorDestinationBuilder.k = exitTransition;
         // Nothing checks the registry here. A registered route is still added to the graph and

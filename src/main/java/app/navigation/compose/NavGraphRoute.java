@@ -9,7 +9,7 @@ public interface NavGraphRoute extends NavDirection, TypedRoute {
 
     ComposableDestinationBuilder getDefaultTransitions();
 
-    y8.a_2 getDefaultTransitionSpec();
+    y8.NavHostAnimatedDestinationStyle getDefaultTransitionSpec();
 
     List getDestinations();
 

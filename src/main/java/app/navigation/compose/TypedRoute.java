@@ -6,19 +6,19 @@ import androidx.lifecycle.n0_2;
 
 import java.util.List;
 
-import va.s_2;
+import va.KotlinEmptyList;
 
 public interface TypedRoute extends HasRoute {
     /**
-     * Both default lists return s_2.i. An implementation must override them to declare arguments
+     * Both default lists return KotlinEmptyList.i. An implementation must override them to declare arguments
      * or deep links.
      */
     default List getArguments() {
-        return s_2.i;
+        return KotlinEmptyList.i;
     }
 
     default List getDeepLinks() {
-        return s_2.i;
+        return KotlinEmptyList.i;
     }
 
     String getBaseRoute();

@@ -1,0 +1,11 @@
+// Stand-in: Ktor's HttpClientPlugin under a shortened name: c prepares the plugin from its configuration
+// block, a installs it into a client.
+package v9;
+
+public interface HttpClientPlugin {
+    Object getKey();
+
+    Object c(ib.KotlinFunction1 configure);
+
+    void a(Object plugin, p9.d_2 client);
+}

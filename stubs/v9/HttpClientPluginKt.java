@@ -1,0 +1,9 @@
+// Stand-in: Ktor's HttpClientPlugin keys under a shortened name; a is the key of the installed plugins.
+package v9;
+
+public final class HttpClientPluginKt {
+    private HttpClientPluginKt() {
+    }
+
+    public static final Object a = "ApplicationPluginRegistry";
+}

@@ -1,0 +1,9 @@
+// Stand-in: Ktor's HttpRequestRetry plugin file under its shortened name: its logger.
+package v9;
+
+public final class HttpRequestRetryKt {
+    public static final org.slf4j.Logger a = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestRetry");
+
+    private HttpRequestRetryKt() {
+    }
+}

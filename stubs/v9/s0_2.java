@@ -1,9 +1,0 @@
-// Stand-in: Ktor's HttpRequestRetry plugin file under its shortened name: its logger.
-package v9;
-
-public final class s0_2 {
-    public static final org.slf4j.Logger a = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestRetry");
-
-    private s0_2() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: Ktor's HttpRetryDelayContext under its shortened name; the code only names the type.
-package v9;
-
-public class u0_2 {
-
-    /** The response of the failed attempt, if any. */
-    public da.HttpResponse a;
-}

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's EmptyList under its shortened name.
+package va;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class KotlinEmptyList {
+    public static final List i = CollectionsKt.emptyList();
+
+    private KotlinEmptyList() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's IntIterator under a shortened name, the served class above it.
+package va;
+
+public abstract class KotlinIntIterator extends kotlin.collections.IntIterator {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's IntIterator under a shortened name, the served class above it.
-package va;
-
-public abstract class w_2 extends kotlin.collections.IntIterator {
-}

@@ -1,0 +1,9 @@
+// Stand-in: OkHttp's Http2Reader under its shortened name: nextFrame, and close.
+package vc;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface Http2Reader extends Closeable {
+    boolean c(boolean requireSettings, Object handler) throws IOException;
+}

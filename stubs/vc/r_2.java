@@ -1,9 +1,0 @@
-// Stand-in: OkHttp's Http2Reader under its shortened name: nextFrame, and close.
-package vc;
-
-import java.io.Closeable;
-import java.io.IOException;
-
-public interface r_2 extends Closeable {
-    boolean c(boolean requireSettings, Object handler) throws IOException;
-}

@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's selection handle keys under a shortened name; c is SelectionHandleInfoKey.
+package w0;
+
+public final class SelectionHandlesKt {
+    private SelectionHandlesKt() {
+    }
+
+    public static final c3.SemanticsPropertyKey c = new c3.SemanticsPropertyKey("SelectionHandleInfo");
+}

@@ -1,9 +1,0 @@
-// Stand-in: Compose foundation's selection handle keys under a shortened name; c is SelectionHandleInfoKey.
-package w0;
-
-public final class e0_2 {
-    private e0_2() {
-    }
-
-    public static final c3.SemanticsPropertyKey c = new c3.SemanticsPropertyKey("SelectionHandleInfo");
-}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's border modifier element under its shortened name. The plain views draw no border.
+package x;
+
+public final class BorderModifierNodeElement implements modifier.Modifier {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+    }
+
+    @Override
+    public void apply(modifier.ViewStyle style) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's MagnifierNode under its shortened name: B is its magnifier (null while
+// none shows) and G the channel of redraw requests.
+package x;
+
+public final class MagnifierNode {
+    public app.ui.z0 B;
+    public wb.CoroutinesChannel G;
+}

@@ -1,7 +1,0 @@
-// Stand-in: Compose foundation's LocalOverscrollFactory under its shortened name; none is provided by
-// default.
-package x;
-
-public final class c1_2 {
-    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation's FocusableNode; locals provided where it sits are in `locals`.
-package x;
-
-public final class d0_2 {
-    public final java.util.Map locals = new java.util.HashMap();
-}

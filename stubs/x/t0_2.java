@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's MagnifierNode under its shortened name: B is its magnifier (null while
-// none shows) and G the channel of redraw requests.
-package x;
-
-public final class t0_2 {
-    public app.ui.z0 B;
-    public wb.e_2 G;
-}

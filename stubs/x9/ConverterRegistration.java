@@ -1,0 +1,17 @@
+// Stand-in: Ktor's ConverterRegistration (internal to its content negotiation) under its shortened name:
+// a converter, the content type it sends and the types it reads.
+package x9;
+
+import io.ktor.serialization.ContentConverter;
+
+public final class ConverterRegistration {
+    public final ContentConverter a;
+    public final da.KtorContentType b;
+    public final da.g c;
+
+    public ConverterRegistration(ContentConverter converter, da.KtorContentType contentTypeToSend, da.g contentTypeMatcher) {
+        this.a = converter;
+        this.b = contentTypeToSend;
+        this.c = contentTypeMatcher;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines' StateFlow under its shortened name.
+package xb
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface CoroutinesStateFlow<T> : StateFlow<T>

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' SharingStarted companion under its shortened name: a Eagerly, b Lazily.
+package xb
+
+import kotlinx.coroutines.flow.SharingStarted
+
+object SharingStartedCompanion {
+    @JvmField
+    val a: SharingStarted = SharingStarted.Eagerly
+
+    @JvmField
+    val b: SharingStarted = SharingStarted.Lazily
+}

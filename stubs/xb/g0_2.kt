@@ -1,8 +1,0 @@
-// Stand-in: kotlinx.coroutines' StateFlow under its shortened name.
-package xb
-
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.StateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface g0_2<T> : StateFlow<T>

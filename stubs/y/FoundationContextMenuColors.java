@@ -1,0 +1,10 @@
+// Stand-in: Compose's ContextMenuColors under its shortened name (c: the divider colour).
+package y;
+
+public final class FoundationContextMenuColors {
+    public final long c;
+
+    public FoundationContextMenuColors(long c) {
+        this.c = c;
+    }
+}

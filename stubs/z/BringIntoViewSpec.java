@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's BringIntoViewSpec under its shortened name; the plain scroll views
+// bring nothing into view by themselves.
+package z;
+
+public interface BringIntoViewSpec {
+    /** The interface's companion. */
+    Object a = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's default BringIntoViewSpec holder under its shortened name.
+package z;
+
+public final class BringIntoViewSpecKt {
+    public static final BringIntoViewSpec c = new BringIntoViewSpec() {
+    };
+}

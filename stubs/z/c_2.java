@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation's BringIntoViewSpec under its shortened name; the plain scroll views
-// bring nothing into view by themselves.
-package z;
-
-public interface c_2 {
-    /** The interface's companion. */
-    Object a = new Object();
-}

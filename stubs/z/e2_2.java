@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's ScrollScope under a shortened name; only passed on.
-package z;
-
-public interface e2_2 {
-}

@@ -1,0 +1,10 @@
+// Stand-in: WorkManager's BaseConstraintController under a shortened name; a is its tracker.
+package z6;
+
+public abstract class BaseConstraintController {
+    public final a7.g a;
+
+    protected BaseConstraintController(a7.g tracker) {
+        this.a = tracker;
+    }
+}

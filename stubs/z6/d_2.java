@@ -1,9 +1,0 @@
-// Stand-in: WorkManager's ConstraintController under a shortened name: a tracks the constraints' state as
-// a flow, b says whether the controller applies to a work spec.
-package z6;
-
-public interface d_2 {
-    xb.c_2 a(u6.WorkConstraints constraints);
-
-    boolean b(c7.WorkSpec workSpec);
-}

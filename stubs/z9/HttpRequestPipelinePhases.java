@@ -1,0 +1,9 @@
+// Stand-in: Ktor's HttpRequestPipeline phases under a shortened name; j is Render.
+package z9;
+
+public final class HttpRequestPipelinePhases {
+    public static final String j = "Render";
+
+    private HttpRequestPipelinePhases() {
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in: Ktor's HttpRequestPipeline phases under a shortened name; j is Render.
-package z9;
-
-public final class e_2 {
-    public static final String j = "Render";
-
-    private e_2() {
-    }
-}

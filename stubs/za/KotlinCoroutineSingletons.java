@@ -1,0 +1,12 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name; COROUTINE_SUSPENDED
+// is the stdlib's own marker.
+package za;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class KotlinCoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private KotlinCoroutineSingletons() {
+    }
+}

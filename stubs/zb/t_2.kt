@@ -1,9 +1,0 @@
-// Stand-in: kotlinx.coroutines' ThreadLocalElement (asContextElement) under its shortened name: the thread
-// local holds value while a coroutine with this element runs.
-package zb
-
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.asContextElement
-
-class t_2(value: Any?, threadLocal: ThreadLocal<Any?>) :
-    CoroutineContext by threadLocal.asContextElement(value)
