@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's snapping constants under a shortened name: a is the minimum fling
+// Stand-in: Compose foundation's snapping constants: a is the minimum fling
 // velocity, in dp.
 package a0;
 

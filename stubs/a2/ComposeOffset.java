@@ -1,4 +1,4 @@
-// Stand-in: Compose's Offset (x in the high 32 bits and y in the low ones, as float bits) under its shortened name.
+// Stand-in: Compose's Offset (x in the high 32 bits and y in the low ones, as float bits).
 package a2;
 
 public final class ComposeOffset {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpResponsePipeline phases under a shortened name; k is Parse.
+// Stand-in: Ktor's HttpResponsePipeline phases; k is Parse.
 package aa;
 
 public final class HttpResponsePipelinePhases {

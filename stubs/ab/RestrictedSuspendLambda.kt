@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under its shortened name; as ab.j_2,
+// Stand-in: kotlin.coroutines.jvm.internal.RestrictedSuspendLambda; as ab.j_2,
 // invokeSuspend is s and create n.
 package ab
 

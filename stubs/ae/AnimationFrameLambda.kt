@@ -1,4 +1,4 @@
-// Stand-in: merged Function2 lambdas under a shortened name; kind 3 is the per-frame step of a seek
+// Stand-in: merged Function2 lambdas; kind 3 is the per-frame step of a seek
 // animation: the state's offset takes each value; kind 9 the frame block of an animated scroll: each new
 // value scrolls by the distance from the last one, and the last value moves by what was consumed.
 package ae

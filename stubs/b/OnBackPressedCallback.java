@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's OnBackPressedCallback under a shortened name; a holds the registrations
+// Stand-in: androidx.activity's OnBackPressedCallback; a holds the registrations
 // (cancellables) that tie it to dispatchers.
 package b;
 

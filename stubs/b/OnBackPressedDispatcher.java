@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's OnBackPressedDispatcher under a shortened name; b() is the event input it
+// Stand-in: androidx.activity's OnBackPressedDispatcher; b() is the event input it
 // feeds, whose c is the event dispatcher that its callbacks are added to.
 package b;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's OnBackPressedCallback under a shortened name (kind 1 is the
+// Stand-in: androidx.activity's OnBackPressedCallback (kind 1 is the
 // predictive-back handler's callback); b is isEnabled and f sets it.
 package b;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PressInteraction.Cancel under a shortened name: the press it cancels.
+// Stand-in: Compose foundation's PressInteraction.Cancel: the press it cancels.
 package b0;
 
 public final class PressInteractionCancel {

@@ -1,4 +1,4 @@
-// Stand-in: merged default-value lambdas of CompositionLocals under a shortened name; kinds 17 and 18 are
+// Stand-in: merged default-value lambdas of CompositionLocals; kinds 17 and 18 are
 // the defaults of predictiveback.BackSpringSpecs.LOCAL and BackTweenSpecs.LOCAL, which no code reads or
 // provides, so they give no value.
 package b1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Brush under a shortened name.
+// Stand-in: Compose's Brush.
 package b2;
 
 public abstract class ComposeBrush {

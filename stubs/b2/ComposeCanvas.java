@@ -1,4 +1,4 @@
-// Stand-in: Compose's Canvas under its shortened name; d draws a line between two packed offsets.
+// Stand-in: Compose's Canvas; d draws a line between two packed offsets.
 package b2;
 
 public interface ComposeCanvas {

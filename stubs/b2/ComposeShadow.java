@@ -1,4 +1,4 @@
-// Stand-in: Compose's Shadow under its shortened name: colour (packed), offset (packed) and blur radius.
+// Stand-in: Compose's Shadow: colour (packed), offset (packed) and blur radius.
 package b2;
 
 public final class ComposeShadow {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Outline (sealed base) under its shortened name, which also holds merged
+// Stand-in: Compose's Outline (sealed base), which also holds merged
 // ui.graphics helpers; here Color(argb): the ARGB int in the high 32 bits, colour space 0 (sRGB).
 package b2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's GraphicsLayerScope under a shortened name: u is the layer's packed size; j, k and p
+// Stand-in: Compose's GraphicsLayerScope: u is the layer's packed size; j, k and p
 // set scaleX, scaleY and the packed transform origin.
 package b2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor brush under its shortened name: one packed colour.
+// Stand-in: Compose's SolidColor brush: one packed colour.
 package b2;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's scroll-capture callback under its shortened name; a captures an area of the
+// Stand-in: Compose UI's scroll-capture callback; a captures an area of the
 // scrolled content. The plain views scroll as views do, so the area captured is the one asked for.
 package b3
 

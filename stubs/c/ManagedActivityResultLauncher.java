@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultLauncher under its shortened name; g0 is launch.
+// Stand-in: androidx.activity's ActivityResultLauncher; g0 is launch.
 package c;
 
 public abstract class ManagedActivityResultLauncher implements activity.PermissionLauncher, activity.ResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's clip entry helper under its shortened name: a(text) is the plain-text
+// Stand-in: Compose foundation's clip entry helper: a(text) is the plain-text
 // ClipEntry of the text, whose a is the ClipData.
 package c0;
 

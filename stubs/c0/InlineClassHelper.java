@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's inline check helpers under a shortened name; c throws
+// Stand-in: Compose foundation's inline check helpers; c throws
 // IllegalStateException.
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's default request (kind 2) and response (kind 3) transformers under a shortened name;
+// Stand-in: Ktor's default request (kind 2) and response (kind 3) transformers;
 // with no Ktor engine here, nothing runs them.
 package c1;
 

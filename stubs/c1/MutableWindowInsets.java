@@ -1,4 +1,4 @@
-// Stand-in: Material3's MutableWindowInsets under a shortened name: a holds the current insets.
+// Stand-in: Material3's MutableWindowInsets: a holds the current insets.
 package c1;
 
 public final class MutableWindowInsets {

@@ -1,4 +1,4 @@
-// Stand-in: a progress indicator's progress under a shortened name; a is the current fraction.
+// Stand-in: a progress indicator's progress; a is the current fraction.
 package c1;
 
 public interface ProgressProvider {

@@ -1,4 +1,4 @@
-// Stand-in: a shortened class of Material3 suspend lambdas; kind 0 shows the tooltip of an f8_2 state,
+// Stand-in: a class of Material3 suspend lambdas; kind 0 shows the tooltip of an f8_2 state,
 // which the plain views have no tooltip for, so it ends at once.
 package c1;
 

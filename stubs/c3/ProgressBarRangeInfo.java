@@ -1,4 +1,4 @@
-// Stand-in: Compose's ProgressBarRangeInfo under a shortened name: the current value, its range and the
+// Stand-in: Compose's ProgressBarRangeInfo: the current value, its range and the
 // number of steps (0 for a continuous range).
 package c3;
 

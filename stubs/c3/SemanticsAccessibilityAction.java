@@ -1,4 +1,4 @@
-// Stand-in: Compose's AccessibilityAction under a shortened name: a label and the action it runs.
+// Stand-in: Compose's AccessibilityAction: a label and the action it runs.
 package c3;
 
 public final class SemanticsAccessibilityAction {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertyKey under a shortened name.
+// Stand-in: Compose's SemanticsPropertyKey.
 package c3;
 
 public final class SemanticsPropertyKey {

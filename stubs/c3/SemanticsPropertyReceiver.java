@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertyReceiver under a shortened name: a sets a property.
+// Stand-in: Compose's SemanticsPropertyReceiver: a sets a property.
 package c3;
 
 public interface SemanticsPropertyReceiver {

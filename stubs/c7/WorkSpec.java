@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkSpec under its shortened name; c is the work's id, j its constraints.
+// Stand-in: WorkManager's WorkSpec; c is the work's id, j its constraints.
 package c7;
 
 public class WorkSpec {

@@ -1,4 +1,4 @@
-// Stand-in: the image loader's weak memory cache under its shortened name: an image the strong cache
+// Stand-in: the image loader's weak memory cache: an image the strong cache
 // drops stays reachable here, with its extras and size, until it is collected.
 package c8;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' ManualComposableCallsBuilder under its shortened name: the three maps
+// Stand-in: compose-destinations' ManualComposableCallsBuilder: the three maps
 // of route to call that the user's builder fills.
 package c9;
 

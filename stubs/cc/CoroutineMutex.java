@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Mutex interface under its shortened name; c is unlock.
+// Stand-in: kotlinx.coroutines' Mutex interface; c is unlock.
 package cc;
 
 public interface CoroutineMutex {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Mutex under its shortened name, handing on to the served Mutex.
+// Stand-in: kotlinx.coroutines' Mutex, handing on to the served Mutex.
 package cc;
 
 import kotlinx.coroutines.sync.Mutex;

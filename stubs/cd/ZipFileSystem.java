@@ -1,4 +1,4 @@
-// Stand-in: okio's ZipFileSystem under its shortened name (its constructor is internal to okio): the zip's
+// Stand-in: okio's ZipFileSystem (its constructor is internal to okio): the zip's
 // path, the file system it is in, and its entries by path.
 package cd;
 

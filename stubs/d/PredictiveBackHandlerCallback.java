@@ -1,4 +1,4 @@
-// Stand-in: androidx navigationevent's handler of a predictive-back handler under a shortened name; b is
+// Stand-in: androidx navigationevent's handler of a predictive-back handler; b is
 // isEnabled and f sets it.
 package d;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize) under its shortened name.
+// Stand-in: Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize).
 package d0;
 
 public final class FillElementImpl implements modifier.Modifier, layout.FillModifier, layout.FillElement, app.layout.FillModifier {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement (HorizontalOrVertical) under its shortened name: a gap in dp between
+// Stand-in: Compose's Arrangement (HorizontalOrVertical): a gap in dp between
 // the children, or the children centred along the main axis.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's foundation layout helpers under their shortened name: Spacer, padding and offset.
+// Stand-in: Compose's foundation layout helpers: Spacer, padding and offset.
 package d0;
 
 import modifier.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingValues under its shortened name: four paddings in dp.
+// Stand-in: Compose's PaddingValues: four paddings in dp.
 package d0;
 
 public interface LayoutPaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's OffsetNode under a shortened name: offset w, x (dp), y rtlAware.
+// Stand-in: Compose foundation's OffsetNode: offset w, x (dp), y rtlAware.
 package d0;
 
 public final class OffsetNode {

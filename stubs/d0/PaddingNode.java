@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingNode under a shortened name: start w and top x (dp), A rtlAware.
+// Stand-in: Compose foundation's PaddingNode: start w and top x (dp), A rtlAware.
 package d0;
 
 public final class PaddingNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowScope instance under its shortened name, with its weight modifier.
+// Stand-in: Compose's RowScope instance, with its weight modifier.
 package d0;
 
 public final class RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's WindowInsetsHolder under a shortened name: u counts the views that use it;
+// Stand-in: Compose foundation's WindowInsetsHolder: u counts the views that use it;
 // the first one gets v, which asks for the insets again when the view is attached.
 package d0;
 

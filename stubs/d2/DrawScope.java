@@ -1,4 +1,4 @@
-// Stand-in: Compose's DrawScope under a shortened name: c() is the size drawn into, x turns dp into px.
+// Stand-in: Compose's DrawScope: c() is the size drawn into, x turns dp into px.
 // The static default-argument bridges draw nothing: the plain views draw no custom content.
 package d2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Stroke draw style under a shortened name: a is its width (the other arguments are
+// Stand-in: Compose's Stroke draw style: a is its width (the other arguments are
 // the defaults the mask marks).
 package d2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PinnableContainer.PinnedHandle under a shortened name; b releases it.
+// Stand-in: Compose's PinnableContainer.PinnedHandle; b releases it.
 package d3;
 
 public interface PinnedHandle {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's SerialExecutor under its shortened name: the tasks run one after another on the
+// Stand-in: WorkManager's SerialExecutor: the tasks run one after another on the
 // executor it wraps.
 package d7
 

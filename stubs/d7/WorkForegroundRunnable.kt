@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkForegroundRunnable under its shortened name; a is its log tag.
+// Stand-in: WorkManager's WorkForegroundRunnable; a is its log tag.
 package d7
 
 object WorkForegroundRunnable {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkForegroundUpdater under its shortened name; a is its task executor, whose i
+// Stand-in: WorkManager's WorkForegroundUpdater; a is its task executor, whose i
 // is the serial executor the update runs on.
 package d7
 

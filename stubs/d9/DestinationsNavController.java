@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationsNavigator under its shortened name, over the
+// Stand-in: compose-destinations' DestinationsNavigator, over the
 // NavHostController a (AppNavigator's holder).
 package d9;
 

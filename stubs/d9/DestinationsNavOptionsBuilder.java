@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationsNavOptionsBuilder under its shortened name, over the
+// Stand-in: compose-destinations' DestinationsNavOptionsBuilder, over the
 // Navigation options builder.
 package d9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's URL codecs under a shortened name: a holds the URL alphabet (letters and digits), c the
+// Stand-in: Ktor's URL codecs: a holds the URL alphabet (letters and digits), c the
 // symbols kept as they are, and g percent-encodes one byte.
 package da;
 

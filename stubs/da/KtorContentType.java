@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentType under its shortened name, over the served one; o is match.
+// Stand-in: Ktor's ContentType, over the served one; o is match.
 package da;
 
 import io.ktor.http.ContentType;

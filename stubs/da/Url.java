@@ -1,4 +1,4 @@
-// Stand-in: Ktor's Url under its shortened name: n is the whole URL text and p its protocol, whose i is
+// Stand-in: Ktor's Url: n is the whole URL text and p its protocol, whose i is
 // the scheme name.
 package da;
 

@@ -1,4 +1,4 @@
-// Stand-in: okio's internal EocdRecord (a zip's end of central directory record) under its shortened name:
+// Stand-in: okio's internal EocdRecord (a zip's end of central directory record):
 // a the entry count, b the central directory's offset, c the comment's length.
 package dd;
 

@@ -1,4 +1,4 @@
-// Stand-in: okio's internal ResourceFileSystem under its shortened name: the class loader b whose resources
+// Stand-in: okio's internal ResourceFileSystem: the class loader b whose resources
 // it serves, the file system c they are read from, and its root path e.
 package dd;
 

@@ -1,4 +1,4 @@
-// Stand-in: okio's internal ZipFiles helpers under their shortened name: c a signature in hex, d reads one
+// Stand-in: okio's internal ZipFiles helpers: c a signature in hex, d reads one
 // central directory entry, b indexes the entries by path.
 package dd;
 

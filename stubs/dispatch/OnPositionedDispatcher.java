@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's on-positioned dispatcher under its shortened name: g the pending request, a the
+// Stand-in: Compose UI's on-positioned dispatcher: g the pending request, a the
 // dispatch.
 package dispatch;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's fling decay (FlingCalculator's spline decay) under a shortened name: a friction, b
+// Stand-in: Compose's fling decay (FlingCalculator's spline decay): a friction, b
 // the physical deceleration coefficient.
 package e1;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationScope under its shortened name (entry.NavEntry is the
+// Stand-in: compose-destinations' DestinationScope (entry.NavEntry is the
 // one such class).
 package e9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's DefaultPool under its shortened (merged) name, as its char-array pool (kind 2, the
+// Stand-in: Ktor's DefaultPool (merged), as its char-array pool (kind 2, the
 // only kind made); borrow, recycle and dispose are H, P and a.
 package ea;
 

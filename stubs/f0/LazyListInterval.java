@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListInterval under its shortened name: one items(count) block.
+// Stand-in: Compose's LazyListInterval: one items(count) block.
 package f0;
 
 public final class LazyListInterval {

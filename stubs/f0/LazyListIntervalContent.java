@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListScope (LazyListIntervalContent) under its shortened name. The plain views
+// Stand-in: Compose's LazyListScope (LazyListIntervalContent). The plain views
 // compose every item of a lazy list into a scrolling LinearLayout: there is no measuring to be lazy with.
 package f0;
 

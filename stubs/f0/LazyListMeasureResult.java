@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListMeasureResult under a shortened name: a the first visible item's
+// Stand-in: Compose foundation's LazyListMeasureResult: a the first visible item's
 // index, b its scroll offset, c its size, d whether the list can scroll forward. f shifts it by a scroll
 // delta without measuring again, or gives null when the shift leaves the first item.
 package f0;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListState under its shortened name; the ScrollView of a lazy list keeps its own
+// Stand-in: Compose's LazyListState; the ScrollView of a lazy list keeps its own
 // position.
 package f0;
 

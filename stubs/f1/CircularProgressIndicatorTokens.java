@@ -1,4 +1,4 @@
-// Stand-in: Material3's progress-indicator sizes under a shortened name; a is the circular indicator's
+// Stand-in: Material3's progress-indicator sizes; a is the circular indicator's
 // diameter in dp.
 package f1;
 

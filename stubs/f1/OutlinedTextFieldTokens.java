@@ -1,4 +1,4 @@
-// Stand-in: Material3's OutlinedTextFieldTokens under its shortened name: each slot's colour token names the
+// Stand-in: Material3's OutlinedTextFieldTokens: each slot's colour token names the
 // ColorScheme role that app.callbacks.ColorSchemeKt.d reads for it.
 package f1;
 

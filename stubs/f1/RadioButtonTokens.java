@@ -1,4 +1,4 @@
-// Stand-in: Material3's RadioButtonTokens under a shortened name; c is the icon size (dp).
+// Stand-in: Material3's RadioButtonTokens; c is the icon size (dp).
 package f1;
 
 public final class RadioButtonTokens {

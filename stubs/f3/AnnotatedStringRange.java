@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnnotatedString.Range under its shortened name.
+// Stand-in: Compose's AnnotatedString.Range.
 package f3;
 
 public final class AnnotatedStringRange {

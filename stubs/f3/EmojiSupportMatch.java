@@ -1,4 +1,4 @@
-// Stand-in: Compose text's EmojiSupportMatch (an int value class) under its shortened name.
+// Stand-in: Compose text's EmojiSupportMatch (an int value class).
 package f3;
 
 public final class EmojiSupportMatch {

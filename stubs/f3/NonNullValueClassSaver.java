@@ -1,4 +1,4 @@
-// Stand-in: Compose's text Saver under its shortened name; see SaversKt. The stand-in keeps a value as it
+// Stand-in: Compose's text Saver; see SaversKt. The stand-in keeps a value as it
 // is, so restoring (j, or k_2 for the savers read through it) gives the value back.
 package f3;
 

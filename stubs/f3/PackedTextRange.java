@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextRange under its shortened name: start in the high 32 bits, end in the low ones.
+// Stand-in: Compose's TextRange: start in the high 32 bits, end in the low ones.
 package f3;
 
 public final class PackedTextRange {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's ParagraphStyle under its shortened name: the parts as the constructor takes them.
+// Stand-in: Compose text's ParagraphStyle: the parts as the constructor takes them.
 package f3;
 
 public final class ParagraphStyle {

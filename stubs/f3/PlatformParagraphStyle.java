@@ -1,4 +1,4 @@
-// Stand-in: Compose text's PlatformParagraphStyle under its shortened name: emoji support match and
+// Stand-in: Compose text's PlatformParagraphStyle: emoji support match and
 // font padding.
 package f3;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's SpanStyle under a shortened name: colour (a), font size (b), font weight (c),
+// Stand-in: Compose text's SpanStyle: colour (a), font size (b), font weight (c),
 // style (d), synthesis (e), family (f), and the rest as the constructor takes them.
 package f3;
 

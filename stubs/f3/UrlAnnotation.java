@@ -1,4 +1,4 @@
-// Stand-in: Compose text's UrlAnnotation under its shortened name.
+// Stand-in: Compose text's UrlAnnotation.
 package f3;
 
 public final class UrlAnnotation {

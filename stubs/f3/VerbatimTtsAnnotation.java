@@ -1,4 +1,4 @@
-// Stand-in: Compose text's VerbatimTtsAnnotation under its shortened name.
+// Stand-in: Compose text's VerbatimTtsAnnotation.
 package f3;
 
 public final class VerbatimTtsAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' destination spec under its shortened name; a destination is also a
+// Stand-in: compose-destinations' destination spec; a destination is also a
 // route (Direction).
 package f9;
 

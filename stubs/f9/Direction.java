@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' Direction/route type under its shortened name.
+// Stand-in: compose-destinations' Direction/route type.
 package f9;
 
 public interface Direction extends app.navigation.compose.HasRoute {

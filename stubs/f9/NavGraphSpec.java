@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' NavGraphSpec under its shortened name: a graph's screens and the one
+// Stand-in: compose-destinations' NavGraphSpec: a graph's screens and the one
 // it starts on.
 package f9;
 

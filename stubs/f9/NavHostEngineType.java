@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' nav-host engine type under its shortened name; the stand-in engine
+// Stand-in: compose-destinations' nav-host engine type; the stand-in engine
 // has the one type.
 package f9;
 

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's executeAsync resolver under a shortened name (kinds 1 and 2 alike): the task runs
+// Stand-in: WorkManager's executeAsync resolver (kinds 1 and 2 alike): the task runs
 // on the executor and completes the future with its value or its failure.
 package g0
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyLayoutPinnableItem under a shortened name; the stand-in's lists are
+// Stand-in: Compose foundation's LazyLayoutPinnableItem; the stand-in's lists are
 // plain views, so an item holds no pin to release.
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's lazy-layout item composable (SkippableItem) under its shortened name.
+// Stand-in: Compose foundation's lazy-layout item composable (SkippableItem).
 package g0;
 
 public final class SkippableItem {

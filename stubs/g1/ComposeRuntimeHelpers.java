@@ -1,5 +1,5 @@
 // Stand-in: Compose's runtime helpers (Updater, mutableStateOf, derivedStateOf, rememberUpdatedState,
-// updateChangedFlags, locals, effects, collectAsState, rememberCoroutineScope) under their shortened name.
+// updateChangedFlags, locals, effects, collectAsState, rememberCoroutineScope).
 package g1;
 
 import java.util.Objects;

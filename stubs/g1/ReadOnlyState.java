@@ -1,4 +1,4 @@
-// Stand-in: Compose's State (read-only) under its shortened name.
+// Stand-in: Compose's State (read-only).
 package g1;
 
 public interface ReadOnlyState extends runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ReusableRememberObserver marker under its shortened name.
+// Stand-in: Compose's ReusableRememberObserver marker.
 package g1;
 
 public interface ReusableRememberObserver {

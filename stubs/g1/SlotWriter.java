@@ -1,4 +1,4 @@
-// Stand-in: Compose's SlotWriter under its shortened name (type only: the stand-in composer keeps its
+// Stand-in: Compose's SlotWriter (type only: the stand-in composer keeps its
 // slots itself).
 package g1;
 

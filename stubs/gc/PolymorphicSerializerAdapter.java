@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PolymorphicSerializer under its shortened name, over the served one;
+// Stand-in: kotlinx.serialization's PolymorphicSerializer, over the served one;
 // a_3 is the base class.
 package gc;
 

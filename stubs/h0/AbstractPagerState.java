@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PagerState under its shortened name: the current page, as a state so
+// Stand-in: Compose foundation's PagerState: the current page, as a state so
 // that what shows it follows it.
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DefaultPagerState under its shortened name: the pager state that starts on
+// Stand-in: Compose foundation's DefaultPagerState: the pager state that starts on
 // a page and asks pageCount for the number of pages.
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PagerScope under its shortened name; page content only receives it.
+// Stand-in: Compose foundation's PagerScope; page content only receives it.
 package h0;
 
 public final class PagerScope {

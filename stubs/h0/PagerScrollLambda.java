@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's pager scrolling blocks under their shortened name; kind 3 moves to the
+// Stand-in: Compose foundation's pager scrolling blocks; kind 3 moves to the
 // next page.
 package h0;
 

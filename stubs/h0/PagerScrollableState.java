@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's pager scrollable state under a shortened name; b is the pager state.
+// Stand-in: Compose foundation's pager scrollable state; b is the pager state.
 package h0;
 
 public final class PagerScrollableState {

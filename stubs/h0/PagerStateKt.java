@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PagerStateKt under its shortened name: a is the default positional
+// Stand-in: Compose foundation's PagerStateKt: a is the default positional
 // threshold, in dp; b is rememberPagerState on the first page.
 package h0;
 

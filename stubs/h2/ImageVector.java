@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageVector under its shortened name: a named icon of its paths. The plain views show
+// Stand-in: Compose's ImageVector: a named icon of its paths. The plain views show
 // an icon as a solid shape in its tint, so the paths are kept, not drawn.
 package h2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageVector.Builder under its shortened name.
+// Stand-in: Compose's ImageVector.Builder.
 package h2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's VectorComponent under its shortened name; setting p (a Unit state) redraws it.
+// Stand-in: Compose's VectorComponent; setting p (a Unit state) redraws it.
 package h2;
 
 public class VectorComponent {

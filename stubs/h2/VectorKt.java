@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector defaults under their shortened name (a: the default fill type, non-zero).
+// Stand-in: Compose's vector defaults (a: the default fill type, non-zero).
 package h2;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's SQLiteConnection under its shortened name; prepare is l0.
+// Stand-in: androidx.sqlite's SQLiteConnection; prepare is l0.
 package h6;
 
 public interface SQLiteConnection extends AutoCloseable {

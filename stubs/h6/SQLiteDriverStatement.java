@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's SQLiteStatement under its shortened name: step is b0, getText u, bindText
+// Stand-in: androidx.sqlite's SQLiteStatement: step is b0, getText u, bindText
 // s(value, index), bindLong i, bindBlob l, bindNull e, clearBindings j.
 package h6;
 

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImagePainter under its shortened name: request is what it shows, state what the
+// Stand-in: Coil's AsyncImagePainter: request is what it shows, state what the
 // request gave.
 package h7;
 

@@ -1,4 +1,4 @@
-// Stand-in: Coil's collector of request states into an AsyncImagePainter, under its shortened name.
+// Stand-in: Coil's collector of request states into an AsyncImagePainter,.
 package h7;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: Coil's AsyncImage under its shortened name: an ImageView showing the request's image.
+// Stand-in: Coil's AsyncImage: an ImageView showing the request's image.
 package h7;
 
 import android.widget.ImageView;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableVector under its shortened name: i is the content array, k the size.
+// Stand-in: Compose's MutableVector: i is the content array, k the size.
 package i1;
 
 public final class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableVector list view under its shortened name; j is the vector.
+// Stand-in: Compose's MutableVector list view; j is the vector.
 package i1;
 
 public final class MutableVectorList {

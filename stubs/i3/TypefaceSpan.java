@@ -1,4 +1,4 @@
-// Stand-in: Compose text's typeface span under a shortened name: it applies a typeface to the text it spans.
+// Stand-in: Compose text's typeface span: it applies a typeface to the text it spans.
 package i3;
 
 import android.graphics.Typeface;

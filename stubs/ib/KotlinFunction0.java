@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under its shortened name; invoke is a().
+// Stand-in: Kotlin's Function0; invoke is a().
 package ib;
 
 public interface KotlinFunction0 extends ua.KotlinFunction<Object>, kotlin.jvm.functions.Function0<Object>, functions.ValueCallback {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under its shortened name; invoke is h(a, b).
+// Stand-in: Kotlin's Function2; invoke is h(a, b).
 package ib;
 
 public interface KotlinFunction2<P1, P2, R> extends ua.KotlinFunction<R>, kotlin.jvm.functions.Function2<P1, P2, R> {

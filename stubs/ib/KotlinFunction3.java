@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function3 under its shortened name; invoke is d(a, b, c).
+// Stand-in: Kotlin's Function3; invoke is d(a, b, c).
 package ib;
 
 public interface KotlinFunction3<P1, P2, P3, R> extends ua.KotlinFunction<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name, over the served
+// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder, over the served
 // one; a adds an element.
 package ic;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's selectable modifier under its shortened name: a click on the view, which
+// Stand-in: Compose foundation's selectable modifier: a click on the view, which
 // shows as selected while it is.
 package j0;
 

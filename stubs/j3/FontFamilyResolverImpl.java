@@ -1,4 +1,4 @@
-// Stand-in: Compose text's FontFamilyResolver under a shortened name; a resolves a request to one of the
+// Stand-in: Compose text's FontFamilyResolver; a resolves a request to one of the
 // platform's default typefaces by weight and style (the app ships no fonts of its own).
 package j3;
 

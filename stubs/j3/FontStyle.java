@@ -1,4 +1,4 @@
-// Stand-in: Compose's FontStyle under its shortened name.
+// Stand-in: Compose's FontStyle.
 package j3;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's FontSynthesis under its shortened name.
+// Stand-in: Compose's FontSynthesis.
 package j3;
 
 public final class FontSynthesis {

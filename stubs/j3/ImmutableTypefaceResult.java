@@ -1,4 +1,4 @@
-// Stand-in: Compose text's TypefaceResult.Immutable under a shortened name; i is the typeface.
+// Stand-in: Compose text's TypefaceResult.Immutable; i is the typeface.
 package j3;
 
 public final class ImmutableTypefaceResult {

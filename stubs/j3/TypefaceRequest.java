@@ -1,4 +1,4 @@
-// Stand-in: Compose text's TypefaceRequest under a shortened name: a the font family, b the weight, c the
+// Stand-in: Compose text's TypefaceRequest: a the font family, b the weight, c the
 // style, d the synthesis, e the resource loader's cache key.
 package j3;
 

@@ -1,4 +1,4 @@
-// Stand-in: the image loader's DiskLruCache under a shortened name; s records that writing the journal
+// Stand-in: the image loader's DiskLruCache; s records that writing the journal
 // failed.
 package j7;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's kotlinx JSON support under its shortened name; a is its DefaultJson.
+// Stand-in: Ktor's kotlinx JSON support; a is its DefaultJson.
 package ja;
 
 import kotlinx.serialization.json.Json;

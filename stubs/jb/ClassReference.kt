@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's ClassReference under its shortened name, over the served KClass; c is simpleName.
+// Stand-in: Kotlin's ClassReference, over the served KClass; c is simpleName.
 package jb
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Ref.IntRef under its shortened name; i is the element.
+// Stand-in: Kotlin's Ref.IntRef; i is the element.
 package jb;
 
 public final class IntRef {

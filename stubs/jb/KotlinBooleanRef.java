@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Ref.BooleanRef under its shortened name; i is the element.
+// Stand-in: Kotlin's Ref.BooleanRef; i is the element.
 package jb;
 
 public final class KotlinBooleanRef {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its shortened name.
+// Stand-in: kotlin.jvm.internal.Intrinsics.
 package jb;
 
 import kotlin.jvm.internal.Intrinsics;

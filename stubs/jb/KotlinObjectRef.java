@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Ref.ObjectRef under its shortened name; the element is i.
+// Stand-in: Kotlin's Ref.ObjectRef; the element is i.
 package jb;
 
 public final class KotlinObjectRef {

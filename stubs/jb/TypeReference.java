@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's TypeReference under its shortened name: a class type, nullable or not; c is its
+// Stand-in: Kotlin's TypeReference: a class type, nullable or not; c is its
 // name as Kotlin writes it.
 package jb;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's CommitTextCommand under a shortened name: a is the text, b the new cursor position.
+// Stand-in: Compose text input's CommitTextCommand: a is the text, b the new cursor position.
 package k3;
 
 public final class CommitTextCommand implements g {

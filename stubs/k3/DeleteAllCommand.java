@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's DeleteAllCommand under a shortened name.
+// Stand-in: Compose text input's DeleteAllCommand.
 package k3;
 
 public final class DeleteAllCommand implements g {

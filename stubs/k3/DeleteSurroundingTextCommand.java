@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's DeleteSurroundingTextCommand under its shortened name.
+// Stand-in: Compose text input's DeleteSurroundingTextCommand.
 package k3;
 
 public final class DeleteSurroundingTextCommand implements g {

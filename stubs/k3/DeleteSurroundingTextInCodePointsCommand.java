@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's DeleteSurroundingTextInCodePointsCommand under a shortened name.
+// Stand-in: Compose text input's DeleteSurroundingTextInCodePointsCommand.
 package k3;
 
 public final class DeleteSurroundingTextInCodePointsCommand implements g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's FinishComposingTextCommand under a shortened name.
+// Stand-in: Compose text input's FinishComposingTextCommand.
 package k3;
 
 public final class FinishComposingTextCommand implements g {

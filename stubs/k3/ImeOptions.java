@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImeOptions under its shortened name.
+// Stand-in: Compose's ImeOptions.
 package k3;
 
 public final class ImeOptions {

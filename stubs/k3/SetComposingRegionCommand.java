@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's SetComposingRegionCommand under a shortened name.
+// Stand-in: Compose text input's SetComposingRegionCommand.
 package k3;
 
 public final class SetComposingRegionCommand implements g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's SetSelectionCommand under a shortened name.
+// Stand-in: Compose text input's SetSelectionCommand.
 package k3;
 
 public final class SetSelectionCommand implements g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextInputServiceAndroid under its shortened name; a is the view it serves.
+// Stand-in: Compose's TextInputServiceAndroid; a is the view it serves.
 package k3;
 
 public class TextInputServiceAndroid {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's Attributes under a shortened name: a concurrent map of attribute keys to values; a is
+// Stand-in: Ktor's Attributes: a concurrent map of attribute keys to values; a is
 // computeIfAbsent, f put.
 package ka;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's CaseInsensitiveString under its shortened name; a is the content.
+// Stand-in: Ktor's CaseInsensitiveString; a is the content.
 package ka;
 
 public final class CaseInsensitiveString {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EnumDescriptor under its shortened name: a generated descriptor of
+// Stand-in: kotlinx.serialization's EnumDescriptor: a generated descriptor of
 // kind ENUM.
 package kc;
 

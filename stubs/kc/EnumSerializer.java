@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EnumSerializer under its shortened name; a is the enum's values.
+// Stand-in: kotlinx.serialization's EnumSerializer; a is the enum's values.
 package kc;
 
 public final class EnumSerializer {

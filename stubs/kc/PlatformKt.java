@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's platform helpers under their shortened name; g is isInterface.
+// Stand-in: kotlinx.serialization's platform helpers; g is isInterface.
 package kc;
 
 public final class PlatformKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's StringSerializer under its shortened name; b is its descriptor.
+// Stand-in: kotlinx.serialization's StringSerializer; b is its descriptor.
 package kc;
 
 import kotlin.jvm.internal.StringCompanionObject;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's TripleSerializer under its shortened name: a, b and c serialize the
+// Stand-in: kotlinx.serialization's TripleSerializer: a, b and c serialize the
 // first, second and third values.
 package kc;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text selection Handle under a shortened name.
+// Stand-in: Compose foundation's text selection Handle.
 package l0;
 
 public enum Handle {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json's deferred descriptor (`defer { }`) under its shortened name: the
+// Stand-in: kotlinx.serialization.json's deferred descriptor (`defer { }`): the
 // descriptor is made on first use.
 package lc
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonException under its shortened name; the int is the defaults mask.
+// Stand-in: kotlinx.serialization's JsonException; the int is the defaults mask.
 package mc;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JSON names helpers under a shortened name; k tells whether enum
+// Stand-in: kotlinx.serialization's JSON names helpers; k tells whether enum
 // names of the descriptor are read ignoring case.
 package mc;
 

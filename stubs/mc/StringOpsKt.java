@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json's string helpers under a shortened name; a is printQuoted.
+// Stand-in: kotlinx.serialization.json's string helpers; a is printQuoted.
 package mc;
 
 public final class StringOpsKt {

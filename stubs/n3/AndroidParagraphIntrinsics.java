@@ -1,4 +1,4 @@
-// Stand-in: Compose text's AndroidParagraphIntrinsics under a shortened name: its font resolver (m) and
+// Stand-in: Compose text's AndroidParagraphIntrinsics: its font resolver (m) and
 // the head of its resolved-typeface list (r).
 package n3;
 

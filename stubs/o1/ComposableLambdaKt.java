@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaKt under its shortened name.
+// Stand-in: Compose's ComposableLambdaKt.
 package o1;
 
 public final class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AwaitPointerEventScope under a shortened name: a is awaitPointerEvent(pass), which
+// Stand-in: Compose's AwaitPointerEventScope: a is awaitPointerEvent(pass), which
 // resumes the continuation (an Object, so that Kotlin callers pass it themselves) with the next o2.PointerEvent.
 package o2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerEventPass under a shortened name.
+// Stand-in: Compose's PointerEventPass.
 package o2;
 
 public enum PointerEventPass {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerId under a shortened name; e is equals of two packed ids.
+// Stand-in: Compose's PointerId; e is equals of two packed ids.
 package o2;
 
 public final class PointerId {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PointerInputScope under its shortened name; only passed along.
+// Stand-in: Compose UI's PointerInputScope; only passed along.
 package o2;
 
 public class PointerInputScope {

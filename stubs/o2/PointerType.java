@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PointerType under its shortened name; a is the type (2 = mouse).
+// Stand-in: Compose UI's PointerType; a is the type (2 = mouse).
 package o2;
 
 public final class PointerType {

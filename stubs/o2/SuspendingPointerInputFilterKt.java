@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.pointerInput under a shortened name. The plain views deliver no pointer
+// Stand-in: Compose UI's Modifier.pointerInput. The plain views deliver no pointer
 // events to a block (clicks go through the click modifiers), so the modifier is left as it is.
 package o2;
 

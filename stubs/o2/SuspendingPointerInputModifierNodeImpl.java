@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SuspendingPointerInputModifierNode under its shortened name; y is its handler.
+// Stand-in: Compose UI's SuspendingPointerInputModifierNode; y is its handler.
 package o2;
 
 public final class SuspendingPointerInputModifierNodeImpl {

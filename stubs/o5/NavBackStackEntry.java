@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry under its shortened name; j is its destination.
+// Stand-in: Navigation's NavBackStackEntry; j is its destination.
 package o5;
 
 public final class NavBackStackEntry {

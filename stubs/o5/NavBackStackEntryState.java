@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntryState under its shortened name: a back-stack entry as saved.
+// Stand-in: Navigation's NavBackStackEntryState: a back-stack entry as saved.
 package o5;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavControllerViewModel under its shortened name: the view-model stores of the
+// Stand-in: Navigation's NavControllerViewModel: the view-model stores of the
 // back-stack entries, by entry id.
 package o5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavGraph under a shortened name: a destination that holds destinations.
+// Stand-in: Navigation's NavGraph: a destination that holds destinations.
 package o5;
 
 public class NavGraph extends p_2 {

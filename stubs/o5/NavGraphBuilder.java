@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavGraphBuilder under its shortened name: the navigator provider (f) and the
+// Stand-in: Navigation's NavGraphBuilder: the navigator provider (f) and the
 // destinations added to the graph (h).
 package o5;
 

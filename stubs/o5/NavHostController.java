@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavHostController under its shortened name; b is its controller, the same
+// Stand-in: Navigation's NavHostController; b is its controller, the same
 // object that NavHostHolder calls controller.
 package o5;
 

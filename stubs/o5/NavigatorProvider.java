@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavigatorProvider under its shortened name: the controller's navigators by
+// Stand-in: Navigation's NavigatorProvider: the controller's navigators by
 // class (its ComposeNavigator, p5.ComposeNavigator, among them).
 package o5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's PopUpToBuilder under its shortened name; a is inclusive.
+// Stand-in: Navigation's PopUpToBuilder; a is inclusive.
 package o5;
 
 public final class PopUpToBuilder {

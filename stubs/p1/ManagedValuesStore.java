@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's ManagedValuesStore under a shortened name: j once it is disposed, k once it
+// Stand-in: Compose runtime's ManagedValuesStore: j once it is disposed, k once it
 // entered a composition; a enters it.
 package p1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's BackStackEntryIdViewModel under its shortened name.
+// Stand-in: Navigation Compose's BackStackEntryIdViewModel.
 package p5;
 
 public final class BackStackEntryIdViewModel extends androidx.lifecycle.ViewModel {

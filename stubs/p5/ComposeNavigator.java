@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's ComposeNavigator under a shortened name; b() is its navigator state, whose
+// Stand-in: Navigation Compose's ComposeNavigator; b() is its navigator state, whose
 // c marks an entry's transition complete; its destinations carry their composable content.
 package p5;
 

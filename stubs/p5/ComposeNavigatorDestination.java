@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's ComposeNavigator.Destination under its shortened name.
+// Stand-in: Navigation Compose's ComposeNavigator.Destination.
 package p5;
 
 public class ComposeNavigatorDestination extends o5.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the image loader's strong-cache entry under its shortened name: image, extras, size in bytes.
+// Stand-in: the image loader's strong-cache entry: image, extras, size in bytes.
 package p7;
 
 import java.util.Map;

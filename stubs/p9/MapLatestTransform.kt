@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' mapLatest step under a shortened name: the transform's result is emitted.
+// Stand-in: kotlinx.coroutines' mapLatest step: the transform's result is emitted.
 package p9
 
 import kotlin.coroutines.Continuation

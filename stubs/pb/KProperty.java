@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's KProperty under a shortened name.
+// Stand-in: Kotlin's KProperty.
 package pb;
 
 public interface KProperty extends kotlin.reflect.KProperty {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect's KTypeProjection under a shortened name: a is the variance (null for a star
+// Stand-in: kotlin.reflect's KTypeProjection: a is the variance (null for a star
 // projection), b the type.
 package pb;
 

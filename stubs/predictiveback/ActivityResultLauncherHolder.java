@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity-compose's ActivityResultLauncherHolder under its shortened name: a is the
+// Stand-in: androidx.activity-compose's ActivityResultLauncherHolder: a is the
 // launcher that the registry gave.
 package predictiveback;
 

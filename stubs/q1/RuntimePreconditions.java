@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's precondition error under a shortened name; a throws it.
+// Stand-in: Compose runtime's precondition error; a throws it.
 package q1;
 
 public final class RuntimePreconditions {

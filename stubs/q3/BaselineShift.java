@@ -1,4 +1,4 @@
-// Stand-in: Compose's BaselineShift (a multiplier) under its shortened name.
+// Stand-in: Compose's BaselineShift (a multiplier).
 package q3;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Hyphens under its shortened name.
+// Stand-in: Compose's Hyphens.
 package q3;
 
 public final class Hyphens {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's LineBreak (a packed int value class) under its shortened name.
+// Stand-in: Compose text's LineBreak (a packed int value class).
 package q3;
 
 public final class LineBreak {

@@ -1,4 +1,4 @@
-// Stand-in: androidx navigationevent's NavigationEventInfo under its shortened name: the base of the
+// Stand-in: androidx navigationevent's NavigationEventInfo: the base of the
 // predictive-back handler's info; it holds nothing.
 package q3;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextDirection under its shortened name.
+// Stand-in: Compose's TextDirection.
 package q3;
 
 public final class TextDirection {

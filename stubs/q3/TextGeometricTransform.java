@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextGeometricTransform under its shortened name: scale and skew on x.
+// Stand-in: Compose's TextGeometricTransform: scale and skew on x.
 package q3;
 
 public final class TextGeometricTransform {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextIndent under its shortened name: first-line and rest-line indents (TextUnits).
+// Stand-in: Compose's TextIndent: first-line and rest-line indents (TextUnits).
 package q3;
 
 public final class TextIndent {

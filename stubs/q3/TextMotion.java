@@ -1,4 +1,4 @@
-// Stand-in: Compose text's TextMotion under its shortened name: linearity and subpixel positioning.
+// Stand-in: Compose text's TextMotion: linearity and subpixel positioning.
 package q3;
 
 public final class TextMotion {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's TextMotion.Linearity (an int value class) under its shortened name.
+// Stand-in: Compose text's TextMotion.Linearity (an int value class).
 package q3;
 
 public final class TextMotionLinearity {

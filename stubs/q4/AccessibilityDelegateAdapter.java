@@ -1,5 +1,5 @@
-// Stand-in: androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under a shortened
-// name: the platform delegate set on a view for the compat delegate a.
+// Stand-in: androidx.core's AccessibilityDelegateCompat.AccessibilityDelegateAdapter:
+// the platform delegate set on a view for the compat delegate a.
 package q4;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's AccessibilityDelegateCompat under a shortened name: it wraps a platform
+// Stand-in: androidx.core's AccessibilityDelegateCompat: it wraps a platform
 // delegate (a plain one when none is given); c is the adapter that a view holds.
 package q4;
 

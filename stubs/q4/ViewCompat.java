@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ViewCompat under a shortened name: a is its view tag map, o sets a view's
+// Stand-in: androidx.core's ViewCompat: a is its view tag map, o sets a view's
 // apply-insets listener (null removes it); d, m and g get and set a view's accessibility delegate and tell
 // accessibility services that its state changed.
 package q4;

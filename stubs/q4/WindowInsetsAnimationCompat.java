@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's WindowInsetsAnimationCompat helper under a shortened name; j sets a view's
+// Stand-in: androidx.core's WindowInsetsAnimationCompat helper; j sets a view's
 // insets animation callback (null removes it).
 package q4;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose saveable's SaveableHolder (also its SaverScope) under its shortened name; the code only
+// Stand-in: Compose saveable's SaveableHolder (also its SaverScope); the code only
 // names the type so far.
 package r1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose saveable's SaveableStateHolderImpl under its shortened name, restored from its map.
+// Stand-in: Compose saveable's SaveableStateHolderImpl, restored from its map.
 package r1;
 
 public final class SaveableStateHolderImpl extends app.saveable.d_2 {

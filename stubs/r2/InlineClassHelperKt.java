@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's precondition error under a shortened name; b throws it.
+// Stand-in: Compose UI's precondition error; b throws it.
 package r2;
 
 public final class InlineClassHelperKt {

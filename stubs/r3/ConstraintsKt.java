@@ -1,4 +1,4 @@
-// Stand-in: Compose's ConstraintsKt under its shortened name, over the packing of Constraints (max width high,
+// Stand-in: Compose's ConstraintsKt, over the packing of Constraints (max width high,
 // max height low).
 package r3;
 

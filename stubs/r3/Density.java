@@ -1,4 +1,4 @@
-// Stand-in: Compose's Density under its shortened name: x is Dp.toPx, b the density (the px of 1 dp).
+// Stand-in: Compose's Density: x is Dp.toPx, b the density (the px of 1 dp).
 package r3;
 
 public interface Density {

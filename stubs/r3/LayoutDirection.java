@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutDirection under its shortened name.
+// Stand-in: Compose's LayoutDirection.
 package r3;
 
 public enum LayoutDirection {

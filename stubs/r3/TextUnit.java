@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextUnit under its shortened name, packed as in f3.TextStyleImpl: the type in the high 32
+// Stand-in: Compose's TextUnit, packed as in f3.TextStyleImpl: the type in the high 32
 // bits and the float's bits in the low ones; 0 is unspecified.
 package r3;
 

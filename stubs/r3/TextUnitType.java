@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextUnitType under its shortened name (Sp = 1L << 32, Em = 2L << 32).
+// Stand-in: Compose's TextUnitType (Sp = 1L << 32, Em = 2L << 32).
 package r3;
 
 public final class TextUnitType {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry implementation under a shortened name; a is the arguments, j the
+// Stand-in: Navigation's NavBackStackEntry implementation; a is the arguments, j the
 // entry's lifecycle (its observers).
 package r5;
 

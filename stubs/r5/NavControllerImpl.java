@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavController implementation under its shortened name: a back stack of
+// Stand-in: Navigation's NavController implementation: a back stack of
 // entries whose last one is current. z gives each new current entry, so a composer that collects it
 // composes again after each navigation.
 package r5;

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's SavedStateViewModel under its shortened name: it keeps an entry's handle.
+// Stand-in: Navigation's SavedStateViewModel: it keeps an entry's handle.
 package r5;
 
 public final class SavedStateViewModel extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt number conversions under their shortened name.
+// Stand-in: Kotlin's StringsKt number conversions.
 package rb;
 
 public final class StringNumberConversionsJVMKt {

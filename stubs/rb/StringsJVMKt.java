@@ -1,4 +1,4 @@
-// Stand-in: a shortened holder of Kotlin's string functions (StringsJVM), handing on to the served ones.
+// Stand-in: a holder of Kotlin's string functions (StringsJVM), handing on to the served ones.
 package rb;
 
 public final class StringsJVMKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextContextMenuProvider under a shortened name: a shows the text
+// Stand-in: Compose foundation's TextContextMenuProvider: a shows the text
 // context menu for a data provider until it is closed.
 package s0
 

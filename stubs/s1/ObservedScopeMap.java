@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateObserver.ObservedScopeMap under its shortened name: a is onChanged, g_2
+// Stand-in: Compose's SnapshotStateObserver.ObservedScopeMap: a is onChanged, g_2
 // the scopes invalidated since the last notification.
 package s1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateList under a shortened name; the plain composer reads no snapshot, so
+// Stand-in: Compose's SnapshotStateList; the plain composer reads no snapshot, so
 // it is a plain list.
 package s1;
 

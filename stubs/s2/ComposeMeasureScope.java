@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasureScope under its shortened name. The plain views lay themselves out, so no
+// Stand-in: Compose's MeasureScope. The plain views lay themselves out, so no
 // measure block runs; the type is what a layout lambda is handed.
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Placeable under its shortened name: a measured width and height.
+// Stand-in: Compose's Placeable: a measured width and height.
 package s2;
 
 public class ComposePlaceable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Placeable.PlacementScope under a shortened name: m is placeRelative and j place (the
+// Stand-in: Compose's Placeable.PlacementScope: m is placeRelative and j place (the
 // plain views lay out left to right, so both place at x, y); S is roundToPx; i is set while a nested
 // placer places directly.
 package s2;

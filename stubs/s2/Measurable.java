@@ -1,4 +1,4 @@
-// Stand-in: Compose's Measurable under its shortened name: the four intrinsic sizes.
+// Stand-in: Compose's Measurable: the four intrinsic sizes.
 package s2;
 
 public interface Measurable {

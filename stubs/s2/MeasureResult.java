@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasureResult under a shortened name; b places the children.
+// Stand-in: Compose's MeasureResult; b places the children.
 package s2;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SubcomposeLayoutState under its shortened name; a() is its subcompositions state: the
+// Stand-in: Compose's SubcomposeLayoutState; a() is its subcompositions state: the
 // root node i, the count v it last saw, the node states n (a scatter map: a its metadata, c its values).
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SubcomposeMeasureScope under its shortened name (type only).
+// Stand-in: Compose's SubcomposeMeasureScope (type only).
 package s2;
 
 public interface SubcomposeMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's subcomposition NodeState under its shortened name: d forces a recomposition, g is
+// Stand-in: Compose's subcomposition NodeState: d forces a recomposition, g is
 // whether the slot is active, c its composition (l deactivates it).
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientEngine under a shortened name.
+// Stand-in: Ktor's HttpClientEngine.
 package s9;
 
 public interface KtorHttpClientEngine extends java.io.Closeable {

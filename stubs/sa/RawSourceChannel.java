@@ -1,4 +1,4 @@
-// Stand-in: ktor-io's RawSourceChannel under its shortened name: b is the source, d the buffer it reads
+// Stand-in: ktor-io's RawSourceChannel: b is the source, d the buffer it reads
 // into, e the job that ends with the reading and c the close token.
 package sa;
 

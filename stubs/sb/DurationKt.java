@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time's DurationKt under its shortened name; a duration is kept raw as Kotlin does,
+// Stand-in: kotlin.time's DurationKt; a duration is kept raw as Kotlin does,
 // nanoseconds shifted left by one.
 package sb;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's OkHttp engine under a shortened name, over the served OkHttp client; closing it stops
+// Stand-in: Ktor's OkHttp engine, over the served OkHttp client; closing it stops
 // the client's threads and drops its idle connections.
 package t9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ObjectPool under its shortened name; borrow, recycle and dispose are H, P and a.
+// Stand-in: Ktor's ObjectPool; borrow, recycle and dispose are H, P and a.
 package ta;
 
 public interface ObjectPool {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContentTransitionScope under its shortened name; the plain
+// Stand-in: Compose animation's AnimatedContentTransitionScope; the plain
 // views switch content at once; d is the target size of each shown state.
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedVisibilityScopeImpl under a shortened name; a is its target size
+// Stand-in: Compose animation's AnimatedVisibilityScopeImpl; a is its target size
 // state.
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibilityScope under a second shortened name; its value is app.ui.z_2's.
+// Stand-in: Compose's AnimatedVisibilityScope as a second class; its value is app.ui.z_2's.
 package u;
 
 public interface AnimatedVisibilityScope {

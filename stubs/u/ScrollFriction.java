@@ -1,4 +1,4 @@
-// Stand-in: Compose's scroll friction under a shortened name (ViewConfiguration's default, 0.015).
+// Stand-in: Compose's scroll friction (ViewConfiguration's default, 0.015).
 package u;
 
 public final class ScrollFriction {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's legacy platform text-input adapter under its shortened name; a is the
+// Stand-in: Compose foundation's legacy platform text-input adapter; a is the
 // text field's adapter node, null while none is attached.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's InputMethodManagerImpl under its shortened name: a view (b) and its
+// Stand-in: Compose foundation's InputMethodManagerImpl: a view (b) and its
 // InputMethodManager, fetched when first asked for (a()).
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LegacyTextInputMethodRequest under its shortened name: its view (a).
+// Stand-in: Compose foundation's LegacyTextInputMethodRequest: its view (a).
 package u0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Horizontal under its shortened name, as an Android gravity.
+// Stand-in: Compose's Alignment.Horizontal, as an Android gravity.
 package u1;
 
 public interface AlignmentHorizontal {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment (2-D) under its shortened name, as an Android gravity.
+// Stand-in: Compose's Alignment (2-D), as an Android gravity.
 package u1;
 
 public interface ComposeAlignment {

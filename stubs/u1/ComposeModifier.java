@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under its shortened name. A modifier here is what it does to a plain view.
+// Stand-in: Compose's Modifier. A modifier here is what it does to a plain view.
 package u1;
 
 public interface ComposeModifier extends ui.Modifier, ui.ModifierChain, app.ui.UiModifier, nodes.NodeChain {

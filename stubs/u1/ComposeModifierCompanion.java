@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Companion, the empty modifier, under its shortened name; the readable
+// Stand-in: Compose's Modifier.Companion, the empty modifier,; the readable
 // companions (ModifierFactory, ModifierCompanion, BaseModifier, ModifierRoot) are this one object.
 package u1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Node under its shortened name: v_3 is isAttached; locals provided where it
+// Stand-in: Compose's Modifier.Node: v_3 is isAttached; locals provided where it
 // sits are in `locals`.
 package u1;
 

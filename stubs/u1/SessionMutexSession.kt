@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SessionMutex.Session under its shortened name: the session's job (a) and value (b).
+// Stand-in: Compose UI's SessionMutex.Session: the session's job (a) and value (b).
 package u1
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode.() -> Unit hook under its shortened name; the plain nodes need nothing.
+// Stand-in: Compose's ComposeUiNode.() -> Unit hook; the plain nodes need nothing.
 package u2;
 
 public final class ComposeUiNodeAssertion implements ib.KotlinFunction1<Object, Object>, node.NodeAssertion, node.NodeHook, node.NodeCallback {

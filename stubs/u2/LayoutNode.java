@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutNode under its shortened name. After each composition a node becomes a plain
+// Stand-in: Compose's LayoutNode. After each composition a node becomes a plain
 // Android view: a layout node by its measure policy (column or row to LinearLayout, a scrolling one to a
 // ScrollView or HorizontalScrollView around one, else a FrameLayout), a leaf by the view its composable makes, a dialog node by a Dialog
 // showing its children.

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SortedSet under a shortened name, the TreeSet a DepthSortedSet keeps.
+// Stand-in: Compose UI's SortedSet, the TreeSet a DepthSortedSet keeps.
 package u2;
 
 public final class NodeSortedSet extends java.util.TreeSet<Object> {

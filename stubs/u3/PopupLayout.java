@@ -1,4 +1,4 @@
-// Stand-in: Compose's PopupLayout under its shortened name: the parent's layout coordinates (j) and the
+// Stand-in: Compose's PopupLayout: the parent's layout coordinates (j) and the
 // popup content's size, both null until known.
 package u3;
 

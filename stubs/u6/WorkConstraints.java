@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's Constraints under a shortened name; a is the required network request (null
+// Stand-in: WorkManager's Constraints; a is the required network request (null
 // when the work needs none).
 package u6;
 

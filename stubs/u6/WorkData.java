@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's Data under a shortened name: key-value pairs; b is the empty Data.
+// Stand-in: WorkManager's Data: key-value pairs; b is the empty Data.
 package u6;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkInfo.State under a shortened name, in the order its stored ints follow.
+// Stand-in: WorkManager's WorkInfo.State, in the order its stored ints follow.
 package u6;
 
 public enum WorkInfoState {

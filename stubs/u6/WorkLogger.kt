@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's Logger under its shortened name: d is Logger.get(), a a debug line, f
+// Stand-in: WorkManager's Logger: d is Logger.get(), a a debug line, f
 // tagWithPrefix.
 package u6
 

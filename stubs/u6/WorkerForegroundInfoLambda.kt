@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's merged Function0 lambdas under a shortened name; kind 1 asks the worker for its
+// Stand-in: WorkManager's merged Function0 lambdas; kind 1 asks the worker for its
 // foreground information.
 package u6
 

@@ -1,4 +1,4 @@
-// Stand-in: Coil's CrossfadeTransition.Factory under its shortened name; the plain views show the image
+// Stand-in: Coil's CrossfadeTransition.Factory; the plain views show the image
 // at once, so only the duration is kept.
 package u7;
 

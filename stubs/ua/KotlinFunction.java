@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Function (the FunctionN marker) under its shortened name.
+// Stand-in: kotlin.Function (the FunctionN marker).
 package ua;
 
 public interface KotlinFunction<R> extends kotlin.Function<R> {

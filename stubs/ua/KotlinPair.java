@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Pair under its shortened name; i is first, j is second.
+// Stand-in: Kotlin's Pair; i is first, j is second.
 package ua;
 
 public final class KotlinPair {

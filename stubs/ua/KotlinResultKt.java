@@ -1,4 +1,4 @@
-// Stand-in: the stdlib's ResultKt under a shortened name; f is throwOnFailure, which rethrows the
+// Stand-in: the stdlib's ResultKt; f is throwOnFailure, which rethrows the
 // exception of a failed Result that a suspended body is resumed with.
 package ua;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under its shortened name; `a` is the one instance.
+// Stand-in: kotlin.Unit; `a` is the one instance.
 package ua;
 
 public final class KotlinUnit {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' AbstractCoroutine under its shortened name: the job a launch returns.
+// Stand-in: kotlinx.coroutines' AbstractCoroutine: the job a launch returns.
 package ub;
 
 import kotlinx.coroutines.Job;

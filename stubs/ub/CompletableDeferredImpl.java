@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CompletableDeferredImpl under its shortened name, over a served deferred.
+// Stand-in: kotlinx.coroutines' CompletableDeferredImpl, over a served deferred.
 package ub;
 
 public final class CompletableDeferredImpl extends JobSupport {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CompletedExceptionally under its shortened name: a final job state that
+// Stand-in: kotlinx.coroutines' CompletedExceptionally: a final job state that
 // holds the failure a.
 package ub;
 

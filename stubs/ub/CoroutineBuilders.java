@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' builders (BuildersKt and its neighbours) under a shortened name, handing
+// Stand-in: kotlinx.coroutines' builders (BuildersKt and its neighbours), handing
 // on to the served ones. w is launch called with Kotlin's defaults mask: bit 0 leaves the context
 // empty, bit 1 starts the block at once.
 package ub;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Dispatchers object under its shortened name; a is the instance, read only
+// Stand-in: kotlinx.coroutines' Dispatchers object; a is the instance, read only
 // so that the class is set up.
 package ub;
 

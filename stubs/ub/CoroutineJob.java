@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Job under its shortened name.
+// Stand-in: kotlinx.coroutines' Job.
 package ub;
 
 public interface CoroutineJob {

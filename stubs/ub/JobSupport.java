@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' JobSupport under its shortened name, over a served job; k is cancel and
+// Stand-in: kotlinx.coroutines' JobSupport, over a served job; k is cancel and
 // d is isCompleted.
 package ub;
 

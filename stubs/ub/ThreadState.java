@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ThreadState of runInterruptible under its shortened name: the handler that
+// Stand-in: kotlinx.coroutines' ThreadState of runInterruptible: the handler that
 // interrupts the thread running the block when its job is cancelled. The state (o) is 0 working,
 // 1 finished, 2 interrupting, 3 interrupted; n is the handle of the registration.
 package ub;

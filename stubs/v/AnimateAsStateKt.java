@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimateAsStateKt under its shortened name; a is its delegated-properties
+// Stand-in: Compose animation's AnimateAsStateKt; a is its delegated-properties
 // array, read only so that the class is set up.
 package v;
 

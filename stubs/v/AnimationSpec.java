@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimationSpec under its shortened name.
+// Stand-in: Compose animation's AnimationSpec.
 package v;
 
 public interface AnimationSpec {

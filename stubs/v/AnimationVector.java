@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimationVector under a shortened name: a(index) a component, b() the size.
+// Stand-in: Compose animation's AnimationVector: a(index) a component, b() the size.
 package v;
 
 public final class AnimationVector {

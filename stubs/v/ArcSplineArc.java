@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's ArcSpline.Arc under a shortened name: a segment's mode, time span and end
+// Stand-in: Compose animation's ArcSpline.Arc: a segment's mode, time span and end
 // points, kept as given.
 package v;
 

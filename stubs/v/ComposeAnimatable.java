@@ -1,4 +1,4 @@
-// Stand-in: Compose's Animatable under its shortened name: d() is its current value.
+// Stand-in: Compose's Animatable: d() is its current value.
 package v;
 
 public final class ComposeAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's CubicBezierEasing (an Easing) under a shortened name; the plain views
+// Stand-in: Compose animation's CubicBezierEasing (an Easing); the plain views
 // draw no frames, so it is only kept with its control points.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Transition.DeferredAnimation data under a shortened name; i is its animation.
+// Stand-in: Compose animation's Transition.DeferredAnimation data; i is its animation.
 package v;
 
 public final class DeferredAnimationData {

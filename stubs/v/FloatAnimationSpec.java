@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's FloatAnimationSpec under a shortened name; only returned.
+// Stand-in: Compose animation's FloatAnimationSpec; only returned.
 package v;
 
 public class FloatAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's FloatSpringSpec under a shortened name: damping ratio, stiffness and
+// Stand-in: Compose animation's FloatSpringSpec: damping ratio, stiffness and
 // visibility threshold.
 package v;
 

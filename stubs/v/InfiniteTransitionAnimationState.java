@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's InfiniteTransition.TransitionAnimationState under a shortened name; the
+// Stand-in: Compose animation's InfiniteTransition.TransitionAnimationState; the
 // code here only removes it from its transition; value is the animated value, its initial one here.
 package v;
 

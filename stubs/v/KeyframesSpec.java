@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's KeyframesSpec under a shortened name: the spec of a built config.
+// Stand-in: Compose animation's KeyframesSpec: the spec of a built config.
 package v;
 
 public final class KeyframesSpec {

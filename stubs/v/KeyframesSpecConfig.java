@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's KeyframesSpecConfig under a shortened name: a is durationMillis, a(value,
+// Stand-in: Compose animation's KeyframesSpecConfig: a is durationMillis, a(value,
 // time) adds a keyframe (value at time) whose easing is its b.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's MutatorMutex under a shortened name: a runs the block while it holds the lock.
+// Stand-in: Compose animation's MutatorMutex: a runs the block while it holds the lock.
 package v
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's SeekableTransitionState.animateTo body under a shortened name; the plain
+// Stand-in: Compose animation's SeekableTransitionState.animateTo body; the plain
 // views draw no frames between, so the state reaches the target at once.
 package v
 

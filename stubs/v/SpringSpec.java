@@ -1,4 +1,4 @@
-// Stand-in: Compose's SpringSpec under its shortened name.
+// Stand-in: Compose's SpringSpec.
 package v;
 
 public final class SpringSpec {

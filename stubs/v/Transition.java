@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Transition under a shortened name: i its animations, j its child transitions,
+// Stand-in: Compose animation's Transition: i its animations, j its child transitions,
 // l_2 its total duration in nanoseconds, as a state.
 package v;
 

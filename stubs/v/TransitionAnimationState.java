@@ -1,4 +1,4 @@
-// Stand-in: Compose's Transition.TransitionAnimationState under a shortened name: a State of the
+// Stand-in: Compose's Transition.TransitionAnimationState: a State of the
 // animation's current value.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's TweenSpec under its shortened name; the plain views keep only its duration.
+// Stand-in: Compose animation's TweenSpec; the plain views keep only its duration.
 package v;
 
 public final class TweenSpec implements AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text node under its shortened name: G is its text substitution.
+// Stand-in: Compose foundation's text node: G is its text substitution.
 package v0;
 
 public final class TextModifierNode extends u1.ModifierNode {

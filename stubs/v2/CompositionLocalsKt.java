@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's CompositionLocals under a shortened name; s is LocalViewConfiguration, h
+// Stand-in: Compose UI's CompositionLocals; s is LocalViewConfiguration, h
 // LocalDensity (by default the display's density).
 package v2;
 

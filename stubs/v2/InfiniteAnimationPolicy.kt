@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's InfiniteAnimationPolicy under its shortened name; i is its context key.
+// Stand-in: Compose UI's InfiniteAnimationPolicy; i is its context key.
 package v2
 
 import kotlin.coroutines.CoroutineContext

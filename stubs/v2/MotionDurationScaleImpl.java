@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MotionDurationScaleImpl under its shortened name: the animation duration scale
+// Stand-in: Compose UI's MotionDurationScaleImpl: the animation duration scale
 // as a float state (i).
 package v2;
 

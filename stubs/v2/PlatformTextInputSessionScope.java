@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's platform text-input session scope under its shortened name; only passed along.
+// Stand-in: Compose UI's platform text-input session scope; only passed along.
 package v2;
 
 public class PlatformTextInputSessionScope {

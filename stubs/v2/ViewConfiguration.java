@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ViewConfiguration under its shortened name.
+// Stand-in: Compose UI's ViewConfiguration.
 package v2;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.concurrent's ToContinuation under its shortened name: once the future is done, the
+// Stand-in: androidx.concurrent's ToContinuation: once the future is done, the
 // waiting continuation gets its value, its failure's cause, or the cancellation.
 package v3
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback under a shortened name: e
+// Stand-in: androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback: e
 // onDiagnosticReceived, f onResultReceived(code, data).
 package v5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's mouse-wheel scrolling logic under its shortened name; f is the channel
+// Stand-in: Compose foundation's mouse-wheel scrolling logic; f is the channel
 // of wheel deltas.
 package v5;
 

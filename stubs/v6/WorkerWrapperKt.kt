@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkerWrapperKt under its shortened name: a awaits a future, cancelling it when
+// Stand-in: WorkManager's WorkerWrapperKt: a awaits a future, cancelling it when
 // the waiting coroutine is cancelled.
 package v6
 

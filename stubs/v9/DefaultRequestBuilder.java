@@ -1,4 +1,4 @@
-// Stand-in: Ktor's DefaultRequest.DefaultRequestBuilder under its shortened name, over the served one;
+// Stand-in: Ktor's DefaultRequest.DefaultRequestBuilder, over the served one;
 // a is its headers, whose e appends.
 package v9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's default-transformers response interceptor under its shortened name; with no Ktor
+// Stand-in: Ktor's default-transformers response interceptor; with no Ktor
 // engine here, nothing runs it.
 package v9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientPlugin under a shortened name: c prepares the plugin from its configuration
+// Stand-in: Ktor's HttpClientPlugin: c prepares the plugin from its configuration
 // block, a installs it into a client.
 package v9;
 

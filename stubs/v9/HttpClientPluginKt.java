@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientPlugin keys under a shortened name; a is the key of the installed plugins.
+// Stand-in: Ktor's HttpClientPlugin keys; a is the key of the installed plugins.
 package v9;
 
 public final class HttpClientPluginKt {

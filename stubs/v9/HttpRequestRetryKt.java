@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRequestRetry plugin file under its shortened name: its logger.
+// Stand-in: Ktor's HttpRequestRetry plugin file: its logger.
 package v9;
 
 public final class HttpRequestRetryKt {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRetryDelayContext under its shortened name; the code only names the type.
+// Stand-in: Ktor's HttpRetryDelayContext; the code only names the type.
 package v9;
 
 public class HttpRetryDelayContext {

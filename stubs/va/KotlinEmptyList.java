@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's EmptyList under its shortened name.
+// Stand-in: Kotlin's EmptyList.
 package va;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's EmptyMap under its shortened name.
+// Stand-in: Kotlin's EmptyMap.
 package va;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's MapsKt under a shortened name: K is getValue, which throws for a missing key.
+// Stand-in: Kotlin's MapsKt: K is getValue, which throws for a missing key.
 package va;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Connection under its shortened name, only the close that its reader loop calls
+// Stand-in: OkHttp's Http2Connection, only the close that its reader loop calls
 // (codes are ErrorCode ordinals + 1). The served OkHttp runs its own connections; nothing here makes one.
 package vc;
 

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Reader under its shortened name: nextFrame, and close.
+// Stand-in: OkHttp's Http2Reader: nextFrame, and close.
 package vc;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SelectionHandleAnchor under a shortened name.
+// Stand-in: Compose foundation's SelectionHandleAnchor.
 package w0;
 
 public enum SelectionHandleAnchor {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SelectionHandleInfo under a shortened name: which handle, its packed
+// Stand-in: Compose foundation's SelectionHandleInfo: which handle, its packed
 // position, its anchor and whether it shows.
 package w0;
 

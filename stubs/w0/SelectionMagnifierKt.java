@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's SelectionMagnifierKt under a shortened name: b is the offset converter (the
+// Stand-in: Compose foundation's SelectionMagnifierKt: b is the offset converter (the
 // Animatable stand-in does not animate, so it only names it) and c the offset displacement threshold (0.01 px
 // each way, packed).
 package w0;

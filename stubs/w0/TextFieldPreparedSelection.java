@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldPreparedSelection under its shortened name: g is the text and
+// Stand-in: Compose foundation's TextFieldPreparedSelection: g is the text and
 // f the selection (its low 32 bits are the cursor); b/d are the next line end and word end, c/e the line
 // start and word start before the cursor, null when the cursor is already there.
 package w0;

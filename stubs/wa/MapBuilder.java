@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's collections MapBuilder under its shortened name: k the presence of each slot
+// Stand-in: Kotlin's collections MapBuilder: k the presence of each slot
 // (negative = removed), n the slots in use, p the modification count; c checks it is mutable, l removes a slot.
 package wa;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' BufferedChannel under its shortened name: the served channel, with i
+// Stand-in: kotlinx.coroutines' BufferedChannel: the served channel, with i
 // (trySend, giving the ChannelResult).
 package wb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' BufferOverflow under its shortened name; each constant names the
+// Stand-in: kotlinx.coroutines' BufferOverflow; each constant names the
 // served one.
 package wb;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Channel under its shortened name: the served channel, with j (close,
+// Stand-in: kotlinx.coroutines' Channel: the served channel, with j (close,
 // or cancel when asked) and g (close).
 package wb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SendChannel under its shortened name; i is trySend.
+// Stand-in: kotlinx.coroutines' SendChannel; i is trySend.
 package wb;
 
 public interface SendChannel {

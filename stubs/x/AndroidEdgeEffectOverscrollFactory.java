@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollFactory under its shortened name: the effect's
+// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollFactory: the effect's
 // context, density, glow colour and draw padding.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's border modifier element under its shortened name. The plain views draw no border.
+// Stand-in: Compose's border modifier element. The plain views draw no border.
 package x;
 
 public final class BorderModifierNodeElement implements modifier.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ScrollState under its shortened name (a: the scroll position). The ScrollView that
+// Stand-in: Compose's ScrollState (a: the scroll position). The ScrollView that
 // shows a scrolling column keeps its own position, so this one stays where it starts.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MagnifierNode under its shortened name: B is its magnifier (null while
+// Stand-in: Compose foundation's MagnifierNode: B is its magnifier (null while
 // none shows) and G the channel of redraw requests.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollingContainerNode under its shortened name: the overscroll factory
+// Stand-in: Compose foundation's ScrollingContainerNode: the overscroll factory
 // where it sits (I) and the effect made from it (J).
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' default NavHostEngine under its shortened name; screens change
+// Stand-in: compose-destinations' default NavHostEngine; screens change
 // without animation, so the content alignment it is made with is not used.
 package x8;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationsNavHost under its shortened name: it builds the graph once
+// Stand-in: compose-destinations' DestinationsNavHost: it builds the graph once
 // (the NavHost's builder, ActionRunner kind 5, walks the graph spec through c: each destination's style
 // adds it), starts the graph's start screen on an empty back stack and composes the current entry's
 // destination content, each in its own group, so a screen's remembered values go when it leaves; back

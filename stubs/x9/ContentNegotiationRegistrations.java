@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentNegotiationConfig under its shortened name: the registrations (b) that a
+// Stand-in: Ktor's ContentNegotiationConfig: the registrations (b) that a
 // configuration block adds, handed on to the served plugin's config by applyTo.
 package x9;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ConverterRegistration (internal to its content negotiation) under its shortened name:
+// Stand-in: Ktor's ConverterRegistration (internal to its content negotiation):
 // a converter, the content type it sends and the types it reads.
 package x9;
 

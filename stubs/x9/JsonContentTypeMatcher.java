@@ -1,5 +1,5 @@
-// Stand-in: Ktor's JsonContentTypeMatcher (internal to its content negotiation) under its shortened
-// name: application/json, or an application type ending in +json.
+// Stand-in: Ktor's JsonContentTypeMatcher (internal to its content negotiation):
+// application/json, or an application type ending in +json.
 package x9;
 
 import io.ktor.http.ContentType;

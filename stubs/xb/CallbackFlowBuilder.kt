@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CallbackFlowBuilder under its shortened name: callbackFlow(block) with
+// Stand-in: kotlinx.coroutines' CallbackFlowBuilder: callbackFlow(block) with
 // its context, capacity and overflow, handing on to the served one.
 package xb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Flow under its shortened name; a is collect for callers that pass the
+// Stand-in: kotlinx.coroutines' Flow; a is collect for callers that pass the
 // continuation themselves.
 package xb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' FlowCollector under its shortened name, for the collectors the code
+// Stand-in: kotlinx.coroutines' FlowCollector, for the collectors the code
 // implements; emit is b.
 package xb;
 

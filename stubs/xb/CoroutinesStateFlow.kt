@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' StateFlow under its shortened name.
+// Stand-in: kotlinx.coroutines' StateFlow.
 package xb
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' FlowKt under its shortened name, over the served operators: a is the
+// Stand-in: kotlinx.coroutines' FlowKt, over the served operators: a is the
 // no-value marker, h distinctUntilChanged, g collectLatest and k first(predicate), the last two for callers
 // that pass the continuation themselves; b is MutableStateFlow(value).
 package xb

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' flow predicates under a shortened name; kind 2 holds once there is a subscriber.
+// Stand-in: kotlinx.coroutines' flow predicates; kind 2 holds once there is a subscriber.
 package xb
 
 import kotlin.coroutines.Continuation

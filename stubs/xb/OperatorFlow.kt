@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' flow operators under a shortened name, over the served ones: kind 1 is
+// Stand-in: kotlinx.coroutines' flow operators, over the served ones: kind 1 is
 // dropWhile with a suspend predicate; a is collect for callers that pass the continuation themselves.
 package xb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow) under its shortened name.
+// Stand-in: kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow).
 package xb;
 
 public final class ReadonlySharedFlow implements kotlinx.coroutines.flow.Flow {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharedFlowImpl under its shortened name; it keeps the last value for
+// Stand-in: kotlinx.coroutines' SharedFlowImpl; it keeps the last value for
 // each new collector, as Navigation's current-entry flow does.
 package xb
 

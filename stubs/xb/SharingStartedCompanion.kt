@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharingStarted companion under its shortened name: a Eagerly, b Lazily.
+// Stand-in: kotlinx.coroutines' SharingStarted companion: a Eagerly, b Lazily.
 package xb
 
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl under its shortened name: a MutableStateFlow that hands
+// Stand-in: kotlinx.coroutines' StateFlowImpl: a MutableStateFlow that hands
 // on to the served one.
 package xb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' StartedWhileSubscribed command step under its shortened name: for each
+// Stand-in: kotlinx.coroutines' StartedWhileSubscribed command step: for each
 // subscriber count it emits the commands the sharing strategy gives for that count.
 package xb
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's context-menu popup placement under a shortened name; a aligns a popup on
+// Stand-in: Compose foundation's context-menu popup placement; a aligns a popup on
 // one axis: after the position when it fits (before it when closeAffordance is false, i.e. right to
 // left), else before it, else against the window's end, never before 0.
 package y;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContextMenuSpec dimensions under their shortened name (l: the divider's vertical
+// Stand-in: Compose's ContextMenuSpec dimensions (l: the divider's vertical
 // padding, k_2: its height), in dp.
 package y;
 

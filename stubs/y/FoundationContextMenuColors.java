@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContextMenuColors under its shortened name (c: the divider colour).
+// Stand-in: Compose's ContextMenuColors (c: the divider colour).
 package y;
 
 public final class FoundationContextMenuColors {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContextMenuScope under its shortened name: the menu's item composables, shown in a
+// Stand-in: Compose's ContextMenuScope: the menu's item composables, shown in a
 // column by a(colors, composer, changed).
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CacheDrawScope under a shortened name (also the density a shape reads): i gives the
+// Stand-in: Compose's CacheDrawScope (also the density a shape reads): i gives the
 // size and layout direction; a (onDrawBehind) gives the block as the DrawResult that the cached pass draws.
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Room's TransactionElement under its shortened name: the context element that marks a
+// Stand-in: Room's TransactionElement: the context element that marks a
 // transaction's coroutine, holding the dispatcher it runs on.
 package y5
 

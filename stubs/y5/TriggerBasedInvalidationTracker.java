@@ -1,4 +1,4 @@
-// Stand-in: Room's TriggerBasedInvalidationTracker under its shortened name; a is its database.
+// Stand-in: Room's TriggerBasedInvalidationTracker; a is its database.
 package y5;
 
 public final class TriggerBasedInvalidationTracker {

@@ -1,5 +1,5 @@
-// Stand-in: compose-destinations' NavHostAnimatedDestinationStyle (a graph's default transitions) under
-// its shortened name; only named.
+// Stand-in: compose-destinations' NavHostAnimatedDestinationStyle (a graph's default transitions);
+// only named.
 package y8;
 
 public interface NavHostAnimatedDestinationStyle {

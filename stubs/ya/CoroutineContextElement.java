@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Element under its shortened name; get, minusKey, plus and
+// Stand-in: kotlin.coroutines.CoroutineContext.Element; get, minusKey, plus and
 // fold are j0, E, a0 and t.
 package ya;
 

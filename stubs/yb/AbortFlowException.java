@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' AbortFlowException under its shortened name: thrown by a collector to
+// Stand-in: kotlinx.coroutines' AbortFlowException: thrown by a collector to
 // stop its flow; owner is that collector.
 package yb;
 

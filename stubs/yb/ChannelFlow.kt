@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ChannelFlow under its shortened name; a is collect for callers that pass
+// Stand-in: kotlinx.coroutines' ChannelFlow; a is collect for callers that pass
 // the continuation themselves.
 package yb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest under its shortened name, over the served
+// Stand-in: kotlinx.coroutines' ChannelFlowTransformLatest, over the served
 // transformLatest: transform is a suspend (collector, value) step.
 package yb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' NopCollector under its shortened name: it drops every value.
+// Stand-in: kotlinx.coroutines' NopCollector: it drops every value.
 package yb;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BringIntoViewSpec under its shortened name; the plain scroll views
+// Stand-in: Compose foundation's BringIntoViewSpec; the plain scroll views
 // bring nothing into view by themselves.
 package z;
 

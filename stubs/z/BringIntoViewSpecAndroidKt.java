@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's pivot BringIntoViewSpec for TV (leanback) under its shortened name.
+// Stand-in: Compose foundation's pivot BringIntoViewSpec for TV (leanback).
 package z;
 
 public final class BringIntoViewSpecAndroidKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's default BringIntoViewSpec holder under its shortened name.
+// Stand-in: Compose foundation's default BringIntoViewSpec holder.
 package z;
 
 public final class BringIntoViewSpecKt {

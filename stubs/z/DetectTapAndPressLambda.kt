@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's detectTapAndPress gesture body under its shortened name: its scope, press
+// Stand-in: Compose foundation's detectTapAndPress gesture body: its scope, press
 // and tap callbacks and press scope.
 package z
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Orientation under its shortened name.
+// Stand-in: Compose foundation's Orientation.
 package z;
 
 public enum FoundationOrientation {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollScope under a shortened name; only passed on.
+// Stand-in: Compose foundation's ScrollScope; only passed on.
 package z;
 
 public interface FoundationScrollScope {

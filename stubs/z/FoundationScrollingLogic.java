@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's ScrollingLogic under its shortened name: e takes a packed offset's
+// Stand-in: Compose foundation's ScrollingLogic: e takes a packed offset's
 // component on the scroll axis (g the same), i scrolls by a delta and gives what was consumed.
 package z;
 

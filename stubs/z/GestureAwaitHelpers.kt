@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's gesture helpers under a shortened name: d is awaitEachGesture (the plain
+// Stand-in: Compose foundation's gesture helpers: d is awaitEachGesture (the plain
 // views hand no pointer events to a pointer-input scope, their clicks go to the views, so it waits until it
 // is cancelled); c is waitForUpOrCancellation(pass) given the caller's continuation: the change once every
 // pointer is up, null when a change was consumed.

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's mouse-wheel scroll delta under its shortened name: a is the packed offset.
+// Stand-in: Compose foundation's mouse-wheel scroll delta: a is the packed offset.
 package z;
 
 public final class MouseWheelScrollDelta {

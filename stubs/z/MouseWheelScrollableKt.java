@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation scrolling helper under a shortened name.
+// Stand-in: a Compose foundation scrolling helper.
 package z;
 
 public final class MouseWheelScrollableKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PressGestureScopeImpl under its shortened name, over a pointer-input scope.
+// Stand-in: Compose foundation's PressGestureScopeImpl, over a pointer-input scope.
 package z
 
 class PressGestureScopeImpl(@JvmField val a: o2.PointerInputScope)

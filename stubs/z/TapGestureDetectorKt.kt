@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's awaitFirstDown under a shortened name: b waits on the Main pass for the
+// Stand-in: Compose foundation's awaitFirstDown: b waits on the Main pass for the
 // first change that goes down unconsumed, given the caller's continuation.
 package z
 

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's BaseConstraintController under a shortened name; a is its tracker.
+// Stand-in: WorkManager's BaseConstraintController; a is its tracker.
 package z6;
 
 public abstract class BaseConstraintController {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's ConstraintController under a shortened name: a tracks the constraints' state as
+// Stand-in: WorkManager's ConstraintController: a tracks the constraints' state as
 // a flow, b says whether the controller applies to a work spec.
 package z6;
 

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's ConstraintListener under a shortened name; only kept in a tracker's set.
+// Stand-in: WorkManager's ConstraintListener; only kept in a tracker's set.
 package z6;
 
 public interface ConstraintListener {

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpRequestPipeline phases under a shortened name; j is Render.
+// Stand-in: Ktor's HttpRequestPipeline phases; j is Render.
 package z9;
 
 public final class HttpRequestPipelinePhases {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name; COROUTINE_SUSPENDED
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons; COROUTINE_SUSPENDED
 // is the stdlib's own marker.
 package za;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' MainDispatcherLoader under its shortened name: a holds the loaded main
+// Stand-in: kotlinx.coroutines' MainDispatcherLoader: a holds the loaded main
 // dispatcher, n its immediate form.
 package zb
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ThreadLocalElement (asContextElement) under its shortened name: the thread
+// Stand-in: kotlinx.coroutines' ThreadLocalElement (asContextElement): the thread
 // local holds value while a coroutine with this element runs.
 package zb
 

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-runtime's repeatOnLifecycle body under a shortened name (kind 0): the block runs in
+// Stand-in: lifecycle-runtime's repeatOnLifecycle body (kind 0): the block runs in
 // the caller's scope (the activity is resumed for as long as the plain host shows it).
 package androidx.lifecycle
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's ButtonDefaults under its shortened name: the content padding and button colours.
+// Stand-in: Material3's ButtonDefaults: the content padding and button colours.
 package app.callbacks;
 
 public final class ButtonDefaults {

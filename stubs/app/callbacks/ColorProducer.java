@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorProducer under a shortened name: a() gives the colour at draw time.
+// Stand-in: Compose's ColorProducer: a() gives the colour at draw time.
 package app.callbacks;
 
 public interface ColorProducer {

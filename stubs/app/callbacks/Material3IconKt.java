@@ -1,4 +1,4 @@
-// Stand-in: Material3 Icon under its shortened name: an ImageView of 24 dp. A vector icon shows as a solid
+// Stand-in: Material3 Icon: an ImageView of 24 dp. A vector icon shows as a solid
 // shape in its tint (the content colour unless given); a painter that is an Android drawable is shown as it is.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderColors under its shortened name; the plain SeekBar keeps its own colours.
+// Stand-in: Material3's SliderColors; the plain SeekBar keeps its own colours.
 package app.callbacks;
 
 public final class Material3SliderColors {

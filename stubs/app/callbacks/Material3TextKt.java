@@ -1,4 +1,4 @@
-// Stand-in: Material3 Text under its shortened name: a TextView with the text, and the colour, size and
+// Stand-in: Material3 Text: a TextView with the text, and the colour, size and
 // weight the call gives or else its style gives (the content colour when neither gives a colour), and the
 // line limit (a bit set in defaults leaves that parameter at its default).
 package app.callbacks;

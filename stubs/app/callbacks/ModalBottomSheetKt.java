@@ -1,4 +1,4 @@
-// Stand-in: Material3's ModalBottomSheet helpers under a shortened name; d and e are the predictive-back
+// Stand-in: Material3's ModalBottomSheet helpers; d and e are the predictive-back
 // scales of the sheet: it shrinks by up to 48 dp in width and 24 dp in height as progress goes to 1.
 package app.callbacks;
 

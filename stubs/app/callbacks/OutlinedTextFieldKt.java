@@ -1,4 +1,4 @@
-// Stand-in: Material3 OutlinedTextField under its shortened name: a row of the leading icon, the label over
+// Stand-in: Material3 OutlinedTextField: a row of the leading icon, the label over
 // an EditText that shows the value and tells each edit, and the trailing icon.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3 CircularProgressIndicator (indeterminate) under its shortened name: Android's
+// Stand-in: Material3 CircularProgressIndicator (indeterminate): Android's
 // spinning ProgressBar in the indicator colour.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3 RadioButton under its shortened name: an Android RadioButton.
+// Stand-in: Material3 RadioButton: an Android RadioButton.
 package app.callbacks;
 
 import android.widget.RadioButton;

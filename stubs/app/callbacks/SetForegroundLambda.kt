@@ -1,4 +1,4 @@
-// Stand-in: merged Function0 lambdas under a shortened name; kind 4 is WorkManager's setForegroundAsync
+// Stand-in: merged Function0 lambdas; kind 4 is WorkManager's setForegroundAsync
 // body: the work's notification is posted under its id.
 package app.callbacks
 

@@ -1,4 +1,4 @@
-// Stand-in: a shortened class of Material3 sheet suspend lambdas; kind 7 moves the sheet to its
+// Stand-in: a class of Material3 sheet suspend lambdas; kind 7 moves the sheet to its
 // partly expanded value.
 package app.callbacks;
 

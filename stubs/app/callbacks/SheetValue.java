@@ -1,4 +1,4 @@
-// Stand-in: Material3's SheetValue under its shortened name.
+// Stand-in: Material3's SheetValue.
 package app.callbacks;
 
 public enum SheetValue {

@@ -1,4 +1,4 @@
-// Stand-in: Material3 Slider under its shortened name: a SeekBar over the range, with one stop per step
+// Stand-in: Material3 Slider: a SeekBar over the range, with one stop per step
 // (or a fine scale where the slider has no steps).
 package app.callbacks;
 

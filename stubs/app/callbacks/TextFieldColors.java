@@ -1,4 +1,4 @@
-// Stand-in: Material3's TextFieldColors under its shortened name: the 43 colours of a text field's states
+// Stand-in: Material3's TextFieldColors: the 43 colours of a text field's states
 // (k is the text selection colours); the plain EditText of OutlinedTextFieldKt takes them as they are.
 package app.callbacks;
 

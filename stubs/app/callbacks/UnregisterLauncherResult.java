@@ -1,4 +1,4 @@
-// Stand-in: merged DisposableEffect results under a shortened name; kind 1 unregisters the launcher that
+// Stand-in: merged DisposableEffect results; kind 1 unregisters the launcher that
 // an activity-result holder keeps.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's HandleState under its shortened name.
+// Stand-in: Compose foundation's HandleState.
 package app.core;
 
 public enum HandleState {

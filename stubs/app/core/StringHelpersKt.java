@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation text's string helpers under a shortened name.
+// Stand-in: Compose foundation text's string helpers.
 package app.core;
 
 import java.text.BreakIterator;

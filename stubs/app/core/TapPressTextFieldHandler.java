@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text-field tap-and-press pointer handler under its shortened name. The
+// Stand-in: Compose foundation's text-field tap-and-press pointer handler. The
 // plain views hand no pointer events to a pointer-input block, so it has none to wait for and ends at once.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text-field cursor statics under a shortened name; a is the cursor's
+// Stand-in: Compose foundation's text-field cursor statics; a is the cursor's
 // thickness in dp.
 package app.core;
 

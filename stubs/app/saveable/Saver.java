@@ -1,4 +1,4 @@
-// Stand-in: Compose's Saver under its shortened name: h saves a value in the given scope, e restores it.
+// Stand-in: Compose's Saver: h saves a value in the given scope, e restores it.
 package app.saveable;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's EnterExitState under its shortened name.
+// Stand-in: Compose animation's EnterExitState.
 package app.ui;
 
 public enum EnterExitState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's collectTextContextMenuData under its shortened name. No component of the
+// Stand-in: Compose foundation's collectTextContextMenuData. No component of the
 // plain views provides menu items, so an attached node collects the empty data.
 package app.work;
 

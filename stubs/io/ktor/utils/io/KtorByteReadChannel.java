@@ -1,4 +1,4 @@
-// Stand-in: ktor-io's ByteReadChannel under its shortened name (a response body), only passed on.
+// Stand-in: ktor-io's ByteReadChannel (a response body), only passed on.
 package io.ktor.utils.io;
 
 public interface KtorByteReadChannel {

@@ -1,4 +1,4 @@
-// Stand-in: ktor-io's CloseToken under its shortened name: why a channel closed (null when it just ended).
+// Stand-in: ktor-io's CloseToken: why a channel closed (null when it just ended).
 package io.ktor.utils.io;
 
 public final class KtorCloseToken {
