@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder under its shortened name: androidx.activity's ActivityResultContract
+// Stand-in: a merged holder: androidx.activity's ActivityResultContract
 // (the intent a launch starts with its input, and the result read back from what returns) and library
 // statics (painterResource, Room's column lookup, serializer and Ktor helpers, ...).
 package a;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kind 15 reads an
+// Stand-in: a merged class of Function0 lambdas; kind 15 reads an
 // AsyncImagePainter's request, for snapshotFlow.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of flow collectors under its shortened name. Kind 2 gets a Material node's
+// Stand-in: a merged class of flow collectors. Kind 2 gets a Material node's
 // interactions, which it counts in its Ref; the plain views send none, so it lets each value pass.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stand-in: a shortened class of many suspend lambdas (one per kind). Kind 11 is the predictive-back
+// Stand-in: a class of many suspend lambdas (one per kind). Kind 11 is the predictive-back
 // handler's job: it hands the back events of the handler's channel, as a flow, to its frame function.
 // Kind 5 runs a suspend block (a); the (value, block) form, kind 26, runs block b on value a.
 package a1;

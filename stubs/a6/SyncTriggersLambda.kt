@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend lambdas; kind 22 syncs an invalidation tracker's
+// Stand-in: merged suspend lambdas; kind 22 syncs an invalidation tracker's
 // observed tables.
 package a6
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend lambdas under a shortened name; kind 25 moves an Animatable to each value of
+// Stand-in: merged suspend lambdas; kind 25 moves an Animatable to each value of
 // a derived target state. The plain views draw no frames between, so it takes each target at once.
 package a6
 

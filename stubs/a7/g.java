@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's ConstraintTracker under a shortened name: c its lock, e its listeners, f stops
+// Stand-in: WorkManager's ConstraintTracker: c its lock, e its listeners, f stops
 // tracking once the last listener is gone.
 package a7;
 

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpResponse under its shortened name: d() is its status.
+// Stand-in: Ktor's HttpResponse: d() is its status.
 package aa;
 
 public abstract class a_2 {

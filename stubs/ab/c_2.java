@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its shortened name; invokeSuspend is s.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl; invokeSuspend is s.
 package ab;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name; invokeSuspend is s
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda; invokeSuspend is s
 // and create(value, completion) is n. It extends ContinuationImpl, whose create the stdlib calls to start
 // a suspend block, rather than SuspendLambda itself: SuspendLambda is a Function<Object>, and the code's
 // subclasses also implement the raw ib.KotlinFunction2, which javac refuses to inherit alongside it. Written in Kotlin

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's MutableInteractionSource under a shortened name.
+// Stand-in: Compose foundation's MutableInteractionSource.
 package b0;
 
 public interface i_2 {

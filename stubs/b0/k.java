@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PressInteraction.Press under a shortened name; a is the press position.
+// Stand-in: Compose foundation's PressInteraction.Press; a is the press position.
 package b0;
 
 public final class k {

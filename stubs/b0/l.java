@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PressInteraction.Release under a shortened name: the press it ends.
+// Stand-in: Compose foundation's PressInteraction.Release: the press it ends.
 package b0;
 
 public final class l {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's DropdownMenu under its shortened name: while expanded, a dialog with the menu's items
+// Stand-in: Material3's DropdownMenu: while expanded, a dialog with the menu's items
 // in a column in its colour; a cancel dismisses it.
 package b1;
 

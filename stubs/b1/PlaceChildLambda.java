@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas; kind 0 places a measured child at 0, 0.
+// Stand-in: merged Function1 lambdas; kind 0 places a measured child at 0, 0.
 // The plain views place themselves, so the block is kept, not run.
 package b1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's VectorizedFloatAnimationSpec under a shortened name. The plain views
+// Stand-in: Compose animation-core's VectorizedFloatAnimationSpec. The plain views
 // draw no frames, so an animation ends at once: no duration, the target value, no velocity.
 package b1;
 

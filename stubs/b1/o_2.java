@@ -1,4 +1,4 @@
-// Stand-in: a merged composable lambda of Material3 under its shortened name; kind 2 is a text field's
+// Stand-in: a merged composable lambda of Material3; kind 2 is a text field's
 // trailing icon, a button that clears the field's text while it holds some; kind 1 a dialog's dismiss button.
 package b1;
 

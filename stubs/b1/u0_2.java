@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme under a shortened name; the one scheme object is an app.callbacks.u0_2.
+// Stand-in: Material3's ColorScheme; the one scheme object is an app.callbacks.u0_2.
 package b1;
 
 public class u0_2 extends material3.ColorScheme {

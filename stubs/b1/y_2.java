@@ -1,4 +1,4 @@
-// Stand-in: merged lambdas of Material3 under an R8-merged shortened name; kind 24 stands for the window
+// Stand-in: merged lambdas of Material3 (merged); kind 24 stands for the window
 // insets of d0.LayoutModifierFactories.B, which the plain views do not apply.
 package b1;
 

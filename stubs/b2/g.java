@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidPaint under its shortened name: b is the android.graphics.Paint, d the colour
+// Stand-in: Compose's AndroidPaint: b is the android.graphics.Paint, d the colour
 // filter and a the blend mode (3 = SrcOver) last set.
 package b2;
 

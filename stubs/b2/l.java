@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorFilter under its shortened name.
+// Stand-in: Compose's ColorFilter.
 package b2;
 
 public class l {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas under a shortened name (kind, one capture); kind 25 is an
+// Stand-in: merged Function1 lambdas (kind, one capture); kind 25 is an
 // onDrawBehind block: it draws the content, then runs the captured draw block on the same scope; kind 23
 // cancels a future.
 package b2;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function0 lambdas; kind 3 reads the animation state it holds.
+// Stand-in: merged Function0 lambdas; kind 3 reads the animation state it holds.
 package c1;
 
 public final class AnimationValueLambda implements ib.KotlinFunction0 {

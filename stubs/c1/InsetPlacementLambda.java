@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas: place a measured child shifted by an inset
+// Stand-in: merged Function1 lambdas: place a measured child shifted by an inset
 // (kind 1 along x, 0 along y). The plain views place themselves, so the block is kept, not run.
 package c1;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend lambdas under a shortened name; kind 2 tells the user (a Context) that at
+// Stand-in: merged suspend lambdas; kind 2 tells the user (a Context) that at
 // most six skins can be enabled; kind 3 gives a text-classifier state its classifier (the platform's no-op
 // one: the plain views classify no text).
 package c1

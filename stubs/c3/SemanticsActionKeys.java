@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsActions keys under a shortened name; b is OnClick.
+// Stand-in: Compose's SemanticsActions keys; b is OnClick.
 package c3;
 
 public final class SemanticsActionKeys {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's semantics modifier under a shortened name; the plain views carry no semantics, so
+// Stand-in: Compose's semantics modifier; the plain views carry no semantics, so
 // the modifier is kept as it is.
 package c3;
 

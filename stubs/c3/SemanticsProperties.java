@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsProperties keys under a shortened name; t is TraversalIndex.
+// Stand-in: Compose's SemanticsProperties keys; t is TraversalIndex.
 package c3;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertiesKt under a shortened name; b sets contentDescription. a is the
+// Stand-in: Compose's SemanticsPropertiesKt; b sets contentDescription. a is the
 // delegated-properties array the code reads an element of; nothing is kept in it.
 package c3;
 

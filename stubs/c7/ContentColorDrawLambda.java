@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas; kind 2 is a draw-behind block in a content
+// Stand-in: merged Function1 lambdas; kind 2 is a draw-behind block in a content
 // colour. The plain views draw no custom content (see y1.g), so the block is kept, not run.
 package c7;
 

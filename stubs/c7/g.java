@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's SystemIdInfo entity under a shortened name; so far only passed along.
+// Stand-in: WorkManager's SystemIdInfo entity; so far only passed along.
 package c7;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkTagDao_Impl under a shortened name: b inserts its entities.
+// Stand-in: WorkManager's WorkTagDao_Impl: b inserts its entities.
 package c7;
 
 public final class t_2 {

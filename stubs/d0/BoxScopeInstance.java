@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxScope instance under its shortened name, with align.
+// Stand-in: Compose's BoxScope instance, with align.
 package d0;
 
 import modifier.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's columnMeasurePolicy under its shortened name.
+// Stand-in: Compose's columnMeasurePolicy.
 package d0;
 
 public final class ColumnKt {

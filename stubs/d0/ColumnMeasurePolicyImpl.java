@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnMeasurePolicy under its shortened name: a vertical LinearLayout.
+// Stand-in: Compose's ColumnMeasurePolicy: a vertical LinearLayout.
 package d0;
 
 public final class ColumnMeasurePolicyImpl implements s2.ComposeMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnPolicy {

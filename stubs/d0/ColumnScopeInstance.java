@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope instance under its shortened name.
+// Stand-in: Compose's ColumnScope instance.
 package d0;
 
 public final class ColumnScopeInstance implements layout.ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement object under its shortened name (a Start, c Top, e Center, f a spread
+// Stand-in: Compose's Arrangement object (a Start, c Top, e Center, f a spread
 // arrangement shown from the start, g spacedBy).
 package d0;
 

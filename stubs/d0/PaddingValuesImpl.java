@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingValuesImpl under its shortened name.
+// Stand-in: Compose's PaddingValuesImpl.
 package d0;
 
 public final class PaddingValuesImpl extends layout.FixedPaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rowMeasurePolicy under its shortened name.
+// Stand-in: Compose's rowMeasurePolicy.
 package d0;
 
 public final class RowKt {

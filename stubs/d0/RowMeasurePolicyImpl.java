@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowMeasurePolicy under its shortened name: a horizontal LinearLayout.
+// Stand-in: Compose's RowMeasurePolicy: a horizontal LinearLayout.
 package d0;
 
 public final class RowMeasurePolicyImpl implements s2.ComposeMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowPolicy {

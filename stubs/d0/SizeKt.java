@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeKt under its shortened name (a fillMaxWidth, c fillMaxSize, b height, m width, i size).
+// Stand-in: Compose's SizeKt (a fillMaxWidth, c fillMaxSize, b height, m width, i size).
 package d0;
 
 import modifier.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's UnionInsets under its shortened name.
+// Stand-in: Compose's UnionInsets.
 package d0;
 
 public final class UnionInsets implements WindowInsets {

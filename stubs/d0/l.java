@@ -1,4 +1,4 @@
-// Stand-in: Compose's Box helpers under their shortened name: the box measure policy (a FrameLayout whose
+// Stand-in: Compose's Box helpers: the box measure policy (a FrameLayout whose
 // children sit at the alignment) and Box(modifier) with no content.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Fill draw style under a shortened name.
+// Stand-in: Compose's Fill draw style.
 package d2;
 
 public final class g {

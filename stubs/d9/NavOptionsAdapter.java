@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' navOptions adapter under its shortened name: runs a block of
+// Stand-in: compose-destinations' navOptions adapter: runs a block of
 // destination options on the Navigation options builder.
 package d9;
 

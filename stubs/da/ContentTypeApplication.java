@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentType.Application under its shortened name; a is application/json.
+// Stand-in: Ktor's ContentType.Application; a is application/json.
 package da;
 
 import io.ktor.http.ContentType;

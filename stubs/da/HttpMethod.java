@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpMethod under its shortened name; a is the method name, f the default methods.
+// Stand-in: Ktor's HttpMethod; a is the method name, f the default methods.
 package da;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Ktor's ContentTypeMatcher under its shortened name, over the served one; b is contains.
+// Stand-in: Ktor's ContentTypeMatcher, over the served one; b is contains.
 package da;
 
 import io.ktor.http.ContentType;

@@ -1,4 +1,4 @@
-// Stand-in: okio's internal ZipEntry under its shortened name: a its path, h its local header's offset.
+// Stand-in: okio's internal ZipEntry: a its path, h its local header's offset.
 package dd;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's PullToRefreshState under its shortened name: a holds the pull distance fraction.
+// Stand-in: Material3's PullToRefreshState: a holds the pull distance fraction.
 package e1;
 
 public final class PullToRefreshStateImpl implements refresh.RefreshState {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's PullToRefresh functions under their shortened name; d is rememberPullToRefreshState,
+// Stand-in: Material3's PullToRefresh functions; d is rememberPullToRefreshState,
 // b the PullToRefreshBox, which hands on to refresh.RefreshBoxKt.
 package e1;
 

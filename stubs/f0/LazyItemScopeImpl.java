@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyItemScope under its shortened name; item content only receives it.
+// Stand-in: Compose's LazyItemScope; item content only receives it.
 package f0;
 
 public final class LazyItemScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberLazyListState under its shortened name.
+// Stand-in: Compose's rememberLazyListState.
 package f0;
 
 public final class LazyListStateKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's resolve-typeface function object under a shortened name: j is the paragraph
+// Stand-in: Compose text's resolve-typeface function object: j is the paragraph
 // intrinsics it resolves for.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's progress-indicator easings under a shortened name; b is the circular one,
+// Stand-in: Material3's progress-indicator easings; b is the circular one,
 // CubicBezierEasing(0.4, 0, 0.2, 1).
 package f1;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged two-argument lambda picked by kind; kind 25 is the save half of the
+// Stand-in: a merged two-argument lambda picked by kind; kind 25 is the save half of the
 // NavController saver (rememberNavController): the controller's saveState.
 package f3;
 

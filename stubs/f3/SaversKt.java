@@ -1,4 +1,4 @@
-// Stand-in: Compose's text savers under their shortened names. Nothing the stand-in keeps outlives the
+// Stand-in: Compose's text savers. Nothing the stand-in keeps outlives the
 // process, so each saver keeps a value as it is.
 package f3;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui.text's TextRange factory and Android text savers under their shortened name.
+// Stand-in: Compose ui.text's TextRange factory and Android text savers.
 package f3;
 
 public final class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnnotatedString under its shortened name: the text and its annotation ranges.
+// Stand-in: Compose's AnnotatedString: the text and its annotation ranges.
 package f3;
 
 import java.util.List;

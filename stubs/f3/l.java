@@ -1,4 +1,4 @@
-// Stand-in: Compose's LinkAnnotation.Url under its shortened name: its url or tag, and its link styles.
+// Stand-in: Compose's LinkAnnotation.Url: its url or tag, and its link styles.
 package f3;
 
 public final class l {

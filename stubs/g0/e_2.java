@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation modifier node under a shortened name that keeps its item pinned: w is
+// Stand-in: a Compose foundation modifier node that keeps its item pinned: w is
 // the pinned handle, null when none.
 package g0;
 

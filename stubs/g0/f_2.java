@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation request under a shortened name: b is the job that completes when the
+// Stand-in: a Compose foundation request: b is the job that completes when the
 // request is done, null once done.
 package g0;
 

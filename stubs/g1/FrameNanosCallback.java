@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Function1 lambdas; kind 0 hands the frame
+// Stand-in: a merged class of Function1 lambdas; kind 0 hands the frame
 // time on to the captured callback.
 package g1;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend predicates; kind 3 holds until the start command comes
+// Stand-in: merged suspend predicates; kind 3 holds until the start command comes
 // (the sharing's commands are dropped while it holds).
 package g1
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend lambdas under a shortened name; kind 8 is a text field's input session, which
+// Stand-in: merged suspend lambdas; kind 8 is a text field's input session, which
 // stays open until it is cancelled (the plain views' EditText does its own input).
 package g1
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under its shortened name.
+// Stand-in: Compose's MutableState.
 package g1;
 
 public interface y0 extends ReadOnlyState, runtime.MutableStateValue {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's KSerializer under its shortened name, over the served one; d is its
+// Stand-in: kotlinx.serialization's KSerializer, over the served one; d is its
 // descriptor.
 package gc;
 

@@ -1,4 +1,4 @@
-// Stand-in: a Function0 lambda group under its shortened name: kind N gives the entry at index N of the
+// Stand-in: a Function0 lambda group: kind N gives the entry at index N of the
 // captured list (kind 2: a restored pager's page count).
 package gc;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas; kind 0 places each placeable of the
+// Stand-in: merged Function1 lambdas; kind 0 places each placeable of the
 // captured list at the origin of the placement scope.
 package h0;
 

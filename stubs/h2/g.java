@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector PathBuilder under its shortened name. Each command is kept as a node: its
+// Stand-in: Compose's vector PathBuilder. Each command is kept as a node: its
 // letter (as in SVG path data, lower case relative) and then its numbers.
 package h2;
 

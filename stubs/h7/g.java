@@ -1,4 +1,4 @@
-// Stand-in: the image loader's AsyncImagePainter.State under its shortened name (only passed on).
+// Stand-in: the image loader's AsyncImagePainter.State (only passed on).
 package h7;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-runtime-compose's LocalLifecycleOwner under its shortened name: the LocalContext when
+// Stand-in: lifecycle-runtime-compose's LocalLifecycleOwner: the LocalContext when
 // it is a lifecycle owner (the activity), as the host view's owner would be.
 package i5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function4 under its shortened name; invoke is l(a, b, c, d).
+// Stand-in: Kotlin's Function4; invoke is l(a, b, c, d).
 package ib;
 
 public interface g extends ua.KotlinFunction<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerialDescriptor under its shortened name, over the served one: d is
+// Stand-in: kotlinx.serialization's SerialDescriptor, over the served one: d is
 // elementsCount, i an element's annotations, c the kind and e an element's name.
 package ic;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Function0 lambdas under its shortened name; kinds 5-9 give the
+// Stand-in: a merged class of Function0 lambdas; kinds 5-9 give the
 // descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray; 13 makes the
 // Attributes of a client's installed plugins; 14 a new SaveableStateHolder (rememberSaveableStateHolder's init).
 package j6

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Reflection under its shortened name; a gives a class's KClass (its ClassReference).
+// Stand-in: Kotlin's Reflection; a gives a class's KClass (its ClassReference).
 package jb;
 
 public final class KotlinReflection {

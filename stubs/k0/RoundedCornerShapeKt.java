@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's RoundedCornerShapeKt under its shortened name. The plain views draw no
+// Stand-in: Compose foundation's RoundedCornerShapeKt. The plain views draw no
 // shapes, so CircleShape keeps its corners as the largest size.
 package k0;
 

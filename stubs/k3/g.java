@@ -1,4 +1,4 @@
-// Stand-in: Compose text input's EditCommand under a shortened name.
+// Stand-in: Compose text input's EditCommand.
 package k3;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's OffsetMapping under its shortened name: b maps an original offset to the shown one.
+// Stand-in: Compose's OffsetMapping: b maps an original offset to the shown one.
 package k3;
 
 public interface n_2 {

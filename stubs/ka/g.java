@@ -1,4 +1,4 @@
-// Stand-in: Ktor's map Entry under its shortened name: a key and its value (kind 0).
+// Stand-in: Ktor's map Entry: a key and its value (kind 0).
 package ka;
 
 public final class g implements java.util.Map.Entry<Object, Object> {

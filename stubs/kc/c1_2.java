@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor under its shortened name, over the
+// Stand-in: kotlinx.serialization's PluginGeneratedSerialDescriptor, over the
 // served one; l adds an element.
 package kc;
 

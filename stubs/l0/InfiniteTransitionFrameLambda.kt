@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas; kind 4 is an infinite transition's frame:
+// Stand-in: merged Function1 lambdas; kind 4 is an infinite transition's frame:
 // it reads the animation duration scale of the running coroutine (the plain views draw no frames).
 package l0
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldScrollerPosition under a shortened name: a is the offset, b the
+// Stand-in: Compose foundation's TextFieldScrollerPosition: a is the offset, b the
 // maximum.
 package l0;
 

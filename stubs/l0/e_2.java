@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text field defaults under a shortened name; a is read and dropped.
+// Stand-in: Compose foundation's text field defaults; a is read and dropped.
 package l0;
 
 public final class e_2 {

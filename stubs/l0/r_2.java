@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of flow collectors under its shortened name. Kind 1 gets a foundation
+// Stand-in: a merged class of flow collectors. Kind 1 gets a foundation
 // node's interactions, which it counts in its three Refs; the plain views send none, so it lets each
 // value pass.
 package l0;

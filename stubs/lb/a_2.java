@@ -1,4 +1,4 @@
-// Stand-in: a shortened (R8-merged) static facade of library functions; here androidx.sqlite's execSQL
+// Stand-in: a merged static facade of library functions; here androidx.sqlite's execSQL
 // Compose's stringResource, lifecycle-compose's collectAsStateWithLifecycle and kotlinx.serialization's
 // serializerOrNull.
 package lb;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json under its shortened name, over the served one; a is its
+// Stand-in: kotlinx.serialization's Json, over the served one; a is its
 // configuration.
 package lc;
 

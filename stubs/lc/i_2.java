@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonBuilder under its shortened name, over the served one. Its
+// Stand-in: kotlinx.serialization's JsonBuilder, over the served one. Its
 // Boolean options are named a, b, c, ... in the order the served class declares them: encodeDefaults,
 // explicitNulls, ignoreUnknownKeys, isLenient, prettyPrint, coerceInputValues, useAlternativeNames,
 // decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, allowSpecialFloatingPointValues.

@@ -1,4 +1,4 @@
-// Stand-in: Compose text's LocaleList under its shortened name; k is the current one.
+// Stand-in: Compose text's LocaleList; k is the current one.
 package m3;
 
 public final class b_2 {

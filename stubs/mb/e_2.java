@@ -1,4 +1,4 @@
-// Stand-in: kotlin.random.Random under its shortened name (i: Random.Default), handing on to the stdlib's.
+// Stand-in: kotlin.random.Random (i: Random.Default), handing on to the stdlib's.
 package mb;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose UI node under its shortened name whose L0 result a lambda hands on.
+// Stand-in: a Compose UI node whose L0 result a lambda hands on.
 package n2;
 
 public interface h_2 {

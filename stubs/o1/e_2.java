@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under its shortened name; the code is in lambdas.ComposableLambda.
+// Stand-in: Compose's ComposableLambdaImpl; the code is in lambdas.ComposableLambda.
 package o1;
 
 public class e_2 extends lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerEvent under a shortened name; a is its list of changes.
+// Stand-in: Compose's PointerEvent; a is its list of changes.
 package o2;
 
 public final class PointerEvent {

@@ -1,4 +1,4 @@
-// Stand-in: a shortened (R8-merged) class in two of its roles: the image loader's strong memory cache,
+// Stand-in: a merged class in two of its roles: the image loader's strong memory cache,
 // whose j is the weak cache that takes the entries it drops, and the SQLite driver, whose c opens a
 // database file.
 package o2;

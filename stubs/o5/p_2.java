@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavDestination under its shortened name; j is the info that the readable
+// Stand-in: Navigation's NavDestination; j is the info that the readable
 // name calls info, whose e is its route.
 package o5;
 

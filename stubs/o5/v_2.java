@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavOptions.Builder under a shortened name: e and f are the enter and exit
+// Stand-in: Navigation's NavOptions.Builder: e and f are the enter and exit
 // animation resources (0: none).
 package o5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavOptionsBuilder under its shortened name, also the options that navigate
+// Stand-in: Navigation's NavOptionsBuilder, also the options that navigate
 // reads: pop up to route e (f: that entry too) before pushing.
 package o5;
 

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's Navigator under its shortened name; the start adds none.
+// Stand-in: Navigation's Navigator; the start adds none.
 package o5;
 
 public abstract class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's ClosedFloatRange (start..endInclusive of floats) under its shortened name.
+// Stand-in: Kotlin's ClosedFloatRange (start..endInclusive of floats).
 package ob;
 
 import kotlin.ranges.ClosedFloatingPointRange;

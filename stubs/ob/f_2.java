@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's IntProgressionIterator under a shortened name; k is hasNext.
+// Stand-in: Kotlin's IntProgressionIterator; k is hasNext.
 package ob;
 
 public final class f_2 extends va.KotlinIntIterator {

@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's ComposeNavigatorDestinationBuilder under its shortened name: a builds
+// Stand-in: Navigation Compose's ComposeNavigatorDestinationBuilder: a builds
 // the route's destination (p5.ComposeNavigator.Destination) with its content, deep links (d) and transitions (h, i,
 // j, k: enter, exit, pop enter, pop exit).
 package p5;

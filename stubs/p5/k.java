@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's lifecycle observer of a back-stack entry under a shortened name; the code
+// Stand-in: Navigation Compose's lifecycle observer of a back-stack entry; the code
 // only removes it.
 package p5;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
+// Stand-in: a merged one-argument lambda picked by kind; kind 2 is the main activity's answer to the
 // notification permission that switching the cats on asks for: once granted, the view model writes the
 // enabled skins and the service starts, as they do at once when the permission is already held
 // (DispatchCallback kind 15). Kind 3 is a network constraint's listener (app.skin2.SharedCallbacks): it

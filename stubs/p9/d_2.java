@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClient under a shortened name: q its attributes, s its configuration, whose b maps
+// Stand-in: Ktor's HttpClient: q its attributes, s its configuration, whose b maps
 // each plugin's key to its configuration block.
 package p9;
 

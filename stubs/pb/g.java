@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect's KType under a shortened name.
+// Stand-in: kotlin.reflect's KType.
 package pb;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in: the stdlib's CoroutineContext.Element default get, minusKey and plus under a shortened name,
+// Stand-in: the stdlib's CoroutineContext.Element default get, minusKey and plus,
 // and kotlinx.coroutines' Channel() factory (a, with Kotlin's defaults mask).
 package pb;
 

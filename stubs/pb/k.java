@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect's KVariance under a shortened name.
+// Stand-in: kotlin.reflect's KVariance.
 package pb;
 
 public enum k {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder of Material icons under its shortened name.
+// Stand-in: a merged static holder of Material icons.
 package pd;
 
 public final class a_2 {

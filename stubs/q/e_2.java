@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under its shortened name (Int.sp).
+// Stand-in: a merged static holder (Int.sp).
 package q;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the bound function reference menuSource::data as a Function0 (R8's FunctionReferenceImpl form);
+// Stand-in: the bound function reference menuSource::data as a Function0 (Kotlin's FunctionReferenceImpl form);
 // a() asks the receiver for its menu data.
 package q0;
 

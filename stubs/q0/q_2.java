@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda wrapper; kind 25 wraps a drag detector's onDragCancel.
+// Stand-in: a merged lambda wrapper; kind 25 wraps a drag detector's onDragCancel.
 package q0;
 
 public final class q_2 {

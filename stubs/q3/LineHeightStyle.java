@@ -1,4 +1,4 @@
-// Stand-in: Compose text's LineHeightStyle under its shortened name; d is the default.
+// Stand-in: Compose text's LineHeightStyle; d is the default.
 package q3;
 
 public final class LineHeightStyle {

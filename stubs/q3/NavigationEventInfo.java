@@ -3,7 +3,7 @@
 package q3;
 
 public class NavigationEventInfo {
-    // The cached Filled.Info icon, which the code builds itself (R8 merged it here).
+    // The cached Filled.Info icon, which the code builds itself.
     public static h2.ImageVector b;
     private static h2.ImageVector shown;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextAlign (3 = Center) under its shortened name.
+// Stand-in: Compose's TextAlign (3 = Center).
 package q3;
 
 public final class k {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextDecoration (a bit mask) under its shortened name.
+// Stand-in: Compose's TextDecoration (a bit mask).
 package q3;
 
 public final class l {

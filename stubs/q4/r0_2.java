@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder of Material icons under its shortened name (d: the cached Filled.Add
+// Stand-in: a merged static holder of Material icons (d: the cached Filled.Add
 // that the code builds itself). The plain views draw an icon as a solid shape, so the getters build named
 // icons without paths.
 package q4;

@@ -1,4 +1,4 @@
-// Stand-in: the lock type of Room's pooled-connection continuation under its shortened (R8-merged) name;
+// Stand-in: the lock type of Room's pooled-connection continuation under its merged name;
 // the continuation only stores it.
 package q8;
 

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's SequenceScope under a shortened name: b is yield(value), given its continuation (an
+// Stand-in: Kotlin's SequenceScope: b is yield(value), given its continuation (an
 // Object, so that Kotlin callers pass it themselves).
 package qb;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Dp under a shortened name (boxed; i is the value); a compares two.
+// Stand-in: Compose's Dp (boxed; i is the value); a compares two.
 package r3;
 
 public final class f_2 {

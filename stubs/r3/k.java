@@ -1,4 +1,4 @@
-// Stand-in: Compose's IntRect under its shortened name: left (a), top (b), right (c) and bottom (d).
+// Stand-in: Compose's IntRect: left (a), top (b), right (c) and bottom (d).
 package r3;
 
 public final class k {

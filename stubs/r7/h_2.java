@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest.Builder under its shortened name: c is the data (a drawable id or a
+// Stand-in: Coil's ImageRequest.Builder: c is the data (a drawable id or a
 // file), g_2 the transition.
 package r7;
 

@@ -1,4 +1,4 @@
-// Stand-in: Coil's ImageRequest under its shortened name: loads its data (a drawable id or a file).
+// Stand-in: Coil's ImageRequest: loads its data (a drawable id or a file).
 package r7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its shortened name (arguments in the shortened order).
+// Stand-in: kotlin.text.StringsKt (arguments in the shortened order).
 package rb;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's LruCache under its shortened name, over the framework's LruCache;
+// Stand-in: androidx.collection's LruCache, over the framework's LruCache;
 // create, entryRemoved and sizeOf are c, d and o.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibility under a second shortened name; see app.ui.y_2.
+// Stand-in: Compose's AnimatedVisibility as a second class; see app.ui.y_2.
 package u;
 
 public final class AnimatedVisibilityWithLabel {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedContentScope under its shortened name; destination content only
+// Stand-in: Compose animation's AnimatedContentScope; destination content only
 // receives it.
 package u;
 

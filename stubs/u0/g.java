@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's CursorAnimationState under its shortened name: b is the blink job and c
+// Stand-in: Compose foundation's CursorAnimationState: b is the blink job and c
 // the cursor's alpha.
 package u0;
 

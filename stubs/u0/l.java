@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's legacy adapter modifier node under its shortened name: x is the text
+// Stand-in: Compose foundation's legacy adapter modifier node: x is the text
 // field's legacy state and y its selection manager.
 package u0;
 

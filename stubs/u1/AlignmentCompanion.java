@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment companion constants under their shortened names, as Android gravities;
+// Stand-in: Compose's Alignment companion constants, as Android gravities;
 // the letters follow the companion's order (i TopStart, j TopCenter, m Center, p BottomCenter,
 // r Top, s CenterVertically, u Start, v CenterHorizontally, w End).
 package u1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposedModifierKt under its shortened name; modifiers here need no materializing.
+// Stand-in: Compose's ComposedModifierKt; modifiers here need no materializing.
 package u1;
 
 public final class ComposedModifierKt {

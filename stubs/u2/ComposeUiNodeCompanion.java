@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode.Companion under its shortened name: the node constructor and setters.
+// Stand-in: Compose's ComposeUiNode.Companion: the node constructor and setters.
 // Locals and the key hash are not needed by the plain views.
 package u2;
 

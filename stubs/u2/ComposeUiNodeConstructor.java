@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode.Constructor under its shortened name: it makes a layout node.
+// Stand-in: Compose's ComposeUiNode.Constructor: it makes a layout node.
 package u2;
 
 public final class ComposeUiNodeConstructor implements ib.KotlinFunction0, node.NodeConstructor, node.NodeFactory, app.nodes.NodeFactory {

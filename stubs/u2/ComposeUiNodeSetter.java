@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode setters (node, value) under their shortened name.
+// Stand-in: Compose's ComposeUiNode setters (node, value).
 package u2;
 
 import java.util.function.BiConsumer;

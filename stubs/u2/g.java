@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode under its shortened name; only its companion is read.
+// Stand-in: Compose's ComposeUiNode; only its companion is read.
 package u2;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PopupPositionProvider under a shortened name; d is calculatePosition, giving a
+// Stand-in: Compose's PopupPositionProvider; d is calculatePosition, giving a
 // packed IntOffset.
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's ForegroundInfo under its shortened name: the notification's id and notification.
+// Stand-in: WorkManager's ForegroundInfo: the notification's id and notification.
 package u6
 
 import android.app.Notification

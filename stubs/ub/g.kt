@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under its shortened name: m is resumeWith, u
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl: m is resumeWith, u
 // getResult (suspended until m comes, else the value), x invokeOnCancellation (the job's cancellation also
 // resumes the waiter with it).
 package ub

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under its shortened name, for the Kotlin files; Java files
+// Stand-in: kotlinx.coroutines.CoroutineScope, for the Kotlin files; Java files
 // name the served type itself, since the scopes the served builders hand to blocks pass through it.
 package ub
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation-core's spec builders (R8-merged). The plain views do
+// Stand-in: Compose animation-core's spec builders (merged). The plain views do
 // not animate, so a spec is kept only as its duration.
 package v;
 

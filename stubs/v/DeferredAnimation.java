@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's Transition.DeferredAnimation under a shortened name; b holds its data
+// Stand-in: Compose animation's Transition.DeferredAnimation; b holds its data
 // (v.DeferredAnimationData) once the animation has been set up.
 package v;
 

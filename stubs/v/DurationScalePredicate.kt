@@ -1,4 +1,4 @@
-// Stand-in: R8-merged suspend predicates; kind 2 holds when the animation duration
+// Stand-in: merged suspend predicates; kind 2 holds when the animation duration
 // scale is above zero.
 package v
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's easings under a shortened name; c is LinearEasing.
+// Stand-in: Compose animation's easings; c is LinearEasing.
 package v;
 
 public final class EasingKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's VectorizedAnimationSpec under a shortened name: a isInfinite, c the
+// Stand-in: Compose animation's VectorizedAnimationSpec: a isInfinite, c the
 // duration in ns, q the value and l the velocity at a play time, o the end velocity.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimationState under its shortened name; value is where it stands.
+// Stand-in: Compose's AnimationState; value is where it stands.
 package v;
 
 public final class k {

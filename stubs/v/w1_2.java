@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Function1 lambdas under its shortened name; kind 22 is the frame
+// Stand-in: a merged class of Function1 lambdas; kind 22 is the frame
 // callback that ignores the frame time.
 package v;
 

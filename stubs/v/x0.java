@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's SeekableTransitionState under its shortened name: its transition (e, null
+// Stand-in: Compose animation's SeekableTransitionState: its transition (e, null
 // until one is attached) and the total duration in nanoseconds (f).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined string concatenation under a shortened name.
+// Stand-in: an outlined string concatenation.
 package v0
 
 object g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's AndroidClipboard under its shortened name: a is its clipboard manager, whose a is
+// Stand-in: Compose UI's AndroidClipboard: a is its clipboard manager, whose a is
 // Android's ClipboardManager.
 package v2;
 

@@ -1,4 +1,4 @@
-// Stand-in: one of Compose UI's resource caches' ComponentCallbacks under a shortened name; the code only
+// Stand-in: one of Compose UI's resource caches' ComponentCallbacks; the code only
 // unregisters it.
 package v2;
 

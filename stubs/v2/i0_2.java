@@ -1,4 +1,4 @@
-// Stand-in: the other of Compose UI's resource caches' ComponentCallbacks under a shortened name; the code only
+// Stand-in: the other of Compose UI's resource caches' ComponentCallbacks; the code only
 // unregisters it.
 package v2;
 

@@ -1,4 +1,4 @@
-// Stand-in: a Compose UI owner under its shortened name whose a (a u.z0) holds the retained-values store.
+// Stand-in: a Compose UI owner whose a (a u.z0) holds the retained-values store.
 package v2;
 
 public class r1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.concurrent's AbstractResolvableFuture under its shortened name, over the JDK's
+// Stand-in: androidx.concurrent's AbstractResolvableFuture, over the JDK's
 // CompletableFuture: a adds a listener, f is getUninterruptibly.
 package v3
 

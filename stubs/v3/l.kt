@@ -1,4 +1,4 @@
-// Stand-in: androidx.concurrent's DirectExecutor under its shortened name: a task runs on the calling thread.
+// Stand-in: androidx.concurrent's DirectExecutor: a task runs on the calling thread.
 package v3
 
 import java.util.concurrent.Executor

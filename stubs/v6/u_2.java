@@ -1,4 +1,4 @@
-// Stand-in: a shortened (R8-merged) static facade of library and app functions; here the app's theme,
+// Stand-in: a merged static facade of library and app functions; here the app's theme,
 // which it hands on to.
 package v6;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its shortened name.
+// Stand-in: kotlin.collections.CollectionsKt.
 package va;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines-android's HandlerContext (the main dispatcher) under its shortened name.
+// Stand-in: kotlinx.coroutines-android's HandlerContext (the main dispatcher).
 package vb
 
 typealias d_2 = kotlinx.coroutines.MainCoroutineDispatcher

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's selection handle keys under a shortened name; c is SelectionHandleInfoKey.
+// Stand-in: Compose foundation's selection handle keys; c is SelectionHandleInfoKey.
 package w0;
 
 public final class SelectionHandlesKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LocalTextClassifier under its shortened name; none is provided by default.
+// Stand-in: Compose foundation's LocalTextClassifier; none is provided by default.
 package w0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's OffsetProvider under a shortened name; a is the packed position.
+// Stand-in: Compose foundation's OffsetProvider; a is the packed position.
 package w0;
 
 public interface l {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda of Compose foundation text; kind 7 is a drag detector's
+// Stand-in: a merged lambda of Compose foundation text; kind 7 is a drag detector's
 // shouldAwaitTouchSlop.
 package w0;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder class; j is the held value (here an o1.AtomicInt counter).
+// Stand-in: a merged holder class; j is the held value (here an o1.AtomicInt counter).
 package w9;
 
 public final class c_2 {

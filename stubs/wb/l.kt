@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' ChannelResult statics under a shortened name: a is getOrNull.
+// Stand-in: kotlinx.coroutines' ChannelResult statics: a is getOrNull.
 package wb
 
 import kotlinx.coroutines.channels.ChannelResult

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LocalOverscrollFactory under its shortened name; none is provided by
+// Stand-in: Compose foundation's LocalOverscrollFactory; none is provided by
 // default.
 package x;
 

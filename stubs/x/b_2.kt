@@ -1,4 +1,4 @@
-// Stand-in: a Compose foundation class of suspend blocks under its shortened name. Kind 8 takes the
+// Stand-in: a Compose foundation class of suspend blocks. Kind 8 takes the
 // mouse-wheel deltas of its channel until it closes; the plain scroll views scroll themselves, so the
 // deltas are dropped.
 package x

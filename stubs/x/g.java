@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollEffect under its shortened name; the plain views
+// Stand-in: Compose foundation's AndroidEdgeEffectOverscrollEffect; the plain views
 // draw no overscroll, so it keeps what it was built from.
 package x;
 

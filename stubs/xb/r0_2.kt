@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' SharingStarted under its shortened name, for the Kotlin files.
+// Stand-in: kotlinx.coroutines' SharingStarted, for the Kotlin files.
 package xb
 
 typealias r0_2 = kotlinx.coroutines.flow.SharingStarted

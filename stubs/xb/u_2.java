@@ -1,4 +1,4 @@
-// Stand-in: a kotlinx.coroutines singleton under its shortened name (read before a channel flow is built);
+// Stand-in: a kotlinx.coroutines singleton (read before a channel flow is built);
 // a is the instance, read only so that the class is set up.
 package xb;
 

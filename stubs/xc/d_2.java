@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under a shortened name; E is Room's DBUtil.performBlocking over the
+// Stand-in: merged static helpers; E is Room's DBUtil.performBlocking over the
 // app's SQLiteOpenHelper; g a destination's deep links (compose-destinations).
 package xc;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's draw modifiers under an R8-merged shortened name. The plain views draw no custom
+// Stand-in: Compose's draw modifiers (merged). The plain views draw no custom
 // content, so drawBehind leaves the modifier as it is.
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Room's InvalidationTracker under its shortened name; b is the implementation.
+// Stand-in: Room's InvalidationTracker; b is the implementation.
 package y5;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.Continuation under its shortened name, for the Kotlin files; Java files name
+// Stand-in: kotlin.coroutines.Continuation, for the Kotlin files; Java files name
 // the served type itself, since real continuations pass through these slots.
 package ya
 

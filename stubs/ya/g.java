@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under its shortened name, for the keys the code declares.
+// Stand-in: kotlin.coroutines.CoroutineContext.Key, for the keys the code declares.
 package ya;
 
 import kotlin.coroutines.CoroutineContext;

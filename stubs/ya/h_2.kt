@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under its shortened name, for the Kotlin files; Java files
+// Stand-in: kotlin.coroutines.CoroutineContext, for the Kotlin files; Java files
 // name the served type itself (as app.engine.InterceptorElement does).
 package ya
 

@@ -1,4 +1,4 @@
-// Stand-in: a lifecycle observer that a DisposableEffect registers, under a shortened name; the code only
+// Stand-in: a lifecycle observer that a DisposableEffect registers,; the code only
 // removes it.
 package yd;
 

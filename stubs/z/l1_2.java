@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's pointer-input gesture scope under its shortened name (the receiver of
+// Stand-in: Compose foundation's pointer-input gesture scope (the receiver of
 // a gesture block); no member of it is called here.
 package z;
 

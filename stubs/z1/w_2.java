@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI event under a shortened name that a tooltip's launched show action takes.
+// Stand-in: the Compose UI event that a tooltip's launched show action takes.
 package z1;
 
 public final class w_2 {

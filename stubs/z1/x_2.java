@@ -1,4 +1,4 @@
-// Stand-in: a Compose UI node under its shortened name that a lambda tells N0.
+// Stand-in: a Compose UI node that a lambda tells N0.
 package z1;
 
 public interface x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' default transitions under a shortened name: n enters with none
+// Stand-in: compose-destinations' default transitions: n enters with none
 // (SwitchFunction kind 14), o exits with none (its default kind).
 package z8;
 

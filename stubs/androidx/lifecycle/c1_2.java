@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewModelStoreOwner under its shortened name (the served interface).
+// Stand-in: androidx.lifecycle's ViewModelStoreOwner (the served interface).
 package androidx.lifecycle;
 
 public interface c1_2 extends ViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle's HasDefaultViewModelProviderFactory under its shortened name; f gives the
+// Stand-in: lifecycle's HasDefaultViewModelProviderFactory; f gives the
 // default creation extras.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's SavedStateHandle under its shortened name; the code only names it.
+// Stand-in: androidx.lifecycle's SavedStateHandle; the code only names it.
 package androidx.lifecycle;
 
 public final class n0_2 {

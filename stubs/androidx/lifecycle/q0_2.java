@@ -1,4 +1,4 @@
-// Stand-in: SavedStateHandleSupport's view model lookup under its shortened name.
+// Stand-in: SavedStateHandleSupport's view model lookup.
 package androidx.lifecycle;
 
 public abstract class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's LifecycleOwner under its shortened name; i is getLifecycle.
+// Stand-in: androidx.lifecycle's LifecycleOwner; i is getLifecycle.
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {

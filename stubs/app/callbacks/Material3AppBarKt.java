@@ -1,4 +1,4 @@
-// Stand-in: Material3 CenterAlignedTopAppBar under its shortened name: a 64 dp row of the navigation icon,
+// Stand-in: Material3 CenterAlignedTopAppBar: a 64 dp row of the navigation icon,
 // the title centred in the space left, and the actions.
 package app.callbacks;
 

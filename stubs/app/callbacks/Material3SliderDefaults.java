@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderDefaults under its shortened name.
+// Stand-in: Material3's SliderDefaults.
 package app.callbacks;
 
 public final class Material3SliderDefaults {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged one-argument lambda; kind 10 wraps a drag detector's onDragStart.
+// Stand-in: a merged one-argument lambda; kind 10 wraps a drag detector's onDragStart.
 package app.callbacks;
 
 public final class OnDragStartLambda {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's OutlinedTextFieldDefaults object under its shortened name.
+// Stand-in: Material3's OutlinedTextFieldDefaults object.
 package app.callbacks;
 
 public final class OutlinedTextFieldDefaults {

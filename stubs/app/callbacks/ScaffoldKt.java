@@ -1,4 +1,4 @@
-// Stand-in: Material3 Scaffold under its shortened name: a column of the top bar, the content (weighted, with
+// Stand-in: Material3 Scaffold: a column of the top bar, the content (weighted, with
 // the floating action button over its bottom end) and the bottom bar, in the container colour. The bars
 // take their own space, so the content gets no padding.
 package app.callbacks;

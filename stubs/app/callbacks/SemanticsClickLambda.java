@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function0 lambdas; kind 0 is a semantics click action: it
+// Stand-in: merged Function0 lambdas; kind 0 is a semantics click action: it
 // runs onClick and reports the click as handled.
 package app.callbacks;
 

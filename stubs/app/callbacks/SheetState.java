@@ -1,4 +1,4 @@
-// Stand-in: Material3's SheetState under its shortened name: c is its drag state, whose g_2 holds the
+// Stand-in: Material3's SheetState: c is its drag state, whose g_2 holds the
 // current sheet value (an SheetValue) and d
 // confirms a target value (every one, by default).
 package app.callbacks;

@@ -1,4 +1,4 @@
-// Stand-in: Material3 Surface under its shortened name: a box in its colour around the content, clickable in
+// Stand-in: Material3 Surface: a box in its colour around the content, clickable in
 // the onClick overload.
 package app.callbacks;
 

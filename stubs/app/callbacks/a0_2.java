@@ -1,4 +1,4 @@
-// Stand-in: Material3's merged static facade under its shortened name (HorizontalDivider, ...): composables
+// Stand-in: Material3's merged static facade (HorizontalDivider, ...): composables
 // over the plain node renderer (u2.LayoutNode).
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged from several roles, under its shortened name: a back-event dispatcher
+// Stand-in: a class merged from several roles,: a back-event dispatcher
 // and a holder of a coroutine scope.
 package app.callbacks;
 

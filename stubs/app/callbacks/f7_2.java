@@ -1,4 +1,4 @@
-// Stand-in: a Material3 layout with two slots under its shortened name: the first slot over the second.
+// Stand-in: a Material3 layout with two slots: the first slot over the second.
 package app.callbacks;
 
 public final class f7_2 {

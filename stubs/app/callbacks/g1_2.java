@@ -1,4 +1,4 @@
-// Stand-in: a Material3 object with one composable member under its shortened name; its role is not
+// Stand-in: a Material3 object with one composable member; its role is not
 // known and nothing in the app reaches it (no ComposeBlock of kind 1 is made), so it draws nothing.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged one-argument lambda picked by kind; kind 27 is the restore half of the
+// Stand-in: a merged one-argument lambda picked by kind; kind 27 is the restore half of the
 // NavController saver: a new controller for the captured context, with the saved state restored.
 package app.callbacks;
 

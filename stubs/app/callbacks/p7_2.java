@@ -1,4 +1,4 @@
-// Stand-in: a Material3 value under a shortened name that MultiLambda's kind-7 constructor takes and drops.
+// Stand-in: a Material3 value that MultiLambda's kind-7 constructor takes and drops.
 package app.callbacks;
 
 public final class p7_2 {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged two-argument lambda picked by kind; kind 18 is Saver()'s save adapter, handing
+// Stand-in: a merged two-argument lambda picked by kind; kind 18 is Saver()'s save adapter, handing
 // the scope and value on to the captured save function.
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Function1 lambdas under a shortened name; kind 0 is the rulers block of a layout,
+// Stand-in: merged Function1 lambdas; kind 0 is the rulers block of a layout,
 // which sets no rulers.
 package app.callbacks;
 

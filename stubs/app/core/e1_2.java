@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldScrollerPosition under its shortened name.
+// Stand-in: Compose foundation's TextFieldScrollerPosition.
 package app.core;
 
 public final class e1_2 {

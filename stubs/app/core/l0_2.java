@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LegacyTextFieldState under its shortened name; d is the current layout
+// Stand-in: Compose foundation's LegacyTextFieldState; d is the current layout
 // result, null before the text is laid out.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged two-argument lambda picked by kind; kind 27 is autoSaver's save, which keeps
+// Stand-in: a merged two-argument lambda picked by kind; kind 27 is autoSaver's save, which keeps
 // the value as it is; kind 19 the character at an index of an HTTP method's name (for AsciiCharTree.build).
 package app.dispatch;
 

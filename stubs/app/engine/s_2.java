@@ -1,4 +1,4 @@
-// Stand-in: compose-destinations' DestinationStyle under its shortened name: j adds a destination to a
+// Stand-in: compose-destinations' DestinationStyle: j adds a destination to a
 // graph builder (ComposeDestinationDefault is the default style); J is Kotlin's getOrCreateKotlinClass.
 package app.engine;
 

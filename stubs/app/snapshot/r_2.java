@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateObserver under its shortened name: a runs the
+// Stand-in: Compose's SnapshotStateObserver: a runs the
 // notifications, b holds the pending change sets, b() drains them; g_2 locks the scope maps and c
 // marks a notification pass under way (TaskRunner kind 4).
 package app.snapshot;

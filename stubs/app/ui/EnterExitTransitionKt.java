@@ -1,4 +1,4 @@
-// Stand-in: Compose's enter and exit transition factories under their shortened name (fadeIn, expand,
+// Stand-in: Compose's enter and exit transition factories (fadeIn, expand,
 // fadeOut, shrink); the plain views neither fade nor slide.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's EnterTransition under its shortened name; the plain views show content at once.
+// Stand-in: Compose's EnterTransition; the plain views show content at once.
 package app.ui;
 
 public final class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ExitTransition under its shortened name; the plain views hide content at once.
+// Stand-in: Compose's ExitTransition; the plain views hide content at once.
 package app.ui;
 
 public final class ExitTransition {

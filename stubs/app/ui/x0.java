@@ -1,4 +1,4 @@
-// Stand-in: Compose's animateColorAsState under its shortened name: the state holds the target colour (a
+// Stand-in: Compose's animateColorAsState: the state holds the target colour (a
 // b2.Color) at once, as the plain views do not animate.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibility under its shortened name: while visible, the content shows in a
+// Stand-in: Compose's AnimatedVisibility: while visible, the content shows in a
 // box of the modifier; else nothing is there. The plain views do not animate.
 package app.ui;
 

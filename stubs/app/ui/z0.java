@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's platform magnifier under its shortened name; j is the android.widget.Magnifier.
+// Stand-in: Compose foundation's platform magnifier; j is the android.widget.Magnifier.
 package app.ui;
 
 public class z0 {

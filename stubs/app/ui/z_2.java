@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibilityScope under its shortened name; content only receives it.
+// Stand-in: Compose's AnimatedVisibilityScope; content only receives it.
 package app.ui;
 
 public final class z_2 implements u.AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's text context-menu Modifier.Node under its shortened name.
+// Stand-in: Compose foundation's text context-menu Modifier.Node.
 package app.work;
 
 public class k extends u1.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: ktor-io's ByteReadChannel.Empty under its shortened name (b).
+// Stand-in: ktor-io's ByteReadChannel.Empty (b).
 package io.ktor.utils.io;
 
 public final class EmptyByteReadChannel implements KtorByteReadChannel {
