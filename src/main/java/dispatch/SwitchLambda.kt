@@ -21,7 +21,7 @@ import s2.SubcomposeNodeState
 import s2.SubcomposeLayoutState
 import app.ui.EnterExitState
 import u2.LayoutNode
-import ub.w_2 as ub_w_2
+import kotlinx.coroutines.CoroutineScope
 import ub.CoroutineBuilders
 import v.Transition
 import v2.PlatformTextInputSessionScope
@@ -145,7 +145,7 @@ class SwitchLambda(
             }
             6 -> {
                 val holder = captured as b0_2
-                holder.l as ub_w_2
+                holder.l as CoroutineScope
             }
             5 -> {
                 val host = captured as TextInputServiceAndroid

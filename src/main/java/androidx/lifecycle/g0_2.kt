@@ -50,8 +50,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Body 1. The receiver scope is stored into p later by n, and o holds the target.
      */
-    constructor(source: q0_2, listener: Lifecycle.State, target: a6.w_2, completion: ya.c_2<*>?) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(source: q0_2, listener: Lifecycle.State, target: a6.w_2, completion: kotlin.coroutines.Continuation<*>?) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 1
         q = source
         r = listener
@@ -61,8 +61,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Body 0 runs the target block while holding the mutex passed here.
      */
-    constructor(mutex: cc.MutexImpl, target: a6.w_2, completion: ya.c_2<*>?) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(mutex: cc.MutexImpl, target: a6.w_2, completion: kotlin.coroutines.Continuation<*>?) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 0
         r = mutex
         q = target
@@ -72,8 +72,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Body 10. The receiver scope goes into o, because p holds the duration-scale holder across
      * suspensions.
      */
-    constructor(state: g1.y0, owner: v.InfiniteTransition, completion: ya.c_2<*>?) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(state: g1.y0, owner: v.InfiniteTransition, completion: kotlin.coroutines.Continuation<*>?) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 10
         q = state
         r = owner
@@ -87,8 +87,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
         transform: ib.KotlinFunction1<Any?, Any?>,
         current: AtomicReference<Any?>,
         action: ib.KotlinFunction2<Any?, Any?, Any?>,
-        completion: ya.c_2<*>?
-    ) : super(2, completion as ya.c_2<Any?>?) {
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 6
         o = transform
         q = current
@@ -99,8 +99,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Used by kinds 2, 3, 7, 8, 9 and 13, which read all four fields. For these kinds n ignores
      * the receiver.
      */
-    constructor(lead: Any?, first: Any?, second: Any?, third: Any?, completion: ya.c_2<*>?, kind: Int) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(lead: Any?, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         this.kind = kind
         p = lead
         o = first
@@ -111,8 +111,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Used by kinds 4, 5, 12, 14, 15 and 16. n later stores the receiver into p.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: ya.c_2<*>?, kind: Int) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         this.kind = kind
         o = first
         q = second
@@ -122,8 +122,8 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     /**
      * Body 11 shares the owner's TextClassifier, and the owner's mutex guards it.
      */
-    constructor(owner: w0.TextClassifierState, action: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<*>?) :
-        super(2, completion as ya.c_2<Any?>?) {
+    constructor(owner: w0.TextClassifierState, action: ib.KotlinFunction2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 11
         q = owner
         r = action
@@ -136,19 +136,19 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
     override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
             5 -> {
-                (n(receiver as v2.PlatformTextInputSessionScope, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+                (n(receiver as v2.PlatformTextInputSessionScope, completion as kotlin.coroutines.Continuation<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
             10 -> {
-                (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+                (n(receiver as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
-            12 -> (n(receiver as xb.n0_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+            12 -> (n(receiver as kotlinx.coroutines.flow.SharingCommand, completion as kotlin.coroutines.Continuation<Any?>) as g0_2).s(ua.KotlinUnit.a)
             15 -> {
-                (n(receiver as xb.CoroutinesFlowCollector, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+                (n(receiver as xb.CoroutinesFlowCollector, completion as kotlin.coroutines.Continuation<Any?>) as g0_2).s(ua.KotlinUnit.a)
                 za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (n(receiver as ub.w_2, completion as ya.c_2<Any?>) as g0_2).s(ua.KotlinUnit.a)
+            else -> (n(receiver as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as g0_2).s(ua.KotlinUnit.a)
         }
     }
 
@@ -156,7 +156,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Each invocation needs its own state, so this copies the captured fields into a new instance
      * with label = 0. Where the body reads the receiver, it is stored into p, or into o for kind 10.
      */
-    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.KotlinUnit> {
+    override fun n(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<ua.KotlinUnit> {
         when (kind) {
             0 -> return g0_2(r as cc.MutexImpl, q as a6.w_2, completion)
             1 -> {
@@ -293,11 +293,11 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val scope = this.p as ub.w_2
+                        val scope = this.p as kotlinx.coroutines.CoroutineScope
                         ub.CoroutineDispatchers.a
                         // The work runs on zb.MainDispatcherLoader.a.n. This body suspends until that work
                         // completes.
-                        val dispatcher: vb.d_2 = zb.MainDispatcherLoader.a.n
+                        val dispatcher: kotlinx.coroutines.MainCoroutineDispatcher = zb.MainDispatcherLoader.a.n
                         val block = RepeatOnLifecycleBlock(this.q as q0_2, r as Lifecycle.State, scope, this.o as a6.w_2, null, 0)
                         this.label = 1
                         if (ub.CoroutineBuilders.G(dispatcher, block, this) === suspended) {
@@ -413,7 +413,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val scope = this.p as ub.w_2
+                        val scope = this.p as kotlinx.coroutines.CoroutineScope
                         val current: SnapshotMutableStateImpl = state.c
                         val offset: SnapshotMutableFloatStateImpl = state.h
                         // If the state is not already at the target, the body runs state.e toward
@@ -485,7 +485,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val scope = this.p as ub.w_2
+                        val scope = this.p as kotlinx.coroutines.CoroutineScope
                         // The job of the caller's scope goes into the entry, so a later run can
                         // cancel this one through the reference.
                         val job = ub.CoroutineBuilders.p(scope.coroutineContext)
@@ -693,11 +693,11 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             10 -> {
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val durationScale: jb.KotlinFloatRef
-                val scope: ub.w_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        scope = this.o as ub.w_2
+                        scope = this.o as kotlinx.coroutines.CoroutineScope
                         durationScale = jb.KotlinFloatRef()
                         // The scale starts at 1.0. It is passed into each frame block, and a value
                         // of 0.0 is read as animations being turned off.
@@ -705,7 +705,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         durationScale = this.p as jb.KotlinFloatRef
-                        scope = this.o as ub.w_2
+                        scope = this.o as kotlinx.coroutines.CoroutineScope
                         ua.KotlinResultKt.f(result)
                         // After a frame with a scale of 0, the body waits on the flow with
                         // predicate v.DurationScalePredicate before it requests another frame.
@@ -722,7 +722,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         durationScale = this.p as jb.KotlinFloatRef
-                        scope = this.o as ub.w_2
+                        scope = this.o as kotlinx.coroutines.CoroutineScope
                         ua.KotlinResultKt.f(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -842,7 +842,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val ordinal = (this.p as xb.n0_2).ordinal
+                        val ordinal = (this.p as kotlinx.coroutines.flow.SharingCommand).ordinal
                         // Ordinal 0 collects the upstream into target. Ordinal 1 does nothing.
                         // Ordinal 2 resets target to the value in r. Any other ordinal throws.
                         if (ordinal != 0) {
@@ -876,7 +876,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val started = this.p as xb.r0_2
+                        val started = this.p as kotlinx.coroutines.flow.SharingStarted
                         // When started is xb.SharingStartedCompanion.a, the body collects immediately. When it is
                         // xb.SharingStartedCompanion.b, the body first waits for a subscriber. Any other value is
                         // driven by its commands on subscription count.
@@ -935,14 +935,14 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             14 -> {
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
-                val continuation: ya.c_2<Any?>
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
                         // The caller's context must contain a continuation interceptor. The `!!`
                         // throws if it is missing.
-                        val element = (this.p as ub.w_2).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
+                        val element = (this.p as kotlinx.coroutines.CoroutineScope).coroutineContext[kotlin.coroutines.ContinuationInterceptor.Key]!!
                         val interceptor = element as kotlin.coroutines.ContinuationInterceptor
                         val database = this.o as y5.RoomDatabase
                         val transactionElement = y5.TransactionElement(interceptor)
@@ -961,7 +961,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        continuation = this.p as ya.c_2<Any?>
+                        continuation = this.p as kotlin.coroutines.Continuation<Any?>
                         ua.KotlinResultKt.f(result)
                         outcome = result
                     }
@@ -1040,7 +1040,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             }
                         }
                         if (runSync) {
-                            val syncContext = context as ya.h_2
+                            val syncContext = context as kotlin.coroutines.CoroutineContext
                             val sync = a6.SyncTriggersLambda(tracker, null, 22)
                             this.p = collector
                             this.label = 2
@@ -1096,7 +1096,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ua.KotlinResultKt.f(result)
-                        val scope = this.p as ub.w_2
+                        val scope = this.p as kotlinx.coroutines.CoroutineScope
                         val pointerScope = PressGestureScopeImpl(pointerNode)
                         val onPress = this.q as ib.KotlinFunction3<Any?, Any?, Any?, Any?>
                         val onTap = r as ib.KotlinFunction1<Any?, Any?>

@@ -620,16 +620,16 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
 
             23 -> {
                 val state = label
-                val scope: ub.w_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = capture as ub.w_2
+                    scope = capture as kotlinx.coroutines.CoroutineScope
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    scope = capture as ub.w_2
+                    scope = capture as kotlinx.coroutines.CoroutineScope
                 }
                 // Waits for the next frame for as long as the scope stays active.
                 while (ub.CoroutineBuilders.u(scope.coroutineContext)) {

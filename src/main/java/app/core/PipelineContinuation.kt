@@ -21,7 +21,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
     @JvmField
     var second: Any? = null
 
-    constructor(owner: Any?, completion: ya.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -29,7 +29,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
     /**
      * This form is always kind 1; the context is kept in second and the block in owner.
      */
-    constructor(context: ya.h_2, block: ib.KotlinFunction2<Any?, Any?, Any?>, completion: ya.c_2<Any?>?) : super(2, completion) {
+    constructor(context: kotlin.coroutines.CoroutineContext, block: ib.KotlinFunction2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.second = context
         this.owner = block as ab.RestrictedSuspendLambda
@@ -37,33 +37,33 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
+            0 -> (n(receiver as o2.AwaitPointerEventScope, completion as kotlin.coroutines.Continuation<*>) as PipelineContinuation)
                 .s(ua.KotlinUnit.a)
 
-            1 -> (n(receiver as o2.AwaitPointerEventScope, completion as ya.c_2<*>) as PipelineContinuation)
+            1 -> (n(receiver as o2.AwaitPointerEventScope, completion as kotlin.coroutines.Continuation<*>) as PipelineContinuation)
                 .s(ua.KotlinUnit.a)
 
-            else -> (n(receiver as qb.h_2<*>, completion as ya.c_2<*>) as PipelineContinuation)
+            else -> (n(receiver as qb.h_2<*>, completion as kotlin.coroutines.Continuation<*>) as PipelineContinuation)
                 .s(ua.KotlinUnit.a)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(value: Any?, completion: ya.c_2<*>): ya.c_2<ua.KotlinUnit> {
+    override fun n(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<ua.KotlinUnit> {
         return when (this.kind) {
             0 -> {
-                PipelineContinuation(this.owner as PressTracker, completion as ya.c_2<Any?>, 0)
+                PipelineContinuation(this.owner as PressTracker, completion as kotlin.coroutines.Continuation<Any?>, 0)
                     .also { it.first = value }
             }
             1 -> {
                 PipelineContinuation(
-                    this.second as ya.h_2,
+                    this.second as kotlin.coroutines.CoroutineContext,
                     this.owner as ib.KotlinFunction2<Any?, Any?, Any?>,
-                    completion as ya.c_2<Any?>
+                    completion as kotlin.coroutines.Continuation<Any?>
                 ).also { it.first = value }
             }
             else -> {
-                PipelineContinuation(this.owner as ItemSource, completion as ya.c_2<Any?>, 2)
+                PipelineContinuation(this.owner as ItemSource, completion as kotlin.coroutines.Continuation<Any?>, 2)
                     .also { it.second = value }
             }
         }
@@ -145,7 +145,7 @@ class PipelineContinuation : ab.RestrictedSuspendLambda, ib.KotlinFunction2<Any?
                 }
             }
             1 -> {
-                val context: ya.h_2 = this.second as ya.h_2
+                val context: kotlin.coroutines.CoroutineContext = this.second as kotlin.coroutines.CoroutineContext
                 val pass = o2.PointerEventPass.Final
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: o2.AwaitPointerEventScope

@@ -9,7 +9,7 @@ import z.GestureAwaitHelpers
  */
 class ScrollCoroutine(private val source: o2.PointerInputScope, private val target: r0_2, private val kind: Int) {
 
-    suspend fun run(scope: ub.w_2) {
+    suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> kotlinx.coroutines.coroutineScope(ja.TextFieldGestureBlock(source, target, null))
             1 -> GestureAwaitHelpers.d(source, TextDragGestureBody(target, null, 0))

@@ -22,7 +22,7 @@ import onboarding.OnboardingFinishAction
 import onboarding.OnboardingScreensKt
 import app.ui.y_2
 import ua.KotlinUnit
-import ub.w_2
+import kotlinx.coroutines.CoroutineScope
 import w0.SelectionMagnifierKt
 import z.FoundationOrientation
 
@@ -182,7 +182,7 @@ class ComposeLambda(
                     scopeValue = g1.ComposeRuntimeHelpers.n(composer)
                     composer.h0(scopeValue)
                 }
-                val coroutineScope = scopeValue as w_2
+                val coroutineScope = scopeValue as CoroutineScope
                 var stateValue = composer.L()
                 if (stateValue === empty) {
                     stateValue = g1.ComposeRuntimeHelpers.v(null)

@@ -10,7 +10,7 @@ import app.callbacks.y_2
 import o5.NavDeepLink
 import app.snapshot.r_2
 import u1.ModifierNode
-import ub.w_2
+import kotlinx.coroutines.CoroutineScope
 import v.x0
 import v6.WorkManagerImpl
 import x.OverscrollKt
@@ -123,7 +123,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return BaseInputConnection(input.a, false)
             }
             7 -> {
-                val scope = payload as w_2
+                val scope = payload as CoroutineScope
                 return v.AnimationCoreFunctions.m(scope.coroutineContext)
             }
             8 -> {
