@@ -21,7 +21,7 @@ public abstract class a_2 {
     }
 
     // CallComposable of compose-destinations: the destination's content for its back-stack entry.
-    public static void D(u.l animatedScope, app.navigation.compose.ComposableDestination destination, o5.NavHostController navController,
+    public static void D(u.AnimatedContentScope animatedScope, app.navigation.compose.ComposableDestination destination, o5.NavHostController navController,
             o5.NavBackStackEntry entry, ib.KotlinFunction3 dependencies, g1.ComposerImpl composer, int changed) {
         Object scope = composer.L();
         if (scope == g1.ComposerCompanion.a) {
@@ -56,7 +56,7 @@ public abstract class a_2 {
         u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.g(8), u1.AlignmentCompanion.u, composer, 0), modifier != null ? modifier : d0.SizeKt.a, () -> {
             app.callbacks.Material3TextKt.b(lb.a_2.Y(titleRes, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     app.callbacks.a0_2.t(composer).h, composer, 0, 0, 131066);
-            u1.ComposeModifier card = d0.LayoutModifierFactories.s(x.l.c(d0.SizeKt.a, colors.r, k0.RoundedCornerShapeKt.a(12)), 8);
+            u1.ComposeModifier card = d0.LayoutModifierFactories.s(x.FoundationHelpers.c(d0.SizeKt.a, colors.r, k0.RoundedCornerShapeKt.a(12)), 8);
             u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), card, () -> content.h(composer, 0));
         });
     }

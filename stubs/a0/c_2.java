@@ -2,5 +2,5 @@
 package a0;
 
 public final class c_2 {
-    public final v.k k = new v.k();
+    public final v.AnimationState k = new v.AnimationState();
 }

@@ -11,7 +11,7 @@ class AnimationFrameLambda(private val scope: Any?, private val state: Any?, pri
             previous.i += (state as z.FoundationScrollingLogic).i(value as Float - previous.i)
             return ua.KotlinUnit.a
         }
-        (state as v.x0).h.h(value as Float)
+        (state as v.SeekableTransitionState).h.h(value as Float)
         return ua.KotlinUnit.a
     }
 }

@@ -5,9 +5,9 @@ package b;
 import kotlin.jvm.functions.Function1;
 
 public final class CurrentOnResultCallback {
-    private final g1.y0 currentOnResult;
+    private final g1.ComposeMutableState currentOnResult;
 
-    public CurrentOnResultCallback(g1.y0 currentOnResult) {
+    public CurrentOnResultCallback(g1.ComposeMutableState currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 

@@ -2,9 +2,9 @@
 package b0;
 
 public final class PressInteractionCancel {
-    public final k a;
+    public final PressInteractionPress a;
 
-    public PressInteractionCancel(k press) {
+    public PressInteractionCancel(PressInteractionPress press) {
         this.a = press;
     }
 }

@@ -15,7 +15,7 @@ public final class DropdownMenuKt {
             return;
         }
         u2.LayoutNode.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
-            u1.ComposeModifier base = x.l.c(modifier != null ? modifier : u1.ComposeModifierCompanion.a, containerColor, shape);
+            u1.ComposeModifier base = x.FoundationHelpers.c(modifier != null ? modifier : u1.ComposeModifierCompanion.a, containerColor, shape);
             u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), base, () -> content.d(d0.ColumnScopeInstance.a, composer, 0));
             return null;
         });

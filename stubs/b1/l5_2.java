@@ -5,6 +5,6 @@ public final class l5_2 {
     public final Draggable c = new Draggable();
 
     public static final class Draggable {
-        public final g1.y0 h = g1.ComposeRuntimeHelpers.v(m5_2.Hidden);
+        public final g1.ComposeMutableState h = g1.ComposeRuntimeHelpers.v(m5_2.Hidden);
     }
 }

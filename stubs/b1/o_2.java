@@ -2,15 +2,15 @@
 // trailing icon, a button that clears the field's text while it holds some; kind 1 a dialog's dismiss button.
 package b1;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 public final class o_2 implements ib.KotlinFunction2 {
     private static final h2.ImageVector CLEAR = new h2.ImageVectorBuilder("Filled.Clear", 24, 24, 24, 24, b2.Color.g_2, 5, false, 96).b();
 
-    public final y0 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public o_2(y0 state, int kind) {
+    public o_2(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,5 +2,5 @@
 package b2;
 
 public interface ComposeCanvas {
-    void d(long from, long to, g paint);
+    void d(long from, long to, AndroidPaint paint);
 }

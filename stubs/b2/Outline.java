@@ -24,13 +24,13 @@ public abstract class Outline {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 
-    // Paint(): a new android.graphics.Paint behind b2.g.
-    public static g g() {
-        return new g();
+    // Paint(): a new android.graphics.Paint behind b2.AndroidPaint.
+    public static AndroidPaint g() {
+        return new AndroidPaint();
     }
 
     // IntRect.toAndroidRect.
-    public static android.graphics.Rect w(r3.k rect) {
+    public static android.graphics.Rect w(r3.IntRect rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

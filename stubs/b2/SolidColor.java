@@ -9,7 +9,7 @@ public class SolidColor {
     }
 
     // applyTo(alpha, size, paint): the paint takes the colour, its alpha scaled by alpha, and no shader.
-    public void a(float alpha, long size, g paint) {
+    public void a(float alpha, long size, AndroidPaint paint) {
         int argb = (int) (color >>> 32);
         android.graphics.Paint nativePaint = (android.graphics.Paint) paint.b;
         nativePaint.setShader(null);

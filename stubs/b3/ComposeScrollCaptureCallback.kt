@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 class ComposeScrollCaptureCallback {
     companion object {
         @JvmStatic
-        fun a(helper: ComposeScrollCaptureCallback, session: ScrollCaptureSession, area: r3.k, continuation: Continuation<*>): Any? = area
+        fun a(helper: ComposeScrollCaptureCallback, session: ScrollCaptureSession, area: r3.IntRect, continuation: Continuation<*>): Any? = area
     }
 }

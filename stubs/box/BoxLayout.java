@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box measure policy under a readable name; d0.l makes it.
+// Stand-in: Compose foundation's Box measure policy under a readable name; d0.BoxKt makes it.
 package box;
 
 public final class BoxLayout {
@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return d0.l.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
+        return d0.BoxKt.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
     }
 }

@@ -11,7 +11,7 @@ public final class ClipEntry {
         this.a = clipData;
     }
 
-    public static ClipEntry a(f3.g text) {
+    public static ClipEntry a(f3.ComposeAnnotatedString text) {
         return new ClipEntry(ClipData.newPlainText("plain text", text.j));
     }
 }

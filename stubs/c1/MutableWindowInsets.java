@@ -2,5 +2,5 @@
 package c1;
 
 public final class MutableWindowInsets {
-    public g1.y0 a;
+    public g1.ComposeMutableState a;
 }

@@ -1,5 +1,5 @@
 // Stand-in: merged Function1 lambdas; kind 2 is a draw-behind block in a content
-// colour. The plain views draw no custom content (see y1.g), so the block is kept, not run.
+// colour. The plain views draw no custom content (see y1.DrawModifierKt), so the block is kept, not run.
 package c7;
 
 public final class ContentColorDrawLambda implements ib.KotlinFunction1 {

@@ -7,9 +7,9 @@ import java.util.Map;
 public final class ZipFileSystem {
     public final okio.Path zipPath;
     public final okio.FileSystem fileSystem;
-    public final Map<okio.Path, dd.g> entries;
+    public final Map<okio.Path, dd.OkioZipEntry> entries;
 
-    public ZipFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map<okio.Path, dd.g> entries) {
+    public ZipFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, Map<okio.Path, dd.OkioZipEntry> entries) {
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;

@@ -10,7 +10,7 @@ public final class CanvasDrawScope {
 
     // The draw parameters (c is the canvas, set by whoever draws) and the stroke paint cached by a draw.
     public final DrawParams i = new DrawParams();
-    public b2.g l;
+    public b2.AndroidPaint l;
 
     public static final class DrawParams {
         public b2.ComposeCanvas c;

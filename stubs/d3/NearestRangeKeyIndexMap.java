@@ -2,10 +2,10 @@
 package d3;
 
 public final class NearestRangeKeyIndexMap {
-    public final ob.g range;
+    public final ob.KotlinIntRange range;
     public final h0.PagerLayoutIntervalContent content;
 
-    public NearestRangeKeyIndexMap(ob.g range, h0.PagerLayoutIntervalContent content) {
+    public NearestRangeKeyIndexMap(ob.KotlinIntRange range, h0.PagerLayoutIntervalContent content) {
         this.range = range;
         this.content = content;
     }

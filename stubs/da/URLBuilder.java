@@ -2,5 +2,5 @@
 package da;
 
 public final class URLBuilder {
-    public final ka.l i = new ka.l();
+    public final ka.StringValuesBuilderImpl i = new ka.StringValuesBuilderImpl();
 }

@@ -17,7 +17,7 @@ public final class ZipFiles {
         return "0x" + Integer.toHexString(signature);
     }
 
-    public static g d(BufferedSource source) throws IOException {
+    public static OkioZipEntry d(BufferedSource source) throws IOException {
         int signature = source.readIntLe();
         // 33639248 is 0x02014b50, the central directory file header signature.
         if (signature != 33639248) {
@@ -49,12 +49,12 @@ public final class ZipFiles {
             source.skip(length);
         }
         source.skip(extraLength + commentLength);
-        return new g(ResourceFileSystem.e.resolve(name), offset);
+        return new OkioZipEntry(ResourceFileSystem.e.resolve(name), offset);
     }
 
-    public static Map<okio.Path, g> b(List<g> entries) {
-        Map<okio.Path, g> index = new LinkedHashMap<>();
-        for (g entry : entries) {
+    public static Map<okio.Path, OkioZipEntry> b(List<OkioZipEntry> entries) {
+        Map<okio.Path, OkioZipEntry> index = new LinkedHashMap<>();
+        for (OkioZipEntry entry : entries) {
             index.put(entry.a, entry);
         }
         return index;

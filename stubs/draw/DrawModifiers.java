@@ -1,4 +1,4 @@
-// Stand-in: Compose's clip and drawWithCache under a readable name; they hand on to y1.g.
+// Stand-in: Compose's clip and drawWithCache under a readable name; they hand on to y1.DrawModifierKt.
 package draw;
 
 import functions.UnaryCallback;
@@ -9,11 +9,11 @@ public final class DrawModifiers {
     }
 
     public static Modifier clip(Modifier modifier, Object shape) {
-        return y1.g.a((u1.ComposeModifier) modifier, shape);
+        return y1.DrawModifierKt.a((u1.ComposeModifier) modifier, shape);
     }
 
     public static Modifier drawWith(Modifier modifier, UnaryCallback onBuildDrawCache) {
-        return y1.g.d((u1.ComposeModifier) modifier, onBuildDrawCache);
+        return y1.DrawModifierKt.d((u1.ComposeModifier) modifier, onBuildDrawCache);
     }
 
     // drawWithContent(onDraw): the plain views draw no custom content, so the modifier stays as it is.

@@ -23,7 +23,7 @@ public final class LazyListIntervalContent {
 
     /** LazyColumn or LazyRow: the content adds its items to a scope, and each item is composed in a group of its index. */
     public static void list(g1.ComposerImpl composer, u1.ComposeModifier modifier, boolean row, Function1 content) {
-        u1.ComposeModifier scrolling = (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.l.n(u1.ComposeModifierCompanion.a, null));
+        u1.ComposeModifier scrolling = (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.FoundationHelpers.n(u1.ComposeModifierCompanion.a, null));
         composer.a0();
         if (composer.S) {
             composer.k(u2.ComposeUiNodeCompanion.b);

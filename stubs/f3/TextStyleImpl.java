@@ -6,9 +6,9 @@ package f3;
 public final class TextStyleImpl implements text.TextStyle, app.text.TextLook {
     public final long color;
     public final long fontSize;
-    public final j3.k fontWeight;
+    public final j3.FontWeightImpl fontWeight;
 
-    public TextStyleImpl(long color, long fontSize, j3.k fontWeight) {
+    public TextStyleImpl(long color, long fontSize, j3.FontWeightImpl fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -23,7 +23,7 @@ public final class TextStyleImpl implements text.TextStyle, app.text.TextLook {
      * copy$default: bit 0 of the mask keeps the colour, bit 1 the size and bit 2 the weight; the other
      * parts (font style, letter spacing, line height, ...) are always left as they are by the code.
      */
-    public static TextStyleImpl a(TextStyleImpl style, long color, long fontSize, j3.k fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyleImpl a(TextStyleImpl style, long color, long fontSize, j3.FontWeightImpl fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object unused, int mask) {
         return new TextStyleImpl((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight);

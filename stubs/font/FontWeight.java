@@ -1,9 +1,9 @@
-// Stand-in: Compose's FontWeight under a readable name; its values are j3.k.
+// Stand-in: Compose's FontWeight under a readable name; its values are j3.FontWeightImpl.
 package font;
 
 public interface FontWeight {
-    FontWeight Medium = j3.k.l;
+    FontWeight Medium = j3.FontWeightImpl.l;
 
     // FontWeight.SemiBold
-    FontWeight SEMI_BOLD = j3.k.m;
+    FontWeight SEMI_BOLD = j3.FontWeightImpl.m;
 }

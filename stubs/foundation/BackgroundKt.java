@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Modifier.background(color, shape) under a readable name; it hands on to x.l.
+// Stand-in: Compose foundation's Modifier.background(color, shape) under a readable name; it hands on to x.FoundationHelpers.
 package foundation;
 
 import ui.Modifier;
@@ -8,6 +8,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return x.l.c((u1.ComposeModifier) modifier, color, shape);
+        return x.FoundationHelpers.c((u1.ComposeModifier) modifier, color, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's verticalScroll and rememberScrollState under a readable name; they hand on
-// to x.l.
+// to x.FoundationHelpers.
 package foundation;
 
 public final class Scrolling {
@@ -7,10 +7,10 @@ public final class Scrolling {
     }
 
     public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
-        return x.l.n((u1.ComposeModifier) modifier, scrollState);
+        return x.FoundationHelpers.n((u1.ComposeModifier) modifier, scrollState);
     }
 
     public static Object rememberScrollState(runtime.Composer composer) {
-        return x.l.k((g1.ComposerImpl) composer);
+        return x.FoundationHelpers.k((g1.ComposerImpl) composer);
     }
 }

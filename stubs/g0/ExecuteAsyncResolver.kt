@@ -5,7 +5,7 @@ package g0
 import java.util.concurrent.Executor
 
 class ExecuteAsyncResolver(kind: Int, private val executor: Executor, private val task: ib.KotlinFunction0) {
-    fun b(future: v3.g) {
+    fun b(future: v3.AbstractResolvableFuture) {
         executor.execute {
             try {
                 future.complete(task.a())

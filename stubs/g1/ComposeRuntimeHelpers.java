@@ -130,8 +130,8 @@ public final class ComposeRuntimeHelpers {
         return new CompositionScope();
     }
 
-    public static y0 l(Object stateFlow, ComposerImpl composer) {
-        return (y0) k(stateFlow, ((StateFlow) stateFlow).getValue(), null, composer, 0, 0);
+    public static ComposeMutableState l(Object stateFlow, ComposerImpl composer) {
+        return (ComposeMutableState) k(stateFlow, ((StateFlow) stateFlow).getValue(), null, composer, 0, 0);
     }
 
     /** collectAsState: a remembered state that takes each value the flow gives, in the given context. */
@@ -183,7 +183,7 @@ public final class ComposeRuntimeHelpers {
         return flags;
     }
 
-    public static y0 v(Object value) {
+    public static ComposeMutableState v(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -198,7 +198,7 @@ public final class ComposeRuntimeHelpers {
             state = new SnapshotMutableStateImpl(value);
             composer.h0(state);
         } else {
-            ((y0) state).setValue(value);
+            ((ComposeMutableState) state).setValue(value);
         }
         return (ReadOnlyState) state;
     }

@@ -2,7 +2,7 @@
 package g1;
 
 public final class ComposerCompanion {
-    public static final g a = new g();
+    public static final ComposerEmpty a = new ComposerEmpty();
 
     private ComposerCompanion() {
     }

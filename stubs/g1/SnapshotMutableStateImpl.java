@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotMutableStateImpl implements y0, runtime.MutableHolder, runtime.MutableState, runtime.StateFlag, state.MutableHolder {
+public class SnapshotMutableStateImpl implements ComposeMutableState, runtime.MutableHolder, runtime.MutableState, runtime.StateFlag, state.MutableHolder {
     /** What reads states on a thread: a composer while it composes, or a snapshotFlow. */
     interface Reader {
         void invalidate();

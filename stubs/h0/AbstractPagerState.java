@@ -9,7 +9,7 @@ public abstract class AbstractPagerState extends pager.PagerState {
     public final Position d = new Position();
 
     public static final class Position {
-        public final g1.SnapshotMutableStateImpl f = new g1.SnapshotMutableStateImpl(new ob.g(0, 0, 1));
+        public final g1.SnapshotMutableStateImpl f = new g1.SnapshotMutableStateImpl(new ob.KotlinIntRange(0, 0, 1));
         // The current page: the pager state's own page state.
         public g1.SnapshotMutableIntStateImpl b;
     }

@@ -2,5 +2,5 @@
 package h2;
 
 public class VectorComponent {
-    public final g1.y0 p = g1.ComposeRuntimeHelpers.v(kotlin.Unit.INSTANCE);
+    public final g1.ComposeMutableState p = g1.ComposeRuntimeHelpers.v(kotlin.Unit.INSTANCE);
 }

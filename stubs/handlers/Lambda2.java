@@ -21,7 +21,7 @@ public final class Lambda2 implements ib.KotlinFunction1<Object, Object> {
         if (second != null) {
             ((Function0) second).invoke();
         }
-        ((o0.g) session).close();
+        ((o0.TextContextMenuSession) session).close();
         return kotlin.Unit.INSTANCE;
     }
 }

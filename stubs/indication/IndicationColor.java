@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextSelectionColors under a readable name; the one object is a w0.y0,
+// Stand-in: Compose foundation's TextSelectionColors under a readable name; the one object is a w0.TextSelectionColors,
 // whose constructor sets `value` too.
 package indication;
 

@@ -2,7 +2,7 @@
 // name as Kotlin writes it.
 package jb;
 
-public final class TypeReference implements pb.g {
+public final class TypeReference implements pb.KType {
     private final Class<?> classifier;
     private final boolean markedNullable;
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose text input's DeleteAllCommand.
 package k3;
 
-public final class DeleteAllCommand implements g {
+public final class DeleteAllCommand implements EditCommand {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose text input's DeleteSurroundingTextCommand.
 package k3;
 
-public final class DeleteSurroundingTextCommand implements g {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int a;
     public final int b;
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose text input's DeleteSurroundingTextInCodePointsCommand.
 package k3;
 
-public final class DeleteSurroundingTextInCodePointsCommand implements g {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int a;
     public final int b;
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose text input's FinishComposingTextCommand.
 package k3;
 
-public final class FinishComposingTextCommand implements g {
+public final class FinishComposingTextCommand implements EditCommand {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose text input's SetComposingRegionCommand.
 package k3;
 
-public final class SetComposingRegionCommand implements g {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int a;
     public final int b;
 

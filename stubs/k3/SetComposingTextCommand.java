@@ -1,11 +1,11 @@
 // Stand-in: Compose text input's SetComposingTextCommand: a is the text, b the new cursor position.
 package k3;
 
-public final class SetComposingTextCommand implements g {
-    public final f3.g a;
+public final class SetComposingTextCommand implements EditCommand {
+    public final f3.ComposeAnnotatedString a;
     public final int b;
 
-    public SetComposingTextCommand(f3.g text, int newCursorPosition) {
+    public SetComposingTextCommand(f3.ComposeAnnotatedString text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

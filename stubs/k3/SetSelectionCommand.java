@@ -1,7 +1,7 @@
 // Stand-in: Compose text input's SetSelectionCommand.
 package k3;
 
-public final class SetSelectionCommand implements g {
+public final class SetSelectionCommand implements EditCommand {
     public final int a;
     public final int b;
 

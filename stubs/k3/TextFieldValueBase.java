@@ -3,7 +3,7 @@
 package k3;
 
 public class TextFieldValueBase {
-    public final f3.g a;
+    public final f3.ComposeAnnotatedString a;
     public final long b;
     public final Object c;
 
@@ -11,7 +11,7 @@ public class TextFieldValueBase {
         this(null, b, c);
     }
 
-    public TextFieldValueBase(f3.g a, long b, Object c) {
+    public TextFieldValueBase(f3.ComposeAnnotatedString a, long b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

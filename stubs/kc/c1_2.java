@@ -4,7 +4,7 @@ package kc;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class c1_2 extends PluginGeneratedSerialDescriptor implements ic.g {
+public class c1_2 extends PluginGeneratedSerialDescriptor implements ic.SerialDescriptorView {
     public c1_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

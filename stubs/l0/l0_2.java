@@ -6,7 +6,7 @@ public final class l0_2 {
     public final Delegate a;
     public app.core.TextLayoutResultProxy layout;
 
-    public l0_2(f3.g text) {
+    public l0_2(f3.ComposeAnnotatedString text) {
         this.a = new Delegate(text);
     }
 
@@ -15,14 +15,14 @@ public final class l0_2 {
     }
 
     public static final class Delegate {
-        public final f3.g a;
+        public final f3.ComposeAnnotatedString a;
 
-        Delegate(f3.g a) {
+        Delegate(f3.ComposeAnnotatedString a) {
             this.a = a;
         }
     }
 
     // Two Boolean states; while either is true the field's highlight brush is drawn over it.
-    public final g1.y0 s = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
-    public final g1.y0 t = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
+    public final g1.ComposeMutableState s = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
+    public final g1.ComposeMutableState t = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
 }

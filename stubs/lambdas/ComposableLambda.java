@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableLambdaImpl, ib.g, composables.ComposableLambda {
+public class ComposableLambda implements ComposableLambdaImpl, ib.KotlinFunction4, composables.ComposableLambda {
     private final int key;
     private Object block;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultLauncher under a readable name; the registry (b.l) makes
+// Stand-in: androidx.activity's ActivityResultLauncher under a readable name; the registry (b.ActivityResultRegistry) makes
 // its launchers as this class.
 package launchers;
 

@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static s2.ComposeMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return d0.l.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
+        return d0.BoxKt.d((u1.ComposeAlignment) alignment, propagateMinConstraints);
     }
 }

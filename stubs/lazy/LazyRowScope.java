@@ -26,7 +26,7 @@ public final class LazyRowScope {
             composer.k0();
         }
         g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.RowKt.a(d0.FoundationArrangement.a, u1.AlignmentCompanion.i, composer, 0));
-        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.l.n(u1.ComposeModifierCompanion.a, null)));
+        g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, (modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(x.FoundationHelpers.n(u1.ComposeModifierCompanion.a, null)));
         LazyRowScope scope = new LazyRowScope();
         content.invoke(scope);
         for (int i = 0; i < scope.intervals.blocks.size(); i++) {

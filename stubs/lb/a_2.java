@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** collectAsStateWithLifecycle of a StateFlow: collected while the content is composed. */
-    public static g1.y0 y(Object stateFlow, g1.ComposerImpl composer) {
+    public static g1.ComposeMutableState y(Object stateFlow, g1.ComposerImpl composer) {
         return g1.ComposeRuntimeHelpers.l(stateFlow, composer);
     }
 
@@ -44,8 +44,8 @@ public final class a_2 {
     }
 
     // kotlinx.serialization's buildSerialDescriptor with no elements.
-    public static ic.g s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ic.g[] typeParameters) {
-        return new ic.g.Served(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    public static ic.SerialDescriptorView s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ic.SerialDescriptorView[] typeParameters) {
+        return new ic.SerialDescriptorView.Served(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
     // SaveableStateProvider: the stand-in saves no state across removal, so the content runs as it is.

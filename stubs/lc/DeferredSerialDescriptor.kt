@@ -5,7 +5,7 @@ package lc
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-class DeferredSerialDescriptor(deferred: ib.KotlinFunction0) : ic.g {
+class DeferredSerialDescriptor(deferred: ib.KotlinFunction0) : ic.SerialDescriptorView {
     private val original: SerialDescriptor by lazy { deferred.a() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName

@@ -10,7 +10,7 @@ public final class Cards {
 
     public static void card(u1.ComposeModifier modifier, Function3 content, runtime.Composer composer) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        u1.ComposeModifier base = x.l.c((modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(d0.SizeKt.a), MaterialThemes.colorScheme(composer).cardColor, null);
+        u1.ComposeModifier base = x.FoundationHelpers.c((modifier != null ? modifier : u1.ComposeModifierCompanion.a).c(d0.SizeKt.a), MaterialThemes.colorScheme(composer).cardColor, null);
         u2.LayoutNode.layout(c, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, c, 0), base, () -> content.invoke(d0.ColumnScopeInstance.a, composer, 0));
     }
 }

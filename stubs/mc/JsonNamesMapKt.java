@@ -6,7 +6,7 @@ public final class JsonNamesMapKt {
     private JsonNamesMapKt() {
     }
 
-    public static boolean k(ic.g descriptor, lc.d_2 json) {
-        return json.a.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.l.g;
+    public static boolean k(ic.SerialDescriptorView descriptor, lc.d_2 json) {
+        return json.a.getDecodeEnumsCaseInsensitive() && descriptor.c() == ic.EnumSerialKind.g;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's TextContextMenuSession under a readable name (o0.g).
+// Stand-in: Compose foundation's TextContextMenuSession under a readable name (o0.TextContextMenuSession).
 package menu;
 
-public interface MenuState extends o0.g {
+public interface MenuState extends o0.TextContextMenuSession {
 }

@@ -8,6 +8,6 @@ public class TextContextMenuItem {
         this.b = label;
     }
 
-    // onClick, run with the menu's session (o0.g)
+    // onClick, run with the menu's session (o0.TextContextMenuSession)
     public kotlin.jvm.functions.Function1 d;
 }

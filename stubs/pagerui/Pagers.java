@@ -12,7 +12,7 @@ public final class Pagers {
             boolean reverseLayout) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
         int page = state.scrollPosition.currentPage.getIntValue();
-        u2.LayoutNode.layout(c, d0.l.d(u1.AlignmentCompanion.i, false), (u1.ComposeModifier) modifier, () -> {
+        u2.LayoutNode.layout(c, d0.BoxKt.d(u1.AlignmentCompanion.i, false), (u1.ComposeModifier) modifier, () -> {
             // One group per page, so that a page keeps its own slots.
             c.startReplaceGroup(page);
             pageContent.l(null, page, c, 0);

@@ -3,10 +3,10 @@
 package pb;
 
 public final class KTypeProjection {
-    public final k a;
-    public final g b;
+    public final KVariance a;
+    public final KType b;
 
-    public KTypeProjection(k variance, g type) {
+    public KTypeProjection(KVariance variance, KType type) {
         this.a = variance;
         this.b = type;
     }

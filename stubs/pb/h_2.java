@@ -8,7 +8,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static CoroutineContext q(ya.CoroutineContextElement element, ya.g key) {
+    public static CoroutineContext q(ya.CoroutineContextElement element, ya.CoroutineContextKey key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
@@ -16,7 +16,7 @@ public final class h_2 {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
-    public static ya.CoroutineContextElement j(ya.CoroutineContextElement element, ya.g key) {
+    public static ya.CoroutineContextElement j(ya.CoroutineContextElement element, ya.CoroutineContextKey key) {
         return (ya.CoroutineContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 

@@ -21,8 +21,8 @@ public final class a_2 {
     }
 
     // CallbackToFutureAdapter.getFuture: a future the resolver completes.
-    public static v3.g r(g0.ExecuteAsyncResolver resolver) {
-        v3.g future = new v3.g();
+    public static v3.AbstractResolvableFuture r(g0.ExecuteAsyncResolver resolver) {
+        v3.AbstractResolvableFuture future = new v3.AbstractResolvableFuture();
         resolver.b(future);
         return future;
     }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class WindowInfoImpl implements WindowInfo {
-    public final g1.y0 windowFocused = g1.ComposeRuntimeHelpers.v(Boolean.TRUE);
+    public final g1.ComposeMutableState windowFocused = g1.ComposeRuntimeHelpers.v(Boolean.TRUE);
 }

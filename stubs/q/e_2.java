@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** SetBuilder.build(): the built, read-only set. */
-    public static java.util.Set c(wa.g set) {
+    public static java.util.Set c(wa.SetBuilder set) {
         return java.util.Collections.unmodifiableSet(set);
     }
 

@@ -29,6 +29,6 @@ public final class r0_2 {
 
     // A box around the content.
     public static void f(u1.ComposeModifier modifier, o1.e_2 content, g1.ComposerImpl composer, int changed) {
-        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.m, false), modifier != null ? modifier : u1.ComposeModifierCompanion.a, () -> content.h(composer, 0));
+        u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false), modifier != null ? modifier : u1.ComposeModifierCompanion.a, () -> content.h(composer, 0));
     }
 }

@@ -10,7 +10,7 @@ public final class RefreshBoxKt {
             Object contentAlignment, lambdas.ComposableLambda indicator, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        u2.LayoutNode.layout(c, d0.l.d(u1.AlignmentCompanion.i, false), (modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a).c(pull(onRefresh)), () -> {
+        u2.LayoutNode.layout(c, d0.BoxKt.d(u1.AlignmentCompanion.i, false), (modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a).c(pull(onRefresh)), () -> {
             content.d(d0.BoxScopeInstance.a, c, 0);
             indicator.d(d0.BoxScopeInstance.a, c, 0);
         });

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerSentinels {
-    public static final g1.g empty = g1.ComposerCompanion.a;
+    public static final g1.ComposerEmpty empty = g1.ComposerCompanion.a;
 
     private ComposerSentinels() {
     }

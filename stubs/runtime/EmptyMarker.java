@@ -1,4 +1,4 @@
-// Stand-in: the type of Compose's Composer.Empty under a readable name; g1.g implements it.
+// Stand-in: the type of Compose's Composer.Empty under a readable name; g1.ComposerEmpty implements it.
 package runtime;
 
 public interface EmptyMarker {

@@ -2,6 +2,6 @@
 package runtime;
 
 public interface MutableHolder extends State {
-    // MutableState's setter, as g1.y0 spells it
+    // MutableState's setter, as g1.ComposeMutableState spells it
     void setValue(Object value);
 }

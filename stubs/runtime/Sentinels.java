@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Sentinels {
-    public static final g1.g EMPTY = g1.ComposerCompanion.a;
+    public static final g1.ComposerEmpty EMPTY = g1.ComposerCompanion.a;
 
     private Sentinels() {
     }

@@ -4,7 +4,7 @@ package s2;
 
 public class SubcomposeNodeState {
     public boolean d;
-    public final g1.y0 g = g1.ComposeRuntimeHelpers.v(true);
+    public final g1.ComposeMutableState g = g1.ComposeRuntimeHelpers.v(true);
     public Composition c;
 
     public interface Composition {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextAlign (3 = Center) under a readable name; Text hands it on as q3.k.
+// Stand-in: Compose's TextAlign (3 = Center) under a readable name; Text hands it on as q3.TextAlign.
 package style;
 
 public final class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in: the outlined data-class hash fold for a boolean, the same helper as b1.g.i.
+// Stand-in: the outlined data-class hash fold for a boolean, the same helper as b1.DataClassHelpers.i.
 package support;
 
 public final class BooleanHashes {
@@ -6,6 +6,6 @@ public final class BooleanHashes {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return b1.g.i(hash, multiplier, value);
+        return b1.DataClassHelpers.i(hash, multiplier, value);
     }
 }

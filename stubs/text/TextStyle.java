@@ -5,6 +5,6 @@ public interface TextStyle extends textstyle.TextStyleSpec {
     /** copy$default: the mask's bits keep the style's parts (see f3.TextStyleImpl.a). */
     static TextStyle copy(TextStyle style, long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object unused, int mask) {
-        return f3.TextStyleImpl.a((f3.TextStyleImpl) style, color, fontSize, (j3.k) fontWeight, fontStyle, letterSpacing, lineHeight, unused, mask);
+        return f3.TextStyleImpl.a((f3.TextStyleImpl) style, color, fontSize, (j3.FontWeightImpl) fontWeight, fontStyle, letterSpacing, lineHeight, unused, mask);
     }
 }

@@ -3,7 +3,7 @@
 package u0;
 
 public final class AndroidLegacyPlatformTextInputServiceAdapter {
-    public l a;
+    public LegacyAdaptingPlatformTextInputModifierNode a;
 
     // The stylus-handwriting trigger flow; the plain views take no stylus input, so there is none.
     public kotlinx.coroutines.flow.MutableSharedFlow i() {

@@ -142,8 +142,8 @@ public class LayoutNode {
             int along = arrangement != null && arrangement.center ? (row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL) : 0;
             linear.setGravity(along | across);
             spacing = arrangement != null ? arrangement.spacing : 0;
-        } else if (policy instanceof d0.l.BoxPolicy) {
-            boxGravity = ((d0.l.BoxPolicy) policy).alignment.gravity();
+        } else if (policy instanceof d0.BoxKt.BoxPolicy) {
+            boxGravity = ((d0.BoxKt.BoxPolicy) policy).alignment.gravity();
         }
         show(context, container, children, tree, boxGravity, spacing, row);
         return view;

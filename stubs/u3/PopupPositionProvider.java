@@ -3,5 +3,5 @@
 package u3;
 
 public interface PopupPositionProvider {
-    long d(r3.k anchorBounds, long windowSize, r3.LayoutDirection layoutDirection, long popupContentSize);
+    long d(r3.IntRect anchorBounds, long windowSize, r3.LayoutDirection layoutDirection, long popupContentSize);
 }

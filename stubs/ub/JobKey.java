@@ -5,6 +5,6 @@ public final class JobKey {
     private JobKey() {
     }
 
-    public static final ya.g j = new ya.g() {
+    public static final ya.CoroutineContextKey j = new ya.CoroutineContextKey() {
     };
 }

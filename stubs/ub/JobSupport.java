@@ -50,14 +50,14 @@ public class JobSupport {
         return job.invokeOnCompletion(handler);
     }
 
-    // The job's state, read off the served job: an x0 while it runs, a CompletedExceptionally holding its failure, else its value.
+    // The job's state, read off the served job: an Incomplete while it runs, a CompletedExceptionally holding its failure, else its value.
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<JobSupport, Object> i =
             new java.util.concurrent.atomic.AtomicReferenceFieldUpdater<JobSupport, Object>() {
                 @Override
                 public Object get(JobSupport owner) {
                     Job job = owner.job;
                     if (!job.isCompleted()) {
-                        return new x0() {
+                        return new Incomplete() {
                         };
                     }
                     if (job instanceof kotlinx.coroutines.Deferred) {

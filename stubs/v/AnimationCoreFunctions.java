@@ -17,7 +17,7 @@ public final class AnimationCoreFunctions {
     }
 
     // AnimationState.animateTo: the plain views draw no frames between, so the state takes the target at once.
-    public static Object i(k state, float target, Object spec, boolean sequential, ib.KotlinFunction1 block, Object continuation, int defaults) {
+    public static Object i(AnimationState state, float target, Object spec, boolean sequential, ib.KotlinFunction1 block, Object continuation, int defaults) {
         state.value = target;
         return ua.KotlinUnit.a;
     }

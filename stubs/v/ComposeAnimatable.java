@@ -10,7 +10,7 @@ public final class ComposeAnimatable {
     }
 
     // Its target value, as a state.
-    public final g1.y0 e;
+    public final g1.ComposeMutableState e;
 
     public Object d() {
         return value;
@@ -23,7 +23,7 @@ public final class ComposeAnimatable {
 
     // Animatable(initialValue, converter, visibilityThreshold), defaults by mask; c is its animation state,
     // which holds the value it was last moved to.
-    public g1.y0 c;
+    public g1.ComposeMutableState c;
 
     public ComposeAnimatable(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this(initialValue);

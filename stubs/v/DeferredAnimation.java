@@ -3,5 +3,5 @@
 package v;
 
 public final class DeferredAnimation {
-    public final g1.y0 b = g1.ComposeRuntimeHelpers.v(null);
+    public final g1.ComposeMutableState b = g1.ComposeRuntimeHelpers.v(null);
 }

@@ -4,7 +4,7 @@ package v
 
 import kotlin.coroutines.Continuation
 
-class SeekableTransitionAnimateTo(private val transition: Transition, private val state: x0, private val target: Any?, completion: Continuation<*>?) :
+class SeekableTransitionAnimateTo(private val transition: Transition, private val state: SeekableTransitionState, private val target: Any?, completion: Continuation<*>?) :
     ib.KotlinFunction1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
         state.c.setValue(target)

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public class Transition {
     public final ArrayList i = new ArrayList();
     public final ArrayList j = new ArrayList();
-    public final g1.y0 l_2 = g1.ComposeRuntimeHelpers.v(0L);
+    public final g1.ComposeMutableState l_2 = g1.ComposeRuntimeHelpers.v(0L);
 
     // Its state (a; a.k() is the current state) and its target state (d).
-    public x0 a;
-    public final g1.y0 d = g1.ComposeRuntimeHelpers.v(null);
+    public SeekableTransitionState a;
+    public final g1.ComposeMutableState d = g1.ComposeRuntimeHelpers.v(null);
 }

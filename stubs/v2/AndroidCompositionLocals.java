@@ -28,7 +28,7 @@ public final class AndroidCompositionLocals {
             registry = new app.saveable.StateRegistry(context);
             composer.h0(registry);
         }
-        composer.startProviders(b, context, app.saveable.g.a, registry);
+        composer.startProviders(b, context, app.saveable.SaveableStateRegistryKt.a, registry);
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

@@ -6,14 +6,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
-class ToContinuation(private val future: Future<*>, private val continuation: ub.g<Any?>, kind: Int) : Runnable {
+class ToContinuation(private val future: Future<*>, private val continuation: ub.CancellableContinuationImpl<Any?>, kind: Int) : Runnable {
     override fun run() {
         if (future.isCancelled) {
             continuation.resumeWith(Result.failure(CancellationException()))
             return
         }
         try {
-            continuation.m(g.f(future))
+            continuation.m(AbstractResolvableFuture.f(future))
         } catch (e: ExecutionException) {
             continuation.resumeWith(Result.failure(e.cause ?: e))
         }

@@ -13,7 +13,7 @@ public final class MouseWheelScrollingLogic {
     public static z.MouseWheelScrollDelta g(wb.CoroutinesChannel channel) {
         z.MouseWheelScrollDelta sum = null;
         Object next;
-        while ((next = wb.l.a(channel.h())) != null) {
+        while ((next = wb.ChannelResultStatics.a(channel.h())) != null) {
             sum = sum == null ? (z.MouseWheelScrollDelta) next : sum.a((z.MouseWheelScrollDelta) next);
         }
         return sum;

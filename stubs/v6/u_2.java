@@ -75,9 +75,9 @@ public final class u_2 {
     }
 
     /** getSelectedText: the value's text within its selection. */
-    public static f3.g F(k3.TextFieldValueBase value) {
+    public static f3.ComposeAnnotatedString F(k3.TextFieldValueBase value) {
         int start = (int) (value.b >> 32);
         int end = (int) value.b;
-        return new f3.g(value.a.j.substring(Math.min(start, end), Math.max(start, end)), java.util.Collections.emptyList());
+        return new f3.ComposeAnnotatedString(value.a.j.substring(Math.min(start, end), Math.max(start, end)), java.util.Collections.emptyList());
     }
 }

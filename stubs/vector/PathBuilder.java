@@ -1,9 +1,9 @@
-// Stand-in: Compose's vector PathBuilder under a readable name; it hands on to h2.g.
+// Stand-in: Compose's vector PathBuilder under a readable name; it hands on to h2.VectorPathBuilder.
 package vector;
 
 import java.util.List;
 
-public final class PathBuilder extends h2.g {
+public final class PathBuilder extends h2.VectorPathBuilder {
     public final List<float[]> nodes = a;
 
     public PathBuilder(int unused) {

@@ -4,7 +4,7 @@ package w0;
 
 public class TextClassifierState {
     public final cc.MutexImpl e = new cc.MutexImpl();
-    public final g1.y0 g = g1.ComposeRuntimeHelpers.v(null);
+    public final g1.ComposeMutableState g = g1.ComposeRuntimeHelpers.v(null);
     public final Object h = new Object();
 
     public static Object a(TextClassifierState state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {

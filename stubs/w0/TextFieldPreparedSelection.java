@@ -6,10 +6,10 @@ package w0;
 import java.text.BreakIterator;
 
 public final class TextFieldPreparedSelection {
-    public final f3.g g;
+    public final f3.ComposeAnnotatedString g;
     public final long f;
 
-    public TextFieldPreparedSelection(f3.g text, long selection) {
+    public TextFieldPreparedSelection(f3.ComposeAnnotatedString text, long selection) {
         this.g = text;
         this.f = selection;
     }

@@ -9,7 +9,7 @@ public class TextFieldSelectionManager {
     public l0.l0_2 d;
     public final g1.SnapshotMutableStateImpl q_3 = new g1.SnapshotMutableStateImpl(null);
     public a2.ComposeOffset dragPosition;
-    public f3.g text;
+    public f3.ComposeAnnotatedString text;
     public k3.TextFieldValueBase value;
 
     public interface OffsetMapping extends k3.n_2 {
@@ -20,7 +20,7 @@ public class TextFieldSelectionManager {
         return dragPosition;
     }
 
-    public f3.g m() {
+    public f3.ComposeAnnotatedString m() {
         return text;
     }
 
@@ -37,13 +37,13 @@ public class TextFieldSelectionManager {
         return editable;
     }
 
-    // For copying: the value's change callback (c), the handle state (q) and the clipboard (g_2, a v2.g).
+    // For copying: the value's change callback (c), the handle state (q) and the clipboard (g_2, a v2.AndroidClipboard).
     public ib.KotlinFunction1 c;
     public app.core.HandleState handleState;
     public Object g_2;
 
     /** createTextFieldValue: the text with the selection range. */
-    public static k3.TextFieldValueBase e(f3.g text, long range) {
+    public static k3.TextFieldValueBase e(f3.ComposeAnnotatedString text, long range) {
         return new k3.TextFieldValueBase(text, range, null);
     }
 

@@ -7,5 +7,5 @@ public final class TextSelectionColorsKt {
     private TextSelectionColorsKt() {
     }
 
-    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<y0>) () -> new y0(b2.Outline.c(0xFF4286F4)));
+    public static final g1.ProvidableCompositionLocal a = new g1.ProvidableCompositionLocal((Function0<TextSelectionColors>) () -> new TextSelectionColors(b2.Outline.c(0xFF4286F4)));
 }

@@ -6,6 +6,6 @@ import android.graphics.drawable.Drawable;
 
 public class DrawablePainter {
     public Drawable m;
-    public g1.y0 n;
-    public g1.y0 o;
+    public g1.ComposeMutableState n;
+    public g1.ComposeMutableState o;
 }

@@ -3,6 +3,6 @@
 package x;
 
 public final class MagnifierNode {
-    public app.ui.z0 B;
+    public app.ui.PlatformMagnifierImpl B;
     public wb.CoroutinesChannel G;
 }

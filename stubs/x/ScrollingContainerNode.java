@@ -4,5 +4,5 @@ package x;
 
 public final class ScrollingContainerNode extends u1.ModifierNode {
     public AndroidEdgeEffectOverscrollFactory I;
-    public g J;
+    public AndroidEdgeEffectOverscrollEffect J;
 }

@@ -45,7 +45,7 @@ public final class DestinationsNavHostKt {
                 p5.ComposeNavigator.Destination screen = (p5.ComposeNavigator.Destination) destination;
                 if (route.equals(screen.j.e)) {
                     composer.W(route.hashCode());
-                    screen.content.l(new u.l(), current, composer, 0);
+                    screen.content.l(new u.AnimatedContentScope(), current, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -7,9 +7,9 @@ import io.ktor.serialization.ContentConverter;
 public final class ConverterRegistration {
     public final ContentConverter a;
     public final da.KtorContentType b;
-    public final da.g c;
+    public final da.KtorContentTypeMatcher c;
 
-    public ConverterRegistration(ContentConverter converter, da.KtorContentType contentTypeToSend, da.g contentTypeMatcher) {
+    public ConverterRegistration(ContentConverter converter, da.KtorContentType contentTypeToSend, da.KtorContentTypeMatcher contentTypeMatcher) {
         this.a = converter;
         this.b = contentTypeToSend;
         this.c = contentTypeMatcher;

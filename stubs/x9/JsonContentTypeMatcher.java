@@ -4,7 +4,7 @@ package x9;
 
 import io.ktor.http.ContentType;
 
-public final class JsonContentTypeMatcher implements da.g {
+public final class JsonContentTypeMatcher implements da.KtorContentTypeMatcher {
     public static final JsonContentTypeMatcher i = new JsonContentTypeMatcher();
 
     private JsonContentTypeMatcher() {

@@ -28,12 +28,12 @@ public final class l {
             current = g1.ComposeRuntimeHelpers.v(onResult);
             composer.h0(current);
         } else {
-            ((g1.y0) current).setValue(onResult);
+            ((g1.ComposeMutableState) current).setValue(onResult);
         }
         Object launcher = composer.L();
         if (launcher == g1.ComposerCompanion.a) {
-            b.l registry = ((androidx.activity.ComponentActivity) composer.j(v2.AndroidCompositionLocals.b)).activityResultRegistry;
-            launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.y0) current));
+            b.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) composer.j(v2.AndroidCompositionLocals.b)).activityResultRegistry;
+            launcher = registry.c(java.util.UUID.randomUUID().toString(), contract, new b.CurrentOnResultCallback((g1.ComposeMutableState) current));
             composer.h0(launcher);
         }
         return (c.ManagedActivityResultLauncher) launcher;
@@ -44,7 +44,7 @@ public final class l {
             Object flingBehavior, g1.ComposerImpl composer, Object key, h0.AbstractPagerState state, Object verticalAlignment, o1.e_2 pageContent,
             Object snapPosition, u1.ComposeModifier modifier, Object nestedScrollConnection, boolean reverseLayout) {
         int page = state.d.b.g();
-        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.i, false), modifier, () -> {
+        u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.i, false), modifier, () -> {
             composer.W(page);
             pageContent.l(h0.PagerScope.a, page, composer, 0);
             composer.p(false);

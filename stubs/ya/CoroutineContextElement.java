@@ -6,14 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextElement extends CoroutineContext.Element {
-    CoroutineContext E(g key);
+    CoroutineContext E(CoroutineContextKey key);
 
     CoroutineContext a0(CoroutineContext context);
 
     @Override
-    g getKey();
+    CoroutineContextKey getKey();
 
-    CoroutineContextElement j0(g key);
+    CoroutineContextElement j0(CoroutineContextKey key);
 
     Object t(ib.KotlinFunction2 operation, Object initial);
 
@@ -21,12 +21,12 @@ public interface CoroutineContextElement extends CoroutineContext.Element {
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof g ? (E) j0((g) key) : null;
+        return key instanceof CoroutineContextKey ? (E) j0((CoroutineContextKey) key) : null;
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof g ? E((g) key) : this;
+        return key instanceof CoroutineContextKey ? E((CoroutineContextKey) key) : this;
     }
 
     @Override

@@ -2,9 +2,9 @@
 package z6;
 
 public abstract class BaseConstraintController {
-    public final a7.g a;
+    public final a7.ConstraintTracker a;
 
-    protected BaseConstraintController(a7.g tracker) {
+    protected BaseConstraintController(a7.ConstraintTracker tracker) {
         this.a = tracker;
     }
 }

@@ -17,7 +17,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public final b.l activityResultRegistry = new b.l() {
+    public final b.ActivityResultRegistry activityResultRegistry = new b.ActivityResultRegistry() {
         @Override
         protected void launch(int requestCode, a.a_2 contract, Object input) {
             Intent intent = contract.createIntent(ComponentActivity.this, input);

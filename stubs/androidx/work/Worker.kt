@@ -8,6 +8,6 @@ import java.util.concurrent.ExecutorService
 abstract class Worker(@JvmField val b: Parameters) {
     class Parameters(@JvmField val a: UUID, @JvmField val b: ExecutorService)
 
-    open fun getForegroundInfo(): u6.k =
+    open fun getForegroundInfo(): u6.ForegroundInfo =
         throw IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for getForegroundInfo()")
 }

@@ -33,7 +33,7 @@ class ConnectionPools(private val provider: ConnectionProvider) : ConnectionCall
         model = null
     }
 
-    private companion object KEY : ya.g<ConnectionHolder>
+    private companion object KEY : ya.CoroutineContextKey<ConnectionHolder>
 
     // Room's writer and reader pools, as its timeout message dumps them: here both are the one connection.
     @JvmField

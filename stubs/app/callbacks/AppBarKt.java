@@ -85,8 +85,8 @@ public final class AppBarKt {
      */
     public static void floatingButton(ValueCallback onClick, ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
-        u1.ComposeModifier base = x.l.c(d0.SizeKt.i(modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a, 56), containerColor, shape);
-        u2.LayoutNode.layout((g1.ComposerImpl) composer, d0.l.d(u1.AlignmentCompanion.m, false),
+        u1.ComposeModifier base = x.FoundationHelpers.c(d0.SizeKt.i(modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a, 56), containerColor, shape);
+        u2.LayoutNode.layout((g1.ComposerImpl) composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false),
                 base.c((modifier.Modifier) style -> style.click(click(onClick)::a)), () ->
                         Material3TextKt.b(lb.a_2.Y(org.nqmgaming.aneko.R.string.try_to_import_from_zip, (g1.ComposerImpl) composer), null,
                                 contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.ComposerImpl) composer, 0, 0, 131066));

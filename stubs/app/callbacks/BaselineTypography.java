@@ -18,14 +18,14 @@ public final class BaselineTypography extends material3.Typography {
     public TextStyleImpl n;
 
     public BaselineTypography() {
-        f = new TextStyleImpl(0L, sp(24), j3.k.k);
-        g_2 = headingStyle = new TextStyleImpl(0L, sp(22), j3.k.k);
-        h = titleMedium = titleStyle = new TextStyleImpl(0L, sp(16), j3.k.l);
-        i = new TextStyleImpl(0L, sp(14), j3.k.l);
-        j = bodyLarge = new TextStyleImpl(0L, sp(16), j3.k.k);
-        k = bodyMedium = bodyStyle = new TextStyleImpl(0L, sp(14), j3.k.k);
-        l = bodySmall = new TextStyleImpl(0L, sp(12), j3.k.k);
-        m = label = new TextStyleImpl(0L, sp(14), j3.k.l);
-        n = labelStyle = new TextStyleImpl(0L, sp(12), j3.k.l);
+        f = new TextStyleImpl(0L, sp(24), j3.FontWeightImpl.k);
+        g_2 = headingStyle = new TextStyleImpl(0L, sp(22), j3.FontWeightImpl.k);
+        h = titleMedium = titleStyle = new TextStyleImpl(0L, sp(16), j3.FontWeightImpl.l);
+        i = new TextStyleImpl(0L, sp(14), j3.FontWeightImpl.l);
+        j = bodyLarge = new TextStyleImpl(0L, sp(16), j3.FontWeightImpl.k);
+        k = bodyMedium = bodyStyle = new TextStyleImpl(0L, sp(14), j3.FontWeightImpl.k);
+        l = bodySmall = new TextStyleImpl(0L, sp(12), j3.FontWeightImpl.k);
+        m = label = new TextStyleImpl(0L, sp(14), j3.FontWeightImpl.l);
+        n = labelStyle = new TextStyleImpl(0L, sp(12), j3.FontWeightImpl.l);
     }
 }

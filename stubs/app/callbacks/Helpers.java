@@ -10,6 +10,6 @@ public final class Helpers {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return b1.g.i(hash, multiplier, value);
+        return b1.DataClassHelpers.i(hash, multiplier, value);
     }
 }

@@ -13,7 +13,7 @@ public final class Material3AppBarKt {
             if (navigationIcon != null && (defaults & 4) == 0) {
                 navigationIcon.h(composer, 0);
             }
-            u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.m, false), d0.RowScopeInstance.a(1), () -> title.h(composer, 0));
+            u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false), d0.RowScopeInstance.a(1), () -> title.h(composer, 0));
             if (actions != null && (defaults & 8) == 0) {
                 actions.d(new d0.RowScopeInstance(), composer, 0);
             }

@@ -26,12 +26,12 @@ public final class Material3TextKt {
         return size >>> 32 == 1 ? Float.intBitsToFloat((int) size) : Float.NaN;
     }
 
-    public static void b(String text, u1.ComposeModifier modifier, long color, long fontSize, j3.k fontWeight, long letterSpacing, Object decoration,
+    public static void b(String text, u1.ComposeModifier modifier, long color, long fontSize, j3.FontWeightImpl fontWeight, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f3.TextStyleImpl style, g1.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : ViewStyle.argb(color);
         float size = (defaults & 8) != 0 ? Float.NaN : sp(fontSize);
-        j3.k weight = (defaults & 0x10) != 0 ? null : fontWeight;
+        j3.FontWeightImpl weight = (defaults & 0x10) != 0 ? null : fontWeight;
         if (style != null) {
             argb = argb != null ? argb : ViewStyle.argb(style.color);
             size = !Float.isNaN(size) ? size : sp(style.fontSize);
@@ -40,7 +40,7 @@ public final class Material3TextKt {
         argb = argb != null ? argb : ViewStyle.argb(contentColor(composer));
         Integer textColor = argb;
         float textSize = size;
-        j3.k textWeight = weight;
+        j3.FontWeightImpl textWeight = weight;
         int lines = (defaults & 0x400) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         u2.LayoutNode.leaf(composer, modifier, TextView::new, view -> {
             TextView textView = (TextView) view;

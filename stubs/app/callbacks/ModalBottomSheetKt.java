@@ -31,7 +31,7 @@ public final class ModalBottomSheetKt {
             long contentColor, float tonalElevation, long scrimColor, o1.e_2 dragHandle, Object insets, Object properties, o1.e_2 content,
             g1.ComposerImpl composer, int changed) {
         u2.LayoutNode.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), x.l.c(d0.SizeKt.a, containerColor, shape), () -> {
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), x.FoundationHelpers.c(d0.SizeKt.a, containerColor, shape), () -> {
                 if (dragHandle != null) {
                     dragHandle.h(composer, 0);
                 }

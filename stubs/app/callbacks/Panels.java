@@ -13,7 +13,7 @@ public final class Panels {
     public static void panel(Object modifier, app.shapes.CornerShape shape, b2.Color colors, Object elevation, o1.e_2 content,
             app.runtime.UiComposer composer, int changed, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        u1.ComposeModifier base = x.l.c(modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a, colors.a, shape);
+        u1.ComposeModifier base = x.FoundationHelpers.c(modifier != null ? (u1.ComposeModifier) modifier : u1.ComposeModifierCompanion.a, colors.a, shape);
         u2.LayoutNode.layout(c, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, c, 0), base, () -> content.d(d0.ColumnScopeInstance.a, c, 0));
     }
 }

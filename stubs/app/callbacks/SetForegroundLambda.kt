@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import java.util.UUID
 
-class SetForegroundLambda(private val updater: Any?, private val id: UUID, private val info: u6.k, private val context: Context, kind: Int) :
+class SetForegroundLambda(private val updater: Any?, private val id: UUID, private val info: u6.ForegroundInfo, private val context: Context, kind: Int) :
     ib.KotlinFunction0 {
     override fun a(): Any? {
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(info.a, info.b)

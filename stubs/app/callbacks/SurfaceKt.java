@@ -9,8 +9,8 @@ public final class SurfaceKt {
     public static void a(u1.ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
         u1.ComposeModifier base = modifier != null && (defaults & 1) == 0 ? modifier : u1.ComposeModifierCompanion.a;
-        u1.ComposeModifier colored = (defaults & 4) != 0 ? base : x.l.c(base, color, shape);
-        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.i, false), colored, () -> content.h(composer, 0));
+        u1.ComposeModifier colored = (defaults & 4) != 0 ? base : x.FoundationHelpers.c(base, color, shape);
+        u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.i, false), colored, () -> content.h(composer, 0));
     }
 
     /** The clickable Surface; enabled unless given (defaults bit 2). */
@@ -18,8 +18,8 @@ public final class SurfaceKt {
             float shadowElevation, Object border, Object interactionSource, o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
         u1.ComposeModifier base = modifier != null && (defaults & 2) == 0 ? modifier : u1.ComposeModifierCompanion.a;
         boolean clickable = (defaults & 4) != 0 || enabled;
-        u1.ComposeModifier colored = x.l.c(base, color, shape);
+        u1.ComposeModifier colored = x.FoundationHelpers.c(base, color, shape);
         u1.ComposeModifier clicked = clickable ? colored.c((modifier.Modifier) style -> style.click(onClick::a)) : colored;
-        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.m, false), clicked, () -> content.h(composer, 0));
+        u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false), clicked, () -> content.h(composer, 0));
     }
 }

@@ -13,7 +13,7 @@ public final class TextFieldColors {
     public final long h;
     public final long i;
     public final long j;
-    public final w0.y0 k;
+    public final w0.TextSelectionColors k;
     public final long l;
     public final long m;
     public final long n;
@@ -47,7 +47,7 @@ public final class TextFieldColors {
     public final long P;
     public final long Q;
 
-    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g_2, long h, long i, long j, w0.y0 k, long l,
+    public TextFieldColors(long a, long b, long c, long d, long e, long f, long g_2, long h, long i, long j, w0.TextSelectionColors k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
             long M, long N, long O, long P, long Q) {
@@ -97,7 +97,7 @@ public final class TextFieldColors {
     }
 
     /** copy: an unspecified colour (or null selection colours) keeps this one's. */
-    public TextFieldColors a(long a, long b, long c, long d, long e, long f, long g_2, long h, long i, long j, w0.y0 k, long l,
+    public TextFieldColors a(long a, long b, long c, long d, long e, long f, long g_2, long h, long i, long j, w0.TextSelectionColors k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
             long M, long N, long O, long P, long Q) {

@@ -14,7 +14,7 @@ public final class a0_2 {
     public static void g(u1.ComposeModifier modifier, float thickness, long color, g1.ComposerImpl composer, int changed, int defaults) {
         u1.ComposeModifier base = (defaults & 1) != 0 || modifier == null ? u1.ComposeModifierCompanion.a : modifier;
         float height = (defaults & 2) != 0 ? 1 : thickness;
-        u2.LayoutNode.leaf(composer, x.l.c(d0.SizeKt.b(base.c(d0.SizeKt.a), height), color, null), View::new, view -> {
+        u2.LayoutNode.leaf(composer, x.FoundationHelpers.c(d0.SizeKt.b(base.c(d0.SizeKt.a), height), color, null), View::new, view -> {
         });
     }
 
@@ -24,7 +24,7 @@ public final class a0_2 {
             g1.ComposerImpl composer, int changed, int defaults) {
         u2.LayoutNode.dialog(composer, onDismiss, (Function2<Object, Object, Object>) (c, flags) -> {
             u1.ComposeModifier base = modifier != null ? modifier : u1.ComposeModifierCompanion.a;
-            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), d0.LayoutModifierFactories.s(x.l.c(base, containerColor, null), 24), () -> {
+            u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), d0.LayoutModifierFactories.s(x.FoundationHelpers.c(base, containerColor, null), 24), () -> {
                 for (o1.e_2 slot : new o1.e_2[] {icon, title, text}) {
                     if (slot != null) {
                         slot.h(composer, 0);
@@ -55,7 +55,7 @@ public final class a0_2 {
             boolean enabled) {
         u1.ComposeModifier base = modifier != null ? modifier : u1.ComposeModifierCompanion.a;
         u1.ComposeModifier clickable = d0.SizeKt.i(base, 48).c((modifier.Modifier) style -> style.click(onClick::a));
-        u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.m, false), clickable, () -> content.h(composer, 0));
+        u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false), clickable, () -> content.h(composer, 0));
     }
 
     /** MaterialTheme.colorScheme. */
@@ -71,7 +71,7 @@ public final class a0_2 {
     /** Button: a clickable row in the theme's primary colour around its content (in onPrimary); enabled unless given (defaults bit 2). */
     public static void b(ib.KotlinFunction0 onClick, u1.ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
-        u1.ComposeModifier base = x.l.c(modifier != null && (defaults & 2) == 0 ? modifier : u1.ComposeModifierCompanion.a, s(composer).a, shape);
+        u1.ComposeModifier base = x.FoundationHelpers.c(modifier != null && (defaults & 2) == 0 ? modifier : u1.ComposeModifierCompanion.a, s(composer).a, shape);
         u1.ComposeModifier clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
         u2.LayoutNode.layout(composer, d0.RowKt.a(d0.FoundationArrangement.e, u1.AlignmentCompanion.s, composer, 0), d0.LayoutModifierFactories.t(clickable, 24, 8), () -> {
             // The content's colour is onPrimary.
@@ -91,7 +91,7 @@ public final class a0_2 {
     /** Card (the clickable one): a column in the colours' container colour, inside the content padding, run in the column's scope. */
     public static void c(ib.KotlinFunction0 onClick, u1.ComposeModifier modifier, boolean enabled, Object shape, Object colors, q0_2 contentPadding,
             o1.e_2 content, g1.ComposerImpl composer, int changed, int defaults) {
-        u1.ComposeModifier base = x.l.c(modifier != null ? modifier : u1.ComposeModifierCompanion.a, ((long[]) colors)[0], shape);
+        u1.ComposeModifier base = x.FoundationHelpers.c(modifier != null ? modifier : u1.ComposeModifierCompanion.a, ((long[]) colors)[0], shape);
         u1.ComposeModifier clickable = (defaults & 4) != 0 || enabled ? base.c((modifier.Modifier) style -> style.click(onClick::a)) : base;
         u2.LayoutNode.layout(composer, d0.ColumnKt.a(d0.FoundationArrangement.c, u1.AlignmentCompanion.u, composer, 0), d0.LayoutModifierFactories.r(clickable, contentPadding),
                 () -> content.d(d0.ColumnScopeInstance.a, composer, 0));

@@ -5,7 +5,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapPressTextFieldHandler implements PointerInputEventHandler {
-    public TapPressTextFieldHandler(Object scope, g1.y0 pressedInteraction, b0.i_2 interactionSource, g1.ReadOnlyState onTap) {
+    public TapPressTextFieldHandler(Object scope, g1.ComposeMutableState pressedInteraction, b0.i_2 interactionSource, g1.ReadOnlyState onTap) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package app.fonts;
 
 public final class FontWeights {
-    public static final j3.k bold = j3.k.n;
+    public static final j3.FontWeightImpl bold = j3.FontWeightImpl.n;
 
     private FontWeights() {
     }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class SlotMarkers {
-    public static final g1.g EMPTY = g1.ComposerCompanion.a;
+    public static final g1.ComposerEmpty EMPTY = g1.ComposerCompanion.a;
 
     private SlotMarkers() {
     }

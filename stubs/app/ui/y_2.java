@@ -23,7 +23,7 @@ public final class y_2 {
             } else {
                 composer.k0();
             }
-            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.l.d(u1.AlignmentCompanion.i, false));
+            g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.f, d0.BoxKt.d(u1.AlignmentCompanion.i, false));
             g1.ComposeRuntimeHelpers.B(composer, u2.ComposeUiNodeCompanion.d, modifier != null ? modifier : u1.ComposeModifierCompanion.a);
             ((Function3) content).invoke(z_2.a, composer, 0);
             composer.p(true);

@@ -2,7 +2,7 @@ package ce;
 
 /**
  * The accent colour: a choice of the theme screen (its value is what the "accent_color" preference stores),
- * as the view model hands it to the theme (sd.l.n); theme.AccentColor names the same class.
+ * as the view model hands it to the theme (sd.SkinSettingsViewModel.n); theme.AccentColor names the same class.
  */
 public class AccentColorChoice extends theme.AccentColor {
     /** The choices the theme screen offers, and their colours. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,12 +20,12 @@ public final class ScreenCallback implements ib.KotlinFunction1 {
     public final Context context;
     public final u_2 lifecycleOwner;
     public final AppNavigator navigation;
-    public final y0 navigated;
-    public final y0 checking;
+    public final ComposeMutableState navigated;
+    public final ComposeMutableState checking;
     public final CoroutineScope scope;
     public final boolean completed;
 
-    public ScreenCallback(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 navigated, y0 checking, CoroutineScope scope, boolean completed) {
+    public ScreenCallback(Context context, u_2 lifecycleOwner, AppNavigator navigation, ComposeMutableState navigated, ComposeMutableState checking, CoroutineScope scope, boolean completed) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.navigation = navigation;

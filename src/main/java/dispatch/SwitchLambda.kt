@@ -181,7 +181,7 @@ class SwitchLambda(
                     if (rb.StringsJVMKt.K(urlString, "jar:file:", false)) {
                         // Searching from index 6 skips past the "jar:file:" prefix start when
                         // locating the "!" separator.
-                        val suffixStart = rb.g.Y(6, urlString, "!")
+                        val suffixStart = rb.KotlinStrings.Y(6, urlString, "!")
                         if (suffixStart != -1) {
                             // The archive path sits between the "jar:" prefix and the "!" separator
                             val archiveUri = URI.create(urlString.substring("jar:".length, suffixStart))
@@ -272,7 +272,7 @@ class SwitchLambda(
                                     }
                                 }
 
-                                val entries = ArrayList<dd.g>()
+                                val entries = ArrayList<dd.OkioZipEntry>()
                                 a.a_2.I(fileHandle.source(record.b)).use { centralDirectory ->
                                     val entryCount = record.a
                                     var index = 0L
@@ -311,7 +311,7 @@ class SwitchLambda(
                 }
 
                 //Ultimately, here all the class loaders jars and file resources get shoved in the same pot
-                va.l.J0(fileRoots, jarRoots)
+                va.KotlinCollections.J0(fileRoots, jarRoots)
             }
             0 -> {
                 val dispatcher = captured as OnPositionedDispatcher

@@ -20,9 +20,9 @@ public final class HomeScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.DefaultCreationExtrasProvider ? ((androidx.lifecycle.DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
         SkinViewModel viewModel = (SkinViewModel) xc.d_2.Q(jb.KotlinReflection.a(SkinViewModel.class), owner, v6.u_2.t(owner, composer), extras, composer);
-        g1.y0 uiState = lb.a_2.y(viewModel.e, composer);
+        g1.ComposeMutableState uiState = lb.a_2.y(viewModel.e, composer);
         boolean notice = (Boolean) lb.a_2.y(((OnboardingViewModel) viewModel).firstLaunchShareSkinFix, composer).getValue();
         Object showDialog = composer.L();
         if (showDialog == g1.ComposerCompanion.a) {
@@ -32,7 +32,7 @@ public final class HomeScreenKt {
         Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
         app.callbacks.ScaffoldKt.a(modifier, o1.ComposableLambdaKt.c(-1403581209, new app.settings.ActionLambda(scope, 4, (byte) 0), composer), null, null,
                 null, 0, 0L, 0L, null,
-                o1.ComposableLambdaKt.c(-1207393850, new AnimatedPanelContent(notice, (g1.y0) showDialog, viewModel, uiState, context), composer), composer,
+                o1.ComposableLambdaKt.c(-1207393850, new AnimatedPanelContent(notice, (g1.ComposeMutableState) showDialog, viewModel, uiState, context), composer), composer,
                 805306416, 509);
     }
 }

@@ -10,10 +10,10 @@ import org.nqmgaming.aneko.presentation.ANekoActivity;
 public final class MainScreenEffect implements ib.KotlinFunction2 {
     public final hd.SkinListItem selectedSkin;
     public final boolean noSkins;
-    public final sd.l viewModel;
+    public final sd.SkinSettingsViewModel viewModel;
     public final ANekoActivity activity;
 
-    public MainScreenEffect(hd.SkinListItem selectedSkin, boolean noSkins, sd.l viewModel, ANekoActivity activity, Object continuation) {
+    public MainScreenEffect(hd.SkinListItem selectedSkin, boolean noSkins, sd.SkinSettingsViewModel viewModel, ANekoActivity activity, Object continuation) {
         this.selectedSkin = selectedSkin;
         this.noSkins = noSkins;
         this.viewModel = viewModel;

@@ -1,5 +1,5 @@
 package model;
 
-/** The app's view model as the settings and onboarding screen bodies name it; sd.l is one. */
+/** The app's view model as the settings and onboarding screen bodies name it; sd.SkinSettingsViewModel is one. */
 public interface SettingsModel {
 }

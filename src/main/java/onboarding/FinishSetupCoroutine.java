@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import ib.KotlinFunction2;
 
@@ -27,14 +27,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class FinishSetupCoroutine extends j_2 implements KotlinFunction2 {
     public final CoroutineScope scope;
-    public final y0 navigated;
+    public final ComposeMutableState navigated;
     public final u_2 lifecycleOwner;
     public final boolean completed;
     public final AppNavigator navigation;
     public final Context context;
-    public final y0 checking;
+    public final ComposeMutableState checking;
 
-    public FinishSetupCoroutine(CoroutineScope scope, y0 navigated, u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, y0 checking, Continuation continuation) {
+    public FinishSetupCoroutine(CoroutineScope scope, ComposeMutableState navigated, u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, ComposeMutableState checking, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.navigated = navigated;
@@ -64,7 +64,7 @@ public final class FinishSetupCoroutine extends j_2 implements KotlinFunction2 {
     public final Object s(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
         ua.KotlinResultKt.f(result);
-        y0 navigated = this.navigated;
+        ComposeMutableState navigated = this.navigated;
         if (!(Boolean) navigated.getValue()) {
             // Launching into the outer scope, rather than awaiting the check, lets the effect body
             // finish at once while the check keeps running independently.

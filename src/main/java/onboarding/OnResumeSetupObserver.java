@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.u_2;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import navigation.AppNavigator;
 
@@ -22,14 +22,14 @@ import viewmodel.CheckSetupCoroutine;
  */
 public final class OnResumeSetupObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
-    public final y0 navigated;
+    public final ComposeMutableState navigated;
     public final u_2 lifecycleOwner;
     public final boolean completed;
     public final AppNavigator navigation;
     public final Context context;
-    public final y0 checking;
+    public final ComposeMutableState checking;
 
-    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, y0 navigated, y0 checking, CoroutineScope scope, boolean completed) {
+    public OnResumeSetupObserver(Context context, u_2 lifecycleOwner, AppNavigator navigation, ComposeMutableState navigated, ComposeMutableState checking, CoroutineScope scope, boolean completed) {
         this.scope = scope;
         this.navigated = navigated;
         this.lifecycleOwner = lifecycleOwner;
@@ -42,7 +42,7 @@ public final class OnResumeSetupObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            y0 navigated = this.navigated;
+            ComposeMutableState navigated = this.navigated;
             // Skipping once the flag is true stops repeated checks after setup has been confirmed.
             if (!(Boolean) navigated.getValue()) {
                 CheckSetupCoroutine coroutine = new CheckSetupCoroutine(this.lifecycleOwner, this.completed, this.navigation, this.context, this.checking, navigated, null);

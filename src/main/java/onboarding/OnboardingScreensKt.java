@@ -3,7 +3,7 @@ package onboarding;
 import android.content.Context;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.DefaultCreationExtrasProvider;
 
 import components.AppScaffold;
 import components.DimensionsHolder;
@@ -11,12 +11,12 @@ import components.DimensionsLocal;
 import components.OnboardingHostLambda;
 import components.ScreenCallback;
 
-import g1.g;
+import g1.ComposerEmpty;
 import g1.ComposerCompanion;
 import g1.RecomposeScopeImpl;
 import g1.ComposerImpl;
 import g1.ComposeRuntimeHelpers;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import h0.PagerStateKt;
@@ -111,7 +111,7 @@ public abstract class OnboardingScreensKt {
 
                 // Owners that supply default creation extras pass them along. All other owners use
                 // the empty extras.
-                k5.ViewModelCreationExtras extras = owner instanceof k ? ((k) owner).f() : k5.EmptyCreationExtras.b;
+                k5.ViewModelCreationExtras extras = owner instanceof DefaultCreationExtrasProvider ? ((DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
                 resolvedViewModel = (MainViewModel) xc.d_2.Q(KotlinReflection.a(MainViewModel.class), owner, koinScope, extras, composer);
             }
             composer.q();
@@ -122,7 +122,7 @@ public abstract class OnboardingScreensKt {
             // Because of this, the coroutine scope is created once and reused on every
             // recomposition.
             Object scopeValue = composer.L();
-            g empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (scopeValue == empty) {
                 scopeValue = ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
@@ -133,8 +133,8 @@ public abstract class OnboardingScreensKt {
             boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
             boolean isRefreshing = ((MainUiState) uiState.getValue()).isRefreshing;
 
-            e1.PullToRefreshStateImpl refreshState = e1.l.d(composer);
-            y0 downloadStates = lb.a_2.y(AppState.downloadStates, composer);
+            e1.PullToRefreshStateImpl refreshState = e1.PullToRefreshKt.d(composer);
+            ComposeMutableState downloadStates = lb.a_2.y(AppState.downloadStates, composer);
 
             // Builds the callback again only when the scope, view model or context identity
             // changes. This keeps AppState.pendingAction stable across recompositions.
@@ -195,7 +195,7 @@ public abstract class OnboardingScreensKt {
         // skipped only when every group reads "same", which gives 2 | 16 | 128 | 1024 = 1170.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object pagesValue = composer.L();
-            g empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
 
             // The page list is built once per composition slot. Its order decides the pager order:
             // first an intro page with no image, then the selection page, then the grant page.
@@ -263,7 +263,7 @@ public abstract class OnboardingScreensKt {
                 }
                 k9.KoinScope koinScope = u_2.t(owner, composer);
 
-                k5.ViewModelCreationExtras extras = owner instanceof k ? ((k) owner).f() : k5.EmptyCreationExtras.b;
+                k5.ViewModelCreationExtras extras = owner instanceof DefaultCreationExtrasProvider ? ((DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
                 resolvedViewModel = (MainViewModel) xc.d_2.Q(KotlinReflection.a(MainViewModel.class), owner, koinScope, extras, composer);
 
                 navigationFlags = dirty & ~0x70;
@@ -273,7 +273,7 @@ public abstract class OnboardingScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(i5.LocalLifecycleOwnerKt.a);
             Object scopeValue = composer.L();
-            g empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (scopeValue == empty) {
                 scopeValue = ComposeRuntimeHelpers.n(composer);
                 composer.h0(scopeValue);
@@ -286,14 +286,14 @@ public abstract class OnboardingScreensKt {
                 checkingValue = ComposeRuntimeHelpers.v(Boolean.TRUE);
                 composer.h0(checkingValue);
             }
-            y0 checking = (y0) checkingValue;
+            ComposeMutableState checking = (ComposeMutableState) checkingValue;
 
             Object navigatedValue = composer.L();
             if (navigatedValue == empty) {
                 navigatedValue = ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(navigatedValue);
             }
-            y0 navigated = (y0) navigatedValue;
+            ComposeMutableState navigated = (ComposeMutableState) navigatedValue;
 
             boolean completed = (Boolean) lb.a_2.y(resolvedViewModel.enabledState, composer).getValue();
 

@@ -12,7 +12,7 @@ import b2.Outline;
 import b2.SolidColor;
 import b2.ComposeCanvas;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,17 +66,17 @@ public final class ActionRunner implements ib.KotlinFunction1 {
         switch (this.kind) {
             case 0: {
                 ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.captured;
-                b.l registry = (b.l) this.second;
+                b.ActivityResultRegistry registry = (b.ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 a.a_2 contract = (a.a_2) this.fourth;
-                y0 currentOnResult = (y0) this.fifth;
+                ComposeMutableState currentOnResult = (ComposeMutableState) this.fifth;
                 // Stores the registration result in holder.a before wrapping holder, so the
                 // returned UnregisterLauncherResult sees the new value.
                 holder.a = registry.c(key, contract, new CurrentOnResultCallback(currentOnResult));
                 return new UnregisterLauncherResult(1, holder);
             }
             case 1: {
-                u0.g cursorAnimation = (u0.g) this.captured;
+                u0.CursorAnimationStateBase cursorAnimation = (u0.CursorAnimationStateBase) this.captured;
                 n_2 offsetMapping = (n_2) this.second;
                 k3.TextFieldValueBase textValue = (k3.TextFieldValueBase) this.third;
                 l0_2 textFieldState = (l0_2) this.fourth;
@@ -136,7 +136,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                     float bottom = cursorRect.d;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     ComposeCanvas canvas = canvasScope.i.c;
-                    b2.g strokePaint = canvasScope.l;
+                    b2.AndroidPaint strokePaint = canvasScope.l;
                     // The paint is built once and cached on canvasScope. Every property below is
                     // reset because the cached paint is shared with other draws.
                     if (strokePaint == null) {
@@ -148,7 +148,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                     cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
                     // Each property is compared first, so a setter runs only when the value
                     // differs.
-                    if (!jb.KotlinIntrinsics.b((b2.l) strokePaint.d, null)) {
+                    if (!jb.KotlinIntrinsics.b((b2.ComposeColorFilter) strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.a != 3) {
@@ -206,7 +206,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 DispatchCallback textState = (DispatchCallback) this.fourth;
                 ib.KotlinFunction1 onValueChange = (ib.KotlinFunction1) this.fifth;
                 u0.LegacyTextInputMethodRequest target = (u0.LegacyTextInputMethodRequest) arg;
-                u0.l node = nodeHolder.a;
+                u0.LegacyAdaptingPlatformTextInputModifierNode node = nodeHolder.a;
                 target.h = textValue;
                 target.i = imeOptions;
                 target.c = textState;
@@ -214,7 +214,7 @@ public final class ActionRunner implements ib.KotlinFunction1 {
                 // A null node clears e, f and g to null rather than keeping their earlier values.
                 target.e = node != null ? node.x : null;
                 target.f = node != null ? node.y : null;
-                target.g = node != null ? (ViewConfiguration) u2.k.h(node, CompositionLocalsKt.s) : null;
+                target.g = node != null ? (ViewConfiguration) u2.DelegatableNodeKt.h(node, CompositionLocalsKt.s) : null;
                 return unit;
             }
             case 4: {

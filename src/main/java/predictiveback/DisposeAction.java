@@ -7,10 +7,10 @@ import androidx.lifecycle.u_2;
 
 import d0.WindowInsetsHolder;
 
-import g0.z0;
+import g0.LazySaveableStateHolder;
 
 import g1.DisposableEffectResult;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import java.util.Iterator;
@@ -73,13 +73,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 2:
-                ((z0) this.first).k.j(this.second);
+                ((LazySaveableStateHolder) this.first).k.j(this.second);
                 return;
             case 3:
-                y0 interactionState = (y0) this.first;
+                ComposeMutableState interactionState = (ComposeMutableState) this.first;
                 // Only a pending interaction is cancelled. The cancel is sent only when a source
                 // exists, but the state is cleared either way.
-                b0.k interaction = (b0.k) interactionState.getValue();
+                b0.PressInteractionPress interaction = (b0.PressInteractionPress) interactionState.getValue();
                 if (interaction != null) {
                     b0.PressInteractionCancel cancelInteraction = new b0.PressInteractionCancel(interaction);
                     b0.i_2 interactionSource = (b0.i_2) this.second;
@@ -91,7 +91,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 4:
-                ((o5.NavBackStackEntry) this.first).p.j.j((p5.k) this.second);
+                ((o5.NavBackStackEntry) this.first).p.j.j((p5.BackStackEntryLifecycleObserver) this.second);
                 return;
             case 5:
                 // The list is read at dispose time, so entries added after setup are included.

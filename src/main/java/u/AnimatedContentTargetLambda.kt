@@ -43,10 +43,10 @@ class AnimatedContentTargetLambda(
             var action = composer.L()
             // The action is created once and then kept for the life of this slot.
             if (action === empty) {
-                action = u.l()
+                action = u.AnimatedContentScope()
                 composer.h0(action)
             }
-            content.l(action as u.l, target, composer, 0)
+            content.l(action as u.AnimatedContentScope, target, composer, 0)
         }
         return ua.KotlinUnit.a
     }

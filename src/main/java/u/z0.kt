@@ -14,7 +14,7 @@ import v.y1_2
 open class z0 : VectorizedAnimationSpec,
     p1.d_2,
     v5.DiagnosticsCallback,
-    da.g,
+    da.KtorContentTypeMatcher,
     u3.PopupPositionProvider {
     @JvmField
     val i: Int
@@ -40,7 +40,7 @@ open class z0 : VectorizedAnimationSpec,
         return (j as b1.VectorizedFloatAnimationSpec).c(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(anchorBounds: r3.k, windowSize: Long, layoutDirection: r3.LayoutDirection, popupContentSize: Long): Long {
+    override fun d(anchorBounds: r3.IntRect, windowSize: Long, layoutDirection: r3.LayoutDirection, popupContentSize: Long): Long {
         val offset = ((j as ib.KotlinFunction0).a() as r3.IntOffset).a
         // x goes into the high 32 bits, y into the low 32 bits
         return (y.ContextMenuPopupPositionProviderKt.a(
@@ -257,7 +257,7 @@ open class z0 : VectorizedAnimationSpec,
             12 -> j = Handler.createAsync(Looper.getMainLooper())
             18 -> {
             }
-            else -> j = NodeSortedSet(u2.k.a)
+            else -> j = NodeSortedSet(u2.DelegatableNodeKt.a)
         }
     }
 

@@ -8,11 +8,11 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    public static void e(sd.l viewModel, g1.ComposerImpl composer, int changed) {
+    public static void e(sd.SkinSettingsViewModel viewModel, g1.ComposerImpl composer, int changed) {
     }
 
     // The setter of the screen's busy flag (set while a skin imports).
-    public static void f(g1.y0 busy, boolean value) {
+    public static void f(g1.ComposeMutableState busy, boolean value) {
         busy.setValue(value);
     }
 }

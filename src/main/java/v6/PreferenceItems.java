@@ -40,7 +40,7 @@ public final class PreferenceItems {
         g1.SnapshotMutableFloatStateImpl sliderState = (g1.SnapshotMutableFloatStateImpl) state;
         // A value that is none of the entry values has no entry (the card then shows it as invalid).
         int selection = options.indexOf(sliderState.g());
-        ob.d_2 range = new ob.d_2(va.l.I0(options), va.l.G0(options));
+        ob.d_2 range = new ob.d_2(va.KotlinCollections.I0(options), va.KotlinCollections.G0(options));
         // The slider's writer stores the entry value's own text ("120", "1.0").
         Cards.card(modifier, new SettingsCardLambda(range, options.size() - 2, Arrays.asList(entryValues), prefs, key, entries, selection, iconRes,
                 title, summary, sliderState), composer);

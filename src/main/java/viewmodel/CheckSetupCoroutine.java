@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 
 import app.compose.settings.SkinInstallCoroutineKt;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,11 +20,11 @@ public final class CheckSetupCoroutine extends ab.j_2 implements ib.KotlinFuncti
     public final boolean completed;
     public final AppNavigator navigation;
     public final Context context;
-    public final y0 checking;
-    public final y0 navigated;
+    public final ComposeMutableState checking;
+    public final ComposeMutableState navigated;
     public int label;
 
-    public CheckSetupCoroutine(u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, y0 checking, y0 navigated, Continuation completion) {
+    public CheckSetupCoroutine(u_2 lifecycleOwner, boolean completed, AppNavigator navigation, Context context, ComposeMutableState checking, ComposeMutableState navigated, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.completed = completed;

@@ -72,7 +72,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
      * Body 10. The receiver scope goes into o, because p holds the duration-scale holder across
      * suspensions.
      */
-    constructor(state: g1.y0, owner: v.InfiniteTransition, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(state: g1.ComposeMutableState, owner: v.InfiniteTransition, completion: kotlin.coroutines.Continuation<*>?) :
         super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         kind = 10
         q = state
@@ -190,7 +190,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             8 -> return g0_2(p, o, q, r, completion, 8)
             9 -> return g0_2(p, o, q, r, completion, 9)
             10 -> {
-                val lambda = g0_2(q as g1.y0, r as v.InfiniteTransition, completion)
+                val lambda = g0_2(q as g1.ComposeMutableState, r as v.InfiniteTransition, completion)
                 lambda.o = value
                 return lambda
             }
@@ -318,9 +318,9 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         val helper = this.p as b3.ComposeScrollCaptureCallback
                         val session = this.o as ScrollCaptureSession
                         val rect = this.q as Rect
-                        // The platform Rect is copied into an r3.k before the suspending capture
+                        // The platform Rect is copied into an r3.IntRect before the suspending capture
                         // call.
-                        val bounds = r3.k(rect.left, rect.top, rect.right, rect.bottom)
+                        val bounds = r3.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         this.label = 1
                         area = b3.ComposeScrollCaptureCallback.a(helper, session, bounds, this)
                         if (area === suspended) {
@@ -333,7 +333,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (r as Consumer<Any?>).accept(b2.Outline.w(area as r3.k))
+                (r as Consumer<Any?>).accept(b2.Outline.w(area as r3.IntRect))
                 return ua.KotlinUnit.a
             }
             3 -> {
@@ -363,9 +363,9 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val foregroundInfo = info as u6.k?
+                val foregroundInfo = info as u6.ForegroundInfo?
                 if (foregroundInfo == null) {
-                    val message = v0.g.e(
+                    val message = v0.StringConcatenation.e(
                         "Worker was marked important (", workSpecId,
                         ") but did not provide ForegroundInfo"
                     )
@@ -386,7 +386,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     // Fast path. A future that is already complete is unwrapped without
                     // suspending.
                     return try {
-                        v3.g.f(updateFuture)
+                        v3.AbstractResolvableFuture.f(updateFuture)
                     } catch (e: ExecutionException) {
                         // The cause is thrown instead of the ExecutionException wrapper. A wrapper
                         // without a cause becomes kotlin.KotlinNullPointerException with its stack trace trimmed.
@@ -400,15 +400,15 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     }
                 }
                 // Suspend until the future completes, cancelling it if the coroutine is cancelled.
-                val continuation = ub.g<Any?>(1, q3.NavigationEventInfo.y(this))
-                updateFuture.a(v3.ToContinuation(updateFuture, continuation, 0), v3.l.INSTANCE)
+                val continuation = ub.CancellableContinuationImpl<Any?>(1, q3.NavigationEventInfo.y(this))
+                updateFuture.a(v3.ToContinuation(updateFuture, continuation, 0), v3.DirectExecutor.INSTANCE)
                 continuation.x(b2.m0_2(23, updateFuture))
                 return continuation.u()
             }
             4 -> {
                 val unit = ua.KotlinUnit.a
                 val target = this.q as o5.NavBackStackEntry
-                val state = this.o as v.x0
+                val state = this.o as v.SeekableTransitionState
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
@@ -461,7 +461,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             scope,
                             this.o as ib.KotlinFunction1<Any?, Any?>,
                             this.q as u0.AndroidLegacyPlatformTextInputServiceAdapter,
-                            r as u0.l,
+                            r as u0.LegacyAdaptingPlatformTextInputModifierNode,
                             null,
                             8
                         )
@@ -549,7 +549,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             }
             7 -> {
                 val context = this.o as Context
-                val busy = r as g1.y0
+                val busy = r as g1.ComposeMutableState
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 // Only labels 0 and 1 are valid here. Label 1 means the import call has resumed
@@ -570,7 +570,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             // The busy flag is set before the import and cleared on every exit,
                             // including failures that are rethrown.
                             ud.MainScreenKt.f(busy, true)
-                            val importer = this.p as sd.l
+                            val importer = this.p as sd.SkinSettingsViewModel
                             val uri = Uri.parse(this.q as String)
                             this.label = 1
                             imported = importer.h(context, uri, true, this)
@@ -608,7 +608,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
             // parse.
             8 -> {
                 val context = this.o as Context
-                val busy = r as g1.y0
+                val busy = r as g1.ComposeMutableState
                 val suspended = za.KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0 && state != 1) {
@@ -625,7 +625,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             imported = result
                         } else {
                             ud.MainScreenKt.f(busy, true)
-                            val importer = this.p as sd.l
+                            val importer = this.p as sd.SkinSettingsViewModel
                             val uri = this.q as Uri
                             this.label = 1
                             imported = importer.h(context, uri, true, this)
@@ -669,7 +669,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                             return ua.KotlinUnit.a
                         }
                         val target = this.p
-                        val spec: ReadOnlyState = this.q as g1.y0
+                        val spec: ReadOnlyState = this.q as g1.ComposeMutableState
                         v.AnimateAsStateKt.a
                         val animationSpec = spec.getValue() as v.AnimationSpec
                         this.label = 1
@@ -680,7 +680,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                     1 -> ua.KotlinResultKt.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener: ReadOnlyState = r as g1.y0
+                val listener: ReadOnlyState = r as g1.ComposeMutableState
                 v.AnimateAsStateKt.a
                 // The listener is read after the animation ends, so it is given the final value. A
                 // null listener is skipped.
@@ -730,7 +730,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                 // This loop never ends on its own. It stops only through cancellation or an
                 // exception.
                 while (true) {
-                    val frame = l0.InfiniteTransitionFrameLambda(this.q as g1.y0, r as v.InfiniteTransition, durationScale, scope, 4)
+                    val frame = l0.InfiniteTransitionFrameLambda(this.q as g1.ComposeMutableState, r as v.InfiniteTransition, durationScale, scope, 4)
                     this.o = scope
                     this.p = durationScale
                     this.label = 1
@@ -951,7 +951,7 @@ class g0_2 : ab.j_2, ib.KotlinFunction2<Any?, Any?, Any?> {
                         // The block runs on the caller's dispatcher, with the database
                         // thread-local added to the context as a transaction marker.
                         val transactionContext = context + zb.ThreadLocalElement(context, threadLocal)
-                        continuation = this.q as ub.g<Any?>
+                        continuation = this.q as ub.CancellableContinuationImpl<Any?>
                         val block = r as x.b_2
                         this.p = continuation
                         this.label = 1

@@ -9,17 +9,17 @@ public final class ConnectionHolder implements ya.CoroutineContextElement {
 	/**
 	 * Returns this key from getKey; E, a0 and j0 pass it to the h_2 helpers.
 	 */
-	public final ya.g key;
+	public final ya.CoroutineContextKey key;
 	public final SkinDataModel connectionWrapper;
 
-	public ConnectionHolder(ya.g key, SkinDataModel connectionWrapper) {
+	public ConnectionHolder(ya.CoroutineContextKey key, SkinDataModel connectionWrapper) {
 		jb.KotlinIntrinsics.f(connectionWrapper, "connectionWrapper");
 		this.key = key;
 		this.connectionWrapper = connectionWrapper;
 	}
 
 	@Override
-	public final kotlin.coroutines.CoroutineContext E(ya.g key) {
+	public final kotlin.coroutines.CoroutineContext E(ya.CoroutineContextKey key) {
 		return h_2.q(this, key);
 	}
 
@@ -29,12 +29,12 @@ public final class ConnectionHolder implements ya.CoroutineContextElement {
 	}
 
 	@Override
-	public final ya.g getKey() {
+	public final ya.CoroutineContextKey getKey() {
 		return this.key;
 	}
 
 	@Override
-	public final ya.CoroutineContextElement j0(ya.g key) {
+	public final ya.CoroutineContextElement j0(ya.CoroutineContextKey key) {
 		return h_2.j(this, key);
 	}
 

@@ -23,7 +23,7 @@ import ub.CoroutineJob;
 import ub.JobSupport;
 import ub.ThreadState;
 import kotlinx.coroutines.GlobalScope;
-import ub.x0;
+import ub.Incomplete;
 
 /**
  * Six bodies chosen by kind. receiver and capture per kind: 0 scope and block, 1 request and
@@ -81,7 +81,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 			case 3:
 				return new ResourceCoroutine((String) this.receiver, (Context) this.capture, continuation, 3);
 			case 4:
-				ResourceCoroutine holderCoroutine = new ResourceCoroutine((u0.g) this.capture, continuation, 4);
+				ResourceCoroutine holderCoroutine = new ResourceCoroutine((u0.CursorAnimationStateBase) this.capture, continuation, 4);
 				holderCoroutine.receiver = value;
 				return holderCoroutine;
 		}
@@ -106,12 +106,12 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 					ub.CoroutineBuilders.v(GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new BackgroundTaskCoroutine(job, (ib.KotlinFunction2) this.capture, null));
 					while (true) {
 						AtomicReferenceFieldUpdater stateUpdater = JobSupport.i;
-						// A job no longer in an x0 state has finished: its value is returned, or
+						// A job no longer in an Incomplete state has finished: its value is returned, or
 						// the exception held in p_2 is thrown. Otherwise the call waits through
 						// y_2.A, and an interruption restarts the loop.
-						if (!(stateUpdater.get(job) instanceof x0)) {
+						if (!(stateUpdater.get(job) instanceof Incomplete)) {
 							Object state = stateUpdater.get(job);
-							if (state instanceof x0) {
+							if (state instanceof Incomplete) {
 								throw new IllegalStateException("This job has not completed yet");
 							}
 							if (state instanceof ub.CompletedExceptionally) {
@@ -149,7 +149,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 				case 2: {
 					ua.KotlinResultKt.f(result);
 					List list = (List) this.capture;
-					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.l.B0(list, ", ", null, null, null, 62), Toast.LENGTH_LONG).show();
+					Toast.makeText((Context) this.receiver, "Skin validation failed: " + va.KotlinCollections.B0(list, ", ", null, null, null, 62), Toast.LENGTH_LONG).show();
 					return ua.KotlinUnit.a;
 				}
 				case 3: {
@@ -167,7 +167,7 @@ public final class ResourceCoroutine extends ab.j_2 implements ib.KotlinFunction
 				case 4: {
 					ua.KotlinResultKt.f(result);
 					CoroutineScope scope = (CoroutineScope) this.receiver;
-					u0.g holder = (u0.g) this.capture;
+					u0.CursorAnimationStateBase holder = (u0.CursorAnimationStateBase) this.capture;
 					// The previous job is taken out of the slot and handed to the new launch.
 					CoroutineJob previous = (CoroutineJob) holder.b.getAndSet(null);
 					AtomicReference atomicReference = holder.b;

@@ -10,7 +10,7 @@ import app.callbacks.v7_2
 import app.callbacks.z2_2
 import data.DatabaseHolder
 import g1.FrameNanosCallback
-import g1.y0
+import g1.ComposeMutableState
 import java.io.EOFException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -21,11 +21,11 @@ import o2.SuspendingPointerInputModifierNodeImpl
 import app.dispatch.IndexedLambda
 import skin.SkinCollector
 import skin.SkinRepository
-import app.ui.z0
+import app.ui.PlatformMagnifierImpl
 import ub.JobSupport
 import v.SpringSpec
 import v.w1_2
-import v.x0
+import v.SeekableTransitionState
 import x.MagnifierNode
 import xb.SharedFlowImpl
 
@@ -237,7 +237,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animationState = (capture as a0.c_2).k as v.k
+                    val animationState = (capture as a0.c_2).k as v.AnimationState
                     // The values 0.0f, 400.0f, 0.5f and 1 are passed unchanged to build the spec.
                     // Their meaning is set inside v.AnimationCoreFunctions.o.
                     val spec: SpringSpec = v.AnimationCoreFunctions.o(0.0f, 400.0f, 0.5f, 1)
@@ -300,7 +300,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = capture as u0.g
+                    val target = capture as u0.CursorAnimationStateBase
                     label = 1
                     val value = ub.CoroutineBuilders.i(ScopedAction(target, null, 4), this)
                     if (value == COROUTINE_SUSPENDED) {
@@ -420,7 +420,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (capture as y0).setValue(true)
+                (capture as ComposeMutableState).setValue(true)
                 return outcome
             }
 
@@ -433,9 +433,9 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = capture as x0
+                    val target = capture as SeekableTransitionState
                     label = 1
-                    if (x0.t(target, this) == COROUTINE_SUSPENDED) {
+                    if (SeekableTransitionState.t(target, this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -516,7 +516,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         result.throwOnFailure()
-                        val magnifier: z0? = node.B
+                        val magnifier: PlatformMagnifierImpl? = node.B
                         if (magnifier != null) {
                             (magnifier.j as Magnifier).update()
                         }
@@ -545,7 +545,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                             // below.
                             break
                         }
-                        val magnifier: z0? = node.B
+                        val magnifier: PlatformMagnifierImpl? = node.B
                         if (magnifier != null) {
                             (magnifier.j as Magnifier).update()
                         }
@@ -590,7 +590,7 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?>, ib.KotlinFun
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val target = capture as y5.g
+                    val target = capture as y5.InvalidationTracker
                     label = 1
                     val value = target.b.f(this)
                     if (value == COROUTINE_SUSPENDED) {

@@ -227,7 +227,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 ic.ClassSerialDescriptorBuilderAdapter buildSerialDescriptor = (ic.ClassSerialDescriptorBuilderAdapter) arg;
                 jb.KotlinIntrinsics.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "type", kc.StringSerializer.b);
-                ic.g valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.ClassReference) serializer.a_3).c() + ">", ic.k.g, new ic.g[0]);
+                ic.SerialDescriptorView valueDescriptor = lb.a_2.s("kotlinx.serialization.Polymorphic<" + ((jb.ClassReference) serializer.a_3).c() + ">", ic.ContextualSerialKind.g, new ic.SerialDescriptorView[0]);
                 ic.ClassSerialDescriptorBuilderAdapter.a(buildSerialDescriptor, "value", valueDescriptor);
                 return ua.KotlinUnit.a;
             }
@@ -282,8 +282,8 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 pb.KTypeProjection projection = (pb.KTypeProjection) arg;
                 jb.KotlinIntrinsics.f(projection, "it");
                 builder.getClass();
-                pb.k variance = projection.a;
-                pb.g type = projection.b;
+                pb.KVariance variance = projection.a;
+                pb.KType type = projection.b;
                 String name = "*";
                 if (variance != null) {
                     jb.TypeReference typeRef = type instanceof jb.TypeReference ? (jb.TypeReference) type : null;
@@ -303,8 +303,8 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return name;
             }
             case 20: {
-                k3.g previous = (k3.g) captured;
-                k3.g edit = (k3.g) arg;
+                k3.EditCommand previous = (k3.EditCommand) captured;
+                k3.EditCommand edit = (k3.EditCommand) arg;
                 // The entry equal to previous is marked with " > "; other lines get three spaces
                 // so the columns line up.
                 String prefix = previous == edit ? " > " : "   ";
@@ -334,7 +334,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return prefix + suffix;
             }
             case 21: {
-                ic.g descriptor = (ic.g) captured;
+                ic.SerialDescriptorView descriptor = (ic.SerialDescriptorView) captured;
                 int index = (Integer) arg;
                 return descriptor.e(index) + ": " + descriptor.j(index).b();
             }
@@ -368,7 +368,7 @@ public final class ContinuationLambda implements ib.KotlinFunction1 {
                 return ua.KotlinUnit.a;
             }
             case 24: {
-                w0.l indicator = (w0.l) captured;
+                w0.OffsetProvider indicator = (w0.OffsetProvider) captured;
                 c3.SemanticsPropertyReceiver semantics = (c3.SemanticsPropertyReceiver) arg;
                 w0.SelectionHandleInfo handleInfo = new w0.SelectionHandleInfo(l0.Handle.Cursor, indicator.a(), w0.SelectionHandleAnchor.Middle, true);
                 semantics.a(w0.SelectionHandlesKt.c, handleInfo);

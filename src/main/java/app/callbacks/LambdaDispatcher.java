@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     b1.m5_2 partiallyExpanded = b1.m5_2.PartiallyExpanded;
                     b1.m5_2 target = b1.m5_2.Expanded;
                     b1.l5_2 sheetState = (b1.l5_2) captured;
-                    r3.l layoutSize = (r3.l) arg1;
+                    r3.IntSize layoutSize = (r3.IntSize) arg1;
                     float fullHeight = r3.Constraints.h(((r3.Constraints) arg2).a);
                     Map map = new LinkedHashMap<>();
                     b1.m5_2 hidden = b1.m5_2.Hidden;
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 2:
                 {
                     u1.AlignmentHorizontal alignment = (u1.AlignmentHorizontal) captured;
-                    r3.l size = (r3.l) arg1;
+                    r3.IntSize size = (r3.IntSize) arg1;
                     r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     // Packs the x offset that aligns within the width into the high 32 bits, with
                     // y 0 in the low bits.
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 3:
                 {
                     u1.AlignmentVertical alignment = (u1.AlignmentVertical) captured;
-                    r3.l size = (r3.l) arg1;
+                    r3.IntSize size = (r3.IntSize) arg1;
                     // Packs x 0 in the high bits and the y offset that aligns within the height in
                     // the low 32 bits.
                     long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
             case 4:
                 {
                     u1.ComposeAlignment alignment = (u1.ComposeAlignment) captured;
-                    r3.l size = (r3.l) arg1;
+                    r3.IntSize size = (r3.IntSize) arg1;
                     r3.LayoutDirection direction = (r3.LayoutDirection) arg2;
                     long packed = alignment.a(0L, size.a, direction);
                     return new r3.IntOffset(packed);
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 7:
                 {
-                    o1.k rememberManager = (o1.k) captured;
+                    o1.RememberEventDispatcher rememberManager = (o1.RememberEventDispatcher) captured;
                     ((Integer) arg1).getClass();
                     // One argument can match several of these types, and each matching branch
                     // runs.
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         }
                     }
                     if (result != null) {
-                        ((ub.g) result).m(ua.KotlinUnit.a);
+                        ((ub.CancellableContinuationImpl) result).m(ua.KotlinUnit.a);
                     }
                     return ua.KotlinUnit.a;
                 }
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 11:
                 {
-                    ka.l headers = (ka.l) captured;
+                    ka.StringValuesBuilderImpl headers = (ka.StringValuesBuilderImpl) captured;
                     String name = (String) arg1;
                     List values = (List) arg2;
                     jb.KotlinIntrinsics.f(name, "name");
@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = rb.g.U(text, delimiter, startIndex, false, 4);
+                            int index = rb.KotlinStrings.U(text, delimiter, startIndex, false, 4);
                             if (index >= 0) {
                                 match = new ua.KotlinPair(index, delimiter);
                             } else {
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 startIndex = 0;
                             }
                             int length = text.length();
-                            ob.e_2 indices = new ob.g(startIndex, length, 1);
+                            ob.e_2 indices = new ob.KotlinIntRange(startIndex, length, 1);
                             int step = indices.k;
                             int last = indices.j;
                             // Strings use a region match and other sequences a generic one; both
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                         }
                                         found = iterator.next();
                                         delimiter = (String) found;
-                                    } while (!rb.g.b0(delimiter, 0, text, startIndex, delimiter.length(), false));
+                                    } while (!rb.KotlinStrings.b0(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String foundDelimiter = (String) found;
                                     if (foundDelimiter != null) {
                                         match = new ua.KotlinPair(startIndex, foundDelimiter);
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     CharSequence text = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
                     jb.KotlinIntrinsics.f(text, "$this$DelimitedRangesSequence");
-                    int index = rb.g.V(text, delimiters, startIndex, false);
+                    int index = rb.KotlinStrings.V(text, delimiters, startIndex, false);
                     if (index >= 0) {
                         Integer position = index;
                         // Character delimiters always match exactly one character.
@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 g1.ComposeRuntimeErrors.b("Unexpected notification");
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            updated = va.l.J0((Collection) current, pc.a_2.M(set));
+                            updated = va.KotlinCollections.J0((Collection) current, pc.a_2.M(set));
                         }
                         do {
                             if (pending.compareAndSet(current, updated)) {
@@ -568,7 +568,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                                 headersBuilder.h(name, value);
                             }
                         } else {
-                            headersBuilder.h(name, va.l.B0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                            headersBuilder.h(name, va.KotlinCollections.B0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                         }
                     }
                     return ua.KotlinUnit.a;
@@ -578,7 +578,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     ANekoActivity activity = (ANekoActivity) captured;
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     int changedFlags = (Integer) arg2;
-                    g1.g emptySentinel = g1.ComposerCompanion.a;
+                    g1.ComposerEmpty emptySentinel = g1.ComposerCompanion.a;
                     // Renders only when the composer says this group changed or must not be
                     // skipped; otherwise it is skipped with R().
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -587,8 +587,8 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         k9.KoinScope scope = v6.u_2.t(owner, composer);
-                        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
-                        sd.l viewModel = (sd.l) xc.d_2.Q(jb.KotlinReflection.a(sd.l.class), owner, scope, extras, composer);
+                        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.DefaultCreationExtrasProvider ? ((androidx.lifecycle.DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
+                        sd.SkinSettingsViewModel viewModel = (sd.SkinSettingsViewModel) xc.d_2.Q(jb.KotlinReflection.a(sd.SkinSettingsViewModel.class), owner, scope, extras, composer);
                         xb.CoroutinesStateFlow uiState = viewModel.e;
                         Iterator iterator = ((sd.SkinListState) g1.ComposeRuntimeHelpers.l(uiState, composer).getValue()).a.iterator();
                         Object candidate;
@@ -618,7 +618,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                         g1.ReadOnlyState darkMode = g1.ComposeRuntimeHelpers.l(viewModel.l_2, composer);
                         g1.ReadOnlyState accentColor = g1.ComposeRuntimeHelpers.l(viewModel.n, composer);
                         g1.ReadOnlyState dynamicColor = g1.ComposeRuntimeHelpers.l(viewModel.p, composer);
-                        g1.y0 motionEnabled = g1.ComposeRuntimeHelpers.l(viewModel.h, composer);
+                        g1.ComposeMutableState motionEnabled = g1.ComposeRuntimeHelpers.l(viewModel.h, composer);
                         o5.z_2[] navigators = new o5.z_2[0];
                         Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -679,7 +679,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                 }
             case 24:
                 {
-                    sd.l viewModel = (sd.l) captured;
+                    sd.SkinSettingsViewModel viewModel = (sd.SkinSettingsViewModel) captured;
                     g1.ComposerImpl composer = (g1.ComposerImpl) arg1;
                     ((Integer) arg2).getClass();
                     ud.MainScreenKt.e(viewModel, composer, g1.ComposeRuntimeHelpers.E(1));
@@ -735,7 +735,7 @@ public final class LambdaDispatcher implements ib.KotlinFunction2 {
                     yb.SafeCollector collector = (yb.SafeCollector) captured;
                     int count = (Integer) arg1;
                     ya.CoroutineContextElement element = (ya.CoroutineContextElement) arg2;
-                    ya.g key = element.getKey();
+                    ya.CoroutineContextKey key = element.getKey();
                     ya.CoroutineContextElement collectElement = collector.m.j0(key);
                     // For the job element, emission must come from the collector's own job once
                     // scope coroutines are skipped; otherwise the flow invariant error is thrown.

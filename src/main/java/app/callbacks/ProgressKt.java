@@ -39,7 +39,7 @@ public abstract class ProgressKt {
             d2.Stroke stroke = new d2.Stroke(strokePx, 0.0f, strokeCap, 0, 26);
 
             Object rotationStateSlot = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             // The rotation state is created once and remembered in the composer slot, so it
             // survives recomposition.
             if (rotationStateSlot == empty) {
@@ -85,7 +85,7 @@ public abstract class ProgressKt {
                 composer.h0(drawBlock);
             }
 
-            x.l.a(indicatorModifier, (ib.KotlinFunction1) drawBlock, composer, 0);
+            x.FoundationHelpers.a(indicatorModifier, (ib.KotlinFunction1) drawBlock, composer, 0);
         } else {
             composer.R();
         }

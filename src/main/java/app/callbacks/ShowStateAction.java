@@ -5,10 +5,10 @@ package app.callbacks;
  * (dismiss a dialog, close a menu).
  */
 public final class ShowStateAction implements ib.KotlinFunction0 {
-    public final g1.y0 state;
+    public final g1.ComposeMutableState state;
     public final int kind;
 
-    public ShowStateAction(g1.y0 state, int kind) {
+    public ShowStateAction(g1.ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import ua.KotlinUnit;
 
@@ -9,10 +9,10 @@ import ua.KotlinUnit;
  * typed text into its state.
  */
 public final class StateWriter implements ib.KotlinFunction1 {
-    public final y0 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public StateWriter(y0 state, int kind) {
+    public StateWriter(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import jb.KotlinIntrinsics;
 
-import ob.g;
+import ob.KotlinIntRange;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +23,7 @@ public abstract class HexNumbersKt {
         // Builds a 256-entry table from character code to hex digit value. '0'..'9' map to 0..9,
         // and both 'a'..'f' and 'A'..'F' map to 10..15; every other code is -1. For example, 'B'
         // (66) gives 66 - 55 = 11, and 'b' (98) gives 98 - 87 = 11.
-        ob.e_2 codes = new g(0, 255, 1);
+        ob.e_2 codes = new KotlinIntRange(0, 255, 1);
         ArrayList codeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
         Iterator codeIterator = codes.iterator();
         while (((ob.f_2) codeIterator).k) {
@@ -42,7 +42,7 @@ public abstract class HexNumbersKt {
         }
         // Builds a 16-entry table from digit value to lowercase ASCII. For example, 11 gives 11 +
         // 97 - 10 = 98, which is 'b'.
-        ob.e_2 digits = new g(0, 15, 1);
+        ob.e_2 digits = new KotlinIntRange(0, 15, 1);
         ArrayList digitLetters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
         Iterator digitIterator = digits.iterator();
         while (((ob.f_2) digitIterator).k) {

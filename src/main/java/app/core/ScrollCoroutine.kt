@@ -20,7 +20,7 @@ class ScrollCoroutine(private val source: o2.PointerInputScope, private val targ
                 val targetWrapper = v2_2(13, target)
                 val actionWrapper = OnDragStartLambda(10, targetAction)
                 val callbackWrapper = q0.q_2(25, targetCallback)
-                val option = w0.z0(7)
+                val option = w0.ShouldAwaitTouchSlopLambda(7)
                 val holder = jb.LongRef()
                 GestureAwaitHelpers.d(
                     source,

@@ -20,27 +20,27 @@ class SuggestionCoroutine private constructor(
 
     constructor(target: Any?, duration: Long, text: Any?, kind: Int) : this(kind, null, duration, target, text)
 
-    constructor(owner: r0.g, duration: Long, target: s0.TextContextMenuProvider, text: r0.f_2) : this(1, owner, duration, target, text)
+    constructor(owner: r0.TextContextMenuOwner, duration: Long, target: s0.TextContextMenuProvider, text: r0.f_2) : this(1, owner, duration, target, text)
 
     suspend fun run(scope: Any?): Any? {
         when (kind) {
             0 -> {
                 val interactions = text as b0.i_2?
-                val state = target as g1.y0
-                val previous = state.value as b0.k?
+                val state = target as g1.ComposeMutableState
+                val previous = state.value as b0.PressInteractionPress?
                 if (previous != null) {
                     val closingEvent = b0.PressInteractionCancel(previous)
                     interactions?.a(closingEvent)
                     state.value = null
                 }
-                val startEvent = b0.k(duration)
+                val startEvent = b0.PressInteractionPress(duration)
                 interactions?.a(startEvent)
                 // The state keeps the start event so the next run can close it.
                 state.value = startEvent
             }
             1 -> {
                 // runs the owner's pending action, if any, before handing over the target
-                val pending = (owner as r0.g).y
+                val pending = (owner as r0.TextContextMenuOwner).y
                 if (pending != null) {
                     // The owner's pending action runs first so it completes before the target
                     // receives the text.
@@ -55,10 +55,10 @@ class SuggestionCoroutine private constructor(
             3 -> {
                 val interactions = text as b0.i_2
                 (target as ub.CoroutineJob).T()
-                val startEvent = b0.k(duration)
+                val startEvent = b0.PressInteractionPress(duration)
                 // The stop event is built from the start event so both describe the same
                 // interaction; they are emitted back to back.
-                val stopEvent = b0.l(startEvent)
+                val stopEvent = b0.PressInteractionRelease(startEvent)
                 interactions.a(startEvent)
                 interactions.a(stopEvent)
             }

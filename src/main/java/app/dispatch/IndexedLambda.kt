@@ -31,7 +31,7 @@ class IndexedLambda(
                 // IndexOutOfBoundsException.
                 val alignValue = values[0]
                 val alignSaver = f3.SaversKt.q
-                val textAlign = if (alignValue != null) alignSaver.j.invoke(alignValue) as q3.k else null
+                val textAlign = if (alignValue != null) alignSaver.j.invoke(alignValue) as q3.TextAlign else null
                 // A null or false entry for a required field leaves null here, and !! then throws
                 // NullPointerException.
                 val alignment = textAlign!!.a
@@ -89,7 +89,7 @@ class IndexedLambda(
                 val fontSize = fontSizeUnit!!.a
                 val weightValue = values[2]
                 val weightSaver = f3.SaversKt.m
-                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(weightValue) as j3.k
+                val fontWeight = if (weightValue == false || weightValue == null) null else (weightSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(weightValue) as j3.FontWeightImpl
                 val styleValue = values[3]
                 val styleSaver = f3.SaversKt.t
                 val fontStyle = if (styleValue == false || styleValue == null) null else (styleSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(styleValue) as j3.FontStyle
@@ -119,7 +119,7 @@ class IndexedLambda(
                 val backgroundBits = background!!.a
                 val decorationValue = values[12]
                 val decorationSaver = f3.SaversKt.j
-                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(decorationValue) as q3.l
+                val decoration = if (decorationValue == false || decorationValue == null) null else (decorationSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(decorationValue) as q3.TextDecoration
                 val shadowValue = values[13]
                 val shadowSaver = f3.SaversKt.o
                 val shadow = if (shadowValue == false || shadowValue == null) null else (shadowSaver.k_2 as ib.KotlinFunction1<Any?, Any?>).invoke(shadowValue) as b2.ComposeShadow
@@ -243,11 +243,11 @@ class IndexedLambda(
                 val values = obj as List<*>
                 val page = values[0] as Int
                 val pageOffset = values[1] as Float
-                val pageCount = gc.g(2, values)
+                val pageCount = gc.ListEntryLambda(2, values)
                 return h0.DefaultPagerState(page, pageOffset, pageCount)
             }
             17 -> {
-                return obj as h7.g
+                return obj as h7.AsyncImagePainterState
             }
             18 -> {
                 val receiver = obj as c3.SemanticsPropertyReceiver
@@ -283,7 +283,7 @@ class IndexedLambda(
                 val json = y5.s_2.a(IndexedLambda(22))
                 val contentType = da.ContentTypeApplication.a
                 val converter = io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json)
-                val filter: da.g = if (contentType.o(contentType)) x9.JsonContentTypeMatcher.i else u.z0(16, contentType)
+                val filter: da.KtorContentTypeMatcher = if (contentType.o(contentType)) x9.JsonContentTypeMatcher.i else u.z0(16, contentType)
                 val registration = x9.ConverterRegistration(converter, contentType, filter)
                 // Each call appends one more registration; earlier entries are kept.
                 obj.b.add(registration)
@@ -300,7 +300,7 @@ class IndexedLambda(
                 obj as Map.Entry<*, *>
                 val key = (obj.key as ka.CaseInsensitiveString).a
                 val value = obj.value
-                return ka.g(0, key, value)
+                return ka.MapEntry(0, key, value)
             }
             24 -> {
                 obj as Map.Entry<*, *>
@@ -308,7 +308,7 @@ class IndexedLambda(
                 // string.
                 val key = a.a_2.J(obj.key as String?)
                 val value = obj.value
-                return ka.g(0, key, value)
+                return ka.MapEntry(0, key, value)
             }
             25 -> {
                 obj as ka.CaseInsensitiveString

@@ -1,11 +1,11 @@
 package app.engine;
 
 /** Context element that serves as its own key. */
-public final class EmptyContext implements ya.CoroutineContextElement, ya.g {
+public final class EmptyContext implements ya.CoroutineContextElement, ya.CoroutineContextKey {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final kotlin.coroutines.CoroutineContext E(ya.g key) {
+    public final kotlin.coroutines.CoroutineContext E(ya.CoroutineContextKey key) {
         return pb.h_2.q(this, key);
     }
 
@@ -18,12 +18,12 @@ public final class EmptyContext implements ya.CoroutineContextElement, ya.g {
      * Returns its own singleton, so a lookup keyed by INSTANCE finds this element.
      */
     @Override
-    public final ya.g getKey() {
+    public final ya.CoroutineContextKey getKey() {
         return INSTANCE;
     }
 
     @Override
-    public final ya.CoroutineContextElement j0(ya.g key) {
+    public final ya.CoroutineContextElement j0(ya.CoroutineContextKey key) {
         return pb.h_2.j(this, key);
     }
 

@@ -13,7 +13,7 @@ public final class InterceptorElement implements ya.CoroutineContextElement {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext E(ya.g key) {
+    public final kotlin.coroutines.CoroutineContext E(ya.CoroutineContextKey key) {
         return pb.h_2.q(this, key);
     }
 
@@ -26,12 +26,12 @@ public final class InterceptorElement implements ya.CoroutineContextElement {
      * Every instance reports the same KEY, so a key lookup cannot tell two instances apart.
      */
     @Override
-    public final ya.g getKey() {
+    public final ya.CoroutineContextKey getKey() {
         return KEY;
     }
 
     @Override
-    public final ya.CoroutineContextElement j0(ya.g key) {
+    public final ya.CoroutineContextElement j0(ya.CoroutineContextKey key) {
         return pb.h_2.j(this, key);
     }
 

@@ -37,7 +37,7 @@ public final class SwitchFunction implements ib.KotlinFunction1 {
             case 1: {
                 h6.SQLiteDriverStatement statement = (h6.SQLiteDriverStatement) obj;
                 jb.KotlinIntrinsics.f(statement, "statement");
-                wa.g mutable = new wa.g();
+                wa.SetBuilder mutable = new wa.SetBuilder();
                 while (statement.b0()) {
                     mutable.add(Integer.valueOf((int) statement.getLong(0)));
                 }

@@ -67,7 +67,7 @@ fun rememberSaveableImpl(
 ): Any? {
     // T is written in base 36, for example 1295 becomes "zz".
     val key = composer.T.toString(36)
-    val registry = composer.j(g.a) as e_2?
+    val registry = composer.j(SaveableStateRegistryKt.a) as e_2?
     var remembered = composer.L()
     val empty = g1.ComposerCompanion.a
     if (remembered == empty) {
@@ -116,7 +116,7 @@ fun rememberSaveableState(composer: ComposerImpl): d_2 {
         composer = composer,
         changed = 384
     ) as d_2
-    state.k = composer.j(g.a) as e_2?
+    state.k = composer.j(SaveableStateRegistryKt.a) as e_2?
     composer.p(false)
     return state
 }

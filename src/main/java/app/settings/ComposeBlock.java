@@ -23,12 +23,12 @@ import f3.PackedTextRange;
 
 import g0.LazyLayoutMeasurePolicy;
 import g0.LazyLayoutMeasureScopeImpl;
-import g0.z0;
+import g0.LazySaveableStateHolder;
 
 import g1.RememberObserverHolder;
 import g1.ReusableRememberObserver;
 import g1.SlotWriter;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 import g1.ProvidableCompositionLocal;
 
@@ -200,7 +200,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
             }
             case 12: {
                 o1.e_2 content = (o1.e_2) this.first;
-                z0 scope = (z0) this.second;
+                LazySaveableStateHolder scope = (LazySaveableStateHolder) this.second;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -211,7 +211,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 return KotlinUnit.a;
             }
             case 13: {
-                o1.k tracker = (o1.k) this.first;
+                o1.RememberEventDispatcher tracker = (o1.RememberEventDispatcher) this.first;
                 SlotWriter slots = (SlotWriter) this.second;
                 int index = (Integer) p1;
                 // Each slot entry is released by kind: j_2 nodes go to tracker.f, ReusableRememberObserver entries are
@@ -252,7 +252,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 return KotlinUnit.a;
             case 17: {
                 s0.TextContextMenuDataProvider menuSource = (s0.TextContextMenuDataProvider) this.first;
-                o0.g menuState = (o0.g) this.second;
+                o0.TextContextMenuSession menuState = (o0.TextContextMenuSession) this.second;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -261,24 +261,24 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object remembered = composer.L();
                     if (sourceChanged || remembered == g1.ComposerCompanion.a) {
-                        remembered = g1.ComposeRuntimeHelpers.q(new q0.k(0, menuSource, s0.TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        remembered = g1.ComposeRuntimeHelpers.q(new q0.MenuDataFunctionReference(0, menuSource, s0.TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.h0(remembered);
                     }
-                    q0.l.a(menuState, (o0.TextContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
+                    q0.TextContextMenuPopup.a(menuState, (o0.TextContextMenuData) ((ReadOnlyState) remembered).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
                 return KotlinUnit.a;
             }
             case 18:
-                q0.l.a((o0.g) this.first, (o0.TextContextMenuData) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                q0.TextContextMenuPopup.a((o0.TextContextMenuSession) this.first, (o0.TextContextMenuData) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return KotlinUnit.a;
             case 19:
                 ((q0.ContextMenuDrawableIcon) this.first).a((Drawable) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(49));
                 return KotlinUnit.a;
             case 20: {
                 Context context = (Context) this.first;
-                y0 state = (y0) this.second;
+                ComposeMutableState state = (ComposeMutableState) this.second;
                 g1.ComposerImpl composer = (g1.ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -303,7 +303,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 n0.TextContextMenuBuilderScope menuBuilder = (n0.TextContextMenuBuilderScope) p1;
                 Context context = (Context) p2;
                 boolean enabled = selectionManager.j();
-                f3.g text = selectionManager.m();
+                f3.ComposeAnnotatedString text = selectionManager.m();
                 TextClassification textClassification = null;
                 String plainText = text != null ? text.j : null;
                 PackedTextRange selection = selectionManager.v;
@@ -366,7 +366,7 @@ public final class ComposeBlock implements ib.KotlinFunction2 {
                 return KotlinUnit.a;
             }
             case 23:
-                x.l.a((u1.ComposeModifier) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
+                x.FoundationHelpers.a((u1.ComposeModifier) this.first, (ib.KotlinFunction1) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));
                 return KotlinUnit.a;
             default:
                 ((y.FoundationContextMenuScope) this.first).a((y.FoundationContextMenuColors) this.second, (g1.ComposerImpl) p1, g1.ComposeRuntimeHelpers.E(1));

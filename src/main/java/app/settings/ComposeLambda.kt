@@ -12,7 +12,7 @@ import app.callbacks.a0_2
 import c1.AnimationValueLambda
 import d0.LayoutPaddingValues
 import d0.SizeKt
-import g1.y0
+import g1.ComposeMutableState
 import g1.ReadOnlyState
 import h0.AbstractPagerState
 import h0.PagerStateKt
@@ -40,7 +40,7 @@ class ComposeLambda(
      * The secondary constructor takes the visible state first but stores it as capturedSecond,
      * while branch 6 reads content from capturedFirst.
      */
-    constructor(visibleState: y0, contentState: y0) : this(6, contentState, visibleState)
+    constructor(visibleState: ComposeMutableState, contentState: ComposeMutableState) : this(6, contentState, visibleState)
 
     /**
      * The three parameters mean different things per branch: composable branches get a composer in
@@ -57,7 +57,7 @@ class ComposeLambda(
         return when (branch) {
             0 -> {
                 val list = capturedFirst as List<*>
-                val holder = capturedSecond as y0
+                val holder = capturedSecond as ComposeMutableState
                 val innerPadding = p1 as LayoutPaddingValues
                 val composer = p2 as g1.ComposerImpl
                 var changed = p3 as Int
@@ -100,7 +100,7 @@ class ComposeLambda(
 
             1 -> {
                 val context = capturedFirst as Context
-                val holder = capturedSecond as y0
+                val holder = capturedSecond as ComposeMutableState
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 // With the 0x11 mask, a value of 16 means nothing changed, so the body is skipped
@@ -188,7 +188,7 @@ class ComposeLambda(
                     stateValue = g1.ComposeRuntimeHelpers.v(null)
                     composer.h0(stateValue)
                 }
-                val pressState = stateValue as y0
+                val pressState = stateValue as ComposeMutableState
                 // Keeping the latest callback in state lets the pointer handler use the current
                 // onEvent without being rebuilt when it changes.
                 val currentCallback = g1.ComposeRuntimeHelpers.z(onEvent, composer)
@@ -217,12 +217,12 @@ class ComposeLambda(
 
             4 -> {
                 val spannable = capturedFirst as Spannable
-                val spanState = capturedSecond as f0.g
+                val spanState = capturedSecond as f0.ResolveTypefaceLambda
                 val spanStyle = p1 as f3.TextSpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
                 val family = spanStyle.f
-                val weight = spanStyle.c ?: j3.k.k
+                val weight = spanStyle.c ?: j3.FontWeightImpl.k
                 val style = spanStyle.d
                 // A missing style falls back to 0 and missing synthesis to 65535 before the
                 // typeface lookup.
@@ -260,8 +260,8 @@ class ComposeLambda(
             }
 
             6 -> {
-                val visibleState = capturedSecond as y0
-                val contentState = capturedFirst as y0
+                val visibleState = capturedSecond as ComposeMutableState
+                val contentState = capturedFirst as ComposeMutableState
                 val composer = p2 as g1.ComposerImpl
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {

@@ -35,7 +35,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import w0.TextSelectionColorsKt;
-import w0.y0;
+import w0.TextSelectionColors;
 
 /**
  * Holds many three-argument lambdas in one class, and id chooses which body d runs. The id is
@@ -118,7 +118,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // W and p(false) bracket a replaceable group. They must stay paired, or the
                 // composer's group stack goes out of balance.
                 composer.W(-2126899193);
-                long contentColor = ((y0) composer.j(TextSelectionColorsKt.a)).a;
+                long contentColor = ((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a;
                 boolean colorChanged = composer.e(contentColor);
                 // A cached value is rebuilt only when the content color changed or nothing has
                 // been cached yet. Otherwise the same instance is reused, and the modifier stays
@@ -128,7 +128,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     remembered = new c7.ContentColorDrawLambda(2, contentColor);
                     composer.h0(remembered);
                 }
-                u1.ComposeModifier access = modifier.c(y1.g.d(modifierCompanion, (ib.KotlinFunction1) remembered));
+                u1.ComposeModifier access = modifier.c(y1.DrawModifierKt.d(modifierCompanion, (ib.KotlinFunction1) remembered));
                 composer.p(false);
                 return access;
             }
@@ -341,7 +341,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
                     // 1572864 marks the font-weight argument as supplied, and mask 131006 takes
                     // defaults for everything except text, weight, and style.
-                    Material3TextKt.b(uninstallLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    Material3TextKt.b(uninstallLabel, null, 0L, 0L, j3.FontWeightImpl.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -375,7 +375,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String shareLabel = lb.a_2.Y(R.string.share_skin_label, composer);
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
-                    Material3TextKt.b(shareLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    Material3TextKt.b(shareLabel, null, 0L, 0L, j3.FontWeightImpl.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -412,7 +412,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                         // are in 24-unit icon space.
                         h2.ImageVectorBuilder iconBuilder = new h2.ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(b2.Color.b);
-                        h2.g path = new h2.g(0);
+                        h2.VectorPathBuilder path = new h2.VectorPathBuilder(0);
                         path.n(16.0F, 9.0F);
                         path.r(4.0F);
                         path.m(1.0F, 0.0F);
@@ -448,7 +448,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     d0.LayoutModifierFactories.f(composer, SizeKt.m(modifierCompanion, 8));
                     String pinLabel = lb.a_2.Y(R.string.button_pin_shortcut, composer);
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).m;
-                    Material3TextKt.b(pinLabel, null, 0L, 0L, j3.k.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    Material3TextKt.b(pinLabel, null, 0L, 0L, j3.FontWeightImpl.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -469,7 +469,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                 // above. For example, 18 means item is unchanged and nothing else changed, so the
                 // body is skipped.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    d0.l.a(x.l.c(SizeKt.b(d0.LayoutModifierFactories.u(modifierCompanion, 0.0F, y.ContextMenuSpec.l, 1).c(SizeKt.a), y.ContextMenuSpec.k_2), item.c, Outline.b), composer, 0);
+                    d0.BoxKt.a(x.FoundationHelpers.c(SizeKt.b(d0.LayoutModifierFactories.u(modifierCompanion, 0.0F, y.ContextMenuSpec.l, 1).c(SizeKt.a), y.ContextMenuSpec.k_2), item.c, Outline.b), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     TextStyleImpl textStyle = ((BaselineTypography) composer.j(TypographyKt.a)).j;
                     // Mask 129982 also keeps the text-align argument, so the label is drawn with
                     // the weight and alignment given here.
-                    Material3TextKt.b(continueLabel, null, 0L, 0L, j3.k.n, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
+                    Material3TextKt.b(continueLabel, null, 0L, 0L, j3.FontWeightImpl.n, 0L, new q3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129982);
                 } else {
                     composer.R();
                 }
@@ -534,7 +534,7 @@ public final class ComposeLambdaHost implements ib.KotlinFunction3 {
                     // Flag 48 marks the modifier argument as static. The text gets 16 units of
                     // padding inside a column that already has 32 units of padding and is centred
                     // in the item.
-                    Material3TextKt.b(emptyMessage, textModifier, 0L, 0L, null, 0L, new q3.k(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    Material3TextKt.b(emptyMessage, textModifier, 0L, 0L, null, 0L, new q3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     composer.p(true);
                 } else {
                     composer.R();

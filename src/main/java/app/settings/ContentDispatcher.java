@@ -24,7 +24,7 @@ public final class ContentDispatcher implements ib.KotlinFunction2 {
                 SettingsScreens.showSettingsList(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
             case 1:
-                d0.l.a(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
+                d0.BoxKt.a(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));
                 break;
             default:
                 app.neko.ui.NekoScreens.RandomNekoSprite(this.modifier, composer, g1.ComposeRuntimeHelpers.E(1));

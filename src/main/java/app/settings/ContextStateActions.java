@@ -2,17 +2,17 @@ package app.settings;
 
 import android.content.Context;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import ua.KotlinUnit;
 
 /** Click actions over a context and a state, selected by kind. */
 public final class ContextStateActions implements ib.KotlinFunction0 {
     public final Context context;
-    public final y0 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public ContextStateActions(Context context, y0 state, int kind) {
+    public ContextStateActions(Context context, ComposeMutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

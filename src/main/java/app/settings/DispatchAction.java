@@ -32,7 +32,7 @@ import da.Url;
 
 import f3.PackedTextRange;
 
-import g0.z0;
+import g0.LazySaveableStateHolder;
 
 import g1.RememberObserverHolder;
 import g1.DerivedSnapshotState;
@@ -40,7 +40,7 @@ import g1.SlotReader;
 import g1.CompositionSlotTable;
 import g1.SlotTableKt;
 import g1.t1_2;
-import g1.y0;
+import g1.ComposeMutableState;
 
 import h0.AbstractPagerState;
 
@@ -155,13 +155,13 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     if (!list.isEmpty()) {
                         // The search starts after the scheme plus "://", for example "https" gives
                         // 5 + 3 = 8, so the slashes of "//" are skipped.
-                        int start = rb.g.T(text, '/', url.p.i.length() + 3, 4);
+                        int start = rb.KotlinStrings.T(text, '/', url.p.i.length() + 3, 4);
                         if (start == -1) {
                             // No slash after the host means an empty path, and an empty list also
                             // gives "".
                             return "";
                         }
-                        int end = rb.g.V(text, new char[]{'?', '#'}, start, false);
+                        int end = rb.KotlinStrings.V(text, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
                             // Without '?' or '#' the path runs to the end of the text.
                             return text.substring(start);
@@ -171,7 +171,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     return "";
                 }
                 case 6:
-                    return new z0((r1.SaveableStateRegistry) first, emptyMap, (r1.c_2) second);
+                    return new LazySaveableStateHolder((r1.SaveableStateRegistry) first, emptyMap, (r1.c_2) second);
                 case 7: {
                     w9.c_2 counter = (w9.c_2) first;
                     t1_2 task = (t1_2) second;
@@ -225,7 +225,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     DerivedSnapshotState holder = (DerivedSnapshotState) first;
                     AbstractPagerState owner = (AbstractPagerState) second;
                     h0.PagerLayoutIntervalContent value = (h0.PagerLayoutIntervalContent) holder.getValue();
-                    d3.NearestRangeKeyIndexMap scope = new d3.NearestRangeKeyIndexMap((ob.g) owner.d.f.getValue(), value);
+                    d3.NearestRangeKeyIndexMap scope = new d3.NearestRangeKeyIndexMap((ob.KotlinIntRange) owner.d.f.getValue(), value);
                     return new h0.PagerLazyLayoutItemProvider(owner, value, scope);
                 }
                 case 10: {
@@ -240,7 +240,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 11: {
                     k3.TextFieldValueBase value = (k3.TextFieldValueBase) first;
-                    y0 state = (y0) second;
+                    ComposeMutableState state = (ComposeMutableState) second;
                     // The state is written only when either field differs, which avoids writes
                     // that change nothing.
                     if (!PackedTextRange.b(value.b, ((k3.TextFieldValueBase) state.getValue()).b)
@@ -251,7 +251,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 12: {
                     // Maps every alternative name to its element index and rejects duplicates
-                    ic.g descriptor = (ic.g) first;
+                    ic.SerialDescriptorView descriptor = (ic.SerialDescriptorView) first;
                     lc.d_2 json = (lc.d_2) second;
                     Map indices = new LinkedHashMap<>();
                     kotlinx.serialization.json.JsonConfiguration configuration = json.a;
@@ -273,7 +273,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (jb.KotlinIntrinsics.b(descriptor.c(), ic.l.g)) {
+                                    if (jb.KotlinIntrinsics.b(descriptor.c(), ic.EnumSerialKind.g)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -306,7 +306,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 16: {
                     o0.TextContextMenuItem owner = (o0.TextContextMenuItem) first;
-                    o0.g value = (o0.g) second;
+                    o0.TextContextMenuSession value = (o0.TextContextMenuSession) second;
                     owner.d.invoke(value);
                     return unit;
                 }
@@ -407,7 +407,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                         } finally {
                             pathReader.c();
                         }
-                        list = va.l.J0(path, composer.E());
+                        list = va.KotlinCollections.J0(path, composer.E());
                     } else {
                         // No match yields an empty path list.
                         list = va.KotlinEmptyList.i;
@@ -416,7 +416,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 20: {
                     c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) first;
-                    FeedScreenKt.setDialogShown((y0) second, false);
+                    FeedScreenKt.setDialogShown((ComposeMutableState) second, false);
                     // Both MIME types are listed because zip files are reported under either name.
                     launcher.g0(new String[]{"application/zip", "application/x-zip-compressed"});
                     return unit;
@@ -439,13 +439,13 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 case 24: {
                     // Position of the selection handle, or the unspecified value when it can't be shown
                     TextFieldSelectionManager state = (TextFieldSelectionManager) first;
-                    long size = ((r3.l) ((y0) second).getValue()).a;
+                    long size = ((r3.IntSize) ((ComposeMutableState) second).getValue()).a;
                     a2.ComposeOffset position = state.i();
                     long offset;
                     compute: {
                         if (position != null) {
                             long packedPosition = position.a;
-                            f3.g text = state.m();
+                            f3.ComposeAnnotatedString text = state.m();
                             if (text != null && text.j.length() != 0) {
                                 a0_2 handle = (a0_2) state.q_3.getValue();
                                 int mapped;
@@ -475,7 +475,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                         if (layout != null) {
                                             l0.l0_2 currentLayoutState = state.d;
                                             if (currentLayoutState != null) {
-                                                f3.g original = currentLayoutState.a.a;
+                                                f3.ComposeAnnotatedString original = currentLayoutState.a.a;
                                                 if (original != null) {
                                                     // The offset is mapped to the original text and
                                                     // clamped into 0..length, so the line lookup stays
@@ -495,7 +495,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                                                     // the handle lies within half the width of the
                                                     // clamped line bounds; otherwise it falls through to
                                                     // unspecified.
-                                                    if (r3.l.a(size, 0L) || !(Math.abs(handleX - clampedX)
+                                                    if (r3.IntSize.a(size, 0L) || !(Math.abs(handleX - clampedX)
                                                             > (int) (size >> 32) / 2)) {
                                                         float top = paragraphs.f(line);
                                                         float centerY = (paragraphs.b(line) - top) / 2 + top;
@@ -521,7 +521,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                 }
                 case 25: {
                     OnboardingViewModel viewModel = (OnboardingViewModel) first;
-                    y0 state = (y0) second;
+                    ComposeMutableState state = (ComposeMutableState) second;
                     Boolean hidden = Boolean.FALSE;
                     state.setValue(hidden);
                     SharedPreferences.Editor edit = viewModel.preferences.edit();
@@ -540,7 +540,7 @@ public final class DispatchAction implements ib.KotlinFunction0 {
                     return unit;
                 }
                 case 27:
-                    ((jb.KotlinObjectRef) first).i = u2.k.h((FocusableNode) second, PinnableContainerKt.a);
+                    ((jb.KotlinObjectRef) first).i = u2.DelegatableNodeKt.h((FocusableNode) second, PinnableContainerKt.a);
                     return unit;
                 case 28: {
                     ib.KotlinFunction0 firstAction = (ib.KotlinFunction0) first;

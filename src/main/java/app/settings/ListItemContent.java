@@ -14,18 +14,18 @@ import d0.SizeKt;
 import d0.FillElementImpl;
 
 import g1.PersistentCompositionLocalHashMap;
-import g1.y0;
+import g1.ComposeMutableState;
 
 import java.util.List;
 
 import options.OptionItem;
 
 public final class ListItemContent
-implements ib.g {
+implements ib.KotlinFunction4 {
     public final List items;
-    public final y0 selected;
+    public final ComposeMutableState selected;
 
-    public ListItemContent(List list, y0 selected) {
+    public ListItemContent(List list, ComposeMutableState selected) {
         this.items = list;
         this.selected = selected;
     }
@@ -55,13 +55,13 @@ implements ib.g {
             composer.W(189783832);
             FillElementImpl fillWidth = SizeKt.a;
             String key = option.key;
-            y0 selected = this.selected;
+            ComposeMutableState selected = this.selected;
             // The row's selected flag and the radio button's are both key equality with the
             // current selected value.
             boolean rowSelected = key.equals(selected.getValue());
             boolean optionChanged = composer.f(option);
             Object onRowClick = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             // The click lambda is remembered and rebuilt only for a new option or an empty slot.
             if (optionChanged || onRowClick == empty) {
                 onRowClick = new StateSetTask(selected, option, 0);

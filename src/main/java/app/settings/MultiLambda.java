@@ -31,11 +31,11 @@ import d0.WindowInsets;
 
 import dao.SkinDao;
 
-import g0.z0;
+import g0.LazySaveableStateHolder;
 
 import g1.DisposableEffectScope;
 import g1.RecomposerState;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import java.util.ArrayList;
@@ -78,20 +78,20 @@ implements ib.KotlinFunction1 {
     }
 
     /**
-     * Always kind 7; the p7_2 argument is dropped, and the TransitionAnimationState and y0 arguments become first and
+     * Always kind 7; the p7_2 argument is dropped, and the TransitionAnimationState and ComposeMutableState arguments become first and
      * second.
      */
-    public MultiLambda(p7_2 first, TransitionAnimationState second, y0 third) {
+    public MultiLambda(p7_2 first, TransitionAnimationState second, ComposeMutableState third) {
         this.kind = 7;
         this.first = second;
         this.second = third;
     }
 
     /**
-     * Argument order differs from the three-argument int constructor: the y0 goes to second, not
+     * Argument order differs from the three-argument int constructor: the ComposeMutableState goes to second, not
      * first.
      */
-    public MultiLambda(y0 second, Object first, int kind) {
+    public MultiLambda(ComposeMutableState second, Object first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -150,7 +150,7 @@ implements ib.KotlinFunction1 {
                     return KotlinUnit.a;
                 }
                 case 28: {
-                    y0 state = (y0) this.second;
+                    ComposeMutableState state = (ComposeMutableState) this.second;
                     b0.i_2 handler = (b0.i_2) this.first;
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     return new DisposeAction(3, state, handler);
@@ -168,7 +168,7 @@ implements ib.KotlinFunction1 {
                     return KotlinUnit.a;
                 }
                 case 26: {
-                    ReadOnlyState state = (y0) this.second;
+                    ReadOnlyState state = (ComposeMutableState) this.second;
                     ArrayList placeables = (ArrayList) this.first;
                     ComposePlacementScope placementScope = (ComposePlacementScope) argument;
                     h0.PlacePlaceablesLambda placer = new h0.PlacePlaceablesLambda(0, placeables);
@@ -230,10 +230,10 @@ implements ib.KotlinFunction1 {
                     r1.SaveableStateRegistry registry = (r1.SaveableStateRegistry) this.first;
                     r1.c_2 saver = (r1.c_2) this.second;
                     Map restored = (Map) argument;
-                    return new z0(registry, restored, saver);
+                    return new LazySaveableStateHolder(registry, restored, saver);
                 }
                 case 21: {
-                    z0 holder = (z0) this.first;
+                    LazySaveableStateHolder holder = (LazySaveableStateHolder) this.first;
                     Object key = this.second;
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     holder.k.i(key);
@@ -343,7 +343,7 @@ implements ib.KotlinFunction1 {
                 }
                 case 12: {
                     c7.i_2 workDao = (c7.i_2) this.first;
-                    c7.g entity = (c7.g) this.second;
+                    c7.SystemIdInfo entity = (c7.SystemIdInfo) this.second;
                     h6.SQLiteConnection connection = (h6.SQLiteConnection) argument;
                     jb.KotlinIntrinsics.f(connection, "_connection");
                     workDao.b.v(connection, entity);
@@ -383,7 +383,7 @@ implements ib.KotlinFunction1 {
                 }
                 case 7: {
                     ReadOnlyState scale = (ReadOnlyState) this.first;
-                    y0 scaledSize = (y0) this.second;
+                    ComposeMutableState scaledSize = (ComposeMutableState) this.second;
                     a2.ComposeSize size = (a2.ComposeSize) argument;
                     float factor = ((Number) scale.getValue()).floatValue();
                     // a2.ComposeSize packs width in the high 32 bits and height in the low 32 bits as
@@ -457,7 +457,7 @@ implements ib.KotlinFunction1 {
                     d2.DrawScope.g(drawScope, ringColor, radius - halfStroke, 0L, stroke, 108);
                     // The inner dot is drawn only for a radius strictly above zero.
                     if (r3.f_2.a(((r3.f_2) dotRadius.getValue()).i, 0) > 0) {
-                        d2.DrawScope.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.g.a,
+                        d2.DrawScope.g(drawScope, ((b2.Color) color.getValue()).a, drawScope.x(((r3.f_2) dotRadius.getValue()).i) - halfStroke, 0L, d2.Fill.a,
                                 108);
                     }
                     return KotlinUnit.a;
@@ -496,7 +496,7 @@ implements ib.KotlinFunction1 {
                 }
                 case 0: {
                     List items = (List) this.first;
-                    y0 selected = (y0) this.second;
+                    ComposeMutableState selected = (ComposeMutableState) this.second;
                     f0.LazyListIntervalContent listScope = (f0.LazyListIntervalContent) argument;
                     jb.KotlinIntrinsics.f(listScope, "$this$LazyColumn");
                     int size = items.size();

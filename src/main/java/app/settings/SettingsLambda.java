@@ -110,13 +110,13 @@ public final Object h(Object first, Object second) {
     case 12: {
       Object[] values = new Object[2];
       r1.SaveableHolder scope = (r1.SaveableHolder) first;
-      f3.g annotated = (f3.g) second;
+      f3.ComposeAnnotatedString annotated = (f3.ComposeAnnotatedString) second;
       values[0] = annotated.j;
       values[1] = SaversKt.a(annotated.i, SaversKt.a, scope);
       return pc.a_2.e(values);
     }
     case 13:
-      return ((q3.l) second).a;
+      return ((q3.TextDecoration) second).a;
     case 14: {
       Float[] floats = new Float[2];
       q3.TextGeometricTransform pair = (q3.TextGeometricTransform) second;
@@ -137,11 +137,11 @@ public final Object h(Object first, Object second) {
       return pc.a_2.e(values);
     }
     case 16:
-      return ((j3.k) second).i;
+      return ((j3.FontWeightImpl) second).i;
     case 17: {
       Object[] values = new Object[2];
       r1.SaveableHolder scope = (r1.SaveableHolder) first;
-      f3.l item = (f3.l) second;
+      f3.LinkAnnotationUrl item = (f3.LinkAnnotationUrl) second;
       values[0] = item.a;
       values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);
@@ -182,7 +182,7 @@ public final Object h(Object first, Object second) {
       return pc.a_2.e(values);
     }
     case 22:
-      return ((q3.k) second).a;
+      return ((q3.TextAlign) second).a;
     case 23:
       return ((q3.TextDirection) second).a;
     case 24:
@@ -214,7 +214,7 @@ public final Object h(Object first, Object second) {
     case 28: {
       Object[] values = new Object[2];
       r1.SaveableHolder scope = (r1.SaveableHolder) first;
-      f3.k item = (f3.k) second;
+      f3.LinkAnnotationClickable item = (f3.LinkAnnotationClickable) second;
       values[0] = item.a;
       values[1] = SaversKt.a(item.b, SaversKt.i, scope);
       return pc.a_2.e(values);

@@ -15,7 +15,7 @@ import d0.SizeKt;
 import g1.ComputedProvidableCompositionLocal;
 import g1.PersistentCompositionLocalHashMap;
 import g1.RecomposeScopeImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public abstract class SettingsScreens {
             String[] languageCodes = ((Resources) composer.j(localResources)).getStringArray(R.array.language_codes);
             String[] languageNames = ((Resources) composer.j(localResources)).getStringArray(R.array.language_names);
             Object cachedLanguages = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             // The list is built once and stored in the composer slot, so later recompositions
             // reuse it instead of reading the resources again.
             if (cachedLanguages == empty) {
@@ -66,7 +66,7 @@ public abstract class SettingsScreens {
                 cachedSelection = g1.ComposeRuntimeHelpers.v(selectedCode != null ? selectedCode : "en");
                 composer.h0(cachedSelection);
             }
-            final y0 selectedLanguageCode = (y0) cachedSelection;
+            final ComposeMutableState selectedLanguageCode = (ComposeMutableState) cachedSelection;
             ScaffoldKt.a(null, o1.ComposableLambdaKt.c(-1921763767, new ScreenLambda(navigator, context, selectedLanguageCode, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.ComposableLambdaKt.c(-848033004, new ComposeLambda(0, languageList, selectedLanguageCode), composer),
@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k9.KoinScope scope = v6.u_2.t(owner, composer);
-                k5.ViewModelCreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+                k5.ViewModelCreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.DefaultCreationExtrasProvider ? ((androidx.lifecycle.DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
                 viewModel = (OnboardingViewModel) xc.d_2.Q(KotlinReflection.a(OnboardingViewModel.class), owner, scope, defaultCreationExtras, composer);
             } else {
                 composer.R();
@@ -150,9 +150,9 @@ public abstract class SettingsScreens {
             composer.q();
             // These three states are collected here so the theme screen's body recomposes when any
             // of the view model's flows emits.
-            y0 darkModeState = lb.a_2.y(viewModel.l_2, composer);
-            y0 themeState = lb.a_2.y(viewModel.n, composer);
-            y0 dynamicColorState = lb.a_2.y(viewModel.p, composer);
+            ComposeMutableState darkModeState = lb.a_2.y(viewModel.l_2, composer);
+            ComposeMutableState themeState = lb.a_2.y(viewModel.n, composer);
+            ComposeMutableState dynamicColorState = lb.a_2.y(viewModel.p, composer);
             ScaffoldKt.a(null, o1.ComposableLambdaKt.c(1255097043, new ActionLambda((state.SettingsState) navigator, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     o1.ComposableLambdaKt.c(563782248, new SettingsScreenLambda(viewModel, themeState, dynamicColorState, darkModeState, 0), composer),
                     composer, 805306416, 509);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ implements ib.KotlinFunction0 {
     /**
      * Kinds 0 and 1 both store option.key into selected.
      */
-    public StateSetTask(y0 selected, OptionItem option, int kind) {
+    public StateSetTask(ComposeMutableState selected, OptionItem option, int kind) {
         this.kind = kind;
         this.first = selected;
         this.second = option;
@@ -36,11 +36,11 @@ implements ib.KotlinFunction0 {
     public Object a() {
         switch (this.kind) {
             case 0: {
-                ((y0) this.first).setValue(((OptionItem) this.second).key);
+                ((ComposeMutableState) this.first).setValue(((OptionItem) this.second).key);
                 return KotlinUnit.a;
             }
             case 1: {
-                ((y0) this.first).setValue(((OptionItem) this.second).key);
+                ((ComposeMutableState) this.first).setValue(((OptionItem) this.second).key);
                 return KotlinUnit.a;
             }
             default: {

@@ -34,10 +34,10 @@ public final class ThemeOptionsLambda implements Function3 {
         for (String accent : ce.AccentColorChoice.VALUES) {
             ce.AccentColorChoice color = new ce.AccentColorChoice(accent);
             DispatchAction choose = new DispatchAction(0, model, color);
-            u1.ComposeModifier swatch = x.l.c(d0.SizeKt.i(u1.ComposeModifierCompanion.a, 40), b2.Outline.c(color.argb()), k0.RoundedCornerShapeKt.a)
+            u1.ComposeModifier swatch = x.FoundationHelpers.c(d0.SizeKt.i(u1.ComposeModifierCompanion.a, 40), b2.Outline.c(color.argb()), k0.RoundedCornerShapeKt.a)
                     .c((modifier.Modifier) style -> style.click(choose::a));
             boolean selected = !dynamic && accent.equals(stored);
-            u2.LayoutNode.layout(composer, d0.l.d(u1.AlignmentCompanion.m, false), swatch, () -> {
+            u2.LayoutNode.layout(composer, d0.BoxKt.d(u1.AlignmentCompanion.m, false), swatch, () -> {
                 if (selected) {
                     app.callbacks.Material3TextKt.b("✓", null, b2.Outline.c(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);

@@ -8,9 +8,9 @@ import android.os.LocaleList;
 /** The language screen's confirm action: keeps the chosen language code and applies it to the app. */
 public final class UpButtonClickAction implements ib.KotlinFunction0 {
     private final Context context;
-    private final g1.y0 selected;
+    private final g1.ComposeMutableState selected;
 
-    public UpButtonClickAction(Context context, g1.y0 selected, int kind) {
+    public UpButtonClickAction(Context context, g1.ComposeMutableState selected, int kind) {
         this.context = context;
         this.selected = selected;
     }

@@ -31,7 +31,7 @@ public final class ContentLambda implements ib.KotlinFunction2 {
                 // A 32 by 4 bar with 22 above and below, in the scheme's outline colour.
                 long color = ((u0_2) composer.j(ColorSchemeKt.a)).A;
                 u1.ComposeModifier bar = d0.SizeKt.b(d0.SizeKt.m(d0.LayoutModifierFactories.t(u1.ComposeModifierCompanion.a, 0, 22), 32), 4);
-                u2.LayoutNode.leaf(composer, x.l.c(bar, color, k0.RoundedCornerShapeKt.a), View::new, view -> {
+                u2.LayoutNode.leaf(composer, x.FoundationHelpers.c(bar, color, k0.RoundedCornerShapeKt.a), View::new, view -> {
                 });
                 return ua.KotlinUnit.a;
             }

@@ -152,7 +152,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         // colour. The request carries the skin's image; the skin name is its description.
         ComposeModifier imageSize = SizeKt.i(baseModifier, 80);
         k0.RoundedCornerShapeImpl imageShape = k0.RoundedCornerShapeKt.a;
-        ComposeModifier clippedImage = y1.g.a(imageSize, imageShape);
+        ComposeModifier clippedImage = y1.DrawModifierKt.a(imageSize, imageShape);
         long backgroundColor = a0_2.s(composer).a;
         SolidColor backgroundBrush = new SolidColor(backgroundColor);
         ComposeModifier imageModifier = clippedImage.c(new x.BorderModifierNodeElement(1, backgroundBrush, imageShape));
@@ -176,7 +176,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         ComposeRuntimeHelpers.B(composer, setModifier, detailsModifier);
         String title = skin.name;
         TextStyleImpl titleStyle = a0_2.t(composer).h;
-        j3.k titleWeight = j3.k.m;
+        j3.FontWeightImpl titleWeight = j3.FontWeightImpl.m;
         long titleColor = a0_2.s(composer).q;
         // Both argument arrays are filled just before use, so each formatted label gets exactly
         // one argument.
@@ -199,7 +199,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         a0_2.g(d0.LayoutModifierFactories.u(baseModifier, 0.0F, smallSpacing, 1), 0.0F, b2.Color.b(0.2F, a0_2.s(composer).A), composer, 6, 2);
         String settingsTitle = lb.a_2.Y(R.string.skin_settings_title, composer);
         TextStyleImpl settingsStyle = a0_2.t(composer).i;
-        j3.k settingsWeight = j3.k.n;
+        j3.FontWeightImpl settingsWeight = j3.FontWeightImpl.n;
         Material3TextKt.b(settingsTitle, null, a0_2.s(composer).q, 0L, settingsWeight, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer, 1572864, 0, 131002);
         String sizeLabel = lb.a_2.Y(R.string.skin_size_label, composer);
         SnapshotMutableFloatStateImpl sizeState = this.sizeState;
@@ -211,7 +211,7 @@ public final class MotionSettingsSheetContent implements ib.KotlinFunction3 {
         // L() returns the remembered slot, or the shared empty marker the first time. h0 stores
         // the new value in that slot.
         Object sizeLookup = composer.L();
-        g1.g empty = g1.ComposerCompanion.a;
+        g1.ComposerEmpty empty = g1.ComposerCompanion.a;
         // The label lookup is rebuilt only when the options list or labels array changes, or on
         // first composition. Otherwise the cached instance keeps its earlier captures.
         if (sizeLookupChanged || sizeLookup == empty) {

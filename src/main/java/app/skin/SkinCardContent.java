@@ -3,7 +3,7 @@ package app.skin;
 import app.callbacks.a0_2;
 import app.callbacks.Material3TextKt;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import org.nqmgaming.aneko.R;
 
@@ -15,12 +15,12 @@ import skin.SkinInfo;
  */
 public final class SkinCardContent implements ib.KotlinFunction3 {
     public final int kind;
-    public final y0 showSheet;
+    public final ComposeMutableState showSheet;
     public final SkinInfo skin;
     public final r7.i_2 imageRequest;
     public final boolean builtIn;
 
-    public SkinCardContent(int kind, y0 showSheet, SkinInfo skin, r7.i_2 imageRequest, boolean builtIn) {
+    public SkinCardContent(int kind, ComposeMutableState showSheet, SkinInfo skin, r7.i_2 imageRequest, boolean builtIn) {
         this.kind = kind;
         this.showSheet = showSheet;
         this.skin = skin;

@@ -12,7 +12,7 @@ import skin.SkinInfo;
  * The skin grid's lazy item content: the card of the skin at the index, selected when the skin is
  * enabled; a tap on it and its delete button hand the skin to the two callbacks.
  */
-public final class SkinListContent implements ib.g {
+public final class SkinListContent implements ib.KotlinFunction4 {
     public final List skins;
     public final Callback onSkinSelect;
     public final Callback onRequestDeleteSkin;

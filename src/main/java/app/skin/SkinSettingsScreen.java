@@ -52,7 +52,7 @@ import g1.PersistentCompositionLocalHashMap;
 import g1.RecomposeScopeImpl;
 import g1.ComposerImpl;
 import g1.ComposeRuntimeHelpers;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public abstract class SkinSettingsScreen {
                     composer.h0(rememberedCount);
                 }
                 int enabledCount = ((Number) rememberedCount).intValue();
-                ComposeMeasurePolicy boxPolicy = d0.l.d(u1.AlignmentCompanion.i, false);
+                ComposeMeasurePolicy boxPolicy = d0.BoxKt.d(u1.AlignmentCompanion.i, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap localMap = composer.l();
                 ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
@@ -193,7 +193,7 @@ public abstract class SkinSettingsScreen {
                 ComposeRuntimeHelpers.x(composer, applyHash);
                 u2.ComposeUiNodeSetter setModifier = u2.ComposeUiNodeCompanion.d;
                 ComposeRuntimeHelpers.B(composer, setModifier, boxModifier);
-                ComposeModifier scrollModifier = x.l.n(modifier.c(SizeKt.c), x.l.k(composer));
+                ComposeModifier scrollModifier = x.FoundationHelpers.n(modifier.c(SizeKt.c), x.FoundationHelpers.k(composer));
                 u1.AlignmentHorizontal centerHorizontally = u1.AlignmentCompanion.v;
                 d0.ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(d0.FoundationArrangement.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
@@ -334,14 +334,14 @@ public abstract class SkinSettingsScreen {
             }
             SheetState sheetState = ModalBottomSheetKt.f(composer);
             Object rememberedSheetFlag = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             // The sheet visibility flag starts false and survives recomposition. The card content
             // and the dismiss lambda both share this one state.
             if (rememberedSheetFlag == empty) {
                 rememberedSheetFlag = ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(rememberedSheetFlag);
             }
-            y0 showSheet = (y0) rememberedSheetFlag;
+            ComposeMutableState showSheet = (ComposeMutableState) rememberedSheetFlag;
             boolean builtIn = skin.builtIn;
             String id = skin.id;
             String imagePath = skin.imagePath;
@@ -358,7 +358,7 @@ public abstract class SkinSettingsScreen {
                 composer.h0(rememberedRequest);
             }
             r7.i_2 imageRequest = (r7.i_2) rememberedRequest;
-            ComposeMeasurePolicy boxPolicy = d0.l.d(u1.AlignmentCompanion.i, false);
+            ComposeMeasurePolicy boxPolicy = d0.BoxKt.d(u1.AlignmentCompanion.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
@@ -443,7 +443,7 @@ public abstract class SkinSettingsScreen {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             Object rememberedPreferences = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             if (rememberedPreferences == empty) {
                 rememberedPreferences = pc.a_2.u(context);
                 composer.h0(rememberedPreferences);
@@ -495,8 +495,8 @@ public abstract class SkinSettingsScreen {
             if (sizeValuesChanged || rememberedSizeRange == empty) {
                 // Min and max of the parsed entry values form the slider range. The list holds
                 // only entries that parsed as floats, so an all-unparsable array leaves it empty.
-                float min = va.l.I0(sizeValues);
-                float max = va.l.G0(sizeValues);
+                float min = va.KotlinCollections.I0(sizeValues);
+                float max = va.KotlinCollections.G0(sizeValues);
                 ob.d_2 range = new ob.d_2(min, max);
                 composer.h0(range);
                 rememberedSizeRange = range;
@@ -563,8 +563,8 @@ public abstract class SkinSettingsScreen {
             boolean transparencyValuesChanged = composer.f(transparencyValues);
             Object rememberedTransparencyRange = composer.L();
             if (transparencyValuesChanged || rememberedTransparencyRange == empty) {
-                float min = va.l.I0(transparencyValues);
-                float max = va.l.G0(transparencyValues);
+                float min = va.KotlinCollections.I0(transparencyValues);
+                float max = va.KotlinCollections.G0(transparencyValues);
                 ob.d_2 range = new ob.d_2(min, max);
                 composer.h0(range);
                 rememberedTransparencyRange = range;
@@ -627,8 +627,8 @@ public abstract class SkinSettingsScreen {
             boolean speedValuesChanged = composer.f(speedValues);
             Object rememberedSpeedRange = composer.L();
             if (speedValuesChanged || rememberedSpeedRange == empty) {
-                float min = va.l.I0(speedValues);
-                float max = va.l.G0(speedValues);
+                float min = va.KotlinCollections.I0(speedValues);
+                float max = va.KotlinCollections.G0(speedValues);
                 ob.d_2 range = new ob.d_2(min, max);
                 composer.h0(range);
                 rememberedSpeedRange = range;
@@ -740,7 +740,7 @@ public abstract class SkinSettingsScreen {
             ComposeRuntimeHelpers.t(composer, rowKeyHash, setHash);
             ComposeRuntimeHelpers.x(composer, applyHash);
             ComposeRuntimeHelpers.B(composer, setModifier, rowModifier);
-            TextStyleImpl titleStyle = TextStyleImpl.a(a0_2.t(composer).k, 0L, 0L, j3.k.m, null, 0L, 0L, null, 16777211);
+            TextStyleImpl titleStyle = TextStyleImpl.a(a0_2.t(composer).k, 0L, 0L, j3.FontWeightImpl.m, null, 0L, 0L, null, 16777211);
             Material3TextKt.b(title, null, a0_2.s(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The value text comes from the onValueChange provider, which is called on each
             // composition rather than taking the raw float.

@@ -49,7 +49,7 @@ public final class CleanupRunnable implements ib.KotlinFunction0 {
             default:
                 z6.BaseConstraintController controller = (z6.BaseConstraintController) this.first;
                 z6.ConstraintListener trackerListener = (z6.ConstraintListener) this.second;
-                a7.g tracker = controller.a;
+                a7.ConstraintTracker tracker = controller.a;
                 synchronized (tracker.c) {
                     // f() runs only when this call removed the listener and left the set empty, so
                     // a repeated call does nothing.

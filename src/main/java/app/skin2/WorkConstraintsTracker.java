@@ -20,7 +20,7 @@ public abstract class WorkConstraintsTracker {
     /**
      * querySpec skips the argument check that the other three arguments get.
      */
-    public static final AbstractCoroutine trackConstraints(h2.g specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
+    public static final AbstractCoroutine trackConstraints(h2.VectorPathBuilder specFilterSet, WorkSpec querySpec, kotlinx.coroutines.CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         jb.KotlinIntrinsics.f(specFilterSet, "<this>");
         jb.KotlinIntrinsics.f(dispatcher, "dispatcher");
         jb.KotlinIntrinsics.f(listener, "listener");

@@ -11,7 +11,7 @@ import o5.NavDeepLink
 import app.snapshot.r_2
 import u1.ModifierNode
 import kotlinx.coroutines.CoroutineScope
-import v.x0
+import v.SeekableTransitionState
 import v6.WorkManagerImpl
 import x.OverscrollKt
 import x.ScrollingContainerNode
@@ -26,7 +26,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val node: ModifierNode = payload as k
+                val node: ModifierNode = payload as TextContextMenuNode
                 return if (node.v_3) TextContextMenuCollector.b(node) else o0.TextContextMenuData.b
             }
             1 -> {
@@ -127,7 +127,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 return v.AnimationCoreFunctions.m(scope.coroutineContext)
             }
             8 -> {
-                val state = payload as x0
+                val state = payload as SeekableTransitionState
                 val clock = state.e
                 // With no clock, f becomes 0.
                 state.f = if (clock != null) (clock.l_2.value as Number).toLong() else 0L
@@ -136,9 +136,9 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             9 -> {
                 val node = payload as v0.TextModifierNode
                 node.G = null
-                u2.k.m(node)
-                u2.k.l(node)
-                u2.k.k(node)
+                u2.DelegatableNodeKt.m(node)
+                u2.DelegatableNodeKt.l(node)
+                u2.DelegatableNodeKt.k(node)
                 return true
             }
             10 -> {
@@ -167,7 +167,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
                 database.b()
                 val needsScheduling: Boolean
                 try {
-                    d7.g.a(database, configuration, continuation)
+                    d7.EnqueueUtils.a(database, configuration, continuation)
                     needsScheduling = d7.EnqueueRunnable.a(continuation)
                     database.p()
                 } finally {
@@ -207,10 +207,10 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             13 -> {
                 val node = payload as ScrollingContainerNode
-                val bounds = u2.k.h(node, OverscrollKt.a) as x.AndroidEdgeEffectOverscrollFactory?
+                val bounds = u2.DelegatableNodeKt.h(node, OverscrollKt.a) as x.AndroidEdgeEffectOverscrollFactory?
                 node.I = bounds
                 // J follows I, so it is null whenever no bounds were found.
-                node.J = if (bounds != null) x.g(bounds.a, bounds.b, bounds.c, bounds.d) else null
+                node.J = if (bounds != null) x.AndroidEdgeEffectOverscrollEffect(bounds.a, bounds.b, bounds.c, bounds.d) else null
                 return Unit
             }
             14 -> {
@@ -224,7 +224,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             else -> {
                 val source = payload as wb.BufferedChannel<*>
-                return wb.l.a(source.h()) as z.MouseWheelScrollDelta
+                return wb.ChannelResultStatics.a(source.h()) as z.MouseWheelScrollDelta
             }
         }
     }

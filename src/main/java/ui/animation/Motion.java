@@ -56,7 +56,7 @@ public final class Motion {
         // null name or items throws.
         int nameHash = name.hashCode();
         int stateHash = this.nextState == null ? 0 : this.nextState.hashCode();
-        return this.items.hashCode() + b1.g.i(b1.g.i(((nameHash * 31) + stateHash) * 31, 31, this.checkMove), 31, this.checkWall);
+        return this.items.hashCode() + b1.DataClassHelpers.i(b1.DataClassHelpers.i(((nameHash * 31) + stateHash) * 31, 31, this.checkMove), 31, this.checkWall);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class ANekoState extends viewmodel.MainUiState {
 
     public final int hashCode() {
         // Folds fields in order with multiplier 31; a null skinCollections adds 0.
-        int result = b1.g.i(b1.g.i(this.skins.hashCode() * 31, 31, this.isLoading), 31, this.isRefreshing);
+        int result = b1.DataClassHelpers.i(b1.DataClassHelpers.i(this.skins.hashCode() * 31, 31, this.isLoading), 31, this.isRefreshing);
         List list = this.skinCollections;
         if (list == null) {
             return result + 0;

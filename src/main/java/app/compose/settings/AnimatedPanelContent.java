@@ -10,7 +10,7 @@ import d0.LayoutPaddingValues;
 import d0.SizeKt;
 
 import g1.PersistentCompositionLocalHashMap;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                 }
             default:
                 {
-                    ReadOnlyState showDialog = (y0) this.first;
+                    ReadOnlyState showDialog = (ComposeMutableState) this.first;
                     SkinViewModel viewModel = (SkinViewModel) this.second;
                     ReadOnlyState uiState = (ReadOnlyState) this.third;
                     Context context = (Context) this.fourth;
@@ -93,7 +93,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                     // skipping is allowed.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         d0.FillElementImpl fillSize = SizeKt.c;
-                        ComposeMeasurePolicy policy = d0.l.d(u1.AlignmentCompanion.i, false);
+                        ComposeMeasurePolicy policy = d0.BoxKt.d(u1.AlignmentCompanion.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
                         u1.ComposeModifier boxModifier = u1.ComposedModifierKt.c(composer, fillSize);
@@ -116,7 +116,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
                         List skins = ((SkinUiState) uiState.getValue()).skins;
                         boolean primaryChanged = composer.h(viewModel) | composer.h(context);
                         Object primaryValue = composer.L();
-                        g1.g empty = g1.ComposerCompanion.a;
+                        g1.ComposerEmpty empty = g1.ComposerCompanion.a;
                         if (primaryChanged || primaryValue == empty) {
                             primaryValue = new ItemCallback(viewModel, context, 0);
                             composer.h0(primaryValue);
@@ -154,7 +154,7 @@ public final class AnimatedPanelContent implements ib.KotlinFunction3 {
         }
     }
 
-    public AnimatedPanelContent(boolean flag, y0 first, SkinViewModel second, y0 third, Context fourth) {
+    public AnimatedPanelContent(boolean flag, ComposeMutableState first, SkinViewModel second, ComposeMutableState third, Context fourth) {
         id = 1;
         this.flag = flag;
         this.first = first;

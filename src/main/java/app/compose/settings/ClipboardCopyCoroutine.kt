@@ -10,7 +10,7 @@ suspend fun SkinManager.collectSkins(notify: Boolean) {
 }
 
 suspend fun TextFieldSelectionManager.clipboardCopy(cancelSelection: Boolean) {
-    var selectedText: f3.g? = null
+    var selectedText: f3.ComposeAnnotatedString? = null
     if (!PackedTextRange.c(n().b)) {
         // The text is read before the selection is collapsed below, so it is still available for
         // copying.
@@ -26,7 +26,7 @@ suspend fun TextFieldSelectionManager.clipboardCopy(cancelSelection: Boolean) {
     if (selectedText != null) {
         val copyToClipboard = g_2
         if (copyToClipboard != null) {
-            (copyToClipboard as v2.g).a.a.setPrimaryClip(c0.ClipEntry.a(selectedText).a)
+            (copyToClipboard as v2.AndroidClipboard).a.a.setPrimaryClip(c0.ClipEntry.a(selectedText).a)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.settings;
 import app.callbacks.DispatchCallback;
 import app.settings.ComposeLambda;
 
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import org.nqmgaming.aneko.presentation.ANekoActivity;
@@ -19,7 +19,7 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
     public final ReadOnlyState powerState;
     public final x8.DefaultNavHostEngine hostState;
 
-    public HomeScreenContent(o5.NavHostController navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, y0 powerState, x8.DefaultNavHostEngine hostState) {
+    public HomeScreenContent(o5.NavHostController navController, String currentRoute, OnboardingViewModel viewModel, ANekoActivity activity, c.ManagedActivityResultLauncher launcher, ComposeMutableState powerState, x8.DefaultNavHostEngine hostState) {
         this.navController = navController;
         this.currentRoute = currentRoute;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class HomeScreenContent implements ib.KotlinFunction2 {
             composer.R();
         } else {
             // True when the current route is one of the top-level screens.
-            boolean isTopLevelRoute = va.l.r0(pc.a_2.N(new String[]{"home_screen", "explore_skin_screen"}), this.currentRoute);
+            boolean isTopLevelRoute = va.KotlinCollections.r0(pc.a_2.N(new String[]{"home_screen", "explore_skin_screen"}), this.currentRoute);
             boolean powerEnabled = ((Boolean) this.powerState.getValue()).booleanValue();
             // Non-short-circuit OR so every dependency is checked and recorded by the composer.
             boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.activity);

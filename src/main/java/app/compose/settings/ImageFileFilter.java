@@ -8,6 +8,6 @@ public final class ImageFileFilter implements FileFilter {
     public final boolean accept(File file) {
         // The extension is the text after the last dot; a name with no dot yields an empty string,
         // which is never in the list.
-        return file.isFile() && pc.a_2.N(new String[]{"png", "jpg", "jpeg", "webp"}).contains(rb.g.k0('.', file.getName(), "").toLowerCase(java.util.Locale.ROOT));
+        return file.isFile() && pc.a_2.N(new String[]{"png", "jpg", "jpeg", "webp"}).contains(rb.KotlinStrings.k0('.', file.getName(), "").toLowerCase(java.util.Locale.ROOT));
     }
 }

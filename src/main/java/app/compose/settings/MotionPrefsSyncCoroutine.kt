@@ -28,7 +28,7 @@ suspend fun SkinManager.syncMotionPrefs(activeId: String, context: Context) {
     val editor = prefs.edit()
     editor.putString("motion.neko_count", ordered.size.toString())
     if (ordered.isNotEmpty()) {
-        editor.putString("motion.skin", (va.l.v0(ordered) as skin.SkinInfo).id)
+        editor.putString("motion.skin", (va.KotlinCollections.v0(ordered) as skin.SkinInfo).id)
     }
     ordered.forEachIndexed { i, a ->
         editor.putString("motion.skin.$i", a.id)

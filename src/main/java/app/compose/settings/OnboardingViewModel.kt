@@ -26,7 +26,7 @@ import skin.SkinRepository
 /**
  * The app's view model: the installed skins and the online collection (uiState), the preferences and
  * whether setup has finished (enabledState, the onboarding host's check). viewmodel.MainViewModel and
- * sd.l name the same object.
+ * sd.SkinSettingsViewModel name the same object.
  */
 open class OnboardingViewModel private constructor(
     private val repository: SkinRepository,

@@ -49,7 +49,7 @@ public final class OverlayLayoutContent implements ib.KotlinFunction2 {
             ExitTransition exit = EnterExitTransitionKt.c(null, 3).a(EnterExitTransitionKt.d());
             long background = ((u0_2) composer.j(ColorSchemeKt.a)).p;
             RectangleShape rectangle = Outline.b;
-            u1.ComposeModifier modifier = x.l.c(u1.ComposeModifierCompanion.a, background, rectangle);
+            u1.ComposeModifier modifier = x.FoundationHelpers.c(u1.ComposeModifierCompanion.a, background, rectangle);
             o1.e_2 content = o1.ComposableLambdaKt.c(209125418, new AnimatedPanelContent(screens, destination, powerEnabled, onPowerChange, navHolder),
                     composer);
             // 200064 packs the change flags for the modifier, enter, exit and content arguments

@@ -3,7 +3,7 @@ package app.compose.settings;
 import android.content.Context;
 import android.provider.Settings;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import h0.AbstractPagerState;
 
@@ -20,7 +20,7 @@ public final class OverlayPermissionAction implements ib.KotlinFunction0 {
     public final boolean flag;
     public final Object third;
 
-    public OverlayPermissionAction(Context first, ib.KotlinFunction1 second, boolean flag, y0 third) {
+    public OverlayPermissionAction(Context first, ib.KotlinFunction1 second, boolean flag, ComposeMutableState third) {
         id = 0;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class OverlayPermissionAction implements ib.KotlinFunction0 {
                 {
                     Context context = (Context) this.first;
                     ib.KotlinFunction1 onCheckedChange = (ib.KotlinFunction1) this.second;
-                    y0 showDialog = (y0) this.third;
+                    ComposeMutableState showDialog = (ComposeMutableState) this.third;
                     // Without the overlay permission, show the dialog instead of toggling
                     if (!Settings.canDrawOverlays(context)) {
                         showDialog.setValue(Boolean.TRUE);

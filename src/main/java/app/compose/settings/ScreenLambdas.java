@@ -134,7 +134,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.FillElementImpl boxModifier = SizeKt.c;
                     ComposeMeasurePolicy measurePolicy =
-                            d0.l.d(u1.AlignmentCompanion.m, false);
+                            d0.BoxKt.d(u1.AlignmentCompanion.m, false);
                     // The key, composition locals and materialized modifier are read before the
                     // node is started. They are then written into the node in a fixed order:
                     // measure policy, locals, key hash, update, modifier.
@@ -208,13 +208,13 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                     composer.p(false);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyleImpl labelStyle = ((BaselineTypography) composer.j(localTypography)).k;
-                    // The loading label uses a 20 sp size and the j3.k.n weight. The mask 16777209
+                    // The loading label uses a 20 sp size and the j3.FontWeightImpl.n weight. The mask 16777209
                     // passes to TextStyleImpl.a which of the override arguments are defaults.
                     labelStyle = TextStyleImpl.a(
                             labelStyle,
                             0L,
                             q.e_2.w(20),
-                            j3.k.n,
+                            j3.FontWeightImpl.n,
                             null,
                             0L,
                             0L,
@@ -290,7 +290,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                             .f,
                                     0L,
                                     0L,
-                                    j3.k.o,
+                                    j3.FontWeightImpl.o,
                                     null,
                                     0L,
                                     0L,
@@ -350,7 +350,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                         "Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
-                        h2.g path = new h2.g(0);
+                        h2.VectorPathBuilder path = new h2.VectorPathBuilder(0);
                         // The outline is one closed plus-shaped polygon on the 24-unit grid. Each
                         // arm is 2 units thick and reaches 6 units out from the central square.
                         path.n(19F, 13F);
@@ -421,7 +421,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                         "Outlined.FileOpen", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
-                        h2.g path = new h2.g(0);
+                        h2.VectorPathBuilder path = new h2.VectorPathBuilder(0);
                         path.n(15F, 22F);
                         path.j(6F);
                         path.h(-1.1F, 0F, -2F, -0.9F, -2F, -2F);
@@ -578,7 +578,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                         "Filled.Info", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
-                        h2.g path = new h2.g(0);
+                        h2.VectorPathBuilder path = new h2.VectorPathBuilder(0);
                         path.n(12F, 2F);
                         // The circle with radius 10 around the point (12, 12) is drawn as a
                         // sequence of curve segments, one per call.
@@ -723,7 +723,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                             .h,
                                     0L,
                                     0L,
-                                    j3.k.n,
+                                    j3.FontWeightImpl.n,
                                     null,
                                     0L,
                                     0L,
@@ -782,7 +782,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                             .h,
                                     0L,
                                     0L,
-                                    j3.k.n,
+                                    j3.FontWeightImpl.n,
                                     null,
                                     0L,
                                     0L,
@@ -853,7 +853,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                             .f,
                                     0L,
                                     0L,
-                                    j3.k.o,
+                                    j3.FontWeightImpl.o,
                                     null,
                                     0L,
                                     0L,
@@ -881,7 +881,7 @@ public final class ScreenLambdas implements ib.KotlinFunction2 {
                                         "Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(b2.Color.b);
-                        h2.g path = new h2.g(0);
+                        h2.VectorPathBuilder path = new h2.VectorPathBuilder(0);
                         path.n(12F, 2F);
                         path.g(6.49F, 2F, 2F, 6.49F, 2F, 12F);
                         path.p(4.49F, 10F, 10F, 10F);

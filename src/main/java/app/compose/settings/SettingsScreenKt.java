@@ -23,7 +23,7 @@ import e5.ActivityResultContracts;
 
 import g1.PersistentCompositionLocalHashMap;
 import g1.RecomposeScopeImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 import g1.ProvidableCompositionLocal;
 
@@ -43,7 +43,7 @@ import ui.settings.CardSlotLambda;
 
 import state.ElementBuilder;
 
-import app.ui.x0;
+import app.ui.SingleValueAnimationKt;
 
 import v2.AndroidCompositionLocals;
 
@@ -95,12 +95,12 @@ public abstract class SettingsScreenKt {
             // Remembered state for whether the permission dialog is shown. It starts false and is
             // created only when the slot still holds the empty marker.
             Object showDialogValue = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             if (showDialogValue == empty) {
                 showDialogValue = g1.ComposeRuntimeHelpers.v(Boolean.FALSE);
                 composer.h0(showDialogValue);
             }
-            y0 showDialog = (y0) showDialogValue;
+            ComposeMutableState showDialog = (ComposeMutableState) showDialogValue;
             if ((Boolean) showDialog.getValue()) {
                 // Each branch opens its own group with a distinct key, and each group is closed
                 // right after. This keeps slot positions stable when showDialog flips between true
@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Colour transition lasting 400 ms toward the chosen target. The label string must
             // stay unique for each animation in this card.
-            ReadOnlyState backgroundColor = x0.a(backgroundTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_bg", composer, 432, 8);
+            ReadOnlyState backgroundColor = SingleValueAnimationKt.a(backgroundTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_bg", composer, 432, 8);
             long iconTarget;
             if (checked) {
                 composer.W(434505819);
@@ -141,11 +141,11 @@ public abstract class SettingsScreenKt {
                 iconTarget = ((u0_2) composer.j(ColorSchemeKt.a)).s;
             }
             composer.p(false);
-            ReadOnlyState iconColor = x0.a(iconTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_icon", composer, 432, 8);
+            ReadOnlyState iconColor = SingleValueAnimationKt.a(iconTarget, v.AnimationCoreFunctions.p(400, 6, null), "power_icon", composer, 432, 8);
             FillElementImpl fillWidth = SizeKt.a;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            u1.ComposeModifier rowModifier = d0.LayoutModifierFactories.B(x.l.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
-            ComposeMeasurePolicy outerPolicy = d0.l.d(u1.AlignmentCompanion.p, false);
+            u1.ComposeModifier rowModifier = d0.LayoutModifierFactories.B(x.FoundationHelpers.c(fillWidth, ((u0_2) composer.j(localColorScheme)).p, b2.Outline.b), new b1.y_2(24));
+            ComposeMeasurePolicy outerPolicy = d0.BoxKt.d(u1.AlignmentCompanion.p, false);
             // Inline layout node setup. The node is created on first insertion and reused
             // afterwards. Measure policy, locals, key hash and modifier are then written in this
             // fixed order.
@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
             d0.BoxScopeInstance boxScope = d0.BoxScopeInstance.a;
             u1.ComposeModifierCompanion modifier = u1.ComposeModifierCompanion.a;
             u1.ComposeModifier alignedModifier = d0.LayoutModifierFactories.p(boxScope.a(modifier, centerEnd), -24);
-            ComposeMeasurePolicy innerPolicy = d0.l.d(u1.AlignmentCompanion.m, false);
+            ComposeMeasurePolicy innerPolicy = d0.BoxKt.d(u1.AlignmentCompanion.m, false);
             int innerKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
             u1.ComposeModifier innerModifier = u1.ComposedModifierKt.c(composer, alignedModifier);
@@ -196,7 +196,7 @@ public abstract class SettingsScreenKt {
             // elevation 0.
             float elevation = checked ? 8 : 0;
             k0.RoundedCornerShapeImpl circleShape = k0.RoundedCornerShapeKt.a;
-            u1.ComposeModifier buttonModifier = y1.g.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
+            u1.ComposeModifier buttonModifier = y1.DrawModifierKt.g(sizedModifier, elevation, circleShape, ((u0_2) composer.j(localColorScheme)).a,
                     ((u0_2) composer.j(localColorScheme)).a, 4);
             long buttonColor = ((b2.Color) backgroundColor.getValue()).a;
             float surfaceShadow = 6;
@@ -255,15 +255,15 @@ public abstract class SettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k9.KoinScope scope = v6.u_2.t(owner, composer);
-                k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).f()
+                k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.DefaultCreationExtrasProvider
+                        ? ((androidx.lifecycle.DefaultCreationExtrasProvider) owner).f()
                         : k5.EmptyCreationExtras.b;
                 resolvedViewModel = (SkinViewModel) xc.d_2.Q(jb.KotlinReflection.a(SkinViewModel.class), owner, scope, extras, composer);
             }
             composer.q();
             boolean navChanged = composer.f(navController);
             Object navValue = composer.L();
-            g1.g empty = g1.ComposerCompanion.a;
+            g1.ComposerEmpty empty = g1.ComposerCompanion.a;
             if (navChanged || navValue == empty) {
                 navValue = new NavControllerHolder(navController);
                 composer.h0(navValue);
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             }
             // Saveable dialog flag. Its initial value comes from the remembered factory and
             // survives configuration changes.
-            y0 showDialog = (y0) app.saveable.RememberSaveableKt.rememberSaveableDefault(inputs, (ib.KotlinFunction0) initValue, composer, 48);
+            ComposeMutableState showDialog = (ComposeMutableState) app.saveable.RememberSaveableKt.rememberSaveableDefault(inputs, (ib.KotlinFunction0) initValue, composer, 48);
             boolean dialogChanged = composer.f(showDialog);
             Object effectValue = composer.L();
             if (dialogChanged || effectValue == empty) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import g1.y0
+import g1.ComposeMutableState
 import java.io.File
 import java.io.InputStream
 import kotlin.time.Duration.Companion.seconds
@@ -50,7 +50,7 @@ suspend fun SkinManager.installSkin(dir: File, zip: InputStream?, context: Conte
             return null
         }
         val id = skin.id
-        if (rb.g.W(id)) {
+        if (rb.KotlinStrings.W(id)) {
             dir.deleteRecursively()
             return null
         }
@@ -88,8 +88,8 @@ suspend fun continueOnboarding(
     completed: Boolean,
     navigator: d9.DestinationsNavController,
     context: Context,
-    checking: y0,
-    navigated: y0
+    checking: ComposeMutableState,
+    navigated: ComposeMutableState
 ) {
     val navController = navigator.a
     checking.value = true

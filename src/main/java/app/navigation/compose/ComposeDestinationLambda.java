@@ -31,7 +31,7 @@ import app.ui.feed.FeedHelpers;
  * One callback type with two bodies picked by kind: 0 renders a navigation destination, and any
  * other value renders one row of a skin list. Field meaning follows kind.
  */
-public final class ComposeDestinationLambda implements ib.g {
+public final class ComposeDestinationLambda implements ib.KotlinFunction4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class ComposeDestinationLambda implements ib.g {
                 ComposableDestination destination = (ComposableDestination) this.second;
                 NavHostController navController = (NavHostController) this.third;
                 ib.KotlinFunction3 dependenciesContainerBuilder = (ib.KotlinFunction3) this.fourth;
-                u.l composeScope = (u.l) scopeArg;
+                u.AnimatedContentScope composeScope = (u.AnimatedContentScope) scopeArg;
                 o5.NavBackStackEntry composeDestination = (o5.NavBackStackEntry) keyArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;

@@ -27,7 +27,7 @@ import app.ui.addon.AddonUiKt;
  * Two bodies picked by kind. Kind 0 renders a destination without any registry check; any other
  * kind renders one skin row without an action or a version.
  */
-public final class ComposeDialogLambda implements ib.g {
+public final class ComposeDialogLambda implements ib.KotlinFunction4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ComposeDialogLambda implements ib.g {
         KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0: {
-                u.l composeScope = (u.l) scopeArg;
+                u.AnimatedContentScope composeScope = (u.AnimatedContentScope) scopeArg;
                 o5.NavBackStackEntry composeDestination = (o5.NavBackStackEntry) keyArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;

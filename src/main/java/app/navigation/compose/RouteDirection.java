@@ -31,7 +31,7 @@ public final class RouteDirection implements NavDirection {
      * The label printed is DirectionImpl, not the class name.
      */
     public final String toString() {
-        return b1.g.r(new StringBuilder("DirectionImpl(route="), this.route, ')');
+        return b1.DataClassHelpers.r(new StringBuilder("DirectionImpl(route="), this.route, ')');
     }
 
     public RouteDirection(String route) {

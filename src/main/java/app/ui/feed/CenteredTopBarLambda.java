@@ -16,7 +16,7 @@ import d0.RowScopeInstance;
 
 import g1.ComposerCompanion;
 import g1.ComposerImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 
 import ua.KotlinUnit;
 
@@ -24,14 +24,14 @@ import ua.KotlinUnit;
  * Top bar actions: the search toggle, the menu button, and the dropdown menu bound to menuExpanded.
  */
 public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
-    public final y0 queryState;
-    public final y0 searchVisible;
-    public final y0 menuExpanded;
+    public final ComposeMutableState queryState;
+    public final ComposeMutableState searchVisible;
+    public final ComposeMutableState menuExpanded;
     public final Context context;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y0 questionsShown;
+    public final ComposeMutableState questionsShown;
 
-    public CenteredTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, y0 questionsShown) {
+    public CenteredTopBarLambda(ComposeMutableState queryState, ComposeMutableState searchVisible, ComposeMutableState menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, ComposeMutableState questionsShown) {
         this.queryState = queryState;
         this.searchVisible = searchVisible;
         this.menuExpanded = menuExpanded;
@@ -49,7 +49,7 @@ public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             boolean changed = composer.f(this.queryState);
             Object remembered = composer.L();
-            g1.g empty = ComposerCompanion.a;
+            g1.ComposerEmpty empty = ComposerCompanion.a;
             // The toggle is rebuilt only when queryState changes, although it also captures
             // searchVisible.
             if (changed || remembered == empty) {
@@ -58,7 +58,7 @@ public final class CenteredTopBarLambda implements ib.KotlinFunction3 {
             }
             a0_2.h(1572864, null, null, composer, (ib.KotlinFunction0) remembered, o1.ComposableLambdaKt.c(525236621, new SearchIconLambda(this.searchVisible, 3), composer), null, false);
             Object openMenu = composer.L();
-            y0 menuExpanded = this.menuExpanded;
+            ComposeMutableState menuExpanded = this.menuExpanded;
             // These two handlers are remembered once with no key, so they keep the first
             // menuExpanded they saw.
             if (openMenu == empty) {

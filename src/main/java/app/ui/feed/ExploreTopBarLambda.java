@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks.Material3AppBarKt;
 
 import g1.ComposerImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 
 import ua.KotlinUnit;
 
@@ -14,14 +14,14 @@ import ua.KotlinUnit;
  * unchanged.
  */
 public final class ExploreTopBarLambda implements ib.KotlinFunction2 {
-    public final y0 queryState;
-    public final y0 searchVisible;
-    public final y0 menuExpanded;
+    public final ComposeMutableState queryState;
+    public final ComposeMutableState searchVisible;
+    public final ComposeMutableState menuExpanded;
     public final Context context;
     public final c.ManagedActivityResultLauncher launcher;
-    public final y0 questionsShown;
+    public final ComposeMutableState questionsShown;
 
-    public ExploreTopBarLambda(y0 queryState, y0 searchVisible, y0 menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, y0 questionsShown) {
+    public ExploreTopBarLambda(ComposeMutableState queryState, ComposeMutableState searchVisible, ComposeMutableState menuExpanded, Context context, c.ManagedActivityResultLauncher launcher, ComposeMutableState questionsShown) {
         this.queryState = queryState;
         this.searchVisible = searchVisible;
         this.menuExpanded = menuExpanded;

@@ -5,7 +5,7 @@ import app.settings.ComposeLambda;
 
 import c.ManagedActivityResultLauncher;
 
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
 public final class FeedListContent implements ib.KotlinFunction1 {
     private final List skins;
     private final boolean refreshing;
-    private final y0 searchVisible;
-    private final y0 query;
+    private final ComposeMutableState searchVisible;
+    private final ComposeMutableState query;
     private final ib.KotlinFunction1 onRemove;
     private final List installed;
     private final ReadOnlyState downloads;
 
-    public FeedListContent(List skins, boolean refreshing, y0 searchVisible, y0 query, ManagedActivityResultLauncher launcher, ib.KotlinFunction1 onRemove,
+    public FeedListContent(List skins, boolean refreshing, ComposeMutableState searchVisible, ComposeMutableState query, ManagedActivityResultLauncher launcher, ib.KotlinFunction1 onRemove,
             List installed, ReadOnlyState downloads) {
         this.skins = skins;
         this.refreshing = refreshing;
@@ -46,7 +46,7 @@ public final class FeedListContent implements ib.KotlinFunction1 {
 
     /** item {}: a single item's content gets the item scope but not the index. */
     public static f0.LazyListInterval item(ib.KotlinFunction3 content, int key) {
-        return new f0.LazyListInterval(null, null, new o1.e_2((ib.g) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
+        return new f0.LazyListInterval(null, null, new o1.e_2((ib.KotlinFunction4) (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed),
                 false, key));
     }
 }

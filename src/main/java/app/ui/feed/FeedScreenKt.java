@@ -14,7 +14,7 @@ import catalog.SkinItem;
 
 import download.DownloadManager;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 import org.nqmgaming.aneko.R;
 
@@ -63,16 +63,16 @@ public final class FeedScreenKt {
         composer.Y(-1130276467);
         Context context = (Context) composer.j(v2.AndroidCompositionLocals.b);
         androidx.lifecycle.c1_2 owner = l5.LocalViewModelStoreOwner.a(composer);
-        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : k5.EmptyCreationExtras.b;
+        k5.ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.DefaultCreationExtrasProvider ? ((androidx.lifecycle.DefaultCreationExtrasProvider) owner).f() : k5.EmptyCreationExtras.b;
         OnboardingViewModel viewModel = (OnboardingViewModel) xc.d_2.Q(jb.KotlinReflection.a(OnboardingViewModel.class), owner,
                 v6.u_2.t(owner, composer), extras, composer);
         ANekoState state = (ANekoState) lb.a_2.y(viewModel.uiState, composer).getValue();
-        y0 downloads = lb.a_2.y(DownloadManager.state, composer);
+        ComposeMutableState downloads = lb.a_2.y(DownloadManager.state, composer);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> g1.ComposeRuntimeHelpers.n(composer));
-        y0 query = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(""));
-        y0 searchVisible = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
-        y0 menuExpanded = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
-        y0 questionsShown = (y0) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        ComposeMutableState query = (ComposeMutableState) remember(composer, () -> g1.ComposeRuntimeHelpers.v(""));
+        ComposeMutableState searchVisible = (ComposeMutableState) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        ComposeMutableState menuExpanded = (ComposeMutableState) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
+        ComposeMutableState questionsShown = (ComposeMutableState) remember(composer, () -> g1.ComposeRuntimeHelpers.v(false));
         h0.DefaultPagerState pager = (h0.DefaultPagerState) remember(composer, () -> new h0.DefaultPagerState(0, 0f, () -> 2));
         e1.PullToRefreshStateImpl refreshState = (e1.PullToRefreshStateImpl) remember(composer, e1.PullToRefreshStateImpl::new);
         c.ManagedActivityResultLauncher launcher = xc.l.J(new e5.ActivityResultContracts(1), (ib.KotlinFunction1) remember(composer, () -> new DispatchCallback(context, scope, viewModel, 16)), composer);
@@ -137,12 +137,12 @@ public final class FeedScreenKt {
     }
 
     /** Getter of a `by mutableStateOf(Boolean)` delegate. */
-    public static boolean isVisible(y0 state) {
+    public static boolean isVisible(ComposeMutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** Setter of the same kind of delegate (the zip-import dialog's shown flag). */
-    public static void setDialogShown(y0 state, boolean shown) {
+    public static void setDialogShown(ComposeMutableState state, boolean shown) {
         state.setValue(shown);
     }
 }

@@ -13,7 +13,7 @@ import e1.PullToRefreshStateImpl;
 
 import g1.PersistentCompositionLocalHashMap;
 import g1.ComposeRuntimeHelpers;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import h0.AbstractPagerState;
@@ -40,15 +40,15 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
     public final List collection;
     public final List installed;
     public final List pageTitles;
-    public final y0 queryState;
+    public final ComposeMutableState queryState;
     public final boolean pageRefreshing;
     public final c.ManagedActivityResultLauncher launcher;
     public final ReadOnlyState downloads;
     public final List installedSkins;
     public final ib.KotlinFunction1 onRemove;
-    public final y0 searchVisible;
+    public final ComposeMutableState searchVisible;
 
-    public PaddedContentLambda(h0.DefaultPagerState pagerState, boolean refreshing, ib.KotlinFunction0 onRefresh, PullToRefreshStateImpl refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, y0 queryState, boolean pageRefreshing, c.ManagedActivityResultLauncher launcher, y0 downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
+    public PaddedContentLambda(h0.DefaultPagerState pagerState, boolean refreshing, ib.KotlinFunction0 onRefresh, PullToRefreshStateImpl refreshState, List sections, CoroutineScope scope, List tabExtras, List collection, List installed, List pageTitles, ComposeMutableState queryState, boolean pageRefreshing, c.ManagedActivityResultLauncher launcher, ComposeMutableState downloads, List installedSkins, ib.KotlinFunction1 onRemove, ComposeMutableState searchVisible) {
         this.pagerState = pagerState;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -112,7 +112,7 @@ public final class PaddedContentLambda implements ib.KotlinFunction3 {
             a0_2.l(pagerState.d.b.g(), null, 0L, 0L, null, null, o1.ComposableLambdaKt.c(-36613888, new app.cache.ComposeLambda(this.sections, pagerState, this.scope, this.tabExtras, 1), composer), composer, 1572864);
             o1.e_2 indicator = o1.ComposableLambdaKt.c(-898526237, new RefreshIndicatorLambda(this.refreshState, this.refreshing, 0), composer);
             o1.e_2 content = o1.ComposableLambdaKt.c(1045445668, new PullToRefreshLambda(pagerState, this.collection, this.installed, this.pageTitles, this.queryState, this.pageRefreshing, this.launcher, this.downloads, this.installedSkins, this.onRemove, this.searchVisible), composer);
-            e1.l.b(this.refreshing, this.onRefresh, fillModifier, this.refreshState, null, indicator, content, composer, 1769856);
+            e1.PullToRefreshKt.b(this.refreshing, this.onRefresh, fillModifier, this.refreshState, null, indicator, content, composer, 1769856);
             // Closes the column node opened above; leaving it out unbalances the group stack.
             composer.p(true);
         } else {

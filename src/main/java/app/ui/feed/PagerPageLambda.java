@@ -10,7 +10,7 @@ import f0.LazyListStateKt;
 
 import g1.ComposerCompanion;
 import g1.ComposerImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import h0.PagerScope;
@@ -22,19 +22,19 @@ import java.util.List;
  * Renders one pager page: page 0 shows collection, any other page shows installed, both filtered
  * by the query.
  */
-public final class PagerPageLambda implements ib.g {
+public final class PagerPageLambda implements ib.KotlinFunction4 {
     public final List collection;
     public final List installed;
     public final List pageTitles;
-    public final y0 queryState;
+    public final ComposeMutableState queryState;
     public final boolean refreshing;
     public final c.ManagedActivityResultLauncher launcher;
     public final ReadOnlyState downloads;
     public final List installedSkins;
     public final ib.KotlinFunction1 onRemove;
-    public final y0 searchVisible;
+    public final ComposeMutableState searchVisible;
 
-    public PagerPageLambda(List collection, List installed, List pageTitles, y0 queryState, boolean refreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
+    public PagerPageLambda(List collection, List installed, List pageTitles, ComposeMutableState queryState, boolean refreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, ComposeMutableState searchVisible) {
         this.collection = collection;
         this.installed = installed;
         this.pageTitles = pageTitles;
@@ -59,20 +59,20 @@ public final class PagerPageLambda implements ib.g {
         // The filtered list is recomputed only when the source list or query text changes.
         boolean changed = composer.f(query) | listChanged;
         Object remembered = composer.L();
-        g1.g empty = ComposerCompanion.a;
+        g1.ComposerEmpty empty = ComposerCompanion.a;
         if (changed || remembered == empty) {
             // Keeps entries whose title or subtitle contains the query, ignoring case
-            if (!rb.g.W((String) this.queryState.getValue())) {
+            if (!rb.KotlinStrings.W((String) this.queryState.getValue())) {
                 ArrayList matches = new ArrayList();
                 for (Object element : source) {
                     Entry entry = (Entry) element;
                     // Title matches win first; a null subtitle is skipped instead of being
                     // matched.
-                    if (rb.g.N(entry.title, (String) this.queryState.getValue(), true)) {
+                    if (rb.KotlinStrings.N(entry.title, (String) this.queryState.getValue(), true)) {
                         matches.add(element);
                     } else {
                         String subtitle = entry.subtitle;
-                        if (subtitle != null && rb.g.N(subtitle, (String) this.queryState.getValue(), true)) {
+                        if (subtitle != null && rb.KotlinStrings.N(subtitle, (String) this.queryState.getValue(), true)) {
                             matches.add(element);
                         }
                     }
@@ -87,7 +87,7 @@ public final class PagerPageLambda implements ib.g {
         if (this.pageTitles != null) {
             composer.W(254459658);
             LazyListState listState = LazyListStateKt.a(composer);
-            y0 searchVisible = this.searchVisible;
+            ComposeMutableState searchVisible = this.searchVisible;
             Boolean visible = FeedScreenKt.isVisible(searchVisible);
             boolean listStateChanged = composer.f(listState);
             Object rememberedEffect = composer.L();

@@ -5,7 +5,7 @@ import d0.BoxScopeInstance;
 import d0.FillElementImpl;
 
 import g1.ComposerImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ReadOnlyState;
 
 import h0.AbstractPagerState;
@@ -21,15 +21,15 @@ public final class PullToRefreshLambda implements ib.KotlinFunction3 {
     public final List collection;
     public final List installed;
     public final List pageTitles;
-    public final y0 queryState;
+    public final ComposeMutableState queryState;
     public final boolean isRefreshing;
     public final c.ManagedActivityResultLauncher launcher;
     public final ReadOnlyState downloads;
     public final List installedSkins;
     public final ib.KotlinFunction1 onRemove;
-    public final y0 searchVisible;
+    public final ComposeMutableState searchVisible;
 
-    public PullToRefreshLambda(AbstractPagerState pagerState, List collection, List installed, List pageTitles, y0 queryState, boolean isRefreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, y0 searchVisible) {
+    public PullToRefreshLambda(AbstractPagerState pagerState, List collection, List installed, List pageTitles, ComposeMutableState queryState, boolean isRefreshing, c.ManagedActivityResultLauncher launcher, ReadOnlyState downloads, List installedSkins, ib.KotlinFunction1 onRemove, ComposeMutableState searchVisible) {
         this.pagerState = pagerState;
         this.collection = collection;
         this.installed = installed;

@@ -1,16 +1,16 @@
 package app.ui.feed;
 
-import g1.y0;
+import g1.ComposeMutableState;
 
 /**
  * The explore top bar's search button (kind 1): it shows or hides the search field, and hiding it clears
  * the query.
  */
 public final class ToggleStateAction implements ib.KotlinFunction0 {
-    private final y0 visibleState;
-    private final y0 queryState;
+    private final ComposeMutableState visibleState;
+    private final ComposeMutableState queryState;
 
-    public ToggleStateAction(y0 visibleState, y0 queryState, int kind) {
+    public ToggleStateAction(ComposeMutableState visibleState, ComposeMutableState queryState, int kind) {
         this.visibleState = visibleState;
         this.queryState = queryState;
     }

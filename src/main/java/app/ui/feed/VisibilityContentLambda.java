@@ -16,7 +16,7 @@ import f1.OutlinedTextFieldTokens;
 
 import g1.ComposerCompanion;
 import g1.ComposerImpl;
-import g1.y0;
+import g1.ComposeMutableState;
 import g1.ProvidableCompositionLocal;
 
 import u1.ComposeModifierCompanion;
@@ -32,9 +32,9 @@ import w0.TextSelectionColorsKt;
  */
 public final class VisibilityContentLambda implements ib.KotlinFunction3 {
     public final int kind;
-    public final y0 valueState;
+    public final ComposeMutableState valueState;
 
-    public VisibilityContentLambda(y0 valueState, int kind) {
+    public VisibilityContentLambda(ComposeMutableState valueState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
@@ -78,7 +78,7 @@ public final class VisibilityContentLambda implements ib.KotlinFunction3 {
                     colors = null;
                 } else {
                     composer2.W(390452339);
-                    w0.y0 selectionColors = (w0.y0) composer2.j(TextSelectionColorsKt.a);
+                    w0.TextSelectionColors selectionColors = (w0.TextSelectionColors) composer2.j(TextSelectionColorsKt.a);
                     // The cached colors are copied only when the current selection colors differ,
                     // so the cache stays in step with the local value.
                     if (!jb.KotlinIntrinsics.b(colors.k, selectionColors)) {
@@ -91,7 +91,7 @@ public final class VisibilityContentLambda implements ib.KotlinFunction3 {
                     composer2.W(-1788321191);
                     // Disabled variants use 0.38 alpha and one container uses 0.12; the result is
                     // stored back into g0 so later calls reuse it.
-                    TextFieldColors newColors = new TextFieldColors(ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.s), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.y), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.m), Color.f, Color.f, Color.f, Color.f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.e), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.l), (w0.y0) composer2.j(TextSelectionColorsKt.a), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.v), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.E), Color.b(0.12f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.i)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.p), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.u), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.D), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.h)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.o), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.x), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.G), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.k)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.r), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.t), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.C), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.g)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.n), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.w), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.F), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.j)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.q), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B));
+                    TextFieldColors newColors = new TextFieldColors(ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.s), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.y), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.m), Color.f, Color.f, Color.f, Color.f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.e), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.l), (w0.TextSelectionColors) composer2.j(TextSelectionColorsKt.a), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.v), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.E), Color.b(0.12f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.i)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.p), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.u), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.D), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.h)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.o), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.x), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.G), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.k)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.r), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.t), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.C), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.g)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.n), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.f)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.z), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.w), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.F), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.j)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.q), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.A), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B), Color.b(0.38f, ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B)), ColorSchemeKt.d(colorScheme, OutlinedTextFieldTokens.B));
                     colorScheme.g0 = newColors;
                     composer2.p(false);
                     colors = newColors;

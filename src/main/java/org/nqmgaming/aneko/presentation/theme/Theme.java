@@ -36,7 +36,7 @@ public final class Theme {
                     colorScheme.q, colorScheme.r, colorScheme.s, colorScheme.w, colorScheme.A);
         }
         composer.startProviders(ColorSchemeKt.a, colorScheme, TypographyKt.a, TYPOGRAPHY, ShapesKt.a, SHAPES,
-                w0.TextSelectionColorsKt.a, new w0.y0(colorScheme.a));
+                w0.TextSelectionColorsKt.a, new w0.TextSelectionColors(colorScheme.a));
         content.h(composer, 0);
         composer.endProviders();
     }

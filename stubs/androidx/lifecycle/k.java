@@ -1,7 +1,0 @@
-// Stand-in: lifecycle's HasDefaultViewModelProviderFactory; f gives the
-// default creation extras.
-package androidx.lifecycle;
-
-public interface k {
-    k5.ViewModelCreationExtras f();
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation's platform magnifier; j is the android.widget.Magnifier.
-package app.ui;
-
-public class z0 {
-    public Object j;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's text context-menu Modifier.Node.
-package app.work;
-
-public class k extends u1.ModifierNode {
-}

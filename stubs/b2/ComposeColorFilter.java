@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColorFilter.
+package b2;
+
+public class ComposeColorFilter {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Compose's ColorFilter.
-package b2;
-
-public class l {
-}

@@ -1,0 +1,5 @@
+// Stand-in: Compose text input's EditCommand.
+package k3;
+
+public interface EditCommand {
+}

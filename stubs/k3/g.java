@@ -1,5 +1,0 @@
-// Stand-in: Compose text input's EditCommand.
-package k3;
-
-public interface g {
-}

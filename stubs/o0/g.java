@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation's TextContextMenuSession (the open text menu); close ends it.
-package o0;
-
-public interface g {
-    void close();
-}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect's KType.
+package pb;
+
+public interface KType {
+}

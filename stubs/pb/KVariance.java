@@ -1,0 +1,8 @@
+// Stand-in: kotlin.reflect's KVariance.
+package pb;
+
+public enum KVariance {
+    INVARIANT,
+    IN,
+    OUT
+}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.reflect's KType.
-package pb;
-
-public interface g {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Compose animation's AnimatedContentScope; destination content only
-// receives it.
-package u;
-
-public final class l {
-    public l() {
-    }
-}

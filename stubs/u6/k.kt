@@ -1,6 +1,0 @@
-// Stand-in: WorkManager's ForegroundInfo: the notification's id and notification.
-package u6
-
-import android.app.Notification
-
-class k(@JvmField val a: Int, @JvmField val b: Notification)

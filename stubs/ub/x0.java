@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines' Incomplete: a job state that is not final yet.
-package ub;
-
-public interface x0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Compose's AnimationState; value is where it stands.
-package v;
-
-public final class k {
-    public float value;
-}

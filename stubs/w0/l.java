@@ -1,6 +1,0 @@
-// Stand-in: Compose foundation's OffsetProvider; a is the packed position.
-package w0;
-
-public interface l {
-    long a();
-}

@@ -1,8 +1,0 @@
-// Stand-in: a merged lambda of Compose foundation text; kind 7 is a drag detector's
-// shouldAwaitTouchSlop.
-package w0;
-
-public final class z0 {
-    public z0(int kind) {
-    }
-}

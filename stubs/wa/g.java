@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's collections SetBuilder (buildSet); q.e_2.c builds it.
-package wa;
-
-public final class g extends java.util.LinkedHashSet<Object> {
-}

@@ -1,9 +1,0 @@
-// Stand-in: kotlinx.coroutines' ChannelResult statics: a is getOrNull.
-package wb
-
-import kotlinx.coroutines.channels.ChannelResult
-
-object l {
-    @JvmStatic
-    fun a(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
-}
