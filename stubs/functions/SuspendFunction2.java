@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function2 under a readable name; ib.e_2's h hands on to invoke.
+// Stand-in: Kotlin's Function2 under a readable name; ib.KotlinFunction2's h hands on to invoke.
 package functions;
 
 public interface SuspendFunction2 extends ib.KotlinFunction2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color (boxed packed long) under a readable name; the packing is b2.t_2's.
+// Stand-in: Compose's Color (boxed packed long) under a readable name; the packing is b2.Color's.
 package graphics;
 
 public final class Colors {

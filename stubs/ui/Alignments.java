@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment constants under a readable name; the values are u1.c_2's.
+// Stand-in: Compose's Alignment constants under a readable name; the values are u1.AlignmentCompanion's.
 package ui;
 
 public final class Alignments {
