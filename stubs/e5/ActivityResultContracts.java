@@ -10,9 +10,9 @@ import android.content.pm.PackageManager;
 
 public final class ActivityResultContracts extends a.a_2 {
     /** The action that ComponentActivity's registry turns into requestPermissions. */
-    public static final String REQUEST_PERMISSIONS = "e5.b0_2.REQUEST_PERMISSIONS";
-    public static final String PERMISSIONS = "e5.b0_2.PERMISSIONS";
-    public static final String GRANT_RESULTS = "e5.b0_2.GRANT_RESULTS";
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public final int kind;
 
