@@ -10,8 +10,8 @@ public final class SaversKt {
     public static final NonNullValueClassSaver v = new NonNullValueClassSaver();
     public static final NonNullValueClassSaver w = new NonNullValueClassSaver();
     public static final NonNullValueClassSaver x = new NonNullValueClassSaver();
-    // Paragraph and span style parts: alignment (q), direction (r), indent (LinkAnnotationUrl), line height style (A),
-    // hyphens (s), font weight (m), style (t), synthesis (u), baseline shift (n), geometric transform (LinkAnnotationClickable),
+    // Paragraph and span style parts: alignment (q), direction (r), indent (l), line height style (A),
+    // hyphens (s), font weight (m), style (t), synthesis (u), baseline shift (n), geometric transform (k),
     // locale list (y), decoration (j), shadow (o).
     public static final NonNullValueClassSaver q = new NonNullValueClassSaver();
     public static final NonNullValueClassSaver r = new NonNullValueClassSaver();

@@ -11,7 +11,7 @@ public final class LegacyTextInputMethodRequest {
     }
 
     // The request's text field: its value (h), IME options (i), text state (c), value callback (d), the
-    // adapter node's legacy text-field state (e) and selection manager (f), and the view configuration (CursorAnimationStateBase).
+    // adapter node's legacy text-field state (e) and selection manager (f), and the view configuration (g).
     public k3.TextFieldValueBase h;
     public k3.ImeOptions i;
     public Object c;

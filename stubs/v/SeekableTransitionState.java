@@ -12,7 +12,7 @@ public final class SeekableTransitionState {
         return ua.KotlinUnit.a;
     }
 
-    // Its current state (c), the seek offset toward the target (h) and the lock of its animations (AnimationState).
+    // Its current state (c), the seek offset toward the target (h) and the lock of its animations (k).
     public final g1.SnapshotMutableStateImpl c = new g1.SnapshotMutableStateImpl(null);
     public final g1.SnapshotMutableFloatStateImpl h = new g1.SnapshotMutableFloatStateImpl(0f);
     public final cc.MutexImpl k = new cc.MutexImpl();

@@ -14,7 +14,7 @@ class ScrollCoroutine(private val source: o2.PointerInputScope, private val targ
             0 -> kotlinx.coroutines.coroutineScope(ja.TextFieldGestureBlock(source, target, null))
             1 -> GestureAwaitHelpers.d(source, TextDragGestureBody(target, null, 0))
             else -> {
-                val targetAction = TextDragEndLambda(target, 0)
+                val targetAction = TextDragStartLambda(target, 0)
                 val targetCallback = TextDragLambdas(target, 0)
                 val alternateCallback = TextDragLambdas(target, 1)
                 val targetWrapper = v2_2(13, target)
