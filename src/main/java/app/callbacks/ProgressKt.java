@@ -1,7 +1,7 @@
 package app.callbacks;
 
 public abstract class ProgressKt {
-    public static final float DefaultStrokeWidth = f1.CircularProgressIndicatorTokens.a;
+    public static final float DefaultDiameter = f1.CircularProgressIndicatorTokens.a;
     public static final v.CubicBezierEasing DefaultIndicatorSpec = f1.MotionTokens.b;
 
     /**
@@ -69,7 +69,7 @@ public abstract class ProgressKt {
             v.InfiniteTransitionAnimationState tail = v.AnimationCoreFunctions.g(rotationState, 0.1F, 0.87F,
                     v.AnimationCoreFunctions.n(new v.KeyframesSpec(tailSpec)), composer);
 
-            u1.ComposeModifier indicatorModifier = d0.SizeKt.i(c3.SemanticsModifierKt.a(modifier, true, new v.w1_2(24)), DefaultStrokeWidth);
+            u1.ComposeModifier indicatorModifier = d0.SizeKt.i(c3.SemanticsModifierKt.a(modifier, true, new v.w1_2(24)), DefaultDiameter);
             // Every changed() check must run, so the results are combined without short-circuiting.
             boolean changed = (dirty & 896) == 256 | composer.f(tail);
             changed |= composer.f(rotation);
